@@ -1,5 +1,7 @@
 package o;
 
+import common.ContextProvider;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +14,7 @@ public class PhoneCaller {
     public static void dialPhone(Activity activity, String str) {
         // On API 23 the CALL_PHONE permission is requested first when it has not been granted
         if (Build.VERSION.SDK_INT == 23) {
-            if (ActivityCompat.checkSelfPermission(AppContextHolder.getContext(), "android.permission.CALL_PHONE") != 0) {
+            if (ActivityCompat.checkSelfPermission(ContextProvider.getContext(), "android.permission.CALL_PHONE") != 0) {
                 // Request code 112 returns through the activity's permission callback; the dial is
                 // not retried here, so the user must call again.
                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CALL_PHONE"}, 112);

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContextProvider;
+
 import android.app.Activity;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -399,7 +401,7 @@ public class RowColumnMeasurementHelper {
         try {
             String fileName = (String) aobj[0];
             String content = (String) aobj[1];
-            FileStorage.writeFile(AppContextHolder.getContext(), fileName, content);
+            FileStorage.writeFile(ContextProvider.getContext(), fileName, content);
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package o;
 
+import app.UserSession;
+
 import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource;
 
 import net.solsalio.android.core.bs.data.entity.UserData;
@@ -16,7 +18,7 @@ public final class UserDataProvider implements UserDataTransportDataSource {
         int i2 = i1 % 2;
         // Returns the user data held by the shared session manager instance. The sequence counters
         // never change what is returned.
-        UserData userData = UserSessionManager.Companion.getInstance().getUserData();
+        UserData userData = UserSession.Companion.getInstance().getUserData();
         int i3 = lastSequence + 99;
         sequence = i3 % 128;
         int i4 = i3 % 2;

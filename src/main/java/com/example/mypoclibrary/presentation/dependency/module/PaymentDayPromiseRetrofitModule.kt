@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofitMo
 import com.fenvovex.tech.android.paymentdaypromise.common.data.network.CreditCardPaymentDataService
 import com.fenvovex.tech.android.paymentdaypromise.common.data.network.PaymentDayPromiseService
 import com.fenvovex.tech.android.paymentdaypromise.common.presentation.PaymentDayPromiseApplication
-import core.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
 
 class PaymentDayPromiseRetrofitModule : BaseRetrofitModule(
     PaymentDayPromiseApplication.getServiceUrl(),

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.localAnalytics
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.LocalAnalytics
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog.analytics.logBackEventContextDialog
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog.analytics.logReactivateEventContextDialog
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog.entity.ContextDialogAction
@@ -35,7 +35,7 @@ internal fun ShowContent(
     onBackEvent: () -> Unit,
     onReactivateEvent: () -> Unit,
 ) {
-    val reactivationAnalytics = localAnalytics.current
+    val reactivationAnalytics = LocalAnalytics.current
     val uiContent = uiState.screenTexts
 
     // Missing arguments or a missing key both give an empty location for analytics.

@@ -157,10 +157,10 @@ class ExpiredCardViewModel @Inject constructor(
 
     ExpiredCardScreenTextsUI(
       accountId = accountId,
-      accountTitle = accountTitle,
-      screenTitle = screenTitle,
-      expiredCardIcon = expiredCardIcon,
-      buttonText = buttonText
+      accountName = accountTitle,
+      text = screenTitle,
+      icon = expiredCardIcon,
+      buttonSingle = buttonText
     )
   }
 
@@ -169,8 +169,8 @@ class ExpiredCardViewModel @Inject constructor(
     errorCode: String?
   ) = ErrorUI(
     errorCode = errorCode,
-    errorMessage = exceptionInfo?.title,
-    errorButtonText = exceptionInfo?.button
+    title = exceptionInfo?.title,
+    button = exceptionInfo?.button
   )
 
   private fun getExpiredCardIcon(state: String): IconImage {

@@ -122,13 +122,13 @@ fun ShowContent(
                 ShowInsistenceError(
                     screenType = ScreenType.HALF_SCREEN,
                     onCloseClick = { onCloseEvent() },
-                    onButtonClick = { viewModel.retryEvent() },
+                    onButtonClick = { viewModel.getInfoEvent() },
                 )
             }
             InsistenceType.DONE_ERROR -> {
                 ShowError(
                     screenType = ScreenType.HALF_SCREEN,
-                    onButtonClick = { viewModel.errorRetryEvent() },
+                    onButtonClick = { viewModel.errorButtonEvent() },
                 )
             }
             InsistenceType.CONTENT_WITH_IMAGE -> {

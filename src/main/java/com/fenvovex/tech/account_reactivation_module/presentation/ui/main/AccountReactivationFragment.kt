@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.compose.rememberNavController
-import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.localAnalytics
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.LocalAnalytics
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.main.navigation_host.AccountReactivationNavHost
 import com.fenvovex.tech.account_reactivation_module.presentation.util.AccountReactivationCallbacks
 import com.fenvovex.tech.account_reactivation_module.presentation.util.analytics.ReactivationAnalytics
@@ -56,7 +56,7 @@ public class AccountReactivationFragment : Hilt_AccountReactivationFragment() {
             setContent {
                 // Exposes the injected analytics helper to every composable in the nav host. Hilt
                 // has already injected it by the time onCreateView runs.
-                CompositionLocalProvider(localAnalytics provides analyticsHelper) {
+                CompositionLocalProvider(LocalAnalytics provides analyticsHelper) {
                     RootTheme {
                         Surface(
                             modifier = Modifier.fillMaxSize(),
@@ -71,13 +71,13 @@ public class AccountReactivationFragment : Hilt_AccountReactivationFragment() {
                             // removing this screen and anything pushed above it in one step.
                             AccountReactivationNavHost(
                                 navController = navController,
-                                onExit = {
+                                onCloseEvent = {
                                     requireActivity().supportFragmentManager.popBackStack(
                                         "account_reactivation",
                                         FragmentManager.POP_BACK_STACK_INCLUSIVE
                                     )
                                 },
-                                onProductsClick = {
+                                onBetweenMyProducts = {
                                     accountReactivationCallbacks.onCallBetweenMyProductsFeature()
                                 },
                             )

@@ -57,10 +57,10 @@ fun OnlineBankView(
     val analytics: ReactivationAnalytics = LocalAnalytics.current
     when (uiState.onlineBankState) {
         OnlineBankState.INITIAL -> {
-            viewModel.onlineBankEvent
+            viewModel.getOnlineBankEvent()
         }
         OnlineBankState.GET_INFO -> {
-            viewModel.onlineBankInfo
+            viewModel.getOnlineBankInfo()
         }
         OnlineBankState.LOG_SCREEN -> {
             logScreenEventOnlineBank(
@@ -101,7 +101,7 @@ fun OnlineBankView(
             }
             OnlineBankType.SERVICE_ERROR -> {
                 ShowInsistenceError(
-                    onButtonClick = { viewModel.onlineBankEvent },
+                    onButtonClick = { viewModel.getOnlineBankEvent() },
                     onCloseClick = { onCloseEvent() }
                 )
             }

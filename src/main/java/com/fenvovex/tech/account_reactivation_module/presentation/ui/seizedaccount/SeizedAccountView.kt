@@ -22,7 +22,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.localAnalytics
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.LocalAnalytics
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.error.ShowError
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.ToolbarView
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.analytics.logDoneError
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.analytics.logRetryError
@@ -47,13 +48,13 @@ import designsystem.ReactivationTheme
 import designsystem.imageSource
 
 @Composable
-fun SeizedAccountView(
+internal fun SeizedAccountView(
     modifier: Modifier = Modifier,
     viewModel: SeizedAccountViewModel = hiltViewModel(),
     onCloseEvent: () -> Unit
 ) {
     val uiState by viewModel.uiState.observeAsState(SeizedAccountUIState())
-    val analytics = localAnalytics.current
+    val analytics = LocalAnalytics.current
     // React to the current screen state: load data or log analytics events
     when(uiState.seizedAccountState) {
         SeizedAccountState.INITIAL -> viewModel.getSeizedAccountEvent()
@@ -95,13 +96,10 @@ fun SeizedAccountView(
                         onCloseEvent = onCloseEvent)
                 }
                 SeizedAccountType.ERROR -> {
-                    ErrorView(
-                        iconTitle = uiState.errorTexts.iconTitle,
-                        title = uiState.errorTexts.title,
-                        subtitle = uiState.errorTexts.subtitle,
-                        retryTitle = uiState.errorTexts.retryTitle,
-                        retryText = uiState.errorTexts.retryText,
-                        model = viewModel
+                    ShowError(
+                        message = uiState.errorTexts.title,
+                        btnTitle = uiState.errorTexts.button,
+                        onButtonClick = { viewModel.getSeizedAccountEvent() }
                     )
                 }
                 else -> { /* show nothing */ }
@@ -114,7 +112,7 @@ fun SeizedAccountView(
 internal fun ShowContent(
     uiState: SeizedAccountUIState,
     viewModel: SeizedAccountViewModel,
-    analytics: ReactivationAnalytics?,
+    analytics: ReactivationAnalytics,
     modifier: Modifier = Modifier,
     onCloseEvent: () -> Unit
 ) {

@@ -143,14 +143,14 @@ class UplaftViewModel @Inject constructor(
             .split("=")[1]
             .split("#")[0]
         return UplaftScreenTextsUI(
-            productId = accountId,
-            productTitle = getAccountTitle(
+            accountId = accountId,
+            accountName = getAccountTitle(
                 accountId = accountId,
                 accounts = data.accounts
             ),
-            uplaftDescription = data.text,
-            uplaftIcon = getUplaftIcon(data.icon),
-            buttonBack = data.buttonSingle
+            text = data.text,
+            icon = getUplaftIcon(data.icon),
+            buttonSingle = data.buttonSingle
         )
     }
 
@@ -158,7 +158,7 @@ class UplaftViewModel @Inject constructor(
         ErrorUI(
             errorCode = code,
             title = info?.title,
-            buttonText = info?.button
+            button = info?.button
         )
 
     private fun getUplaftIcon(icon: String): IconModel {

@@ -39,7 +39,7 @@ internal fun UserDataTypeContent(
         UserDataType.SERVICE_ERROR -> ShowInsistenceError(
             message = uiState.value.errorTexts.title,
             btnTitle = uiState.value.errorTexts.button,
-            onButtonClick = retryAction(viewModel),
+            onButtonClick = UserDataViewEventAction(viewModel),
             onCloseClick = remember(onCloseEvent) { { onCloseEvent() } },
         )
         UserDataType.DONE_ERROR -> ShowError(

@@ -463,12 +463,12 @@ internal fun ShowContent(
 
         if (showBottomSheet.value) {
             InsistenceView(
-                sheetState = state,
+                state = state,
                 origin = OriginModal.USER_DATA,
-                onCloseBottomSheet = {
+                onCloseEvent = {
                     viewModel.insistenceCloseButtonEvent()
                 },
-                fixStep = {
+                onBtnEvent = {
                     scope.launch {
                         state.hide()
                     }.invokeOnCompletion {

@@ -361,12 +361,12 @@ private fun ShowContent(
     }
     if (insistenceModal) {
         InsistenceView(
-            modalState = modalStateInsistence,
+            state = modalStateInsistence,
             origin = OriginModal.VOUCHER,
-            cancel = {
+            onCloseEvent = {
                 model.insistenceCloseButtonEvent()
             },
-            pause = {
+            onBtnEvent = {
                 scopeInsistence.launch {
                     modalStateInsistence.hide()
                 }.invokeOnCompletion {
@@ -380,8 +380,8 @@ private fun ShowContent(
     }
     if (pseModal) {
         PseView(
-            modalState = modalStatePse,
-            continueClick = {
+            state = modalStatePse,
+            onContinueEvent = {
                 scopePse.launch {
                     modalStatePse.hide()
                 }.invokeOnCompletion {
@@ -391,7 +391,7 @@ private fun ShowContent(
                     }
                 }
             },
-            cancelClick = {
+            onBackEvent = {
                 scopePse.launch {
                     modalStatePse.hide()
                 }.invokeOnCompletion {

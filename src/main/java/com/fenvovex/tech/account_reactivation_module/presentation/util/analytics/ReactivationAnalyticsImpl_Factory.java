@@ -1,6 +1,6 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.util.analytics;
 
-import common.AnalyticsTracker;
+import o.PluralsRes;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class ReactivationAnalyticsImpl_Factory implements Factory {
     private static int notifyState = 0;
     private static int sideChannelDefault = 1;
-    private final Provider<AnalyticsTracker> fifAnalyticsProvider;
+    private final Provider<PluralsRes> fifAnalyticsProvider;
 
     @Override
     public Object get() {
@@ -25,7 +25,7 @@ public final class ReactivationAnalyticsImpl_Factory implements Factory {
         return createInstance();
     }
 
-    public ReactivationAnalyticsImpl_Factory(Provider<AnalyticsTracker> fifAnalyticsProvider) {
+    public ReactivationAnalyticsImpl_Factory(Provider<PluralsRes> fifAnalyticsProvider) {
         this.fifAnalyticsProvider = fifAnalyticsProvider;
     }
 
@@ -51,7 +51,7 @@ public final class ReactivationAnalyticsImpl_Factory implements Factory {
     /**
      * This only stores the provider. No tracker is requested until createInstance runs.
      */
-    public static ReactivationAnalyticsImpl_Factory create(Provider<AnalyticsTracker> provider) {
+    public static ReactivationAnalyticsImpl_Factory create(Provider<PluralsRes> provider) {
         int i = 2 % 2;
         ReactivationAnalyticsImpl_Factory reactivationAnalyticsImpl_Factory = new ReactivationAnalyticsImpl_Factory(provider);
         int i3 = sideChannelDefault + 117;
@@ -63,7 +63,7 @@ public final class ReactivationAnalyticsImpl_Factory implements Factory {
     /**
      * This skips the provider, for callers that already hold an AnalyticsTracker.
      */
-    public static ReactivationAnalyticsImpl newInstance(AnalyticsTracker analyticsTracker) {
+    public static ReactivationAnalyticsImpl newInstance(PluralsRes analyticsTracker) {
         int i = 2 % 2;
         ReactivationAnalyticsImpl reactivationAnalyticsImpl = new ReactivationAnalyticsImpl(analyticsTracker);
         int i3 = sideChannelDefault + 105;

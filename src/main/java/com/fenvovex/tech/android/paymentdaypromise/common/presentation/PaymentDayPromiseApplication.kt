@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.paymentdaypromise.common.presentation
 import android.content.Context
 import com.fenvovex.tech.android.paymentdaypromise.common.presentation.dependency.component.DaggerPaymentDayPromiseApplicationComponent
 import com.fenvovex.tech.android.paymentdaypromise.common.presentation.dependency.component.PaymentDayPromiseApplicationComponent
+import shared.EnvironmentConfig
 
 /**
  * Every call after the first returns the same stored component.
@@ -49,5 +50,9 @@ class PaymentDayPromiseApplication {
         fun init(accessToken: String) {
             this.accessToken = accessToken
         }
+
+        /** The banking server that the module's Retrofit talks to. */
+        @JvmStatic
+        fun getServiceUrl(): String = EnvironmentConfig.getServiceUrl()
     }
 }

@@ -2,8 +2,8 @@ package com.fenvovex.tech.myrules.presentation.dependency.component;
 
 import androidx.lifecycle.ViewModel;
 
-import app.MyRulesRepository;
-import app.MyRulesRepository_Factory;
+import o.MyRulesRepository;
+import o.MyRulesRepository_Factory;
 import com.fenvovex.tech.myrules.presentation.util.BaseRulesUtil;
 
 import com.fenvovex.tech.android.commons.BaseApplication;
@@ -107,7 +107,7 @@ public final class DaggerMyRulesComponent implements MyRulesComponent {
     this.provideOAuthInterceptorProvider = OAuthServiceModule_ProvideOAuthInterceptorFactory.create(oAuthServiceModuleParam, getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider);
     this.provideHttpClientMSProvider = DoubleCheck.provider(BaseRetrofitModuleMS_ProvideHttpClientMSFactory.create(myRulesRetrofitMsModuleParam, provideOkHttpClientProvider, provideOAuthInterceptorProvider, (Provider<IBaseParams>) (Provider) appParamsProvider));
     this.myRulesRepositoryProvider = MyRulesRepository_Factory.create(provideHttpClientMSProvider, appParamsProvider);
-    this.getCardsUseCaseProvider = GetCardsUseCase_Factory.create(myRulesRepositoryProvider);
+    this.getCardsUseCaseProvider = GetCardsUseCase_Factory.create((Provider) myRulesRepositoryProvider);
     this.getRulesUseCaseProvider = GetRulesUseCase_Factory.create((Provider) myRulesRepositoryProvider);
     this.updateCardUseCaseProvider = UpdateCardUseCase_Factory.create((Provider) myRulesRepositoryProvider);
     this.configureMyRulesViewModelProvider = ConfigureMyRulesViewModel_Factory.create(getCardsUseCaseProvider, getRulesUseCaseProvider, updateCardUseCaseProvider);

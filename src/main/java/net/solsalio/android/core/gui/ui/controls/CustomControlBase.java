@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import net.solsalio.android.core.xpath.TechXPath;
 
-import providers.TechXPathFactory;
-import providers.XmlContextHolder;
+import o.ConfigurationManager;
+import o.ContextStore;
 
 import org.dom4j.Element;
 
@@ -28,11 +28,11 @@ public abstract class CustomControlBase {
     private static int opaqueSeed = 0;
 
     public CustomControlBase(Activity activity) {
-        this.techXPath = TechXPathFactory.getTechXPath();
+        this.techXPath = ConfigurationManager.configXPath();
         // The context is the one current when the control is created. A control built before the
         // holder's context changes keeps the older element.
         this.context =
-                XmlContextHolder.getInstance().getContext();
+                ContextStore.getInstance().getRoot();
         // Defaults: the control is visible and is added to its section's layout. Subclasses change
         // these flags if they need to.
         this.isHidden = false;

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.expiredcard.entity
 
-import o.DrawableResource
-import o.Res
-import o.cancel
+import o.IconFactory
+import o.IconType
+import shared.IconImage
 
 /**
  * All fields default, so ExpiredCardScreenTextsUI() is valid; the icon falls back to cancel.
@@ -11,6 +11,6 @@ data class ExpiredCardScreenTextsUI(
     val accountId: String = "",
     val accountName: String = "",
     val text: String = "",
-    val icon: DrawableResource = Res.drawable.cancel,
+    val icon: IconImage = IconFactory.create(IconType.Cancel) as IconImage,
     val buttonSingle: String = ""
 )

@@ -40,7 +40,7 @@ import o.BottomMenuFragment
 import common.HomeFlags as FeatureFlags
 import icon.FragmentBfHomeBinding
 import icon.HomeAdapters
-import icon.HomeAnalytics
+import app.HomeAnalytics
 import icon.HomeListAdapter
 import coil.request.ImageRequest as ImageLoadRequest
 import coil.Coil as ImageLoaderProvider
@@ -88,10 +88,7 @@ class BFHomeFragment :
                 this@BFHomeFragment.childFragmentManager.popBackStack()
             }
             override fun itemClicked(menuItem: FIFMenuItem): Unit {
-                HomeAnalytics.trackMenuItemClick(
-                    sendAnalytics,
-                    menuItem.name,
-                )
+                with(HomeAnalytics) { sendAnalytics.trackMenuSelected(menuItem.name) }
                 menuItem.subItems?.let { submenuItems ->
                     openMenuFragment(
                         submenuItems,
@@ -176,7 +173,7 @@ class BFHomeFragment :
         binding?.let { bind ->
             bind.header.visibilityToggle.setOnClickListener { showCardsContentToggle() }
             bind.header.cmrPoints.root.setOnClickListener {
-                HomeAnalytics.trackCmrPointsClick(sendAnalytics, viewModel.cmrPointsStateFlow.value.points)
+                with(HomeAnalytics) { sendAnalytics.trackPointsCardViewed(viewModel.cmrPointsStateFlow.value.points) }
                 viewModel.onCmrPointsSelected()
             }
             setVersion()
@@ -345,20 +342,20 @@ class BFHomeFragment :
             "",
             "cuenta_ahorro" -> {
                 if (product.id == "CLOSE_FT") {
-                    HomeAnalytics.trackClosedProductClick(sendAnalytics, product.productType)
+                    with(HomeAnalytics) { sendAnalytics.trackFtCardClosed(product.productType) }
                 } else {
-                    HomeAnalytics.trackProductClick(sendAnalytics, product.productType)
+                    with(HomeAnalytics) { sendAnalytics.trackFtEntered(product.productType) }
                 }
             }
             else -> {
-                HomeAnalytics.trackOtherProductClick(sendAnalytics, product.productType)
+                with(HomeAnalytics) { sendAnalytics.trackProductSelected(product.productType) }
             }
         }
         viewModel.onProductSelected(product)
     }
 
     private fun onOfferClickedV2(item: OfferUiItemV2) {
-        HomeAnalytics.trackOfferClick(sendAnalytics, item.name)
+        with(HomeAnalytics) { sendAnalytics.trackOfferSelected(item.name) }
         viewModel.onOfferSelected(item)
     }
 
@@ -368,10 +365,10 @@ class BFHomeFragment :
             LoadStatus.ERROR -> {
                 when (tag) {
                     MenuButtonTag.Breb -> {
-                        HomeAnalytics.trackBrebMenuClick(sendAnalytics, tag.element)
+                        with(HomeAnalytics) { sendAnalytics.trackBrebSelected(tag.element) }
                     }
                     else -> {
-                        HomeAnalytics.trackBottomMenuClick(sendAnalytics, tag.element)
+                        with(HomeAnalytics) { sendAnalytics.trackMainMenuSelected(tag.element) }
                     }
                 }
                 viewModel.bottomMenuAction(tag)
@@ -381,12 +378,12 @@ class BFHomeFragment :
     }
 
     private fun showCardsContentToggle() {
-        HomeAnalytics.trackToggleCardsVisibility(sendAnalytics)
+        with(HomeAnalytics) { sendAnalytics.trackObfuscatedMarked() }
         viewModel.toggleCardsVisibility()
     }
 
     private fun openAllOffersBottomSheet() {
-        HomeAnalytics.trackSeeAllOffers(sendAnalytics)
+        with(HomeAnalytics) { sendAnalytics.trackMyOffersOpened() }
         AllOffersComposeBottomSheetDialogFragmentV2().show(parentFragmentManager, "offers")
     }
 
@@ -436,7 +433,7 @@ class BFHomeFragment :
     }
 
     private fun handleOfferSuccess(data: OffersData?) {
-        HomeAnalytics.trackOffersLoaded(sendAnalytics, data, flags)
+        with(HomeAnalytics) { sendAnalytics.trackOffersLoaded(data, flags) }
         offersAdapter.submitList(data?.offers ?: emptyList())
         binding?.let { BFHomeFragmentExtensions.offersSuccess(it) }
     }
@@ -458,7 +455,7 @@ class BFHomeFragment :
     private fun loadWarningMessage(warningUiItem: WarningUiItem?) {
         val view = binding?.content ?: return
         if (warningUiItem != null) {
-            HomeAnalytics.trackWarningShown(sendAnalytics)
+            with(HomeAnalytics) { sendAnalytics.trackIncidentBannerLoaded() }
             view.warningContainer.visible()
             view.warningText.text = warningUiItem.message
             if (ImageLoaderProvider.imageLoader(view.warningIcon.context)
@@ -511,7 +508,7 @@ class BFHomeFragment :
     private fun handleProductUiState(data: ProductHomeUiState) {
         when (data.productState) {
             LoadStatus.SUCCESS -> {
-                HomeAnalytics.trackProductsLoaded(sendAnalytics, viewModel.homeStateFlow.value.hideAccountInfo)
+                with(HomeAnalytics) { sendAnalytics.trackProductsLoaded(viewModel.homeStateFlow.value.hideAccountInfo) }
                 handleProductSuccess()
             }
             LoadStatus.LOADING -> {

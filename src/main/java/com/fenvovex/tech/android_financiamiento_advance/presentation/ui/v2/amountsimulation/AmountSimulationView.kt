@@ -50,6 +50,7 @@ import designsystem.ButtonStyle
 import designsystem.ContentColumn
 import designsystem.CurrencyCodes
 import designsystem.ErrorView
+import designsystem.Help
 import designsystem.HeaderBackground
 import designsystem.InfoCard
 import designsystem.InputConfiguration
@@ -166,7 +167,7 @@ internal fun AmountSimulationView(
                                 // The typed text is read before the field is reset to the parent's
                                 // formatted amount, because that reset would overwrite it.
                                 val previousAmount = amountToRequestState.value
-                                amountToRequestState.value = amountToRequest.formatCapturedAmount()
+                                amountToRequestState.value = amountToRequest?.formatCapturedAmount()
                                 // A blank entry restores the formatted amount without reporting
                                 // anything. The flag must be updated here because the early return
                                 // skips the update at the end of the block.
@@ -192,7 +193,7 @@ internal fun AmountSimulationView(
                 focusRequester = FocusRequester(),
                 onConfirmed = {
                     isAmountFieldFocused = false
-                    amountToRequestState.value = amountToRequest.formatCapturedAmount()
+                    amountToRequestState.value = amountToRequest?.formatCapturedAmount()
                     if (!it.isNullOrBlank()) {
                         // Only a non-blank confirmed value is reported. The field is reset to the
                         // parent's formatted amount either way.

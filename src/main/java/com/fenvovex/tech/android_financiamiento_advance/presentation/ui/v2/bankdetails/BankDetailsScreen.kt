@@ -224,7 +224,7 @@ private fun BankDetailsBodyView(uiData: BankDetailsUiData,
             Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
             TextFieldWithErrorIndicator(
                 value = bankAccountIdentifier.orEmpty(),
-                error = bankAccountIdentifierError,
+                errorMessage = bankAccountIdentifierError,
                 onValueChange = onCaptureBankAccountIdentifier,
                 keyboardOptions = KeyboardOptions(
                     autoCorrect = false,

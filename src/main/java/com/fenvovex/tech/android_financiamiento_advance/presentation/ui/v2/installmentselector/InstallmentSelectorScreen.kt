@@ -9,13 +9,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.
 @Composable
 internal fun InstallmentSelectorContent(
 	showAmountCapture: Boolean,
-	amountToRequest: String,
-	warningMessage: String,
+	amountToRequest: String?,
+	warningMessage: String?,
 	amountHint: String,
 	isBottomLoading: Boolean,
 	showBottomError: Boolean,
 	uiData: InstallmentSelectorUiData,
-	error: UIErrorModel,
+	error: UIErrorModel?,
 	onBack: () -> Unit,
 	onAccept: () -> Unit,
 	onClickFaq: () -> Unit,

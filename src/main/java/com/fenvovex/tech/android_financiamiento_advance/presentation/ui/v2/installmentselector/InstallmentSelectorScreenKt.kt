@@ -31,6 +31,7 @@ import designsystem.ButtonModel
 import designsystem.ButtonOrientation
 import designsystem.ButtonSize
 import designsystem.ButtonStyle
+import designsystem.CurrencyCodes
 import designsystem.MessageBottomSheet
 import designsystem.MessageSheetModel
 import java.util.HashMap
@@ -326,7 +327,7 @@ private object InstallmentEventClassNames {
 // Runs a one-time effect per event and dispatches it to the matching callback.
 @Composable
 private fun InstallmentSelectorScreenEvent(
-    event: InstallmentSelectorUiEvent,
+    event: InstallmentSelectorUiEvent?,
     onContinue: (HashMap<String, String>) -> Unit,
     onShowError: () -> Unit,
     onBack: () -> Unit,
@@ -481,13 +482,19 @@ private fun InstallmentSelectorViewPreview() {
     AppTheme {
         // Shows the view with no options and nothing selected.
         InstallmentSelectorView(
-            title = "Title",
-            subtitle = "Subtitle",
-            options = emptyList(),
-            selectedOption = null,
-            onOptionSelected = {},
-            maxTermText = "Max amount",
-            isNavigating = false,
+            uiData = InstallmentSelectorUiData(
+                title = "Title",
+                acceptButtonText = "Max amount",
+                amountIndications = "Subtitle",
+                indications = "",
+                currency = CurrencyCodes.PEN,
+                installmentsDetails = emptyList(),
+            ),
+            onBack = {},
+            onAccept = {},
+            onClickFaq = {},
+            onSelectInstallment = {},
+            onClickInstallmentDetail = {},
         )
     }
 }
@@ -497,14 +504,8 @@ private fun InstallmentSelectorViewPreview() {
 private fun InstallmentSelectorHeaderPreview() {
     AppTheme {
         InstallmentSelectorHeader(
-            uiState = InstallmentSelectorUiState(
-                recommendedTerm = Term(18, "18 meses"),
-                selectedTerm = Term(9, "9 meses"),
-                recommendedAmount = 1_000_000f,
-                maxInstallmentLimit = 4_500_000f,
-                paymentFrequency = Frequency(Codes.coloredConstants.FREQ_MENSUAL, "Mensual"),
-                isNavigating = false,
-            ),
+            header = "18 meses",
+            description = "Mensual",
         )
     }
 }
@@ -514,14 +515,10 @@ private fun InstallmentSelectorHeaderPreview() {
 private fun InstallmentSelectorBodyPreview() {
     AppTheme {
         InstallmentSelectorBody(
-            uiState = InstallmentSelectorUiState(
-                recommendedTerm = Term(18, "18 meses"),
-                selectedTerm = Term(9, "9 meses"),
-                recommendedAmount = 1_000_000f,
-                maxInstallmentLimit = 4_500_000f,
-                paymentFrequency = Frequency(Codes.coloredConstants.FREQ_MENSUAL, "Mensual"),
-                isNavigating = false,
-            ),
+            indications = "Mensual",
+            installmentsDetails = InstallmentsDetailsList(emptyList()),
+            onSelectInstallment = {},
+            onClickInstallmentDetail = {},
         )
     }
 }

@@ -15,11 +15,11 @@ class OnBoardingFragment : AdvanceSimulatorBaseFragment() {
             val context = requireContext()
             val onBoardingData = getOnBoardingData(context = context)
             OnBoardingView(
-                data = onBoardingData,
-                onContinue = remember(this@OnBoardingFragment) {
+                onBoardingData = onBoardingData,
+                onAccept = remember(this@OnBoardingFragment) {
                     { dismiss() }
                 },
-                onDismiss = {}
+                onClose = {}
             )
         }
 

@@ -141,33 +141,10 @@ private fun OnBoardingModalPreview() {
             sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded),
             onBoardingData =
                 UIOnBoardingModel(
-                    packageSource = OnBoardingPackageSource.APP_FIF_MX,
-                    headerTitle = "¡Obtén un préstamo en minutos!",
-                    headerSubtitle = "",
-                    steps =
-                        listOf(
-                            OnBoardingPlainModel(
-                                title = "Aprobación en minutos",
-                                description =
-                                    "Solicita el préstamo con tus datos pre-llenados " +
-                                        "y completa el registro",
-                                actionText = "Ver proceso"
-                            ),
-                            OnBoardingPlainModel(
-                                title = "Deposítalo en tu cuenta",
-                                description =
-                                    "Recíbelo en la cuenta que nos " +
-                                        "indiques o en tu tarjeta de débito",
-                                actionText = "Ver condiciones"
-                            ),
-                            OnBoardingPlainModel(
-                                title = "Termina en un cómodo plazo",
-                                description = "Paga el financiamiento a mensualidades",
-                                actionText = "Ver proceso"
-                            )
-                        ),
-                    onContinueButton = "¡Empezar!",
-                    onCancelButton = "No, ahora no"
+                    title = "¡Obtén un préstamo en minutos!",
+                    description = "",
+                    acceptButtonText = "¡Empezar!",
+                    onBoardingItems = listOf()
                 ),
             onClose = {},
             onAccept = {}

@@ -47,7 +47,7 @@ fun PersonalLoanNavHost(
         modifier = modifier.fillMaxSize()
     ) {
         composable(route = PersonalLoanFlowScreen.OnBoarding.route) {
-            PersonalLoanOnBoardingScreen(onClose, navController, productUri, requestedAmount, showAmountCapture)
+            PersonalLoanNavHostContent(onClose, navController, productUri, requestedAmount, showAmountCapture)(it)
         }
         // Built from the same three values as the start destination, so this route string matches
         // startDestination when onboarding is skipped, and its arguments come from the same
@@ -64,26 +64,26 @@ fun PersonalLoanNavHost(
                 showAmountCapture = showAmountCapture
             ).navArguments
         ) {
-            PersonalLoanSimulationScreen(showAmountCapture,onClose, navController)
+            PersonalLoanNavHostAnimated(showAmountCapture, onClose, navController)(it)
         }
         composable(
             route = PersonalLoanFlowScreen.BankDetails.route,
             arguments = PersonalLoanFlowScreen.BankDetails.navArguments
         ) {
-            PersonalLoanBankDetailsScreen(navController, userEmail = userEmail)
+            BankDetailsEntry(navController, userEmail = userEmail)(it)
         }
         composable(
             route = PersonalLoanFlowScreen.Confirmation.route,
             arguments = PersonalLoanFlowScreen.Confirmation.navArguments
         ) {
-            PersonalLoanConfirmationScreen(onClose, navController)
+            ConfirmationEntry(onClose, navController)(it)
         }
         composable(
             route = PersonalLoanFlowScreen.Voucher.route,
             arguments = PersonalLoanFlowScreen.Voucher.navArguments
         ) {
             // Receives no navController, so this screen can only leave the flow through onClose.
-            PersonalLoanVoucherScreen(onClose)
+            VoucherContent(onClose)()
         }
     }
 }
