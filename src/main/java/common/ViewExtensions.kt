@@ -9,26 +9,20 @@ import android.view.View
 object ViewExtensions {
 
     @JvmStatic
-    fun visible(args: Array<Any>, key: Int, check: Int, salt: Int) {
-        (args[0] as View).visibility = View.VISIBLE
-    }
+    fun visible(args: Array<Any>, key: Int, check: Int, salt: Int) =
+        ViewUtils.setVisible(args, key, check, salt)
 
     @JvmStatic
-    fun show(args: Array<Any>, key: Int, check: Int, salt: Int) {
-        (args[0] as View).visibility = View.VISIBLE
-    }
+    fun show(args: Array<Any>, key: Int, check: Int, salt: Int) =
+        ViewUtils.setVisible(args, key, check, salt)
 
     /** Hides the view and frees its space. */
     @JvmStatic
-    fun gone(view: View) {
-        view.visibility = View.GONE
-    }
+    fun gone(view: View) = ViewUtils.gone(view)
 
     /** Hides the view and frees its space. */
     @JvmStatic
-    fun hide(view: View) {
-        view.visibility = View.GONE
-    }
+    fun hide(view: View) = ViewUtils.gone(view)
 
     /** Hides the view but keeps its space. */
     @JvmStatic

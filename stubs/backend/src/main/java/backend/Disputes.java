@@ -42,6 +42,7 @@ final class Disputes {
         Card card = s.customer.card(Json.str(Json.obj(o, "identificadorCuentaTarjetaCredito"), "identificador"));
         if (card == null) return BankingServer.refused(200, "404", "CARD_NOT_FOUND", "Tarjeta no encontrada");
         String cut = Json.str(Json.obj(o, "resumenFacturacion"), "fechaCorte");
+        LocalDate cutOff = cut == null || cut.isEmpty() ? null : LocalDate.parse(cut);
         JsonObject page = Json.obj(Json.obj(o, "informacionPaginacion"), "paginaActual");
         int number = Math.max(1, parseInt(Json.str(page, "numeroPagina"), 1));
         int size = Math.max(1, parseInt(Json.str(page, "registrosPagina"), 20));
@@ -52,7 +53,7 @@ final class Disputes {
             List<Purchase> listed = new ArrayList<>();
             for (int i = card.purchases.size() - 1; i >= 0; i--) {
                 Purchase p = card.purchases.get(i);
-                if (cut == null || cut.isEmpty() || !p.date.isAfter(LocalDate.parse(cut))) listed.add(p);
+                if (cutOff == null || !p.date.isAfter(cutOff)) listed.add(p);
             }
             total = listed.size();
             for (int i = (number - 1) * size; i < Math.min(total, number * size); i++) {
