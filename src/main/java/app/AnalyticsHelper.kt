@@ -37,10 +37,10 @@ object AnalyticsHelper {
         if (userId == null || documentType == null) {
             return try {
                 // An empty RUT or document type gives null rather than a hash of empty input.
-                if (SharedPreferencesManager.getString(
+                if (AppPreferences.getString(
                         "RUTINGRESADO",
                         ""
-                    ) != "" && SharedPreferencesManager.getString(
+                    ) != "" && AppPreferences.getString(
                         "TDOC",
                         ""
                     ) != ""
@@ -48,16 +48,16 @@ object AnalyticsHelper {
                     // valueOf throws for a stored document type that is not an enum constant name,
                     // and the catch turns that into null.
                     Util.hashUserId(
-                        SharedPreferencesManager.getString(
+                        AppPreferences.getString(
                             "RUTINGRESADO",
                             ""
-                        ),
+                        ).orEmpty(),
                         Business.BFColombia,
                         FIFAnalyticsDocumentType.valueOf(
-                            SharedPreferencesManager.getString(
+                            AppPreferences.getString(
                                 "TDOC",
                                 ""
-                            )
+                            ).orEmpty()
                         ).value
                     )
                 }

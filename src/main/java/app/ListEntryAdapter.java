@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import shared.FontProvider;
 
 /**
  * Holds the list reference it is given; setItems changes that same list in place, so the list
@@ -121,9 +122,9 @@ public class ListEntryAdapter extends RecyclerView.Adapter {
       // intValue truncates toward zero, so an amount of -0.5 counts as 0 and gets the positive
       // colour; only amounts of -1 or less get negative_amount.
       if (this.items.get(position).getAmount().intValue() < 0) {
-         holder.statusText.setTextColor(App.getInstance().getResources().getColor(R.color.negative_amount));
+         holder.statusText.setTextColor(MainApplication.getInstance().getResources().getColor(R.color.negative_amount));
       } else {
-         holder.statusText.setTextColor(App.getInstance().getResources().getColor(R.color.positive_amount));
+         holder.statusText.setTextColor(MainApplication.getInstance().getResources().getColor(R.color.positive_amount));
          int after = branchCounter + 61;
          branchState = after % 128;
          int afterParity = after % 2;
@@ -182,11 +183,11 @@ public class ListEntryAdapter extends RecyclerView.Adapter {
          this.valueText = (TextView)itemView.findViewById(R.id.value_text);
          this.statusText = (TextView)itemView.findViewById(R.id.status_text);
          this.subTextStatus = (TextView)itemView.findViewById(R.id.sub_text_status);
-         this.idText.setTypeface(FontManager.getInstance().getHeadingTypeface(ListEntryAdapter.getContext(ListEntryAdapter.this)));
-         this.valueText.setTypeface(FontManager.getInstance().getBodyTypeface(ListEntryAdapter.getContext(ListEntryAdapter.this)));
-         this.nameText.setTypeface(FontManager.getInstance().getBodyTypeface(ListEntryAdapter.getContext(ListEntryAdapter.this)));
-         this.statusText.setTypeface(FontManager.getInstance().getAmountTypeface(ListEntryAdapter.getContext(ListEntryAdapter.this)));
-         this.subTextStatus.setTypeface(FontManager.getInstance().getCaptionTypeface(ListEntryAdapter.getContext(ListEntryAdapter.this)));
+         this.idText.setTypeface(FontProvider.getInstance().getHeadingTypeface(ListEntryAdapter.getContext(ListEntryAdapter.this)));
+         this.valueText.setTypeface(FontProvider.getInstance().getBodyTypeface(ListEntryAdapter.getContext(ListEntryAdapter.this)));
+         this.nameText.setTypeface(FontProvider.getInstance().getBodyTypeface(ListEntryAdapter.getContext(ListEntryAdapter.this)));
+         this.statusText.setTypeface(FontProvider.getInstance().getAmountTypeface(ListEntryAdapter.getContext(ListEntryAdapter.this)));
+         this.subTextStatus.setTypeface(FontProvider.getInstance().getCaptionTypeface(ListEntryAdapter.getContext(ListEntryAdapter.this)));
       }
    }
 }

@@ -1,5 +1,8 @@
 package app
 
+import designsystem.IconModel as PdsIcon
+import o.TagType as PdsTagType
+
 /**
  * Tooltip is deprecated for PdsTooltip, which is in turn deprecated for PdsTooltipV2.
  */

@@ -1,6 +1,9 @@
 package app;
 
 import o.BaseRequest;
+import o.ContextStore;
+
+import shared.ServiceRequest;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -30,9 +33,9 @@ public class PostTypeRequest extends BaseRequest<PostType> {
     @Override
     public InputStream execute() throws Exception
     {
-        Element template = RequestManager.getInstance().getTemplate();
+        Element template = ContextStore.getInstance().getRoot();
 
-        StreamRequest postType = new StreamRequest(this.postType.getParams(), true, true, true, this.postType.getPath(), template, true, false, true, false, false, false);
+        ServiceRequest postType = new ServiceRequest(this.postType.getParams(), true, true, true, this.postType.getPath(), template, true, false, true, false, false, false);
         return postType.execute();
     }
 
@@ -58,7 +61,7 @@ public class PostTypeRequest extends BaseRequest<PostType> {
                 if(type.getXPath() != null && !type.getXPath().equals(""))
                 {
                     Element template;
-                    template = RequestManager.getInstance().getTemplate();
+                    template = ContextStore.getInstance().getRoot();
 
                     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                     factory.setNamespaceAware(true);

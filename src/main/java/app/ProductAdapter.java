@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import net.solsalio.android.core.bs.data.entity.ProductEntity;
+import shared.FontProvider;
 
 /**
  * Shows each product as one of two rows, available or unavailable, chosen per item by
@@ -104,21 +105,21 @@ public class ProductAdapter extends BaseAdapter {
             holder.availableLayout = (LinearLayout) convertView.findViewById(R.id.layout_available);
             holder.unavailableLayout = (LinearLayout) convertView.findViewById(R.id.layout_unavailable);
             holder.availableName = (TextView) convertView.findViewById(R.id.text_available_name);
-            holder.availableName.setTypeface(Fonts.getInstance().getTitleTypeface(context));
+            holder.availableName.setTypeface(FontProvider.getInstance().getTitleTypeface(context));
             holder.availableCard = (TextView) convertView.findViewById(R.id.text_available_card);
-            holder.availableCard.setTypeface(Fonts.getInstance().getCardTypeface(context));
+            holder.availableCard.setTypeface(FontProvider.getInstance().getCardTypeface(context));
             holder.availableAmount = (TextView) convertView.findViewById(R.id.text_available_amount);
-            holder.availableAmount.setTypeface(Fonts.getInstance().getTitleTypeface(context));
+            holder.availableAmount.setTypeface(FontProvider.getInstance().getTitleTypeface(context));
             holder.availableStatus = (TextView) convertView.findViewById(R.id.text_available_status);
-            holder.availableStatus.setTypeface(Fonts.getInstance().getLabelTypeface(context));
+            holder.availableStatus.setTypeface(FontProvider.getInstance().getLabelTypeface(context));
             holder.unavailableName = (TextView) convertView.findViewById(R.id.text_unavailable_name);
-            holder.unavailableName.setTypeface(Fonts.getInstance().getTitleTypeface(context));
+            holder.unavailableName.setTypeface(FontProvider.getInstance().getTitleTypeface(context));
             holder.unavailableCard = (TextView) convertView.findViewById(R.id.text_unavailable_card);
-            holder.unavailableCard.setTypeface(Fonts.getInstance().getCardTypeface(context));
+            holder.unavailableCard.setTypeface(FontProvider.getInstance().getCardTypeface(context));
             holder.unavailableAmount = (TextView) convertView.findViewById(R.id.text_unavailable_amount);
-            holder.unavailableAmount.setTypeface(Fonts.getInstance().getLabelTypeface(context));
+            holder.unavailableAmount.setTypeface(FontProvider.getInstance().getLabelTypeface(context));
             holder.unavailableStatus = (TextView) convertView.findViewById(R.id.text_unavailable_status);
-            holder.unavailableStatus.setTypeface(Fonts.getInstance().getLabelTypeface(context));
+            holder.unavailableStatus.setTypeface(FontProvider.getInstance().getLabelTypeface(context));
 
             // The recycled branch casts getTag() straight to ViewHolder, so every inflated row
             // must be tagged here.

@@ -3,6 +3,10 @@ package app;
 import o.BaseRequest;
 
 import o.ConfigurationManager;
+import o.ContextStore;
+import o.PathState;
+
+import shared.ServiceRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,10 +59,10 @@ public class ProductUpdateRequest extends BaseRequest<Void>
         List<ParamType> params = buildParams();
 
         //se rescata el template
-        Element template = RequestManager.getInstance().getTemplate();
+        Element template = ContextStore.getInstance().getRoot();
 
         //Se crea la peticion
-        StreamRequest postRequest = new StreamRequest(params, true, false, false, "banking/products/update/request", template, true, false, false, false, false, false);
+        ServiceRequest postRequest = new ServiceRequest(params, true, false, false, "banking/products/update/request", template, true, false, false, false, false, false);
 
         //ejecucion de la peticion
         return postRequest.execute();
@@ -172,7 +176,7 @@ public class ProductUpdateRequest extends BaseRequest<Void>
                 Node node = template;
                 if(node == null)
                 {
-                    node = ConfigurationManager.configXPath().createXPath(path).selectSingleNode(RequestManager.getInstance().getTemplate());
+                    node = ConfigurationManager.configXPath().createXPath(path).selectSingleNode(ContextStore.getInstance().getRoot());
                 }
 
                 if(node != null)
@@ -194,7 +198,7 @@ public class ProductUpdateRequest extends BaseRequest<Void>
         }
 
         //inicializa el estatus de los path a PENDING
-        RequestManager.getInstance().updateStatus(collectedPaths, ParamStatus.PENDING);
+        ContextStore.getInstance().setStates(collectedPaths, PathState.PENDING);
 
         pathCollector.setEntries(entries);
 
@@ -257,7 +261,7 @@ public class ProductUpdateRequest extends BaseRequest<Void>
 
         public void handleStream(InputStream stream, Void data) throws IllegalStateException, IOException, DocumentException
         {
-            new ResultTask().run();
+            new ConsolidationRunner().run();
         }
 
         @Override
@@ -288,7 +292,7 @@ public class ProductUpdateRequest extends BaseRequest<Void>
 
         private void notifyError()
         {
-            RequestManager.getInstance().updateStatus(owner.getPaths(), ParamStatus.ERROR);
+            ContextStore.getInstance().setStates(owner.getPaths(), PathState.ERROR);
         }
 
     }

@@ -26,4 +26,11 @@ object RequestCrypto {
     /** Signature of [body] under [key]. */
     @JvmStatic
     fun sign(body: String, key: String): String = CryptoUtils.sign(body, key)
+
+    /**
+     * Called once a call's plain body and key are no longer needed. Strings on the JVM cannot be
+     * overwritten, so nothing of them is kept here to clear.
+     */
+    @JvmStatic
+    fun requestWipe(body: String, key: String) = Unit
 }

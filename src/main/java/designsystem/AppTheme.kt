@@ -242,6 +242,8 @@ class AppTypography(internal val type: Typography) {
     val noticeDefault get() = type.bodyMedium
     val titleText get() = type.titleLarge
     val buttonStyle get() = type.labelLarge
+    val bodyM get() = type.bodyMedium
+    val bodyMRegular get() = type.bodyMedium.copy(fontWeight = FontWeight.Normal)
 
     fun body() = type.bodyMedium
     /** The body copy style, for callers that ask the typography itself for a text style. */

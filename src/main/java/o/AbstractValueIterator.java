@@ -26,7 +26,7 @@ public abstract class AbstractValueIterator<T> extends ReadOnlyIterator<T> {
     
     @Override
     public final boolean hasNext() {
-        dagger.hilt.internal.Preconditions.checkState(this.state != AbstractValueIterator.State.FAILED);
+        com.google.common.base.Preconditions.checkState(this.state != AbstractValueIterator.State.FAILED);
         
         switch (this.state) {
             case DONE:

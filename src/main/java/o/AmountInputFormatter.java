@@ -1,6 +1,7 @@
 package o;
 
 import android.text.Editable;
+import common.AppLogger;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;

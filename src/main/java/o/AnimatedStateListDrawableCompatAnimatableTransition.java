@@ -54,7 +54,7 @@ public final class AnimatedStateListDrawableCompatAnimatableTransition implement
         int i2 = sIndex + 35;
         sCounter = i2 % 128;
         int i3 = i2 % 2;
-        shouldAnimateContextView view = Preconditions.checkNotNullFromProvides(retrofitDeliveryCardBlobStorageModule.notify(lazyRow));
+        shouldAnimateContextView view = Preconditions.checkNotNullFromProvides(retrofitDeliveryCardBlobStorageModule.provideView(lazyRow));
         int i4 = sIndex + 7;
         sCounter = i4 % 128;
         if (i4 % 2 == 0) {

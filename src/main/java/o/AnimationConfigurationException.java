@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Adds no state; each constructor only forwards its arguments to MutatorMutex.
+ * Adds no state; each constructor only forwards its arguments to Gson's JsonParseException.
  */
-public final class AnimationConfigurationException extends MutatorMutex {
+public final class AnimationConfigurationException extends com.google.gson.JsonParseException {
     public AnimationConfigurationException(String str) {
         super(str);
     }

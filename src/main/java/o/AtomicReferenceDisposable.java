@@ -1,6 +1,7 @@
 package o;
 
 import app.DisposableResource;
+import app.ObjectChecks;
 
 import java.util.concurrent.atomic.AtomicReference;
 

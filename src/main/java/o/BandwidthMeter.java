@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Handler;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,7 +10,7 @@ import dagger.internal.Preconditions;
 public interface BandwidthMeter {
     long getBitrateEstimate();
 
-    BandwidthEventSource getEventSource();
+    TransferListener getEventSource();
 
     long getTimeToFirstByteEstimateUs();
 

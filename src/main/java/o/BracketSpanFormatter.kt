@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import app.StyledTextUtils
 import android.text.SpannableString
 import android.text.SpannedString
 import android.text.TextUtils
@@ -37,14 +38,14 @@ object BracketSpanFormatter {
         if (context != null && context.applicationContext != null) {
             // The split strips "[", so it is put back for the styler to find the start marker. A
             // null result drops the fragment.
-            return MarkerStyler.styleBetweenMarkers(
+            return StyledTextUtils.styleBetweenMarkers(
                 context.applicationContext,
-                textStartMarker = "[$text",
+                string = "[$text",
                 startMarker = "[",
                 endMarker = "]",
-                styleResMarker = MarkerRes.Style.marker,
-                colorResMarker = MarkerRes.Color.marker
-            ) ?: SpannableString("")
+                style = MarkerRes.Style.marker,
+                color = MarkerRes.Color.marker
+            )
         }
         return SpannableString("")
     }

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.exoplayer2.upstream.DataReader;
 import java.io.IOException;
 
 /**
  * Two cursors are exposed, getPosition and getAheadPosition; the readAhead, moveAhead and
  * resetAhead methods work on the ahead one.
  */
-public interface ByteInput extends ByteReader {
+public interface ByteInput extends DataReader {
     @Override
     int read(byte[] buffer, int offset, int length) throws IOException;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseException;
+
 @SuppressWarnings("unused")
 public class ChainedException extends BaseException {
     private Throwable cause;

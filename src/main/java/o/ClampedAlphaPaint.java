@@ -33,11 +33,11 @@ public class ClampedAlphaPaint extends Paint {
             int color = getColor();
             // The mask 16777215 (0xFFFFFF) keeps the RGB bits. For example, alpha 300 on
             // 0x80FF0000 becomes 255 and gives 0xFFFF0000.
-            setColor((ValueUtils.clamp(alpha, 0, 255) << 24) | (color & 16777215));
+            setColor((androidx.core.math.MathUtils.clamp(alpha, 0, 255) << 24) | (color & 16777215));
             return;
         }
         // From API 30 the clamped value goes straight to Paint.setAlpha.
-        super.setAlpha(ValueUtils.clamp(alpha, 0, 255));
+        super.setAlpha(androidx.core.math.MathUtils.clamp(alpha, 0, 255));
     }
 
     // Text locale changes are ignored.

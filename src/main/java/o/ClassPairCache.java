@@ -1,6 +1,7 @@
 package o;
 
 import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,15 +10,15 @@ import java.util.concurrent.atomic.AtomicReference;
  * A threadsafe cache for lists of classes indexed by pairs of classes.
  */
 public class ClassPairCache {
-    private final AtomicReference<ClassPair> keyRef = new AtomicReference<>();
-    private final ArrayMap<ClassPair, List<Class<?>>> cache = new ArrayMap<>();
+    private final AtomicReference<MultiClassKey> keyRef = new AtomicReference<>();
+    private final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
     public List<Class<?>> get(Class<?> resourceClass, Class<?> transcodeClass) {
         // Taking the shared key out leaves null, so a concurrent caller allocates its own key
         // instead of mutating this one.
-        ClassPair key = keyRef.getAndSet(null);
+        MultiClassKey key = keyRef.getAndSet(null);
         if (key == null) {
-            key = new ClassPair(resourceClass, transcodeClass);
+            key = new MultiClassKey(resourceClass, transcodeClass);
         } else {
             key.set(resourceClass, transcodeClass);
         }
@@ -26,7 +27,7 @@ public class ClassPairCache {
         synchronized (cache) {
             result = cache.get(key);
         }
-        // The key goes back only after the lookup. put stores a fresh ClassPair because this one
+        // The key goes back only after the lookup. put stores a fresh MultiClassKey because this one
         // is reused.
         keyRef.set(key);
         return result;
@@ -37,7 +38,7 @@ public class ClassPairCache {
             Class<?> transcodeClass,
             List<Class<?>> result) {
         synchronized (cache) {
-            cache.put(new ClassPair(resourceClass, transcodeClass), result);
+            cache.put(new MultiClassKey(resourceClass, transcodeClass), result);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
 import com.google.firebase.encoders.annotations.Encodable;
 
 public final class ClientMetrics {

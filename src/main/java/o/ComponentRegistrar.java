@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 /**
  * Implementations add their own components to the given registry.

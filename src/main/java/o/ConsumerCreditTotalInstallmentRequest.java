@@ -1,5 +1,6 @@
 package o;
 
+import common.AppLogger;
 import java.util.Map;
 
 import org.json.JSONException;

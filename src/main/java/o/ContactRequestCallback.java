@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Status;
+
 /**
  * Single-method callback that receives a Status through cancelAll.
  */

@@ -1,5 +1,7 @@
 package o
 
+import android.tech.fif.com.autoadhesion_colombia.ui.updatephone.UpdatePhoneViewModel
+
 import android.content.Context
 import java.io.File
 

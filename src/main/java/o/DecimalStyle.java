@@ -9,7 +9,7 @@ public final class DecimalStyle {
      */
     public static final DecimalStyle STANDARD = new DecimalStyle('0', '+', '-', '.');
     
-    private static final ConcurrentMap CACHE = new ConcurrentCacheMap(16, 0.75f, 2);
+    private static final ConcurrentMap CACHE = new java.util.concurrent.ConcurrentHashMap(16, 0.75f, 2);
 
     private final char zeroDigit;
     private final char positiveSign;

@@ -49,7 +49,7 @@ public final class DeliveryParamsProvider implements Factory {
         int i2 = (stateB + 21) % 128;
         stateA = i2;
         int i3 = i2 % 2;
-        Object result = Preconditions.checkNotNullFromProvides(deliveryParamsModule.INotificationSideChannelDefault());
+        Object result = Preconditions.checkNotNullFromProvides(deliveryParamsModule.deliveryParams());
         // This fires when stateB is odd, because stateB + 21 is then even.
         if (i3 == 0) {
             DeliveryParams deliveryParams = (DeliveryParams) result;

@@ -68,7 +68,7 @@ public class DoubleStatistics implements DoubleConsumer {
 
     @Override
     public DoubleConsumer andThen(DoubleConsumer doubleConsumer) {
-        return DoubleConsumerSupport.andThen(this, doubleConsumer);
+        return DoubleConsumer.super.andThen(doubleConsumer);
     }
 
     @Override

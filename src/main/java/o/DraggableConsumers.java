@@ -1,5 +1,6 @@
 package o;
 
+import app.ObjectChecks;
 import java.util.concurrent.CountedCompleter;
 import java.util.function.Consumer;
 import java.util.function.DoubleConsumer;

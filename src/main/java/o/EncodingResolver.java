@@ -16,6 +16,6 @@ public final class EncodingResolver {
         }
 
         // types 1 and 65534 share the table lookup
-        return EncodingTable.lookup(value);
+        return com.google.android.exoplayer2.util.Util.getPcmEncoding(value);
     }
 }

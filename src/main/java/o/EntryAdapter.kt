@@ -1,5 +1,7 @@
 package o
 
+import common.ViewUtils
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -71,7 +73,7 @@ class EntryAdapter(
                     itemView.findViewById<TextView>(R.id.entry_category).setTextColor(ContextCompat.getColor((context!!), R.color.entry_highlight))
                 }
             } else {
-                ViewUtils.hide(itemView.findViewById<LinearLayout>(R.id.entry_balance_layout))
+                ViewUtils.gone(itemView.findViewById<LinearLayout>(R.id.entry_balance_layout))
             }
 
             itemView.setOnClickListener {

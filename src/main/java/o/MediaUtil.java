@@ -6,6 +6,7 @@ import android.media.AudioManager;
 import java.util.UUID;
 
 public final class MediaUtil {
+	public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
 	public static final UUID NIL_UUID = new UUID(0L, 0L);
 	// DRM system identifiers.
 	public static final UUID COMMON_PSSH_UUID = new UUID(1186680826959645954L, -5988876978535335093L);

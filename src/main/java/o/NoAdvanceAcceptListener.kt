@@ -1,12 +1,13 @@
 package o
 
 import android.os.Bundle
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.BottomSheetRoundedWithButton
 import com.fenvovex.tech.android.commons.analyticslibrary.FIFAnalytics
 import com.fenvovex.tech.android.commons.analyticslibrary.base.EventType
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
 
-class NoAdvanceAcceptListener :
-  AcceptDialog.Listener {
+internal class NoAdvanceAcceptListener :
+  BottomSheetRoundedWithButton.ActionListener {
 
   override fun onAcceptButtonPressed() {
 

@@ -45,7 +45,7 @@ public final class autodefault implements ValueProvider {
         int i2 = notify + 111;
         cancel = i2 % 128;
         int i3 = i2 % 2;
-        Object provided = Preconditions.checkNotNullFromProvides(ClipboardViewModel_HiltModules.KeyModule.cancelAll());
+        Object provided = Preconditions.checkNotNullFromProvides(ClipboardViewModel_HiltModules.KeyModule.key());
         if (i3 == 0) {
             // Throws NullPointerException when notify + 111 is even.
             String str = (String) provided;

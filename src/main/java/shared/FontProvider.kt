@@ -24,6 +24,12 @@ class FontProvider private constructor() {
 
     fun getBodyTypeface(context: Context?): Typeface? = font(context, R.font.regular)
 
+    fun getTitleTypeface(context: Context?): Typeface? = font(context, R.font.semibold)
+
+    fun getRegularTypeface(context: Context?): Typeface? = font(context, R.font.regular)
+
+    fun getBoldTypeface(context: Context?): Typeface? = font(context, R.font.bold)
+
     fun getPrimaryTypeface(context: Context?): Typeface? = font(context, R.font.regular)
 
     fun getBold(context: Context?): Typeface? = font(context, R.font.bold)
@@ -39,6 +45,14 @@ class FontProvider private constructor() {
     fun getHeadingTypeface(context: Context?): Typeface? = font(context, R.font.semibold)
 
     fun getHeaderTypeface(context: Context?): Typeface? = font(context, R.font.semibold)
+
+    fun getLabelTypeface(context: Context?): Typeface? = font(context, R.font.regular)
+
+    fun getCardTypeface(context: Context?): Typeface? = font(context, R.font.semibold)
+
+    fun getAmountTypeface(context: Context?): Typeface? = font(context, R.font.bold)
+
+    fun getCaptionTypeface(context: Context?): Typeface? = font(context, R.font.regular)
 
     private fun font(context: Context?, id: Int): Typeface? = context?.let { ResourcesCompat.getFont(it, id) }
 

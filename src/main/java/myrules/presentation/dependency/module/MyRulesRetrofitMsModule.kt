@@ -5,7 +5,7 @@ import com.fenvovex.tech.myrules.data.network.MyRulesServiceMS
 
 class MyRulesRetrofitMsModule @Throws(ClassNotFoundException::class) constructor() :
     BaseRetrofitModuleMS<MyRulesServiceMS>(
-        Class.forName(decodeString(0, 0, 0)),
+        @Suppress("UNCHECKED_CAST") (Class.forName(decodeString(0, 0, 0)) as Class<MyRulesServiceMS>),
         40,
         40,
         40,

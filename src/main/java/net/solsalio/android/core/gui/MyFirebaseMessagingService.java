@@ -33,15 +33,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.BaseMessagingService;
+import app.InjectingFirebaseMessagingService;
 import support.CharCursor;
 import javax.inject.Inject;
-import support.NotificationChannels;
+import app.PlatformHelper;
 import support.ReflectionRegistry;
-import support.ResourceLookup;
-import support.SalesforceUtils;
+import common.ResourceHelper;
+import o.MinIntrinsicWidthMeasureBlock;
 
-public class MyFirebaseMessagingService extends BaseMessagingService {
+public class MyFirebaseMessagingService extends InjectingFirebaseMessagingService {
     // Byte tables the decode methods build their strings from.
     private static final byte[] TERTIARY_TABLE = {};
     private static final int TERTIARY_TABLE_KEY;
@@ -56,7 +56,7 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
     private static int branchSalt;
     private static char[] encodedChars;
     @Inject
-    public SalesforceUtils salesforceUtils;
+    public MinIntrinsicWidthMeasureBlock salesforceUtils;
 
     static {
         TERTIARY_TABLE_KEY = 229;
@@ -89,8 +89,8 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
         int i = 2 % 2;
-        SalesforceUtils salesforceUtils = this.salesforceUtils;
-        if (!(Boolean) SalesforceUtils.handleMessage(new Object[]{salesforceUtils, message}, 506152492,
+        MinIntrinsicWidthMeasureBlock salesforceUtils = this.salesforceUtils;
+        if (!(Boolean) MinIntrinsicWidthMeasureBlock.dispatch(new Object[]{salesforceUtils, message}, 506152492,
                 -506152492, System.identityHashCode(salesforceUtils))) {
             int next = branchIndex + 45;
             branchSalt = next % 128;
@@ -134,14 +134,14 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),
                     "demo_bank");
             builder.setContentIntent(pendingIntent);
-            Notification notification = builder.setSmallIcon(ResourceLookup.drawableId(iconName)).setContentTitle(title)
+            Notification notification = builder.setSmallIcon(ResourceHelper.getDrawableId(iconName)).setContentTitle(title)
                     .setContentText(body).build();
             NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
-            notificationManager.createNotificationChannel(NotificationChannels.create("demo_bank", "Demo Bank", importance));
+            notificationManager.createNotificationChannel(PlatformHelper.createChannel("demo_bank", "Demo Bank", importance));
             notificationManager.notify(1234, notification);
         } else {
             Notification notification = new NotificationCompat.Builder(this)
-                    .setSmallIcon(ResourceLookup.drawableId(iconName)).setContentTitle(title).setContentText(body).build();
+                    .setSmallIcon(ResourceHelper.getDrawableId(iconName)).setContentTitle(title).setContentText(body).build();
             NotificationManagerCompat compat = NotificationManagerCompat.from(this);
             if (ActivityCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 return;

@@ -138,4 +138,14 @@ public class AvatarSelectionFieldType extends EditableFieldType {
         }
         return str;
     }
+
+    /** The context path that the chosen avatar is written to. */
+    public String getContextPath() {
+        return getPathInContext();
+    }
+
+    /** The avatars offered for selection. */
+    public ArrayList<AvatarImage> getAvatarImages() {
+        return getImages();
+    }
 }

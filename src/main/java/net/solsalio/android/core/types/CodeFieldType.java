@@ -133,4 +133,24 @@ public class CodeFieldType extends FieldType {
     public void cancel(Boolean qr) {
         this.qr = qr;
     }
+
+    /** The context path that the code is written to. */
+    public String getContextXPath() {
+        return getPathInContext();
+    }
+
+    /** The "default" attribute: an XPath giving the initial code. */
+    public String getDefaultValueXPath() {
+        return getDefaultValue();
+    }
+
+    /** The "serviceName" attribute: the service that validates the code. */
+    public String getValidationService() {
+        return serviceName;
+    }
+
+    /** The "showValidate" attribute. */
+    public Boolean hasValidation() {
+        return showValidate;
+    }
 }

@@ -225,4 +225,24 @@ public class ComponentType implements IViewComponent {
     public void setStyle(String style) {
         this.style = style;
     }
+
+    /** The "style" attribute. */
+    public String getStyle() {
+        return style;
+    }
+
+    /** The "hidden" attribute: the condition under which the component is hidden. */
+    public String getHidden() {
+        return hidden;
+    }
+
+    /** The "layout" attribute. */
+    public String getLayout() {
+        return layout;
+    }
+
+    /** The "hidden" attribute read as the component's condition: the component does not apply while it holds. */
+    public String getCondition() {
+        return hidden;
+    }
 }

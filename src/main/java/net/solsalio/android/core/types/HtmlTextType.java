@@ -89,4 +89,14 @@ public class HtmlTextType extends FieldType {
     public void cancel(String unescapeHtml) {
         this.unescapeHtml = unescapeHtml;
     }
+
+    /** The "source" XPath whose value the text shows. */
+    public String getValueXPath() {
+        return source;
+    }
+
+    /** The "unescapeHtml" flag: "true" when the value holds escaped markup. */
+    public String getEscapeHtml() {
+        return unescapeHtml;
+    }
 }

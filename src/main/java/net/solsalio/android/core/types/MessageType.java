@@ -36,4 +36,15 @@ public class MessageType extends ComponentType implements IViewComponent {
     public void setText(String text) {
         this.text = text;
     }
+
+    /** The "showCondition" attribute: the message shows while it holds. */
+    @Override
+    public String getCondition() {
+        return showCondition;
+    }
+
+    /** The "text" attribute. */
+    public String getText() {
+        return text;
+    }
 }

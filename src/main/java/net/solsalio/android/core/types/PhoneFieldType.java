@@ -105,4 +105,19 @@ public class PhoneFieldType extends EditableFieldType {
     public void setProject(String project) {
         this.project = project;
     }
+
+    /** The context path that the number is written to. */
+    public String getContextPath() {
+        return getPathInContext();
+    }
+
+    /** The select fields (country codes) offered before the number. */
+    public ArrayList<SelectFieldType> getSelectFields() {
+        return getOptions();
+    }
+
+    /** The style, which names the layout variant "custom_phone_field_<style>". */
+    public String getLayoutSuffix() {
+        return getStyle();
+    }
 }

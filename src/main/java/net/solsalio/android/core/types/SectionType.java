@@ -993,6 +993,176 @@ public class SectionType extends ComponentType implements IViewComponent {
                 int unused = 6 / 0;
             }
         }
+
+        // The callers' names for the accessors above.
+
+        public HtmlTextType getHtmlText() {
+            return readTypedObject();
+        }
+
+        public boolean isHtmlText() {
+            return MediaBrowserCompatSearchResultReceiver();
+        }
+
+        public ContextItemInformationType getContextItemInformation() {
+            return asInterface();
+        }
+
+        public boolean isContextItemInformation() {
+            return onConnectionFailed();
+        }
+
+        public ContextSelectType getContextSelect() {
+            return asBinder();
+        }
+
+        public boolean isContextSelect() {
+            return MediaBrowserCompatItemReceiver();
+        }
+
+        public TextFieldType getText() {
+            return writeTypedObject();
+        }
+
+        public boolean isText() {
+            return ResultReceiver();
+        }
+
+        public TextAreaType getTextArea() {
+            return RemoteActionCompatParcelizer();
+        }
+
+        public boolean isTextArea() {
+            return ParcelableVolumeInfo();
+        }
+
+        public TextBoxType getTextBox() {
+            return IconCompatParcelizer();
+        }
+
+        public boolean isTextBox() {
+            return MediaSessionCompatResultReceiverWrapper();
+        }
+
+        public NumberFieldType getNumber() {
+            return INotificationSideChannel_Parcel();
+        }
+
+        public boolean isNumber() {
+            return RatingCompat();
+        }
+
+        public LabelFieldType getLabel() {
+            return access000();
+        }
+
+        public boolean isLabel() {
+            return MediaMetadataCompat();
+        }
+
+        public EmailFieldType getEmail() {
+            return onTransact();
+        }
+
+        public boolean isEmail() {
+            return MediaDescriptionCompat();
+        }
+
+        public SelectFieldType getSelect() {
+            return write();
+        }
+
+        public boolean isSelect() {
+            return MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        }
+
+        public PasswordFieldType getPassword() {
+            return access100();
+        }
+
+        public boolean isPassword() {
+            return MediaSessionCompatQueueItem();
+        }
+
+        public DateFieldType getDate() {
+            return INotificationSideChannelStubProxy();
+        }
+
+        public boolean isDate() {
+            return onConnectionSuspended();
+        }
+
+        public PhoneFieldType getPhone() {
+            return read();
+        }
+
+        public boolean isPhone() {
+            return MediaSessionCompatToken();
+        }
+
+        public CheckboxFieldType getCheckbox() {
+            return cancelAll();
+        }
+
+        public boolean isCheckbox() {
+            return AudioAttributesImplBaseParcelizer();
+        }
+
+        public AvatarSelectionFieldType getAvatarSelection() {
+            return INotificationSideChannel();
+        }
+
+        public boolean isAvatarSelection() {
+            return AudioAttributesImplApi21Parcelizer();
+        }
+
+        public CodeFieldType getCode() {
+            return INotificationSideChannelDefault();
+        }
+
+        public boolean isCode() {
+            return MediaBrowserCompatCustomActionResultReceiver();
+        }
+
+        public CaptchaFieldType getCaptcha() {
+            return cancel();
+        }
+
+        public boolean isCaptcha() {
+            return onConnected();
+        }
+
+        public ImageFieldType getImage() {
+            return getInterfaceDescriptor();
+        }
+
+        public boolean isImage() {
+            return MediaBrowserCompatMediaItem();
+        }
+
+        public CoordFieldType getCoord() {
+            return INotificationSideChannelStub();
+        }
+
+        public boolean isCoord() {
+            return setInternalConnectionCallback();
+        }
+
+        public TokenFieldType getToken() {
+            return AudioAttributesImplApi26Parcelizer();
+        }
+
+        public boolean isToken() {
+            return R();
+        }
+
+        public TokenActivationFieldType getTokenActivation() {
+            return AudioAttributesCompatParcelizer();
+        }
+
+        public boolean isTokenActivation() {
+            return BuildConfig();
+        }
     }
 
     private String condition;
@@ -1011,5 +1181,45 @@ public class SectionType extends ComponentType implements IViewComponent {
 
     public void setReferencedId(String referencedId) {
         this.referencedId = referencedId;
+    }
+
+    /** The "condition" attribute: the section shows when it holds. */
+    public String getCondition() {
+        return condition;
+    }
+
+    /** The section's choices, in the order the configuration lists them. */
+    public List<Choice> getChoices() {
+        return cancelAll();
+    }
+
+    /** The "title" attribute, which names the section. */
+    public String getName() {
+        return getTitle();
+    }
+
+    /** The "condition" attribute as the section's XPath: the section applies while it holds. */
+    public String getXPath() {
+        return condition;
+    }
+
+    /** Whether the section has a condition. */
+    public boolean isConditional() {
+        return condition != null && !condition.isEmpty();
+    }
+
+    /** The "imageFileName" attribute. */
+    public String getImageFileName() {
+        return imageFileName;
+    }
+
+    /** The "referencedId" attribute: the id of the section that this one stands for. */
+    public String getReference() {
+        return referencedId;
+    }
+
+    /** The "style" attribute. */
+    public String getStyleName() {
+        return getStyle();
     }
 }

@@ -223,4 +223,34 @@ public class SelectFieldType extends EditableFieldType
     public void setRepresentation(String representation) {
         this.representation = representation;
     }
+
+    /** The "itemDisable" expression, evaluated against each option's node to tell if it can be chosen. */
+    public String getEnabledExpression() {
+        return itemDisable;
+    }
+
+    /** The get request whose response fills the options. */
+    public GetType getDataSource() {
+        return cancel();
+    }
+
+    /** The get request whose response fills the options. */
+    public GetType getGetType() {
+        return cancel();
+    }
+
+    /** The "datasource" attribute: the context path of the options. */
+    public String getDatasource() {
+        return datasource;
+    }
+
+    /** The "nullOptionLabel" attribute. */
+    public String getNullOptionLabel() {
+        return nullOptionLabel;
+    }
+
+    /** The "representation" attribute: the XPath of an option's text. */
+    public String getRepresentation() {
+        return representation;
+    }
 }

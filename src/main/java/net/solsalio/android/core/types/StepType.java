@@ -121,4 +121,14 @@ public class StepType extends ComponentType implements IViewComponent {
         }
         return false;
     }
+
+    /** The "totalSteps" attribute. */
+    public Integer getStepCount() {
+        return cancel();
+    }
+
+    /** The "stepNumber" attribute. */
+    public Integer getCurrentStep() {
+        return cancelAll();
+    }
 }

@@ -50,4 +50,14 @@ public class TextAreaType extends EditableFieldType
     public void setRows(String rows) {
         this.rows = rows;
     }
+
+    /** The "rows" attribute. */
+    public String getLines() {
+        return rows;
+    }
+
+    /** The context path that the text is written to. */
+    public String getBindingPath() {
+        return getPathInContext();
+    }
 }

@@ -88,4 +88,14 @@ public class TextBoxType extends FieldType
     public void INotificationSideChannelDefault(Boolean textBox) {
         this.textBox = textBox;
     }
+
+    /** The "source" attribute: the XPath of the text. */
+    public String getTextXPath() {
+        return cancelAll();
+    }
+
+    /** The "image" attribute. */
+    public String getImage() {
+        return INotificationSideChannel();
+    }
 }

@@ -75,4 +75,19 @@ public class TextMessageType extends ComponentType implements IViewComponent {
     public void setDataSource(String dataSource) {
         this.dataSource = dataSource;
     }
+
+    /** The "dataSource" attribute: the XPath of the message text. */
+    public String getDatasource() {
+        return dataSource;
+    }
+
+    /** The "style" attribute. */
+    public String getStyleId() {
+        return getStyle();
+    }
+
+    /** The "layout" attribute. */
+    public String getLayoutId() {
+        return getLayout();
+    }
 }

@@ -83,4 +83,14 @@ public class TokenActivationFieldType extends ComponentType
     }
 
     private String message;
+
+    /** The "pathInContext" attribute: the context path of the activation code. */
+    public String getElementXPath() {
+        return cancel();
+    }
+
+    /** The "source" attribute: the XPath of the coupon id. */
+    public String getCouponXPath() {
+        return cancelAll();
+    }
 }

@@ -73,4 +73,9 @@ public class TokenFieldType extends ComponentType
     }
 
     private String token;
+
+    /** The "pathInContext" attribute: the context path of the token. */
+    public String getElementXPath() {
+        return INotificationSideChannelDefault();
+    }
 }

@@ -161,4 +161,34 @@ public class WorkflowLinkType extends ComponentType {
     public void setWorkflowId(String workflowId) {
         this.workflowId = workflowId;
     }
+
+    /** The "workflowId" attribute: the workflow that the link starts. */
+    public String getWorkflowId() {
+        return workflowId;
+    }
+
+    /** The name of the workflow that the link starts (its "workflowId"). */
+    public String getWorkflowName() {
+        return workflowId;
+    }
+
+    /** The "showImage" attribute. */
+    public boolean hasImage() {
+        return Boolean.TRUE.equals(showImage);
+    }
+
+    /** The "showArrow" attribute. */
+    public boolean hasArrow() {
+        return Boolean.TRUE.equals(showArrow);
+    }
+
+    /** The "style" attribute of the link. */
+    public String getLinkStyle() {
+        return getStyle();
+    }
+
+    /** The "label" attribute: the link's text expression. */
+    public String getText() {
+        return getLabel();
+    }
 }

@@ -29,4 +29,21 @@ public class WorkflowLinksType extends ComponentType {
     public List<WorkflowLinkType> getWorkflowLinks() {
         return getLinks();
     }
+
+    /** The "style" attribute of the links container. */
+    public String getLinksStyle() {
+        return getStyle();
+    }
+
+    /** The "layout" attribute: how the links are laid out. */
+    public String getLinksType() {
+        return getLayout();
+    }
+
+    /** The theme of the links; the configuration sets none, so it reads null. */
+    private String theme;
+
+    public String getTheme() {
+        return theme;
+    }
 }

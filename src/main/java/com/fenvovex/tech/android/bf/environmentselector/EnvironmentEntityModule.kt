@@ -11,8 +11,8 @@ internal class EnvironmentEntityModule {
      * The holder is built from the source's offer data when the binding is resolved.
      */
     @Provides
-    internal fun provideItemHolder(querySource: OfferSource): ItemHolder = ItemHolder(querySource.offerData())
+    internal fun provideItemHolder(querySource: OfferSource): ItemHolder = ItemHolder(querySource.getSelected()!!)
 
-    internal fun configOf(simpleTransaction: ItemHolder): ConfigSnapshot = simpleTransaction.config()
+    internal fun configOf(simpleTransaction: ItemHolder): ConfigSnapshot = simpleTransaction.snapshot
 
 }

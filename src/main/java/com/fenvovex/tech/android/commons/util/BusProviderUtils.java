@@ -8,13 +8,13 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 
 import support.AppLogger;
-import support.BusProvider;
+import app.EventBusProvider;
 
 public class BusProviderUtils {
 
     public static void register(Object object){
         unregister(getPresenters(), object);
-        BusProvider.getInstance().register(object);
+        EventBusProvider.getBus().register(object);
     }
 
     public static void unregister(Object object){
@@ -26,7 +26,7 @@ public class BusProviderUtils {
             for(Map.Entry<Class<?>, Map<Class<?>, Set<Method>>> entry : presenters.entrySet()){
                 if(entry.getKey().getName().equals(object.getClass().getName())){
                     try{
-                        BusProvider.getInstance().unregister(object);
+                        EventBusProvider.getBus().unregister(object);
                     } catch (IllegalArgumentException ex){
                         AppLogger.logWarning(new Object[]{"Warning: " + ex.getMessage()},
                                 -172741503, 172741503, (int) System.currentTimeMillis());

@@ -5,7 +5,7 @@ import com.fenvovex.tech.myrules.domain.entity.ms.data.Rule
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Body
-import shared.CardsResponse
+import com.fenvovex.tech.myrules.domain.entity.RelatedCardsResponse
 import okhttp3.RequestBody
 
 import retrofit2.http.HeaderMap
@@ -14,7 +14,7 @@ interface MyRulesServiceMS {
     suspend fun getCardsService(
         @HeaderMap headerMap: Map<String, String>,
         @Body cardsRequest: RequestBody,
-    ): CardsResponse
+    ): BaseResponse<RelatedCardsResponse>
 
     @GET("security/my-rules/v1/clients/cards/configs")
     suspend fun getRulesService(

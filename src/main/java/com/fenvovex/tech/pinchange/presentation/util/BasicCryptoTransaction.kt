@@ -4,16 +4,15 @@ import com.fenvovex.tech.pinchange.presentation.PINChangeParams
 
 import java.nio.charset.Charset
 
-import o.GsonFactory
-import o.HttpRequest
+import com.google.gson.GsonBuilder as GsonFactory
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request as HttpRequest
 import javax.inject.Inject
-import o.JsonObjectMap
-import o.JsonPayloadObject
-import o.MediaTypeValue
-import o.PayloadBuffer
-import o.RequestPayload
-import o.RequestSigner
-import o.ResponsePayload
+import common.RequestCrypto as RequestSigner
+import okhttp3.RequestBody as RequestPayload
+import okhttp3.ResponseBody as ResponsePayload
+import okio.Buffer as PayloadBuffer
+import org.json.JSONObject as JsonPayloadObject
 
 /**
  * Default implementation of the PIN-change request/response coder.
@@ -30,12 +29,12 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
     ): HttpRequest {
         val bufferUtf8 = PayloadBuffer()
         // A request with no body leaves the buffer empty, so an empty string is encrypted.
-        requestBody.body()?.writeTo(bufferUtf8)
+        requestBody.body?.writeTo(bufferUtf8)
         val rawPayload = bufferUtf8.readUtf8()
-        val contentType = MediaTypeValue.parse("application/json")
+        val contentType = "application/json".toMediaTypeOrNull()
 
         // Encrypts the serialized body with the given key
-        val encryptedBody = RequestSigner.aes256PayloadNew(
+        val encryptedBody = RequestSigner.hashValue(
             arrayOf<Any?>(rawPayload, key),
             -158450246,
             158450247,
@@ -51,12 +50,12 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
 
         return requestBody.newBuilder().apply {
             // Carries the original URL over unchanged.
-            url(requestBody.url().newBuilder().build())
+            url(requestBody.url.newBuilder().build())
 
             @Suppress("DEPRECATION")
             method(
-                requestBody.method(),
-                when (requestBody.method()) {
+                requestBody.method,
+                when (requestBody.method) {
                     "GET" -> null
                     else -> RequestPayload.create(contentType, payloadObject.toString())
                 }
@@ -71,11 +70,11 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
         val buffer = source.buffer
         val gson = GsonFactory().create()
         // Reads a clone so the source buffer stays intact. A null buffer gives a null rawJson.
-        val rawJson = buffer?.clone()?.readable(Charset.defaultCharset())
+        val rawJson = buffer?.clone()?.readString(Charset.defaultCharset())
 
         @Suppress("UNCHECKED_CAST")
         val rawPayload: String =
-            (gson.fromJson(rawJson, Any::class.java) as JsonObjectMap<String, String>)[PAYLOAD_KEY] ?: ""
+            (gson.fromJson(rawJson, Any::class.java) as Map<String, String>)[PAYLOAD_KEY] ?: ""
 
         return decryptBody(rawPayload, key)
     }

@@ -29,7 +29,8 @@ object AnalyticModule {
          * A new map is built on each call, so every report carries the session id stored at that
          * moment.
          */
-        override fun getAdditionalMetaData(): HashMap<String, String> {
+        override val additionalMetaData: HashMap<String, String>
+            get() {
             val map = HashMap<String, String>()
 
             map["deviceModelName"] = deviceInfo.getModelName()

@@ -6,18 +6,23 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.FeatureParams
 import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceParams
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams
-import internal.AdvanceParamsFactory
 import dagger.Provides
-import app.UserPreferences
+import app.AppPreferences as UserPreferences
 import app.FeatureSettings
-import app.R
+import common.R
 
 class FeatureParamsModule {
 
     @Provides
     fun provideAdvanceParams(context: Application): AdvanceParams {
 
-        return AdvanceParamsFactory.Companion.create(context)
+        return AdvanceParams(
+            fingerprint = UserPreferences.dispatch(arrayOf<Any?>(), 980432350, -980432349, System.currentTimeMillis().toInt()) as String,
+            analyticshash = Util.Companion.hashUserId(UserPreferences.getString("RUTINGRESADO", "") ?: "", Business.BFColombia, UserPreferences.getString("TDOC", "CC") ?: "CC"),
+            country = context.getString(R.string.api_url),
+            commerce = context.getString(R.string.api_key),
+            rsa = UserPreferences.getString("financiamientoRsa", "") ?: ""
+        )
     }
 
 
@@ -27,26 +32,26 @@ class FeatureParamsModule {
         // The user id is hashed from stored "RUTINGRESADO" and "TDOC"; these fall back to an empty
         // string and "CC" when unset.
         return FeatureParams(
-            Util.Companion.hashUserId(UserPreferences.getString("RUTINGRESADO", ""), Business.BFColombia, UserPreferences.getString("TDOC", "CC")),
-            UserPreferences.dispatch(arrayOf<Any>(), 980432350, -980432349, System.currentTimeMillis().toInt()) as String,
+            Util.Companion.hashUserId(UserPreferences.getString("RUTINGRESADO", "") ?: "", Business.BFColombia, UserPreferences.getString("TDOC", "CC") ?: "CC"),
+            UserPreferences.dispatch(arrayOf<Any?>(), 980432350, -980432349, System.currentTimeMillis().toInt()) as String,
             context.getString(R.string.api_url),
             context.getString(R.string.api_key),
-            UserPreferences.getString("financiamientoRsa", "")
+            UserPreferences.getString("financiamientoRsa", "") ?: ""
         )
     }
 
 
 
     fun provideInsuranceParams(context: Application): InsuranceParams {
-        val env = UserPreferences.dispatch(arrayOf<Any>(), 980432350, -980432349, System.currentTimeMillis().toInt()) as String
-        val userId = Util.Companion.hashUserId(UserPreferences.getString("RUTINGRESADO", ""), Business.BFColombia, UserPreferences.getString("TDOC", "CC"))
+        val env = UserPreferences.dispatch(arrayOf<Any?>(), 980432350, -980432349, System.currentTimeMillis().toInt()) as String
+        val userId = Util.Companion.hashUserId(UserPreferences.getString("RUTINGRESADO", "") ?: "", Business.BFColombia, UserPreferences.getString("TDOC", "CC") ?: "CC")
         UserPreferences.getString("disputeChargeRSA", "")
         // This default is empty, not the "CC" used for the hashed id above.
-        val tdoc = UserPreferences.getString("TDOC", "")
-        val brandLine = UserPreferences.getString("RUTINGRESADO", "CC")
+        val tdoc = UserPreferences.getString("TDOC", "") ?: ""
+        val brandLine = UserPreferences.getString("RUTINGRESADO", "CC") ?: "CC"
         val apiUrl = context.getString(R.string.api_url)
         val apiKey = context.getString(R.string.api_key)
-        val scriptRsa = UserPreferences.getString("disputeChargeRSA", "")
+        val scriptRsa = UserPreferences.getString("disputeChargeRSA", "") ?: ""
         return InsuranceParams(userId, env, apiUrl, apiKey, scriptRsa, brandLine, tdoc)
     }
 

@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog
 
+import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.utils.enums.VariantType
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -56,16 +57,16 @@ class UserValidatorApplication : BaseApplication() {
         }
 
         fun onInit(
-            applicationName: String,
-            applicationVersion: String,
-            enabled: Boolean = true,
-            messages: Map<Int, String>,
-            country: String,
-            channel: String,
-            environment: String
+            apiUrl: String,
+            loginSimplifiedUrl: String,
+            type: String,
+            groupOptions: Map<Int, String>,
+            enviroment: String,
+            usageType: String,
+            parentCode: String
         ) {
-            params = ApplicationParams(applicationName, enabled, applicationVersion, messages, country, channel,
-                    environment = environment)
+            params = ApplicationParams(apiUrl, type == VariantType.DEBUG.type, loginSimplifiedUrl, groupOptions,
+                    enviroment, usageType, viewName = parentCode)
         }
 
         private fun initKeys() {

@@ -12,10 +12,10 @@ import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.types.WorkflowLinksType;
 
 import common.ActivityProvider;
-import shared.ApplicationProvider;
-import shared.DefaultValues;
+import app.MainApplication;
+import android.text.TextUtils;
 import shared.ResourceIds;
-import shared.ValueComparator;
+import common.WorkflowManager;
 
 /**
  * Builds a horizontal row of workflow links that share the row width by weight. A one-space
@@ -69,8 +69,7 @@ public class ButtonWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
       Typeface typeFace;
       // Links whose id equals the default id are left out. size still counts them, both in the
       // weight and in the index passed to WorkflowLink.
-      if (!ValueComparator
-          .areEqual(workflowLink.getId(), DefaultValues.getDefaults().getId())) {
+      if (!TextUtils.equals(workflowLink.getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
         int i3 = sideChannel + 63;
         cancelAllCount = i3 % 128;
         i3 %= 2;
@@ -89,7 +88,7 @@ public class ButtonWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
               size,
               i2);
           typeFace = Typeface.createFromAsset(
-              ApplicationProvider.getInstance().getAssets(),
+              MainApplication.getAppContext().getAssets(),
               "fonts/PFBeauSansPro-Reg.otf");
           int i5 = sideChannel + 51;
           cancelAllCount = i5 % 128;
@@ -104,7 +103,7 @@ public class ButtonWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
               size,
               i2);
           typeFace = Typeface.createFromAsset(
-              ApplicationProvider.getInstance().getAssets(),
+              MainApplication.getAppContext().getAssets(),
               "fonts/PFBeauSansPro-Reg.otf");
           break;
         default:

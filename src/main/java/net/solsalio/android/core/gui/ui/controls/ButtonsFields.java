@@ -14,7 +14,7 @@ import net.solsalio.android.core.types.ButtonsType;
 import net.solsalio.android.core.types.IViewComponent;
 import net.solsalio.android.core.types.IViewComponentBuilder;
 
-import shared.ComponentContext;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 
 /**
  * Builds the button bar described by a ButtonsType and adds it to the given parent layout.
@@ -27,11 +27,11 @@ public class ButtonsFields implements IViewComponentBuilder {
   private ButtonsType buttonsType;
   private Activity activity;
   
-  public ButtonsFields(ComponentContext context,
+  public ButtonsFields(IFragmentConnector context,
       ViewGroup generalLayout, IViewComponent viewComponent) {
     this.generalLayout = generalLayout;
     this.buttonsType = (ButtonsType) viewComponent;
-    this.activity = context.getStub().getActivity();
+    this.activity = context.getFragment().getActivity();
   }
   
   /**

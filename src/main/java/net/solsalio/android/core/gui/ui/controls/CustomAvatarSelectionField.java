@@ -18,11 +18,11 @@ import java.util.HashMap;
 
 import net.solsalio.android.core.types.AvatarSelectionFieldType;
 
-import common.ContextPathRegistry;
-import common.FieldStyles;
+import o.ContextStore;
+import app.ThemeStyler;
 import common.R;
 import common.ViewUtils;
-import common.VisibilityRules;
+import common.HiddenEvaluator;
 
 import org.dom4j.Node;
 import org.dom4j.tree.DefaultElement;
@@ -71,7 +71,7 @@ public class CustomAvatarSelectionField extends CustomControlBase
 
         gridView.setAdapter(imageAdapter);
         // Border color taken from the field style
-        borderSelectorColor = (Integer) FieldStyles.dispatch(new Object[]{avatarSelectionFieldType.getStyle()}, 395997732, -395997716, (int) System.currentTimeMillis());
+        borderSelectorColor = (Integer) ThemeStyler.dispatch(new Object[]{avatarSelectionFieldType.getStyle()}, 395997732, -395997716, (int) System.currentTimeMillis());
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, final View v, int position, long id)
@@ -95,7 +95,7 @@ public class CustomAvatarSelectionField extends CustomControlBase
 
         selectedAvatarImage = (ImageView)avatarSelectionLayout.findViewById(R.id.selected_avatar_image);
 
-        FieldStyles.applyTextStyle(labelTextView, textTitle, avatarSelectionFieldType.getStyle());
+        ThemeStyler.styleAvatarSelectionLabels(labelTextView, textTitle, avatarSelectionFieldType.getStyle());
     }
 
     private void setBorder(View v)
@@ -174,20 +174,20 @@ public class CustomAvatarSelectionField extends CustomControlBase
             {
                 e.setText(selectedImageId);
             }
-            ContextPathRegistry.getInstance().addPath(contextPath);
+            ContextStore.getInstance().addPending(contextPath);
             context.add(e);
         }
         else
         {
             // A hidden field's path is unregistered as well as removed from the context.
-            ContextPathRegistry.getInstance().removePath(contextPath);
+            ContextStore.getInstance().removePending(contextPath);
         }
     }
 
     @Override
     public boolean evaluateHidden()
     {
-        isHidden = VisibilityRules.isHidden(avatarSelectionFieldType, context);
+        isHidden = HiddenEvaluator.isHidden(avatarSelectionFieldType, context);
         return isHidden;
     }
 

@@ -18,12 +18,13 @@ import java.io.InputStream;
 
 import net.solsalio.android.core.types.CaptchaFieldType;
 
-import common.AppController;
+import app.ApiConfig;
+import app.MainApplication;
 import o.ErrorLogger;
 import common.HiddenEvaluator;
 import common.HttpUtils;
 import common.R;
-import common.ResourceUtils;
+import common.ResourceHelper;
 
 import org.dom4j.Node;
 import org.dom4j.tree.DefaultElement;
@@ -51,7 +52,7 @@ public class CustomCaptchaField extends CustomControlBase {
             // The layout name comes from the lowercased type, e.g. type "Image" gives
             // "custom_captcha_field_image". If the lookup or inflate fails, or the type is null,
             // the default layout is used.
-            layout = (LinearLayout) inflater.inflate(ResourceUtils.getLayoutId(
+            layout = (LinearLayout) inflater.inflate(ResourceHelper.getResourceId(
                     "custom_captcha_field_" + this.captchaField.getType().toLowerCase()),
                     this.section.getSectionContent(), false);
 
@@ -205,8 +206,8 @@ public class CustomCaptchaField extends CustomControlBase {
 
     @Override
     public boolean needSoftKeyword() {
-        Context appContext = AppController.getContext();
-        AppController.getContext();
+        Context appContext = MainApplication.getAppContext();
+        MainApplication.getAppContext();
         InputMethodManager imm = (InputMethodManager) appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(this.captchaText, 0);
         return true;
@@ -236,7 +237,7 @@ public class CustomCaptchaField extends CustomControlBase {
 
         @Override
         protected Bitmap doInBackground(Void... params) {
-            AppController.getConfiguration().getServerUrl().concat("modules/captcha/getImage");
+            ApiConfig.getInstance().getBaseUrl().concat("modules/captcha/getImage");
             InputStream is = null;
             try {
                 is = HttpUtils.openStream("modules/captcha/getImage");

@@ -12,8 +12,8 @@ import net.solsalio.android.core.types.CheckboxFieldType;
 
 import common.HiddenEvaluator;
 import o.R;
-import o.ResourceLookup;
-import o.XPathNaming;
+import common.ResourceHelper;
+import o.ContextStore;
 
 import org.dom4j.InvalidXPathException;
 import org.dom4j.Node;
@@ -40,7 +40,7 @@ public class CustomCheckBoxField extends CustomControlBase{
 		// and falls back to the base layout.
 		if (!"default".equals(checkboxFieldType.getStyle())) {
 			try{
-				int resid = ResourceLookup.getLayoutId("custom_checkbox_field_" + checkboxFieldType.getStyle().toLowerCase());
+				int resid = ResourceHelper.getResourceId("custom_checkbox_field_" + checkboxFieldType.getStyle().toLowerCase());
 				checkboxLayout = (LinearLayout) inflater.inflate(resid, customSectionField.getSectionContent(), false);
 			}catch(Exception ex){
 				// fall back to the base layout when no styled layout exists
@@ -132,14 +132,14 @@ public class CustomCheckBoxField extends CustomControlBase{
 			if (!isHidden) {
 				e.setText(Boolean.valueOf(checkBox.isChecked()).toString());
 
-				XPathNaming.getInstance().add(xPathLink);
+				ContextStore.getInstance().addPending(xPathLink);
 				// Only a checked box leaves a node; an unchecked one leaves none, so the link
 				// reads false in showDefault.
 				if (checkBox.isChecked())
 					context.add(e);
 			} else {
 
-				XPathNaming.getInstance().remove(xPathLink);
+				ContextStore.getInstance().removePending(xPathLink);
 			}
 		}
 	}

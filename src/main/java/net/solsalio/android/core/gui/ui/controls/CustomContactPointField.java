@@ -29,9 +29,9 @@ import net.solsalio.android.core.types.ParamType;
 
 import common.ActivityProvider;
 import common.PropertyManager;
-import common.ConditionUtils;
+import common.HiddenEvaluator;
 import common.DataRequest;
-import common.FormController;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import common.LayoutHelper;
 import common.NotificationParser;
 import common.R;
@@ -59,7 +59,7 @@ public class CustomContactPointField implements IViewComponentBuilder {
      * formController is not kept; ivc must be a ContactPointType or the cast throws
      * ClassCastException.
      */
-    public CustomContactPointField(FormController formController, ViewGroup formSectionsLayout, IViewComponent ivc) {
+    public CustomContactPointField(IFragmentConnector formController, ViewGroup formSectionsLayout, IViewComponent ivc) {
         this.formSectionsLayout = formSectionsLayout;
         contactPointType = (ContactPointType) ivc;
     }
@@ -284,7 +284,7 @@ public class CustomContactPointField implements IViewComponentBuilder {
                 int emptyParity = emptyStep % 2;
                 return result;
             }
-            if (!ConditionUtils.evaluateCondition(thisType.getCondition(),
+            if (!HiddenEvaluator.evaluateCondition(thisType.getCondition(),
                     ContextStore.getInstance().getRoot())) {
                 return true;
             }

@@ -19,8 +19,8 @@ import net.solsalio.android.core.types.ItemRowsSectionType;
 import net.solsalio.android.core.types.ItemType;
 
 import common.ActivityProvider;
-import common.ConditionUtils;
-import common.ItemTypeRegistry;
+import common.HiddenEvaluator;
+import app.ConfigXmlParser;
 import common.R;
 import common.RowStyleUtils;
 import common.SectionUtils;
@@ -133,7 +133,7 @@ public class CustomContextItemInformation extends CustomControlBase {
         // The node's element name selects its ItemType. An unregistered name gives null here and
         // the next line throws NullPointerException; showDefault checks registration before it
         // sets selectedNode.
-        ItemType cit = (ItemType) ItemTypeRegistry.getItemTypes().get(selectedNode.getName());
+        ItemType cit = (ItemType) ConfigXmlParser.getItemTypes().get(selectedNode.getName());
         List<ItemRowsSectionType> decompose = SectionUtils.decompose(cit.getItemRowsSections());
         // Sections keep their decomposed order. Each one with an id is drawn once for every
         // matching reference, so a section id referenced twice is drawn twice.
@@ -270,7 +270,7 @@ public class CustomContextItemInformation extends CustomControlBase {
             if (xpath != null && !"".equals(xpath)) {
                 List<Node> selectedNodeList = techXPath.createXPath(xpath).selectNodes(context);
                 if (selectedNodeList != null && !selectedNodeList.isEmpty()
-                        && ItemTypeRegistry.getItemTypes().get(selectedNodeList.get(0).getName()) != null) {
+                        && ConfigXmlParser.getItemTypes().get(selectedNodeList.get(0).getName()) != null) {
                     selectedNode = selectedNodeList.get(0);
                     drawTable();
                     int drawStep = mainState + 27;
@@ -288,7 +288,7 @@ public class CustomContextItemInformation extends CustomControlBase {
         sideState = step % 128;
         int parity = step % 2;
         // The result is also stored in isHidden, which showDefault reads.
-        boolean hidden = isHidden = ConditionUtils.evaluateHidden(contextItemInformationTypeRepaintable, context);
+        boolean hidden = isHidden = HiddenEvaluator.isHidden(contextItemInformationTypeRepaintable, context);
         int nextStep = sideState + 35;
         mainState = nextStep % 128;
         if (nextStep % 2 == 0) {

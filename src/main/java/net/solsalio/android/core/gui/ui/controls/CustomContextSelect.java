@@ -23,11 +23,11 @@ import app.AppContext;
 import app.Configuration;
 import app.ContextManager;
 import app.FormFragment;
-import app.FragmentConnector;
-import app.ItemTypeRegistry;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
+import app.ConfigXmlParser;
 import app.R;
-import app.StyleUtils;
-import app.VisibilityEvaluator;
+import app.ThemeStyler;
+import common.HiddenEvaluator;
 
 import org.dom4j.Element;
 import org.dom4j.Node;
@@ -46,7 +46,7 @@ public class CustomContextSelect extends CustomContextItemInformation {
   protected String label = null;
   protected Map<Integer, Node> representationToNodeMap;
   protected OnSelectItemContextSelect onSelectItemContextSelect = null;
-  private FragmentConnector fragmentConnector;
+  private IFragmentConnector fragmentConnector;
   protected Boolean loadDetailOnSelection = false;
   private ContextSelectType contextSelectType;
 
@@ -91,7 +91,7 @@ public class CustomContextSelect extends CustomContextItemInformation {
     String collectionSelector = contextSelectType.getCollectionSelector();
     list = techXPath.createXPath(collectionSelector).selectNodes(context);
     for (int i = 1; i < list.size() + 1; i++) {
-      ItemType itemType = ItemTypeRegistry
+      ItemType itemType = ConfigXmlParser
         .getItemTypes().get(
           list.get(i - 1).getName());
       if (itemType != null) {
@@ -118,7 +118,7 @@ public class CustomContextSelect extends CustomContextItemInformation {
       Node currentNode = new DefaultXPath(xPathInContext).selectSingleNode(context);
 
       if (currentNode != null) {
-        ItemType itemType = ItemTypeRegistry
+        ItemType itemType = ConfigXmlParser
           .getItemTypes().get(
             currentNode.getName());
         String representation = techXPath
@@ -284,7 +284,7 @@ public class CustomContextSelect extends CustomContextItemInformation {
         Object[] decoded = new Object[1];
         decodeString(seed, seed, seed, decoded);
         if (Class.forName((String) decoded[0]).isInstance(this)) {
-          StyleUtils.applySelectLabelStyle(sectionLabel, getStyleId());
+          ThemeStyler.styleSelectField(sectionLabel, getStyleId());
         }
         spinner.setPressed(true);
         spinner.setPressed(false);
@@ -325,7 +325,7 @@ public class CustomContextSelect extends CustomContextItemInformation {
               selectedValueXPath).selectNodes(
               context);
           for (int i = 0; i < nodesFromSelectedValueXPath.size(); i++) {
-            ItemType itemType = ItemTypeRegistry
+            ItemType itemType = ConfigXmlParser
               .getItemTypes().get(
                 nodesFromSelectedValueXPath
                   .get(i).getName());
@@ -389,7 +389,7 @@ public class CustomContextSelect extends CustomContextItemInformation {
 
   @Override
   public boolean evaluateHidden() {
-    isHidden = VisibilityEvaluator.isHidden
+    isHidden = HiddenEvaluator.isHidden
       (contextSelectType, context);
 
     return isHidden;
@@ -405,7 +405,7 @@ public class CustomContextSelect extends CustomContextItemInformation {
     drawTable();
   }
 
-  public void setForm(FragmentConnector fragmentConnector) {
+  public void setForm(IFragmentConnector fragmentConnector) {
     this.fragmentConnector = fragmentConnector;
   }
 

@@ -39,7 +39,7 @@ import common.ActivityProvider;
 import common.CoreModule;
 import common.HiddenEvaluator;
 import o.DialogHelper;
-import common.ModuleContextManager;
+import o.ContextStore;
 import common.R;
 import common.ServiceException;
 import common.XmlDocumentReader;
@@ -109,9 +109,9 @@ public class CustomCoordField extends CustomControlBase {
                 }
 
                 context.add(newNode);
-                ModuleContextManager.getInstance().registerField(contextName);
+                ContextStore.getInstance().addPending(contextName);
             } else {
-                ModuleContextManager.getInstance().unregisterField(contextName);
+                ContextStore.getInstance().removePending(contextName);
             }
         }
     }

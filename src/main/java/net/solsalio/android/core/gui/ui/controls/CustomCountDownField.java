@@ -13,7 +13,7 @@ import net.solsalio.android.core.types.IViewComponentBuilder;
 import net.solsalio.android.core.ui.ProgressDialogController;
 import net.solsalio.android.core.xpath.TechXPath;
 
-import support.ViewContext;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import o.ConfigurationManager;
 import o.DialogHelper;
 import common.WorkflowManager;
@@ -33,7 +33,7 @@ public class CustomCountDownField implements IViewComponentBuilder {
 	private ViewGroup formSectionsLayout;
 	private CountDownType countDownFieldType;
 
-	public CustomCountDownField(ViewContext viewContext, ViewGroup formSectionsLayout, IViewComponent viewComponent) {
+	public CustomCountDownField(IFragmentConnector viewContext, ViewGroup formSectionsLayout, IViewComponent viewComponent) {
 		super();
 		this.formSectionsLayout = formSectionsLayout;
 		this.countDownFieldType = (CountDownType) viewComponent;

@@ -25,7 +25,7 @@ import common.HiddenEvaluator;
 import support.ResourceUtils;
 import support.ContextProvider;
 import o.ConfigurationManager;
-import support.ViewUtils;
+import app.ThemeStyler;
 import o.LogUtils;
 import support.ConfigUtils;
 import support.FormFragment;
@@ -75,7 +75,7 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 		dateRefrescable = (CustomButton) dateFieldLayout.findViewById(R.id.date_button);
 		dateRefrescable.setOnClickListener(this);
 		
-		ViewUtils.bindViews(new Object[] { dateFieldLayout, label, dateFieldType.getViewAttributes() }, -28861130, 28861132, (int) System.currentTimeMillis());
+		ThemeStyler.dispatch(new Object[] { dateFieldLayout, label, dateFieldType.getViewAttributes() }, -28861130, 28861132, (int) System.currentTimeMillis());
 		customSectionField.addControlToSectionLayout(dateFieldLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 	}
 

@@ -7,8 +7,8 @@ import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import support.ViewUtils;
-import support.BackgroundUtils;
+import common.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 public class CustomEditText extends EditText {
 
@@ -43,6 +43,6 @@ public class CustomEditText extends EditText {
 		// The empty state set matches every state, so this border is always drawn.
 		d.addState(new int[] {}, fd);
 		this.setTextColor(Color.BLACK);
-		BackgroundUtils.applyBackground(this, d);
+		ViewCompat.setBackground(this, d);
 	}
 }

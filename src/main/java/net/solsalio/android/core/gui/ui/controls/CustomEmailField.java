@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import net.solsalio.android.core.types.EditableFieldType;
 
-import common.LabelFormatter;
+import app.ThemeStyler;
 
 /**
  * Text field whose value is checked against EMAIL_REGEX, with the email input type on its editor.
@@ -41,7 +41,7 @@ public class CustomEmailField extends CustomTextField {
 		editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
 		/* Format the label */
-		LabelFormatter.applyEmailLabelStyle(textViewLabel,editableFieldType.getLabelFormat());
+		ThemeStyler.styleEmailField(textViewLabel, editableFieldType.getStyleId());
 		int i3 = stateA + 99;
 		stateB = i3 % 128;
 		int i4 = i3 % 2;

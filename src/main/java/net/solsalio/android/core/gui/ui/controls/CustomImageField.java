@@ -17,7 +17,8 @@ import java.net.URLEncoder;
 import net.solsalio.android.core.types.ImageFieldType;
 
 import common.ActivityProvider;
-import common.AppGlobals;
+import app.ApiConfig;
+import app.MainApplication;
 import o.ErrorLogger;
 import common.HiddenEvaluator;
 import common.HttpConnector;
@@ -91,8 +92,8 @@ public class CustomImageField extends CustomControlBase {
         LayoutParams layoutParams = imageView.getLayoutParams();
         
         // dp to pixels: 48 dp on a 2.0 density screen gives 96 px. The cast drops any fraction.
-        layoutParams.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, imageFieldType.getWidth(), AppGlobals.getContext().getResources().getDisplayMetrics());
-        layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, imageFieldType.getHeight(), AppGlobals.getContext().getResources().getDisplayMetrics());
+        layoutParams.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, imageFieldType.getWidth(), MainApplication.getAppContext().getResources().getDisplayMetrics());
+        layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, imageFieldType.getHeight(), MainApplication.getAppContext().getResources().getDisplayMetrics());
         
         
         
@@ -194,7 +195,7 @@ public class CustomImageField extends CustomControlBase {
 
 		// No separator is added, so the server URL must end with "/". The name is form-encoded:
 		// "my photo.png" becomes "my+photo.png".
-		String endpoint = AppGlobals.getConfiguration().getServerUrl();
+		String endpoint = ApiConfig.getInstance().getBaseUrl();
 		Drawable d;
 		try {
 			String urlString = endpoint;

@@ -23,8 +23,8 @@ import net.solsalio.android.core.types.ItemRowsSectionType;
 import net.solsalio.android.core.xpath.TechXPath;
 
 import common.ActivityProvider;
-import o.DataSource;
-import o.ImageLoader;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
+import app.ImageManager;
 import o.NodeProvider;
 import o.R;
 import o.RowBinder;
@@ -51,11 +51,11 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 	 * conditions are all evaluated against it. The component must be an ItemRowsSectionType, or
 	 * the cast throws ClassCastException.
 	 */
-	public CustomItemRowsSectionField(DataSource nodeData, ViewGroup layout, IViewComponent component){
+	public CustomItemRowsSectionField(IFragmentConnector nodeData, ViewGroup layout, IViewComponent component){
 		super();
 		this.layout = layout;
 		this.items = (ItemRowsSectionType)component;
-		this.selectedNode = nodeData.readNode();
+		this.selectedNode = nodeData.getSelectedNode();
 		this.techXPath = ConfigurationManager.configXPath();
 		this.activity = ActivityProvider.getInstance().getActivity();
 	}
@@ -199,7 +199,7 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 		}
 
 		if ( logoId != null && !"".equals(logoId)){
-			ImageLoader.instance().loadInto(logo, "items/", logoId);
+			ImageManager.getInstance().loadIntoView(logo, "items/", logoId);
 			logo.setVisibility(View.VISIBLE);
 			int shownStep = flowState + 87;
 			flowCounter = shownStep % 128;

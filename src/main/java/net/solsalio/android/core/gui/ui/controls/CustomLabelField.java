@@ -17,7 +17,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import net.solsalio.android.core.types.LabelFieldType;
 
 import o.ErrorLogger;
-import o.FieldVisibility;
+import common.HiddenEvaluator;
 import o.NodeProvider;
 import o.R;
 import app.ThemeStyler;
@@ -132,11 +132,11 @@ public class CustomLabelField extends CustomControlBase {
 		int step = flowCounter + 57;
 		flowState = step % 128;
 		if (step % 2 == 0) {
-			isHidden = FieldVisibility.evaluate(labelFieldTypeRepaintable, context);
+			isHidden = HiddenEvaluator.evaluate(labelFieldTypeRepaintable, context);
 			((Object) null).hashCode();
 			throw null;
 		}
-		boolean hidden = isHidden = FieldVisibility.evaluate(labelFieldTypeRepaintable, context);
+		boolean hidden = isHidden = HiddenEvaluator.evaluate(labelFieldTypeRepaintable, context);
 		int endStep = flowState + 91;
 		flowCounter = endStep % 128;
 		if (endStep % 2 != 0) {

@@ -33,7 +33,7 @@ import common.R;
 import common.SessionContext;
 import common.UrlBuilder;
 import common.WorkflowManager;
-import common.XmlContextManager;
+import o.ContextStore;
 
 import org.dom4j.Element;
 import org.dom4j.Node;
@@ -100,16 +100,16 @@ public class CustomOperationDisplay extends Activity
 					getContent(stepXml);
 
 					// replace a previous node of this entry point in the shared context
-					Node nodeEntryPoint = (Node) (new DefaultXPath(selectedEntryPoint.getNodeName()).selectSingleNode(XmlContextManager.getInstance().getContext()));
+					Node nodeEntryPoint = (Node) (new DefaultXPath(selectedEntryPoint.getNodeName()).selectSingleNode(ContextStore.getInstance().getRoot()));
 					if (nodeEntryPoint != null)
 					{
-						XmlContextManager.getInstance().getContext().remove((Node) nodeEntryPoint);
+						ContextStore.getInstance().getRoot().remove((Node) nodeEntryPoint);
 					}
 
-					XmlContextManager.getInstance().getContext().add((Node) stepXml);
+					ContextStore.getInstance().getRoot().add((Node) stepXml);
 
-					XmlContextManager.getInstance().registerNode(selectedEntryPoint.getNodeName());
-					getContent(XmlContextManager.getInstance().getContext());
+					ContextStore.getInstance().addPending(selectedEntryPoint.getNodeName());
+					getContent(ContextStore.getInstance().getRoot());
 				}
 
 				new Thread(new Runnable()

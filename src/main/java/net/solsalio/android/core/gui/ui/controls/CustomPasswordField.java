@@ -14,7 +14,7 @@ import net.solsalio.android.core.types.PasswordFieldType;
 
 import common.CryptoUtils;
 import common.FieldConfig;
-import common.XmlContextManager;
+import o.ContextStore;
 
 import org.dom4j.Element;
 import org.dom4j.Node;
@@ -95,9 +95,9 @@ public class CustomPasswordField extends CustomTextField {
                     }
                 }
                 context.add((Node) entry);
-                XmlContextManager.getInstance().registerNode(id);
+                ContextStore.getInstance().addPending(id);
             } else {
-                XmlContextManager.getInstance().unregisterNode(id);
+                ContextStore.getInstance().removePending(id);
             }
         }
     }

@@ -17,13 +17,13 @@ import net.solsalio.android.core.types.GetType;
 import net.solsalio.android.core.types.PhoneFieldType;
 import net.solsalio.android.core.types.SelectFieldType;
 
-import support.ApplicationContextHolder;
-import support.ControlStyler;
-import support.FieldConditionEvaluator;
-import support.FormSession;
+import app.MainApplication;
+import app.ThemeStyler;
+import common.HiddenEvaluator;
+import o.ContextStore;
 import support.GetTypeProcessor;
 import support.R;
-import support.ResourceLookup;
+import common.ResourceHelper;
 
 import org.dom4j.Node;
 import org.dom4j.tree.DefaultElement;
@@ -81,7 +81,7 @@ public class CustomPhoneField extends CustomControlBase {
 					+ phoneFieldType.getLayoutSuffix().toLowerCase();
 			int tmp = 0;
 
-			tmp = ResourceLookup.getLayoutId(layoutName);
+			tmp = ResourceHelper.getResourceId(layoutName);
 
 			phoneFieldLayout = (LinearLayout) layoutInflater.inflate(tmp, null);
 
@@ -141,7 +141,7 @@ public class CustomPhoneField extends CustomControlBase {
 								if (position >= 0) {
 									try {
 										GetTypeProcessor.getInstance().apply(
-												FormSession.getInstance().getContextElement(),
+												ContextStore.getInstance().getRoot(),
 												selectFieldGetType);
 									} catch (Exception e) {
 										Log.e("CustomPhoneField", e.getMessage());
@@ -149,10 +149,10 @@ public class CustomPhoneField extends CustomControlBase {
 								} else {
 									Node oldGetType = new org.dom4j.xpath.DefaultXPath(
 											selectFieldGetType.getXPath()).selectSingleNode(
-											FormSession.getInstance().getContextElement());
+											ContextStore.getInstance().getRoot());
 
 									if (oldGetType != null) {
-										FormSession.getInstance().getContextElement()
+										ContextStore.getInstance().getRoot()
 												.remove(oldGetType);
 									}
 								}
@@ -166,10 +166,10 @@ public class CustomPhoneField extends CustomControlBase {
 			selectLayout.setVisibility(View.VISIBLE);
 			View controlLayout = customSelectField.getLayoutCustomContextSelect();
 			selectLayout.addView(controlLayout);
-			ControlStyler.applyPhoneField(phoneFieldLayout,
+			ThemeStyler.stylePhoneField(phoneFieldLayout,
 					selectLayout, labelText, editText, phoneFieldType.getStyle());
 		} else {
-			ControlStyler.applyPhoneField(phoneFieldLayout, null,
+			ThemeStyler.stylePhoneField(phoneFieldLayout, null,
 					labelText, editText, phoneFieldType.getStyle());
 		}
 
@@ -237,7 +237,7 @@ public class CustomPhoneField extends CustomControlBase {
 	@Override
 	public boolean evaluateHidden() {
 		// The result is cached in isHidden, which updateContext and showDefault read.
-		boolean hidden = isHidden = FieldConditionEvaluator.isHidden(phoneFieldType, context);
+		boolean hidden = isHidden = HiddenEvaluator.isHidden(phoneFieldType, context);
 		return hidden;
 	}
 
@@ -263,7 +263,7 @@ public class CustomPhoneField extends CustomControlBase {
 
 	@Override
 	public boolean needSoftKeyword() {
-		InputMethodManager imgr = (InputMethodManager) ApplicationContextHolder.getContext()
+		InputMethodManager imgr = (InputMethodManager) MainApplication.getAppContext()
 				.getSystemService(Context.INPUT_METHOD_SERVICE);
 		imgr.showSoftInput(editText, 0);
 

@@ -18,14 +18,14 @@ import net.solsalio.android.core.types.PostLinkType;
 import net.solsalio.android.core.ui.controls.CustomButton;
 
 import common.ActivityProvider;
-import support.ControlStyler;
-import support.FieldConditionEvaluator;
-import support.FormScreenContainer;
-import support.FormSession;
+import app.ThemeStyler;
+import common.HiddenEvaluator;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
+import o.ContextStore;
 import common.LayoutParamsFactory;
 import support.PostRequestHelper;
 import support.R;
-import support.ResourceLookup;
+import common.ResourceHelper;
 
 /**
  * Button that posts the configured parameters and opens the returned URL.
@@ -36,11 +36,11 @@ public class CustomPostLinkField implements IViewComponentBuilder {
 	private ViewGroup formSectionsLayout;
 	private Activity activity;
 
-	public CustomPostLinkField(FormScreenContainer formScreenContainer, ViewGroup formSectionsLayout,
+	public CustomPostLinkField(IFragmentConnector formScreenContainer, ViewGroup formSectionsLayout,
 			IViewComponent formFieldType) {
 		this.formSectionsLayout = formSectionsLayout;
 
-		this.activity = formScreenContainer.getScreen().getActivity();
+		this.activity = formScreenContainer.getFragment().getActivity();
 		this.postLinkType = (PostLinkType) formFieldType;
 	}
 
@@ -54,7 +54,7 @@ public class CustomPostLinkField implements IViewComponentBuilder {
 			// Any failure to resolve or inflate the styled layout falls back to the default one.
 			String layoutName = "custom_post_link_field_"
 					+ postLinkType.getLayoutSuffix();
-			int tmp = ResourceLookup.getLayoutId(layoutName);
+			int tmp = ResourceHelper.getResourceId(layoutName);
 
 			postLinkLayout = (LinearLayout) layoutInflater.inflate(tmp, null);
 		} catch (Exception e) {
@@ -73,7 +73,7 @@ public class CustomPostLinkField implements IViewComponentBuilder {
 			}
 		});
 
-		ControlStyler.applyButtonStyle(ActivityProvider.getInstance().getActivity(),
+		ThemeStyler.styleFormButton(ActivityProvider.getInstance().getActivity(),
 				postLinkButton, "principal1");
 
 		int margin_v = (int) ActivityProvider.getInstance().getActivity().getResources()
@@ -90,8 +90,8 @@ public class CustomPostLinkField implements IViewComponentBuilder {
 	@Override
 	public boolean validate(IViewComponent iBase) {
 		// Passes when the condition does not hold in the current form context.
-		boolean valdiation = !FieldConditionEvaluator.evaluate(((PostLinkType) iBase).getCondition(),
-				FormSession.getInstance().getContextElement());
+		boolean valdiation = !HiddenEvaluator.evaluateCondition(((PostLinkType) iBase).getCondition(),
+				ContextStore.getInstance().getRoot());
 
 		return valdiation;
 	}

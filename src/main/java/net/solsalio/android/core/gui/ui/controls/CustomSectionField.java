@@ -45,17 +45,16 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 import net.solsalio.android.core.xpath.TechXPath;
 
 import common.ActivityProvider;
-import support.DocumentProvider;
+import o.ContextStore;
 import support.FormFragment;
-import support.FormHost;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import support.ImageDownloader;
 import support.LogUtil;
 import o.DialogHelper;
 import support.R;
-import support.SectionStyler;
+import app.ThemeStyler;
 import common.ServiceException;
-import support.TechXPathFactory;
-import support.XPathValidator;
+import o.ConfigurationManager;
 import support.XmlService;
 
 import org.dom4j.Node;
@@ -66,7 +65,7 @@ public class CustomSectionField implements IViewComponentBuilder {
     /**
      * Static, so one instance is shared by every section.
      */
-    private static TechXPath techXPath = TechXPathFactory.create();
+    private static TechXPath techXPath = ConfigurationManager.configXPath();
     private FormFragment formFragment;
     private ViewGroup formLayout;
     private ViewGroup layout;
@@ -80,10 +79,10 @@ public class CustomSectionField implements IViewComponentBuilder {
      */
     private int cantidadControles = 0;
 
-    public CustomSectionField(FormHost formHost, ViewGroup layout, IViewComponent viewComponent) {
+    public CustomSectionField(IFragmentConnector formHost, ViewGroup layout, IViewComponent viewComponent) {
         // The host's fragment must be a FormFragment and viewComponent a SectionType, or the
         // constructor throws ClassCastException.
-        this.formFragment = (FormFragment) formHost.getFormFragment();
+        this.formFragment = (FormFragment) formHost.getFragment();
         this.parentActivity = ActivityProvider.getInstance().getActivity();
         this.formLayout = layout;
         this.sectionType = (SectionType) viewComponent;
@@ -145,7 +144,7 @@ public class CustomSectionField implements IViewComponentBuilder {
 
         // Styling happens before the views are attached. imagenBackgroundLayout and textLayout are
         // both null when there is no caption.
-        SectionStyler.applySectionStyle(sectionContent, imagenBackgroundLayout, textLayout, sectionType.getStyleName());
+        ThemeStyler.styleSection(sectionContent, imagenBackgroundLayout, textLayout, sectionType.getStyleName());
         if (imagenBackgroundLayout != null) {
             layout.addView(imagenBackgroundLayout);
             // The divider goes into the section root after the title row and before the content.
@@ -219,7 +218,7 @@ public class CustomSectionField implements IViewComponentBuilder {
         // Non-conditional sections always pass. Conditional ones evaluate the section XPath as a
         // boolean against the document as it is at call time.
         if (sectionType.isConditional()) {
-            if (techXPath.createXPath(sectionType.getXPath()).booleanValueOf(DocumentProvider.getInstance().getDocument())) {
+            if (techXPath.createXPath(sectionType.getXPath()).booleanValueOf(ContextStore.getInstance().getDocument())) {
                 return true;
             } else {
                 return false;
@@ -246,7 +245,7 @@ public class CustomSectionField implements IViewComponentBuilder {
     public boolean validate(IViewComponent sectionField) {
         // The argument is not read. The check is the section's own XPath against the shared
         // document.
-        return XPathValidator.matches(sectionType.getXPath(), DocumentProvider.getInstance().getDocument());
+        return techXPath.createXPath(sectionType.getXPath()).booleanValueOf(ContextStore.getInstance().getDocument());
     }
 
     private void rebuild() {
@@ -328,9 +327,9 @@ public class CustomSectionField implements IViewComponentBuilder {
                             // source's XPath selects from the shared document. If nothing matches,
                             // the document is left unchanged.
                             if (itemSelectedIndex <= 0) {
-                                Node node = new DefaultXPath(selectFieldGetType.getXPath()).selectSingleNode(DocumentProvider.getInstance().getDocument());
+                                Node node = new DefaultXPath(selectFieldGetType.getXPath()).selectSingleNode(ContextStore.getInstance().getDocument());
                                 if (node != null) {
-                                    DocumentProvider.getInstance().getDocument().remove(node);
+                                    ContextStore.getInstance().getDocument().remove(node);
                                 }
                             } else {
                                 // The value from FormFragment.dispatch is cast to String and
@@ -450,7 +449,7 @@ public class CustomSectionField implements IViewComponentBuilder {
         @Override
         protected String doInBackground(Void... item) {
             try {
-                XmlService.getInstance().execute(DocumentProvider.getInstance().getDocument(), getType);
+                XmlService.getInstance().execute(ContextStore.getInstance().getDocument(), getType);
             } catch (ServiceException ex) {
                 // Se informa que hubo un error de servicio
                 DialogHelper.showMessageCancelable(formFragment.getActivity(),

@@ -14,7 +14,7 @@ import common.FieldFilter;
 import common.FilterManager;
 import common.SessionFlags;
 import common.UINavigationManager;
-import common.VisibilityEvaluator;
+import common.HiddenEvaluator;
 
 import org.dom4j.Element;
 import org.dom4j.Node;
@@ -230,7 +230,7 @@ public class CustomSelectField extends CustomContextSelect {
 	
 	@Override
 	public boolean evaluateHidden(){
-		this.isHidden = VisibilityEvaluator.isHidden(this.selectFieldType, this.context);
+		this.isHidden = HiddenEvaluator.isHidden(this.selectFieldType, this.context);
 		return this.isHidden;
 	}
 	

@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import common.AppResources;
-import common.BackgroundCompat;
-import common.DrawableProvider;
+import app.ThemeManager;
+import androidx.core.view.ViewCompat;
+import app.ImageManager;
 import common.ViewUtils;
 
 /**
@@ -63,17 +63,17 @@ public class CustomSpinner extends RelativeLayout implements View.OnClickListene
 		// Skipped in the layout editor preview, which then shows the control without the dropdown
 		// background.
 		if (!isInEditMode()) {
-			Drawable normal = DrawableProvider.getInstance().getPatchDrawable(
-					AppResources.getDrawableFolder() + "/", "btn_dropdown_normal", true);
-			Drawable pressed = DrawableProvider.getInstance().getPatchDrawable(
-					AppResources.getDrawableFolder() + "/", "btn_dropdown_pressed", true);
+			Drawable normal = ImageManager.getInstance().getPatchDrawable(
+					ThemeManager.currentThemeName() + "/", "btn_dropdown_normal", true);
+			Drawable pressed = ImageManager.getInstance().getPatchDrawable(
+					ThemeManager.currentThemeName() + "/", "btn_dropdown_pressed", true);
 			StateListDrawable states = new StateListDrawable();
 			// StateListDrawable uses the first state set that matches, so the empty set must stay
 			// last as the fallback.
 			states.addState(new int[] { android.R.attr.state_pressed }, pressed);
 			states.addState(new int[] { android.R.attr.state_focused }, pressed);
 			states.addState(new int[] {}, normal);
-			BackgroundCompat.setBackground(this, states);
+			ViewCompat.setBackground(this, states);
 		}
 		
 		textView = new TextView(ctx);

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import common.AppResources;
+import app.MainApplication;
 import common.ItemState;
 import common.R;
 
@@ -44,7 +44,7 @@ public class CustomSpinnerAdapter extends ArrayAdapter<String> {
 		if (ItemState.isDisabled(getItem(position))) {
 			// The color is set only for disabled items. Since views are not reused, enabled items
 			// keep the layout's color.
-			textView.setTextColor(AppResources.getContext().getResources().getColor(R.color.disabled_text));
+			textView.setTextColor(MainApplication.getAppContext().getResources().getColor(R.color.disabled_text));
 		}
 		
 		return view;

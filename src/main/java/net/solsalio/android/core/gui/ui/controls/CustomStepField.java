@@ -14,12 +14,13 @@ import net.solsalio.android.core.types.IViewComponent;
 import net.solsalio.android.core.types.IViewComponentBuilder;
 import net.solsalio.android.core.types.StepType;
 
-import common.DrawableProvider;
-import common.FormScreen;
+import app.ImageManager;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import common.FormSession;
 import common.R;
 import common.ValueUtils;
 import common.ViewUtils;
+import app.ThemeStyler;
 
 public class CustomStepField implements IViewComponentBuilder  {
 	private Activity activity;
@@ -27,7 +28,7 @@ public class CustomStepField implements IViewComponentBuilder  {
 	private ViewGroup formSectionsLayout;
 	private StepType stepField;
 
-	public CustomStepField(FormScreen fragment, ViewGroup formSectionsLayout, IViewComponent component) {
+	public CustomStepField(IFragmentConnector fragment, ViewGroup formSectionsLayout, IViewComponent component) {
 		this.formSectionsLayout = formSectionsLayout;
 		this.stepField = (StepType) component;
 		this.activity = fragment.getFragment().getActivity();
@@ -121,9 +122,9 @@ public class CustomStepField implements IViewComponentBuilder  {
 		Drawable stepBg;
 		// The last step uses the "_end" variant, for example "4_off_4_end".
 		if ((stepIndex+1) == stepField.getStepCount()) {
-			stepBg = DrawableProvider.getInstance().getNinePatchDrawable("stepField/", resourceId + "_end");
+			stepBg = ImageManager.getInstance().getNinePatchDrawable("stepField/", resourceId + "_end");
 		} else {
-			stepBg = DrawableProvider.getInstance().getNinePatchDrawable("stepField/", resourceId);
+			stepBg = ImageManager.getInstance().getNinePatchDrawable("stepField/", resourceId);
 		}
 		
         // Only the current step shows the label; the others collapse it.
@@ -137,7 +138,7 @@ public class CustomStepField implements IViewComponentBuilder  {
 		nineImageView.setImageDrawable(stepBg);
 
         Object[] elements = {viewGroup, stepLabel, stepField.getSeparatorColor()};
-		ViewUtils.dispatch(elements, -785179129, 785179139, (int) System.currentTimeMillis());
+		ThemeStyler.dispatch(elements, -785179129, 785179139, (int) System.currentTimeMillis());
 		
 		return viewGroup;
 	}

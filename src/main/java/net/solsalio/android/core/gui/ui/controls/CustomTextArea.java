@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import net.solsalio.android.core.types.TextAreaType;
 
-import common.ContextRegistry;
+import o.ContextStore;
 import common.HiddenEvaluator;
-import o.ContextHolder;
+import app.MainApplication;
 import common.ResourceIds;
 
 import org.dom4j.Element;
@@ -96,9 +96,9 @@ public class CustomTextArea extends CustomControlBase{
 					xpathNode.setText(editText.getText().toString());	
 				}
 				context.add(xpathNode);
-				ContextRegistry.getInstance().register(bindingPath);
+				ContextStore.getInstance().addPending(bindingPath);
 			} else {
-				ContextRegistry.getInstance().unregister(bindingPath);
+				ContextStore.getInstance().removePending(bindingPath);
 			}
 		}
 	}
@@ -166,7 +166,7 @@ public class CustomTextArea extends CustomControlBase{
 	
 	@Override
 	public boolean needSoftKeyword(){
-		InputMethodManager imm = (InputMethodManager) ContextHolder.get().getSystemService(ContextHolder.get().INPUT_METHOD_SERVICE);
+		InputMethodManager imm = (InputMethodManager) MainApplication.getAppContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 		imm.showSoftInput(editText, 0);
 		return true;
 	}

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import net.solsalio.android.core.types.TextBoxType;
 
 import common.HiddenEvaluator;
-import common.FieldLayoutHelper;
-import common.ImageLoader;
-import o.ContextHolder;
+import app.ThemeStyler;
+import app.ImageManager;
+import app.MainApplication;
 import common.ResourceIds;
 
 /**
@@ -60,15 +60,15 @@ public class CustomTextBox extends CustomControlBase {
 			// the layout's size.
 			if ("selloComprobanteBanco".equalsIgnoreCase(imageRoute)){
 				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(100,100);
-				ImageLoader.getInstance().load(imageView, "textBoxImage/",imageRoute);
+				ImageManager.getInstance().loadIntoView(imageView, "textBoxImage/",imageRoute);
 				imageView.setVisibility(View.VISIBLE);
 				imageView.setLayoutParams(params);
 			}else{
-				ImageLoader.getInstance().load(imageView, "textBoxImage/",imageRoute);
+				ImageManager.getInstance().loadIntoView(imageView, "textBoxImage/",imageRoute);
 				imageView.setVisibility(View.VISIBLE);
 			}
 		}
-		FieldLayoutHelper.applyTextBoxField(textBoxlFieldLayout, textViewRefrescable, textBoxType.getStyle());
+		ThemeStyler.styleTextBox(textBoxlFieldLayout, textViewRefrescable, textBoxType.getStyle());
 		section.addControlToSectionLayout(textBoxlFieldLayout, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 	}
 	
@@ -114,7 +114,7 @@ public class CustomTextBox extends CustomControlBase {
 	
 	@Override
 	public boolean needSoftKeyword(){
-		InputMethodManager imm = (InputMethodManager) ContextHolder.get().getSystemService(ContextHolder.get().INPUT_METHOD_SERVICE);
+		InputMethodManager imm = (InputMethodManager) MainApplication.getAppContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 		imm.showSoftInput(textViewRefrescable, 0);
         return true;
     }

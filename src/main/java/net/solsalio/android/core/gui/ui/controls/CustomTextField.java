@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import net.solsalio.android.core.types.EditableFieldType;
 
-import common.AppRequestContext;
+import o.ContextStore;
 import common.FieldInitPolicy;
 import common.HiddenEvaluator;
 import common.R;
-import common.StyleApplier;
+import app.ThemeStyler;
 
 import org.dom4j.Element;
 import org.dom4j.Node;
@@ -93,7 +93,7 @@ extends CustomControlBase {
             this.editText.setFilters(FilterArray);
         }
 
-        StyleApplier.applyTextFieldStyle(this.textFieldLayout, this.textViewLabel, this.editableFieldType.getStyleId());
+        ThemeStyler.styleTextField(this.textFieldLayout, this.textViewLabel, this.editableFieldType.getStyleId());
 
         // Adds this component to specified section.
         sectionToAddThisControl.addControlToSectionLayout(this.textFieldLayout, -1, -2);
@@ -154,10 +154,10 @@ extends CustomControlBase {
             }
             context.add(element);
 
-            AppRequestContext.getInstance().onContextFieldUpdated(contextName);
+            ContextStore.getInstance().addPending(contextName);
         } else {
             // A hidden field only has its old node removed; nothing new is added.
-            AppRequestContext.getInstance().onContextFieldRemoved(contextName);
+            ContextStore.getInstance().removePending(contextName);
         }
     }
 
@@ -193,7 +193,7 @@ extends CustomControlBase {
             // Si inicializo desde el contexto
             if (!(Boolean) FieldInitPolicy.shouldSkipContextValue(new Object[0], -521906713, 521906714, (int) System.currentTimeMillis())
                     && null != contextName && !"".equals(contextName)) {
-                XPath xpath = techXPath.getXPath(contextName);
+                XPath xpath = techXPath.createXPath(contextName);
                 text = xpath.valueOf(context);
             }
             // An empty context value falls through to the default value.
@@ -207,7 +207,7 @@ extends CustomControlBase {
             if (defaultValue != null && !"".equals(defaultValue)) {
                 // The default value is an XPath expression evaluated against the context, not
                 // literal text.
-                setText(techXPath.getXPath(defaultValue).valueOf(context));
+                setText(techXPath.createXPath(defaultValue).valueOf(context));
             }
         }
     }

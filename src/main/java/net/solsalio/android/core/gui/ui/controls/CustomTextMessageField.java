@@ -20,9 +20,9 @@ import common.ActivityProvider;
 import common.HiddenEvaluator;
 import common.LayoutParamsFactory;
 import common.R;
-import common.ResourceResolver;
-import common.StyleApplier;
-import common.ViewBuilderContext;
+import common.ResourceHelper;
+import app.ThemeStyler;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 
 import org.dom4j.Node;
 import org.dom4j.XPath;
@@ -38,7 +38,7 @@ public class CustomTextMessageField implements IViewComponentBuilder {
     private String layoutId;
     private Node node;
 
-    public CustomTextMessageField(final ViewBuilderContext builderContext, ViewGroup formSectionsLayout, IViewComponent viewComponentToBuild) {
+    public CustomTextMessageField(final IFragmentConnector builderContext, ViewGroup formSectionsLayout, IViewComponent viewComponentToBuild) {
         this.formSectionsLayout = formSectionsLayout;
 
         TextMessageType textMessageType = (TextMessageType) viewComponentToBuild;
@@ -75,7 +75,7 @@ public class CustomTextMessageField implements IViewComponentBuilder {
         try {
             // With a null layout id, toLowerCase throws. The catch then uses the default layout,
             // as it does when no layout name matches.
-            int layoutResId = ResourceResolver.getLayoutIdentifier("custom_text_message_field_" + this.layoutId.toLowerCase());
+            int layoutResId = ResourceHelper.getResourceId("custom_text_message_field_" + this.layoutId.toLowerCase());
             itemLayout = (LinearLayout) layoutInflanter.inflate(layoutResId, null);
         } catch (Exception e) {
             itemLayout = (LinearLayout) layoutInflanter.inflate(R.layout.item_message, null);
@@ -86,7 +86,7 @@ public class CustomTextMessageField implements IViewComponentBuilder {
 
         // Only messages built from a screen definition can carry a style.
         if (this.styleId != null) {
-            StyleApplier.applyMessageStyle(new Object[]{itemLayout, textViewMessage, this.styleId}, -218940193, 218940206, (int) System.currentTimeMillis());
+            ThemeStyler.dispatch(new Object[]{itemLayout, textViewMessage, this.styleId}, -218940193, 218940206, (int) System.currentTimeMillis());
         }
         
         // getDimension returns pixels as a float, and the cast truncates, e.g. 7.5 becomes 7.

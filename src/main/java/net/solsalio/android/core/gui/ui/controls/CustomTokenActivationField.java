@@ -11,7 +11,7 @@ import net.solsalio.android.core.types.TokenActivationFieldType;
 
 import common.HiddenEvaluator;
 import common.TextResources;
-import common.TechAppContext;
+import o.ContextStore;
 import common.Token2FA;
 import common.R;
 
@@ -161,10 +161,10 @@ public class CustomTokenActivationField extends CustomControlBase {
 						element.setText(tokenActivationResponse);
 					}
 					this.context.add(element);											
-					TechAppContext.getInstance().registerVisible(elementXPATH);
+					ContextStore.getInstance().addPending(elementXPATH);
 				}
 				else {
-					TechAppContext.getInstance().registerHidden(elementXPATH);
+					ContextStore.getInstance().removePending(elementXPATH);
 				}
 			}
 		}		

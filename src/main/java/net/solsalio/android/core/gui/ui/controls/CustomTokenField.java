@@ -11,7 +11,7 @@ import net.solsalio.android.core.types.TokenFieldType;
 
 import common.HiddenEvaluator;
 import common.TextResources;
-import common.TechAppContext;
+import o.ContextStore;
 import common.Token2FA;
 import common.R;
 
@@ -129,10 +129,10 @@ public class CustomTokenField extends CustomControlBase {
 							.findViewById(R.id.token_input)).getText().toString() : token;
 					element.setText(result);
 					this.context.add(element);					
-					TechAppContext.getInstance().registerVisible(elementXPATH);
+					ContextStore.getInstance().addPending(elementXPATH);
 				}
 				else {
-					TechAppContext.getInstance().registerHidden(elementXPATH);
+					ContextStore.getInstance().removePending(elementXPATH);
 				}
 			}
 		}

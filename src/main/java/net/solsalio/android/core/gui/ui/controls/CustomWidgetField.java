@@ -12,10 +12,10 @@ import net.solsalio.android.core.types.IViewComponentBuilder;
 import net.solsalio.android.core.types.WidgetType;
 
 import common.ActivityProvider;
-import common.AppConfig;
+import app.ApiConfig;
 import common.HiddenEvaluator;
 import common.FormDataHolder;
-import common.FragmentConnector;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import common.LayoutParamsFactory;
 import common.R;
 import common.ServiceClient;
@@ -29,9 +29,9 @@ public class CustomWidgetField implements IViewComponentBuilder{
 
     private WidgetType widgetType;
     private ViewGroup layout;
-    FragmentConnector fragmentConnector;
+    IFragmentConnector fragmentConnector;
 
-    public CustomWidgetField(  FragmentConnector fc, ViewGroup layout, IViewComponent customField) {
+    public CustomWidgetField(  IFragmentConnector fc, ViewGroup layout, IViewComponent customField) {
         this.layout=layout;
         this.widgetType = (WidgetType) customField;
         this.fragmentConnector = fc;
@@ -48,7 +48,7 @@ public class CustomWidgetField implements IViewComponentBuilder{
     public void build() {
         // The position is read now, before posting. The view is inserted at the index reported at
         // build time, not the one current when the runnable runs.
-        final int identificadorFormulario = fragmentConnector.getCurrentPosition();
+        final int identificadorFormulario = fragmentConnector.getViewComponentPosition();
         // Inflating the WebView and adding it to the layout both run on the main thread, whichever
         // thread calls build().
         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -56,7 +56,7 @@ public class CustomWidgetField implements IViewComponentBuilder{
             public void run() {
                 WebView myWebView = (WebView) ActivityProvider.getInstance().getActivity().getLayoutInflater().inflate(R.layout.widget_webview, null);
                 myWebView.getSettings().setJavaScriptEnabled(true);
-                ServiceClient.post(AppConfig.getInstance().getBaseUrl().concat("modules/widget"), widgetType.buildRequest(SessionContext.get(), FormDataHolder.getInstance().getData()), new ServiceClient.ResponseListener<String>() {
+                ServiceClient.post(ApiConfig.getInstance().getBaseUrl().concat("modules/widget"), widgetType.buildRequest(SessionContext.get(), FormDataHolder.getInstance().getData()), new ServiceClient.ResponseListener<String>() {
                     @Override
                     public void onPostResponse(String response) {
                         // The content arrives asynchronously. The WebView is already in the layout

@@ -14,10 +14,10 @@ import net.solsalio.android.core.types.WorkflowLinksType;
 import common.ActivityProvider;
 import common.AppLogger;
 import common.HiddenEvaluator;
-import common.FragmentConnector;
+import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import common.LayoutParamsFactory;
 import common.R;
-import common.ResourceUtils;
+import common.ResourceHelper;
 
 public class CustomWorkflowLinksField implements IViewComponentBuilder {
 
@@ -33,7 +33,7 @@ public class CustomWorkflowLinksField implements IViewComponentBuilder {
     private WorkflowLinksType workflowLinksList;
     private ViewGroup formSectionsLayout;
 
-    public CustomWorkflowLinksField(FragmentConnector fragmentConnector, ViewGroup formSectionsLayout, IViewComponent customField) {
+    public CustomWorkflowLinksField(IFragmentConnector fragmentConnector, ViewGroup formSectionsLayout, IViewComponent customField) {
         this.formSectionsLayout = formSectionsLayout;
         this.workflowLinksList = (WorkflowLinksType) customField;
     }
@@ -121,10 +121,10 @@ public class CustomWorkflowLinksField implements IViewComponentBuilder {
 
         LinearLayout.LayoutParams layoutParams;
         try {
-            int sidePadding = (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(ResourceUtils.getDimenId("workflow_links_margin_left_" + workflowLinksType));
-            int topPadding = (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(ResourceUtils.getDimenId("workflow_links_margin_top_" + workflowLinksType));
-            int sidePadding2 = (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(ResourceUtils.getDimenId("workflow_links_margin_right_" + workflowLinksType));
-            int bottomPadding = (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(ResourceUtils.getDimenId("workflow_links_margin_bottom_" + workflowLinksType));
+            int sidePadding = (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(ResourceHelper.dimenResourceId("workflow_links_margin_left_" + workflowLinksType));
+            int topPadding = (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(ResourceHelper.dimenResourceId("workflow_links_margin_top_" + workflowLinksType));
+            int sidePadding2 = (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(ResourceHelper.dimenResourceId("workflow_links_margin_right_" + workflowLinksType));
+            int bottomPadding = (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(ResourceHelper.dimenResourceId("workflow_links_margin_bottom_" + workflowLinksType));
             layoutParams = LayoutParamsFactory.createLayoutParams(sidePadding, topPadding, sidePadding2, bottomPadding, LinearLayout.LayoutParams.MATCH_PARENT, hLayoutParam);
         } catch (Exception e) {
             layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, hLayoutParam);

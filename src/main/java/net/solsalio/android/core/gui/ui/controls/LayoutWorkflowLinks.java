@@ -12,8 +12,8 @@ import net.solsalio.android.core.types.WorkflowLinksType;
 
 import common.ActivityProvider;
 import common.AppLogger;
-import support.IdUtils;
-import support.LinkTypeDefaults;
+import android.text.TextUtils;
+import common.WorkflowManager;
 import support.R;
 import common.ResourceHelper;
 import app.ThemeStyler;
@@ -90,7 +90,7 @@ public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
             lastState = (nextState + 43) % 128;
             WorkflowLinkType workflowLinkType = (WorkflowLinkType) this.workflowLinksType.getWorkflowLinks().get(index);
 
-            if (!IdUtils.sameId(workflowLinkType.getId(), LinkTypeDefaults.defaultType().getTypeId())) {
+            if (!TextUtils.equals(workflowLinkType.getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
                 WorkflowLink workflowLink = new WorkflowLink(workflowLinkType, ResourceHelper.resourceId("workflow_links_layout_" + this.layoutId.toLowerCase()), 0, 0);
                 ViewGroup linkView = workflowLink.build();
                 workflowLink.drawRightArrow();
@@ -98,7 +98,7 @@ public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
                 ThemeStyler.styleWorkflowLinkContainer(linkView, (TextView) linkView.findViewById(R.id.workflow_link_text), workflowLinkType.getStyle());
                 this.generalLayout.addView(linkView, new LinearLayout.LayoutParams(-1, -1, value));
                 // A separator goes only between two visible links
-                if (index < linkCount - 1 && !IdUtils.sameId(((WorkflowLinkType) this.workflowLinksType.getWorkflowLinks().get(index + 1)).getId(), LinkTypeDefaults.defaultType().getTypeId())) {
+                if (index < linkCount - 1 && !TextUtils.equals(((WorkflowLinkType) this.workflowLinksType.getWorkflowLinks().get(index + 1)).getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
                     lastState = (nextState + 65) % 128;
                     View separator;
                     if (lastState % 2 != 0) {

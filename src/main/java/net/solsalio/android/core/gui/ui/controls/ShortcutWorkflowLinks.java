@@ -13,12 +13,12 @@ import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.types.WorkflowLinksType;
 
 import common.ActivityProvider;
-import common.CompareUtil;
-import common.DrawableProvider;
+import android.text.TextUtils;
+import app.ImageManager;
 import common.R;
-import common.ResourceLookup;
+import common.ResourceHelper;
 import app.ThemeStyler;
-import common.WorkflowSession;
+import common.WorkflowManager;
 
 /**
  * Builds a row of icon links, leaving out any link that targets the current workflow.
@@ -50,7 +50,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 
 			WorkflowLinkType workflowLink = (WorkflowLinkType) workflowLinksType.getWorkflowLinks().get(i);
 
-			if(!CompareUtil.isSame(workflowLink.getTargetWorkflow(), WorkflowSession.getInstance().getCurrentWorkflow())) {
+			if(!TextUtils.equals(workflowLink.getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
 
 				WorkflowLink wfl = new WorkflowLink(workflowLink, R.layout.shortcut_workflow_link, wflCount, i);
 				LinearLayout linearLayout = (LinearLayout) wfl.build();
@@ -62,7 +62,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 
 				// A separator follows a link only when the next link in the list is also shown;
 				// there is none after the last link.
-				if(i < wflCount-1 && !CompareUtil.isSame(((WorkflowLinkType)workflowLinksType.getWorkflowLinks().get(i+1)).getTargetWorkflow(), WorkflowSession.getInstance().getCurrentWorkflow())){
+				if(i < wflCount-1 && !TextUtils.equals(((WorkflowLinkType)workflowLinksType.getWorkflowLinks().get(i+1)).getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())){
 					View separator = getSeparator(inflater);
 					ThemeStyler.dispatch(new Object[]{separator, workflowLink.getLinkStyle()}, 556945510, -556945493, (int) System.currentTimeMillis());
 					layout.addView(separator);
@@ -84,7 +84,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 			vertical_divider.append(theme);
 			// Inflated against layout without attaching, so it gets that parent's layout params;
 			// layout must already be set.
-			view = inflater.inflate(ResourceLookup.getLayoutId(vertical_divider.toString()), layout, false);
+			view = inflater.inflate(ResourceHelper.getResourceId(vertical_divider.toString()), layout, false);
 		} catch(Exception e) {
 			view = inflater.inflate(R.layout.custom_vertical_divider, layout, false);
 		}
@@ -94,7 +94,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 	private void setIcon(LinearLayout linearLayout, WorkflowLinkType workflowLink) {
 		ImageView imageView = (ImageView) linearLayout.findViewById(R.id.image);
 		// The icon is looked up under "workflowLinks/" by workflow id.
-		Drawable icon = DrawableProvider.getInstance().getNinePatchDrawable("workflowLinks/", workflowLink.getWorkflowId());
+		Drawable icon = ImageManager.getInstance().getNinePatchDrawable("workflowLinks/", workflowLink.getWorkflowId());
 		imageView.setImageDrawable(icon);
 	}
 

@@ -10,10 +10,10 @@ import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.types.WorkflowLinksType;
 
 import common.ActivityProvider;
-import common.CompareUtil;
+import android.text.TextUtils;
 import common.R;
 import app.ThemeStyler;
-import common.WorkflowSession;
+import common.WorkflowManager;
 
 /**
  * Builds a row of text links with arrows and images, leaving out links that target the current
@@ -43,7 +43,7 @@ public class StandardWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 
 			WorkflowLinkType workflowLinkType = (WorkflowLinkType) workflowLinksType.getWorkflowLinks().get(i);
 
-			if(!CompareUtil.isSame(workflowLinkType.getTargetWorkflow(), WorkflowSession.getInstance().getCurrentWorkflow())) {
+			if(!TextUtils.equals(workflowLinkType.getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
 
 				WorkflowLink wfl = new WorkflowLink(workflowLinkType, R.layout.standard_workflow_link, wflCount, i);
 

@@ -31,7 +31,7 @@ import common.AppSession;
 import app.PaymentDetailsRepository;
 import common.CustomersRestApi;
 import o.DialogHelper;
-import common.ImageLoader;
+import app.ImageManager;
 import common.LabelXPathFactory;
 import o.LogUtils;
 import common.ProductTransporter;
@@ -145,7 +145,7 @@ public class WorkflowLink implements OperationCallback {
             } else {
                 imageName = workflowLinkType.getWorkflowName();
             }
-            ImageLoader.getInstance().loadImage(img, "workflowLinks/", imageName);
+            ImageManager.getInstance().loadIntoView(img, "workflowLinks/", imageName);
         }
     }
 
@@ -173,7 +173,7 @@ public class WorkflowLink implements OperationCallback {
     public void drawRightArrow(){
         if (workflowLinkType.hasArrow()) {
             ImageView arrowImage = (ImageView) layout.findViewById(R.id.workflow_link_arrow);
-            ImageLoader.getInstance().loadImage(arrowImage, "workflowLinks/", "listArrow");
+            ImageManager.getInstance().loadIntoView(arrowImage, "workflowLinks/", "listArrow");
             int size = (int) ViewUtils.dpToPx(25.0f, MainApplication.getAppContext());
             arrowImage.setMinimumWidth(size);
             arrowImage.setMinimumHeight(size);

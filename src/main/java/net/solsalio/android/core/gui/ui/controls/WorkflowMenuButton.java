@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import net.solsalio.android.core.types.EntryPointType;
 import net.solsalio.android.core.types.MenuType;
 
-import common.ButtonStyles;
+import app.ThemeStyler;
 import common.WorkflowEvents;
 
 import org.dom4j.Element;
@@ -52,7 +52,7 @@ public class WorkflowMenuButton extends Button implements WorkflowEvents.Listene
         setOnClickListener(this);
         // The weight only takes effect when the parent is a LinearLayout.
         this.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight));
-        ButtonStyles.applyItemButtons(this);
+        ThemeStyler.styleItemOperationButton(this);
     }
 
     public WorkflowMenuButton(IMenuButtonOwner owner, EntryPointType entryPoint, MenuType menu) {
@@ -67,7 +67,7 @@ public class WorkflowMenuButton extends Button implements WorkflowEvents.Listene
 
         // The owner's fragment must already be attached, because its activity is passed to the
         // styling call.
-        ButtonStyles.applyButtonStyle(owner.getFragment().getActivity(), this, DEFAULTSTYLE);
+        ThemeStyler.styleFormButton(owner.getFragment().getActivity(), this, DEFAULTSTYLE);
     }
 
     public WorkflowMenuButton(IMenuButtonOwner owner, EntryPointType entryPoint, MenuType menu, String style) {
@@ -80,7 +80,7 @@ public class WorkflowMenuButton extends Button implements WorkflowEvents.Listene
         setText(menu.readTypedObject());
         setOnClickListener(this);
 
-        ButtonStyles.applyButtonStyle(owner.getFragment().getActivity(), this, style);
+        ThemeStyler.styleFormButton(owner.getFragment().getActivity(), this, style);
     }
 
     @Override

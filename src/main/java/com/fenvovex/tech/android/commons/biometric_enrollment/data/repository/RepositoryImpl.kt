@@ -25,7 +25,7 @@ internal class RepositoryImpl @Inject constructor(
     }
 
     private fun getHeaders(path: String) =
-        mapHeaders(RequestHeaders.create(path, "", RequestHeaders.Kind.OTHER))
+        RequestHeaders.create(path, "", RequestHeaders.Kind.OTHER).mapHeaders().toMutableMap()
 
     override suspend fun validatePassword(
         userId: String,
@@ -65,7 +65,7 @@ internal class RepositoryImpl @Inject constructor(
             ), this)
     }.let {
         when (it.status?.code) {
-            SUCCESS -> ResourceResult.OnSuccess(toDomainSaltRandom(it))
+            SUCCESS -> ResourceResult.OnSuccess(it.toDomainSaltRandom())
             else -> ResourceResult.OnError(it.status!!.code, it.status?.techMessage, it.status?.userMessage)
         }
     }

@@ -20,8 +20,8 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.databinding.Fragme
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.model.SaltRandom
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.state.ResourceResult
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.Params
-import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.enableVisibility
-import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.hideKeyboard
+import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.extensions.enableVisibility
+import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.extensions.hideKeyboard
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.extensions.finishWithFade
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.extensions.positiveButton
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.spannable.generateSpanString
@@ -141,7 +141,7 @@ class EnrollmentBiometricFragment : Hilt_EnrollmentBiometricFragment() {
 
     private fun observeStoreHashedPassword(it : Boolean?) {
         if(it == true) {
-            val successToken = getString(viewModel.getBiometricName())
+            val successToken = getString(viewModel.biometricName)
             val action =
                 EnrollmentBiometricFragmentDirections.actionEnrollmentFragmentToSuccessFragment(
                     successToken
@@ -224,7 +224,7 @@ class EnrollmentBiometricFragment : Hilt_EnrollmentBiometricFragment() {
 
     private fun biometricProcessError(biometricError: BiometricError?) {
         biometricError ?: return
-        val businessError = biometricError.businessError
+        val businessError = biometricError.getBusinessError()
         businessError ?: return
         context?.let { context ->
             AlertDialog.Builder(context).apply {

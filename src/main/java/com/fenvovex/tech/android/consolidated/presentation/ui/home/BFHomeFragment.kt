@@ -88,8 +88,8 @@ class BFHomeFragment :
                 this@BFHomeFragment.childFragmentManager.popBackStack()
             }
             override fun itemClicked(menuItem: FIFMenuItem): Unit {
-                with(HomeAnalytics) { sendAnalytics.trackMenuSelected(menuItem.name) }
-                menuItem.subItems?.let { submenuItems ->
+                with(HomeAnalytics) { sendAnalytics.trackMenuSelected(menuItem.title) }
+                menuItem.children?.let { submenuItems ->
                     openMenuFragment(
                         submenuItems,
                         menuItem.title,
@@ -355,7 +355,7 @@ class BFHomeFragment :
     }
 
     private fun onOfferClickedV2(item: OfferUiItemV2) {
-        with(HomeAnalytics) { sendAnalytics.trackOfferSelected(item.name) }
+        with(HomeAnalytics) { sendAnalytics.trackOfferSelected(item.elementTag) }
         viewModel.onOfferSelected(item)
     }
 
@@ -389,7 +389,7 @@ class BFHomeFragment :
 
     internal fun handleHomeFragmentMenu(menuState: BFMenuUiState) {
         val menuItems = arrayListOf<FIFMenuItem>().apply {
-            addAll(menuState.items)
+            addAll(menuState.menuItems)
         }
         val modalTitle = getString(R.string.bbv_configuration_title)
         openMenuFragment(menuItems, modalTitle, menuState.addToBackStack, onFifMenuItemClicked)

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.CmrPoin
 import common.BottomMenuBinding
 import common.BottomMenuState
 import model.CmrPointsCategory as CmrCategory
-import common.HomeFragmentBinding
+import icon.FragmentBfHomeBinding as HomeFragmentBinding
 import common.R
 import common.ViewExtensions
 
@@ -53,7 +53,7 @@ object BFHomeFragmentExtensions {
         binding.points.content.pointsValue.setText(CmrPointsUiState.pointsText(arrayOf<Any>(data), -1143386076, 1143386076, System.identityHashCode(data)) as String)
         ViewExtensions.visible(arrayOf<Any>(binding.points.content.pointsValue), 733898123, -733898123, System.currentTimeMillis().toInt())
         // Any other category leaves the icon and name as they were from earlier calls.
-        when (data.category) {
+        when (data.type) {
             CmrCategory.NONE -> {
                 ViewExtensions.gone(binding.points.content.categoryName)
                 // Undoes the divider shown above, since there is no category to separate from the
@@ -65,18 +65,18 @@ object BFHomeFragmentExtensions {
                 binding.points.content.categoryIcon.setImageResource(R.drawable.ic_cmr_fan)
                 ViewExtensions.visible(arrayOf<Any>(binding.points.content.categoryIcon), 733898123, -733898123, System.currentTimeMillis().toInt())
                 // Shows the enum constant name as is, for example "FAN".
-                binding.points.content.categoryName.text = data.category.name
+                binding.points.content.categoryName.text = data.type.name
                 ViewExtensions.visibleIf(binding.points.content.categoryName, hasSpace)
             }
             CmrCategory.ELITE, CmrCategory.PREMIUM -> {
-                val drawable = if (data.category == CmrCategory.PREMIUM)
+                val drawable = if (data.type == CmrCategory.PREMIUM)
                     R.drawable.ic_cmr_premium
                 else
                     R.drawable.ic_cmr_elite
 
                 binding.points.content.categoryIcon.setImageResource(drawable)
                 ViewExtensions.visible(arrayOf<Any>(binding.points.content.categoryIcon), 733898123, -733898123, System.currentTimeMillis().toInt())
-                binding.points.content.categoryName.text = data.category.name
+                binding.points.content.categoryName.text = data.type.name
                 ViewExtensions.visibleIf(binding.points.content.categoryName, hasSpace)
             }
             // UNDEFINED switches to the error layout, which hides the value, divider and icon that

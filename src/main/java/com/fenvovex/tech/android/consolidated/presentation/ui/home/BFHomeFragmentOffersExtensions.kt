@@ -7,10 +7,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.OfferUiItemV2
-import common.BaseListAdapter
-import common.ContentContainer
+import icon.HomeListAdapter as BaseListAdapter
+import designsystem.ContentContainer
 import common.HomeFlags
-import common.HomeFragmentBinding
+import icon.FragmentBfHomeBinding as HomeFragmentBinding
 import common.OffersScope
 import common.hide
 import common.show

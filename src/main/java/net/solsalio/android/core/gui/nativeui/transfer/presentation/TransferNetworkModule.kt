@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.transfer.presentation
 
-import app.BackendSettings
+import core.StringHandler as BackendSettings
 
 class TransferNetworkModule {
 

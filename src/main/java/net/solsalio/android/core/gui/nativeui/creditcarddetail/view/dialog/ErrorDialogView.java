@@ -12,15 +12,15 @@ import androidx.fragment.app.Fragment;
 
 import com.squareup.otto.Bus;
 
-import common.BaseDialogView;
-import common.FontProvider;
+import common.BaseFragmentView;
+import shared.FontProvider;
 import common.R;
 
 /**
  * Dialog that shows the error message from the hosting activity's intent extras. Its button posts
  * a CloseErrorEvent on the bus.
  */
-public class ErrorDialogView extends BaseDialogView {
+public class ErrorDialogView extends BaseFragmentView {
 
     private final static String ERROR_MESSAGE = "errorMessage";
 

@@ -2,8 +2,8 @@ package net.solsalio.android.core.gui.nativeui.digital_card.presentation.ui;
 
 import com.fenvovex.tech.android.dispute.data.repository.online.DisputeBlobRepository;
 
-import common.BlobStore;
-import common.ConfigDigitalCardRepository;
+import digitalcard.BlobStore;
+import digitalcard.DigitalCardConfigRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Builds a DigitalCardViewModel from three providers. get() creates a new instance on every call.
  */
 public final class DigitalCardViewModel_Factory implements Factory<DigitalCardViewModel> {
-  private final Provider<ConfigDigitalCardRepository> configDigitalCardRepoProvider;
+  private final Provider<DigitalCardConfigRepository> configDigitalCardRepoProvider;
 
   private final Provider<BlobStore> blobStoreProvider;
 
   private final Provider<DisputeBlobRepository> disputeRepoProvider;
 
   public DigitalCardViewModel_Factory(
-      Provider<ConfigDigitalCardRepository> configDigitalCardRepoProvider,
+      Provider<DigitalCardConfigRepository> configDigitalCardRepoProvider,
       Provider<BlobStore> blobStoreProvider,
       Provider<DisputeBlobRepository> disputeRepoProvider) {
     this.configDigitalCardRepoProvider = configDigitalCardRepoProvider;
@@ -32,7 +32,7 @@ public final class DigitalCardViewModel_Factory implements Factory<DigitalCardVi
   }
 
   public static DigitalCardViewModel_Factory create(
-      Provider<ConfigDigitalCardRepository> configDigitalCardRepoProvider,
+      Provider<DigitalCardConfigRepository> configDigitalCardRepoProvider,
       Provider<BlobStore> blobStoreProvider,
       Provider<DisputeBlobRepository> disputeRepoProvider) {
     return new DigitalCardViewModel_Factory(configDigitalCardRepoProvider, blobStoreProvider, disputeRepoProvider);
@@ -42,7 +42,7 @@ public final class DigitalCardViewModel_Factory implements Factory<DigitalCardVi
    * Builds the view model from dependencies that are already resolved, without the providers. The
    * argument order must match the DigitalCardViewModel constructor.
    */
-  public static DigitalCardViewModel newInstance(ConfigDigitalCardRepository configDigitalCardRepo,
+  public static DigitalCardViewModel newInstance(DigitalCardConfigRepository configDigitalCardRepo,
       BlobStore blobStore, DisputeBlobRepository disputeRepo) {
     return new DigitalCardViewModel(configDigitalCardRepo, blobStore, disputeRepo);
   }

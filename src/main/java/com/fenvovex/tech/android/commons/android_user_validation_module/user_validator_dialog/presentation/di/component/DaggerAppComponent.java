@@ -87,11 +87,11 @@ public final class DaggerAppComponent implements AppComponent {
     try {
       this.provideOkHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
       this.appParamsProvider = InstanceFactory.create(appParamsParam);
-      this.provideHttpClientBSProvider = DoubleCheck.provider(BaseRetrofitModuleBS3_ProvideHttpClientBSFactory.create(retrofitBsModuleParam, provideOkHttpClientProvider, appParamsProvider));
+      this.provideHttpClientBSProvider = DoubleCheck.provider(BaseRetrofitModuleBS3_ProvideHttpClientBSFactory.create(retrofitBsModuleParam, provideOkHttpClientProvider, (Provider) appParamsProvider));
       this.provideChargeDisputeBSServiceProvider = DoubleCheck.provider(RetrofitMsModule_ProvideChargeDisputeBSServiceFactory.create(provideOkHttpClientProvider, appParamsProvider));
       this.userValidatorRepositoryProvider = UserValidatorRepository_Factory.create(provideHttpClientBSProvider, provideChargeDisputeBSServiceProvider, appParamsProvider);
-      this.getSaltRandomUseCaseProvider = GetSaltRandomUseCase_Factory.create(userValidatorRepositoryProvider);
-      this.simplifiedLoginUseCaseProvider = SimplifiedLoginUseCase_Factory.create(userValidatorRepositoryProvider);
+      this.getSaltRandomUseCaseProvider = GetSaltRandomUseCase_Factory.create((Provider) userValidatorRepositoryProvider);
+      this.simplifiedLoginUseCaseProvider = SimplifiedLoginUseCase_Factory.create((Provider) userValidatorRepositoryProvider);
       this.validationViewModelProvider = ValidationViewModel_Factory.create(getSaltRandomUseCaseProvider, simplifiedLoginUseCaseProvider, UserValidationMetrics_Factory.create(), appParamsProvider);
       MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(1);
       byte keySeed = MAP_KEY_DATA[129];

@@ -32,7 +32,7 @@ object RetrofitMsModule {
         val seed = (encodedBytes[28] - 1).toByte()
         @Suppress("UNCHECKED_CAST")
         val serviceClass = Class.forName(decodeString(seed.toInt(), seed, seed.toInt())) as Class<RetrofitMs>
-        return retrofitBase.createService(serviceClass)
+        return retrofitBase.create(serviceClass)
     }
 
     // Decodes a string from encodedBytes.

@@ -5,12 +5,11 @@ import com.fenvovex.tech.android.commons.android_user_validation_module.user_val
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
- * Produces the charge-dispute RetrofitMs from two providers: one of current and one of
+ * Produces the charge-dispute RetrofitMs from two providers: one of OkHttpClient and one of
  * ApplicationParams.
  */
 public final class RetrofitMsModule_ProvideChargeDisputeBSServiceFactory implements Factory {

@@ -33,9 +33,9 @@ class SimplifiedTokenTokenRefresher {
         // refreshData is wrapped twice: in SimplifiedLoginRefreshData here, then the request in
         // the schema below.
         val refresh = RequestSimplifiedLoginRefresh(
-            refreshToken = refreshToken,
-            refreshData = SimplifiedLoginRefreshData(
-                refreshData = refreshData
+            context = refreshToken,
+            data = SimplifiedLoginRefreshData(
+                refreshToken = refreshData
             )
         )
 

@@ -145,12 +145,12 @@ class UserValidatorDialogFragment : BottomSheetDialogFragment() {
     ) {
         // These values are stored in shared UserValidationAnalytics setters, not in this instance.
         // Any parameter left out replaces the earlier value with an empty string.
-        UserValidationAnalytics.setErrorElement(errorElement)
-        UserValidationAnalytics.setActionConfirm(actionConfirm)
-        UserValidationAnalytics.setActionBack(actionBack)
-        UserValidationAnalytics.setFlow(flow)
-        UserValidationAnalytics.setElement(element)
-        UserValidationAnalytics.setLocation(location)
+        UserValidationAnalytics.errorElement = errorElement
+        UserValidationAnalytics.actionConfirm = actionConfirm
+        UserValidationAnalytics.actionBack = actionBack
+        UserValidationAnalytics.flow = flow
+        UserValidationAnalytics.element = element
+        UserValidationAnalytics.location = location
     }
 
     override fun onDestroyView() {

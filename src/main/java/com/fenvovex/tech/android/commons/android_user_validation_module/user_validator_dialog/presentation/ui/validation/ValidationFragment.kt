@@ -279,7 +279,7 @@ class ValidationFragment : BaseFragment() {
                 findNavController()
                         .navigate(R.id.action_validationFragment_to_errorCredentialsBlockedFragment)
 
-                CredentialsBlocked.credentialsBlockedCallback?.onCredentialsBlocked()
+                CredentialsBlocked.getCredentialsBlockedCallback()?.onCredentialsBlocked()
                 return
             }
         }

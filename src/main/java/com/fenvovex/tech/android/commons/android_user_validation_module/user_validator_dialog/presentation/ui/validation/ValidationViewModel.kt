@@ -61,16 +61,16 @@ class ValidationViewModel @Inject constructor(
             errorId = "login_simplificado_salt_random_error"
           )
           getSaltRandomLiveData.post(
-            ResourceState.ERROR, error = Failure.BussinessError(
-              code = response.status?.code,
-              message = response.status?.userMessage ?: ""
+            ResourceState.ERROR, failure = Failure.BussinessError(
+              errorCode = response.status?.code,
+              errorMessage = response.status?.userMessage ?: ""
             )
           )
         }
       }
-    }, onFail = {
+    }, onFailure = {
       metrics.endMetricError(id = MetricIDs.saltRandom, metricError = ErrorID.generic.value, errorId = "login_simplificado_salt_random_error")
-      getSaltRandomLiveData.post(ResourceState.ERROR, error = it)
+      getSaltRandomLiveData.post(ResourceState.ERROR, failure = it)
     })
   }
 
@@ -90,12 +90,12 @@ class ValidationViewModel @Inject constructor(
       // If params.usage has no entry in makeAction, the safe call yields null and toString() sends
       // the literal text "null".
       context = UsageSelectionFactory.makeAction[params.usage]?.action().toString()
-      data.identificationType = identificationType
-      data.identificationNumber = identificationNumber
-      data.password = hashedSecret
+      data?.identificationType = identificationType
+      data?.identificationNumber = identificationNumber
+      data?.password = hashedSecret
       // Sends the same random used in the hash above.
-      data.random = random
-      data.transactionType =
+      data?.random = random
+      data?.transactionType =
         if (nfc) TransactionType.MULTICLAVE_HUELLA.type
         else TransactionType.MULTICLAVE_DIGITADA.type
     }
@@ -109,12 +109,12 @@ class ValidationViewModel @Inject constructor(
   fun simplifiedLogin(schema: RequestSimplifiedLoginSchema) {
     metrics.initMetric(id = MetricIDs.simplifiedLogin, viewName = params.viewName)
     simplifiedLoginLiveData.post(ResourceState.LOADING)
-    simplifiedLoginUseCase.invoke(schemaLogin = schema, onResult = { login ->
+    simplifiedLoginUseCase.invoke(request = schema, onResult = { login ->
       metrics.endMetric(id = MetricIDs.simplifiedLogin)
-      simplifiedLoginLiveData.post(ResourceState.SUCCESS, response = login)
-    }, onFail = {
+      simplifiedLoginLiveData.post(ResourceState.SUCCESS, data = login)
+    }, onFailure = {
       metrics.endMetricError(id = MetricIDs.simplifiedLogin, metricError = ErrorID.generic.value, errorId = "login_simplificado_error")
-      simplifiedLoginLiveData.post(ResourceState.ERROR, error = it)
+      simplifiedLoginLiveData.post(ResourceState.ERROR, failure = it)
     })
   }
 

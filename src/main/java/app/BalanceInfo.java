@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The balance that a CallbackInterfaces.Errors.BalanceCallback receives.
+ */
+public interface BalanceInfo {
+}

@@ -1,0 +1,4 @@
+package app
+
+/** A value that ViewCallbacks binds to a [Label]. */
+interface BoundValue

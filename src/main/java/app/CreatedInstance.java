@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What an InstanceFactory creates.
+ */
+public interface CreatedInstance {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The data that a CallbackInterfaces.Errors.DataCallback receives.
+ */
+public interface DataResult {
+}

@@ -1,0 +1,4 @@
+package app
+
+/** How LoadResultDetails hands its result on. */
+interface DispatchMode

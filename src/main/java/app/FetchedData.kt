@@ -1,0 +1,4 @@
+package app
+
+/** What a [DataSource] fetch returns. */
+interface FetchedData

@@ -1,0 +1,6 @@
+package app
+
+/** Use case that loads a [LoadResult]. */
+interface GetLoadResult {
+    suspend fun load(): LoadResult
+}

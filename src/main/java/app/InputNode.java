@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A node that an InputNodeWrapper wraps.
+ */
+public interface InputNode {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The view that a CheckBoxItem creates.
+ */
+public interface ItemView {
+}

@@ -1,0 +1,4 @@
+package app
+
+/** What ViewCallbacks.onLoad receives for a [Label]. */
+interface LoadData

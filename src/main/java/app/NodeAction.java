@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An action that CompositeNode.apply runs on a node.
+ */
+public interface NodeAction {
+}

@@ -1,0 +1,4 @@
+package app
+
+/** Listens to the profile that a [ProfileProvider] loads. */
+interface ProfileListener

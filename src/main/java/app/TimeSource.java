@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The clock of a ClockedComponent.
+ */
+public interface TimeSource {
+    long currentTime();
+}

@@ -1,0 +1,4 @@
+package app
+
+/** What a [Verifier] checks against. */
+interface VerificationContext

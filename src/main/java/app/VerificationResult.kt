@@ -1,0 +1,6 @@
+package app
+
+/** Outcome of [Verifier.verify]. */
+enum class VerificationResult {
+    SUCCESS
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of BaseOptions; its users call no member of it.
+ */
+public abstract class AbstractOptions {
+}

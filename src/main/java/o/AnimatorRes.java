@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Value that AnyThread's flow emits; its users read no member of it.
+ */
+public class AnimatorRes {
+}

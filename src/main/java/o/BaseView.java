@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ActivityCallbacks.ActivityProvider; its users call no member of it.
+ */
+public interface BaseView {
+}

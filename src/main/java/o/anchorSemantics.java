@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Context handed to the writers (FontAttributeCopier, InstanceMarshalGuard) and base of ClickableElement; no member of it is called.
+ */
+public interface anchorSemantics {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of Copyable; its users call no member of it.
+ */
+public interface evictAll {
+}
