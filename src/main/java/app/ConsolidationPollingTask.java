@@ -1,8 +1,15 @@
 package app;
 
+import common.ResourceGoneException;
 import common.ServiceException;
+import common.UnauthorizedException;
 
 import common.AppLogger;
+
+import o.ContextStore;
+import o.PathState;
+
+import shared.ServiceRequest;
 
 import android.os.AsyncTask;
 
@@ -26,7 +33,7 @@ public class ConsolidationPollingTask extends AsyncTask<Void, Void, Void> {
     private static int flowCounter = 1;
     public static final int TASK_ID = IdGenerator.getInstance().nextId();
     private static int flowState;
-    private ConsolidationSession session = ConsolidationSession.getInstance();
+    private ContextStore session = ContextStore.getInstance();
 
     static {
         int i = flowCounter + 121;
@@ -61,12 +68,12 @@ public class ConsolidationPollingTask extends AsyncTask<Void, Void, Void> {
         boolean finished = false;
         // The loop ends only when the session becomes inactive or a socket timeout occurs. Every
         // other request or parse failure is logged and retried at once, with no delay.
-        while (this.session.isActive() && !finished) {
+        while (this.session.hasPending() && !finished) {
             Iterator<ConsolidationEntry> it;
             try {
                 // The whole session root is the request body, so nodes merged in earlier rounds
                 // are sent back in later requests.
-                Element request = ConsolidationSession.getInstance().getRoot();
+                Element request = ContextStore.getInstance().getRoot();
                 InputStream response = new ServiceRequest(null, false, true, false, "banking/response/data", request, false, false, false, true, false, false).execute();
                 try {
                     it = ConsolidationParser.parse(response).iterator();
@@ -87,10 +94,10 @@ public class ConsolidationPollingTask extends AsyncTask<Void, Void, Void> {
             } catch (ServiceException e) {
                 AppLogger.log("Error", e);
                 continue;
-            } catch (SessionException e) {
+            } catch (UnauthorizedException e) {
                 AppLogger.log("Error", e);
                 continue;
-            } catch (ResponseException e) {
+            } catch (ResourceGoneException e) {
                 AppLogger.log("Error", e);
                 continue;
             }
@@ -146,8 +153,8 @@ public class ConsolidationPollingTask extends AsyncTask<Void, Void, Void> {
                     }
                     // A path is marked available and merged only after its node was placed. An
                     // entry that throws is never marked.
-                    this.session.setStatus(entry.getPath(), ConsolidationStatus.AVAILABLE);
-                    this.session.markMerged(entry.getPath());
+                    this.session.setState(entry.getPath(), PathState.AVAILABLE);
+                    this.session.completeRequesters(entry.getPath());
                 }
             } catch (Exception e) {
                 // The catch sits outside the entry loop, so one failing entry skips the rest of

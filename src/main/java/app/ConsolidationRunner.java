@@ -1,5 +1,7 @@
 package app;
 
+import o.ContextStore;
+
 /**
  * Starts a ConsolidationTask and starts it again each time it reports finishing, until the session
  * is inactive. A reported failure stops the session.
@@ -9,7 +11,7 @@ public class ConsolidationRunner implements Runnable, ConsolidationTask.Callback
     public static final int TASK_ID;
     private static int flowCounter;
     private ConsolidationTask task;
-    private ConsolidationSession session = ConsolidationSession.getInstance();
+    private ContextStore session = ContextStore.getInstance();
 
     static {
         flowCounter = 1;
@@ -42,7 +44,7 @@ public class ConsolidationRunner implements Runnable, ConsolidationTask.Callback
      * is stopped elsewhere.
      */
     private void process() {
-        if (!this.session.isActive()) {
+        if (!this.session.hasPending()) {
             onStopped();
             return;
         }

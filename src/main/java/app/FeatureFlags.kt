@@ -166,6 +166,10 @@ object FeatureFlags {
         return ""
     }
 
+    private fun brebBfcoKey(): String {
+        return "breb_bfco"
+    }
+
     private fun homeUICustomBenefitsCardsBfcoKey(): String {
         return "homeUICustomBenefitsCardsBFCO"
     }
@@ -320,6 +324,11 @@ object FeatureFlags {
             return false
         }
         return lookupFlag(flagr, blankKey())?.isActivate == true
+    }
+
+    @JvmStatic
+    fun brebBfcoFlag(flagr: FIFFlagr): Boolean {
+        return lookupFlag(flagr, brebBfcoKey())?.isActivate == true
     }
 
     @JvmStatic

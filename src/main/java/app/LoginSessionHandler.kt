@@ -1,5 +1,7 @@
 package app
 
+import domain.AuthSession as LoginResult
+
 interface LoginSessionHandler {
      fun clear()
 

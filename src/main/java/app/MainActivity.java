@@ -3,6 +3,7 @@ package app;
 import o.SliderFragment;
 
 import o.ActivityHolder;
+import o.ActionBarVisibilityTask;
 
 import android.content.Context;
 import android.content.DialogInterface;

@@ -1,11 +1,11 @@
 package app
 
-import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem
+import o.OnMenuItemClickListener as MenuItemClickListener
 
 class MenuItemAdapter(
     private var items: ArrayList<FIFMenuItem>,
@@ -41,16 +41,11 @@ class MenuItemAdapter(
     class ItemHolder(private val binding: MenuItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: FIFMenuItem, paint: MenuItemClickListener) {
-            // The title is read through FIFMenuItem's static accessor
-            binding.title.text = FIFMenuItem.cancelAll(
-                arrayOf<Any?>(item),
-                -769160686,
-                769160686,
-                System.identityHashCode(item)
-            ) as String
-            binding.title.setTextColor(Color.parseColor(item.INotificationSideChannel()))
+            binding.title.text = item.title
+            // The item holds no colour of its own: every title takes the menu's text colour.
+            binding.title.setTextColor(itemView.context.getColor(common.R.color.menu_text))
             val resId = itemView.resources.getIdentifier(
-                item.cancelAll(),
+                item.icon,
                 "drawable",
                 itemView.context.packageName
             )
@@ -62,12 +57,12 @@ class MenuItemAdapter(
             }
 
             binding.secondaryIcon.visibility =
-                if (item.asInterface() != null) View.VISIBLE else View.GONE
+                if (item.children != null) View.VISIBLE else View.GONE
 
-            binding.indicator.visibility = if (item.onTransact()) View.VISIBLE else View.GONE
+            binding.indicator.visibility = if (item.isChecked) View.VISIBLE else View.GONE
 
             binding.root.setOnClickListener {
-                paint.onMenuItemClick(item)
+                paint.onItemClicked(item)
             }
         }
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.BaseRequest;
 import o.ContextStore;
 
 import shared.ServiceRequest;

@@ -1,7 +1,5 @@
 package app;
 
-import o.BaseRequest;
-
 import o.ConfigurationManager;
 import o.ContextStore;
 import o.PathState;

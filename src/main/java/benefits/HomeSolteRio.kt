@@ -19,6 +19,8 @@ import androidx.compose.ui.res.stringResource
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.HomeOfferImage
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.OfferUiItemV2
 import kotlinx.coroutines.delay
+import benefits.BenefitItem as Benefit
+import designsystem.ResourceImage
 
 /**
  * Composable that renders the unique benefits section on the Home screen.
@@ -108,9 +110,9 @@ private fun BenefitsList(
     ) {
         // 普通项目
         itemsIndexed(otherBenefits) { index, benefit ->
-            val title = benefit.offer.title ?: ""
-            val subtitle = benefit.offer.description
-            val image = benefit.offer.image
+            val title = benefit.texts.title ?: ""
+            val subtitle = benefit.texts.description
+            val image = benefit.texts.image
             // Every non-last offer image must be HomeOfferImage.Url; any other subtype makes this
             // cast throw.
             val imageUrl = (image as HomeOfferImage.Url).url
@@ -119,14 +121,14 @@ private fun BenefitsList(
                 placeholder = R.drawable.ic_benefit_placeholder,
                 error = R.drawable.ic_benefit_placeholder
             )
-            val tagText = benefit.offer.tag?.text
+            val tagText = benefit.texts.tag?.description
             // A missing tag or tag type falls back to OU.
-            val tagTypeStr = benefit.offer.tag?.type ?: OfferUiItemV2.OfferTag.Type.OU
+            val tagTypeStr = benefit.texts.tag?.type ?: OfferUiItemV2.OfferTag.Type.OU
             val tagType = tagTypeStr.toTagType()
             // Detail text is only passed when showTitle is set; otherwise orEmpty() turns it into
             // "".
-            val detailText = if (showTitle) benefit.detail else null
-            val showDetail = benefit.showDetail
+            val detailText = if (showTitle) benefit.availableOnDays else null
+            val showDetail = benefit.availableOnDays != null
             BenefitItemv2(
                 title,
                 subtitle,

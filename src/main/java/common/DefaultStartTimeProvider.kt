@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Process
 import android.os.SystemClock
 import java.util.concurrent.TimeUnit
+import o.DefaultSdkVersionProvider
+import o.SdkVersionProvider
 
 class DefaultStartTimeProvider(private val sdkVersionProvider: SdkVersionProvider = DefaultSdkVersionProvider()) : StartTimeProvider {
 
@@ -11,7 +13,7 @@ class DefaultStartTimeProvider(private val sdkVersionProvider: SdkVersionProvide
     private val bootNanos: Long by lazy(LazyThreadSafetyMode.PUBLICATION) {
         // Process.getStartElapsedRealtime() exists only from API 24 (N), so older versions take
         // the fallback branch.
-        if (sdkVersionProvider.sdkInt() >= Build.VERSION_CODES.N) {
+        if (sdkVersionProvider.sdkVersion() >= Build.VERSION_CODES.N) {
             val nowElapsedRealtime = SystemClock.elapsedRealtime()
             val startElapsedRealtime = Process.getStartElapsedRealtime()
             val nowUptimeNanos = System.nanoTime()

@@ -35,11 +35,7 @@ public final class FragmentCardLoadingBinding implements ViewBinding {
   }
 
   public static FragmentCardLoadingBinding bind(View rootView) {
-    int id;
-    missingId: {
-      return new FragmentCardLoadingBinding((LinearLayout) rootView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // The layout has no required child views, so there is nothing to look up.
+    return new FragmentCardLoadingBinding((LinearLayout) rootView);
   }
 }

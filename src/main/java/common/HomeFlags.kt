@@ -17,5 +17,12 @@ class HomeFlags @Inject constructor(private val flagr: FIFFlagr) : CarouselSetti
     /** The unique benefits (SolteRio) cards are shown under the offers. */
     fun isSolteRioEnabled(): Boolean = FeatureFlags.homeUIBenefitsCardsFlag(flagr)
 
+    /** The unique benefits cards carry their detail texts (the custom benefits). */
+    fun isCustomSolteRioEnabled(): Boolean = FeatureFlags.homeUICustomBenefitsCardsFlag(flagr)
+
+    /** The bottom bar shows the Bre-B button in place of the home one. */
+    val isBrebEnabled: Boolean
+        get() = FeatureFlags.brebBfcoFlag(flagr)
+
     override fun useLegacyCarousel(): Boolean = isOffersListEnabled()
 }

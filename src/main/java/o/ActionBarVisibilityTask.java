@@ -1,15 +1,17 @@
 package o;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Shows or hides the host activity's support action bar when run.
  */
-class ActionBarVisibilityTask implements Runnable {
+public class ActionBarVisibilityTask implements Runnable {
     private static int counter = 1;
     private static int tick;
-    final ActionBarHostActivity activity;
+    final AppCompatActivity activity;
     final Boolean visible;
 
-    ActionBarVisibilityTask(ActionBarHostActivity activity, Boolean visible) {
+    public ActionBarVisibilityTask(AppCompatActivity activity, Boolean visible) {
         this.activity = activity;
         this.visible = visible;
     }

@@ -1,11 +1,14 @@
 package o;
 
+import app.ServiceRequest;
+import common.HttpVerb;
+
 import java.util.Map;
 
 /**
  * Subclasses must define every request attribute except params, which this class holds.
  */
-public abstract class BaseRequest implements ScrollingLogic {
+public abstract class BaseRequest implements ServiceRequest {
     private static int position = 0;
     private static int cycle = 1;
     private Map<String, String> params;
@@ -31,7 +34,7 @@ public abstract class BaseRequest implements ScrollingLogic {
     }
 
     @Override
-    public abstract waitForUpOrCancellationdefault getHttpVerb();
+    public abstract HttpVerb getHttpVerb();
 
     @Override
     public abstract boolean getIsAuthenticationRequest();

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.common.uikit.menubottom.FIFBottomMenuDescription
 import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem
+import app.MenuItemAdapter
 
 /** Fragment con el menú “Más”. */
 class BottomMenuFragment : Fragment() {
@@ -96,10 +97,10 @@ class BottomMenuFragment : Fragment() {
             visibleItems.clear()
             menuItems.forEach { item ->
                 // The fingerprint entry shows the label matching the current fingerprint status
-                if (item.action == "ACTIVE_FINGERPRINT") {
+                if (item.code == "ACTIVE_FINGERPRINT") {
                     // This overwrites the label on the shared item object, so menuItems sees the
                     // new label too.
-                    item.label = fingerPrint
+                    item.title = fingerPrint
                 }
                 visibleItems.add(item)
             }
@@ -125,14 +126,14 @@ class BottomMenuFragment : Fragment() {
         if (hasFinal) {
             finalLink.isVisible = true
             finalMessage.isVisible = true
-            finalMessage.text = finalMsg?.message
+            finalMessage.text = finalMsg?.labelValue
 
             // The flag-taking overload exists from API 24; older devices use the single-argument
             // form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                finalLink.text = Html.fromHtml(finalMsg?.linkText, Html.FROM_HTML_MODE_LEGACY)
+                finalLink.text = Html.fromHtml(finalMsg?.subtitleValue, Html.FROM_HTML_MODE_LEGACY)
             } else {
-                finalLink.text = Html.fromHtml(finalMsg?.linkText)
+                finalLink.text = Html.fromHtml(finalMsg?.subtitleValue)
             }
             finalLink.setOnClickListener { openLink(it) }
         }
@@ -143,7 +144,7 @@ class BottomMenuFragment : Fragment() {
     }
 
     private fun openLink(view: View) {
-        val link = finalMsg?.url
+        val link = finalMsg?.notifyValue
         var intent = Intent(
             Intent.ACTION_VIEW,
             Uri.parse(link)

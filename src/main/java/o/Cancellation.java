@@ -1,12 +1,14 @@
 package o;
 
+import io.socket.emitter.Emitter;
+
 public class Cancellation {
 
     public interface Subscription {
         void cancel();
     }
 
-    public static Subscription subscribe(final EventEmitter emitter, String event, final EventEmitter.Listener listener) {
+    public static Subscription subscribe(final Emitter emitter, String event, final Emitter.Listener listener) {
         emitter.on(event, listener);
         // The listener is registered now; cancel() later removes that same listener instance under
         // the same event name.

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import net.solsalio.android.core.types.RequiresGroupType;
 import net.solsalio.android.core.types.WorkflowType;
@@ -323,6 +324,20 @@ public class ContextStore {
         }
         //_ Retornar la respuesta
         return hasPending;
+    }
+
+    /**
+     * Terminar la consolidacion: los paths que siguen pendientes pasan a ERROR
+     */
+    public void stop() {
+        //_ Bloquear los estados
+        synchronized (this.states) {
+            for (Map.Entry<String, PathState> entry : this.states.entrySet()) {
+                if (entry.getValue() == PathState.PENDING) {
+                    entry.setValue(PathState.ERROR);
+                }
+            }
+        }
     }
 
     /**

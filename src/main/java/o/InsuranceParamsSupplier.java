@@ -32,14 +32,14 @@ public final class InsuranceParamsSupplier implements Factory {
     }
 
     /**
-     * The result depends only on module.Pa_(context); the counter updates do not change it.
+     * The result depends only on module.provideInsuranceParams(context); the counter updates do not change it.
      */
     public static InsuranceParams createParams(FeatureParamsModule module, Application context) {
         int zero = 2 % 2;
         int next = seed + 7;
         lastSeed = next % 128;
         int parity = next % 2;
-        InsuranceParams params = Preconditions.checkNotNullFromProvides(module.Pa_(context));
+        InsuranceParams params = Preconditions.checkNotNullFromProvides(module.provideInsuranceParams(context));
         int after = seed + 17;
         lastSeed = after % 128;
         int afterParity = after % 2;

@@ -49,7 +49,7 @@ class MailBoxBellPresenter @Inject constructor(
         // isLive follows the Marketing Cloud switch, and a null user id becomes an empty string.
         val isLive = MarketingCloudConfig.isEnabled()
         return MailBoxBellFragment.newInstance(
-            holder.getItem().getValue(),
+            holder.snapshot.url,
             bfCode,
             UserIdResolver.resolve() ?: "",
             true,

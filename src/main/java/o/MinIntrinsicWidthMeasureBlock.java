@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.salesforce.marketingcloud.notifications.NotificationManager;
 import com.salesforce.marketingcloud.notifications.NotificationMessage;
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 
 /**
  * Stands in for the Salesforce marketing-cloud push helper that the application starts and the splash is injected
@@ -25,6 +26,14 @@ public class MinIntrinsicWidthMeasureBlock {
         this.settings = new String[]{appId, accessToken, senderId, serverUrl, mid};
         this.notificationIcon = notificationIcon;
         this.debug = debug;
+    }
+
+    /**
+     * Hands the device's new push token (the messaging service reports it) to the SDK's push manager, once the SDK
+     * is configured.
+     */
+    public void updateToken(String token) {
+        SFMCSdk.Companion.requestSdk(sdk -> sdk.mp(push -> push.getPushMessageManager().setPushToken(token)));
     }
 
     /**

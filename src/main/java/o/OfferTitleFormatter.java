@@ -13,9 +13,8 @@ public final class OfferTitleFormatter {
 
     @NotNull
     private static final String buildTitle(@NotNull OfferUiItemV2 offer) {
-        String baseTitle = offer.getTitle();
-        int index = ((Integer) OfferUiItemV2.dispatch(new Object[]{offer}, 891849651, -891849651,
-                System.identityHashCode(offer))).intValue();
+        String baseTitle = offer.getTexts().getTitle();
+        int index = offer.getIndex();
         // The zero-based index is shown one-based with no separator: title "Offer" and index 2
         // give "Offer3".
         return baseTitle + (index + 1);

@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.nativeui.newconsolidated.pay.hilt.PayConsoModule;
+import app.PayConsoService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,14 +13,14 @@ public final class PayConsoModule_ProvideFactory implements Factory {
         return provideInstance();
     }
 
-    public Result provideInstance() {
+    public PayConsoService provideInstance() {
         return provide(module);
     }
 
     /**
      * Delegates to the module and passes its result through Checks.checkNotNull.
      */
-    public static Result provide(PayConsoModule payConsoModule) {
-        return Preconditions.checkNotNull(payConsoModule.provideResult());
+    public static PayConsoService provide(PayConsoModule payConsoModule) {
+        return Preconditions.checkNotNull(payConsoModule.provideConsole());
     }
 }

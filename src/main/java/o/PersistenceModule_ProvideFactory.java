@@ -2,12 +2,14 @@ package o;
 
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
 import dagger.internal.Factory;
+import persistence.AppDatabase;
+import persistence.DatabaseBuilder;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class PersistenceModule_ProvideFactory implements Factory {
     private PersistenceModule module;
-    private Provider<Client> contextProvider;
+    private Provider<DatabaseBuilder> contextProvider;
 
     @Override
     public Object get() {
@@ -17,14 +19,14 @@ public final class PersistenceModule_ProvideFactory implements Factory {
     /**
      * Pulls a client from the provider on every call.
      */
-    public Database provideInstance() {
+    public AppDatabase provideInstance() {
         return provide(module, contextProvider.get());
     }
 
     /**
      * Delegates to the module and passes the database through Checks.checkNotNull.
      */
-    public static Database provide(PersistenceModule persistenceModule, Client client) {
+    public static AppDatabase provide(PersistenceModule persistenceModule, DatabaseBuilder client) {
         return Preconditions.checkNotNull(persistenceModule.provideDatabase(client));
     }
 }

@@ -6,6 +6,7 @@ import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorCuentaTarjet
 import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorTarjetaCredito
 import com.fenvovex.tech.android.dispute.domain.entity.Movimiento
 import com.fenvovex.tech.android.dispute.domain.entity.ProductData
+import app.PreferenceStore
 import com.google.gson.Gson
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DigitalCardController

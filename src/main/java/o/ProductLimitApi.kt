@@ -5,6 +5,8 @@ import com.fenvovex.tech.android.common.connection.client.converter.graphql.anno
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardOfferLimitResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
+import retrofit2.http.Body as QueryBody
+import retrofit2.http.POST as ClientType
 
 interface ProductLimitApi {
 

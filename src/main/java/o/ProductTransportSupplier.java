@@ -17,6 +17,6 @@ public final class ProductTransportSupplier implements Factory {
     public static ProductTransportFlDataSource createSource() {
         // Builds the data source from the singleton that SingletonProvider.INSTANCE provides, on
         // every call.
-        return ProductTransportModule.provideDataSource(SingletonProvider.INSTANCE.provide());
+        return SingletonProvider.INSTANCE.productFlDataSource();
     }
 }

@@ -39,6 +39,8 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 import org.dom4j.Document;
 import org.dom4j.Element;
 import org.dom4j.io.XPP3Reader;
+import shared.ServiceRequest;
+import common.HttpVerb;
 
 public class SliderFragment extends Fragment {
 
@@ -522,7 +524,7 @@ public class SliderFragment extends Fragment {
                     // "/img/a.png". A URL that does not contain it gives "".
                     String relativeUrl = imageURL.contains(App.getConfiguration().getServerUrl()) ? imageURL.substring(App.getConfiguration().getServerUrl().length(), imageURL.length()) : "";
                     ServiceRequest action = new ServiceRequest(null, false, false, false, relativeUrl, root, false, false, false, false, false, false);
-                    action.setMethod(HttpMethod.GET);
+                    action.setMethod(HttpVerb.GET);
                     InputStream stream = action.execute();
                     result = Uri.fromFile(AppUtils.saveToFile(stream, ShareSettings.getInstance().getDirectory().getAbsolutePath(), "ShareImage.png"));
                 } catch (Exception e) {

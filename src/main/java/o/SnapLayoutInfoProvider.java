@@ -54,10 +54,10 @@ public final class SnapLayoutInfoProvider implements Factory {
         // flowKey stays odd because every write adds an odd constant to the even flowCounter;
         // entry is even, so the else branch runs.
         if (entry % 2 != 0) {
-            client = Preconditions.checkNotNullFromProvides(ContentfulModule.INSTANCE.INotificationSideChannel(instance));
+            client = Preconditions.checkNotNullFromProvides(ContentfulModule.INSTANCE.createClient(instance));
             int trap = 81 / 0;
         } else {
-            client = Preconditions.checkNotNullFromProvides(ContentfulModule.INSTANCE.INotificationSideChannel(instance));
+            client = Preconditions.checkNotNullFromProvides(ContentfulModule.INSTANCE.createClient(instance));
         }
         int exit = flowCounter + 83;
         flowKey = exit % 128;

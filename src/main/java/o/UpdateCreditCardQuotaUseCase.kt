@@ -19,9 +19,9 @@ import javax.inject.Inject
  * under a fixed name.
  */
 class UpdateCreditCardQuotaUseCase @Inject constructor(
-    private val client: GraphQLClient,
+    private val client: ProductLimitApi,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<IncreaseProductLimitRequest, IncreaseProductLimitResponse>(dispatcher) {
+) : FlowUseCase<IncreaseProductLimitRequest, GraphQLResponse<IncreaseProductLimitResponse>, Resource<IncreaseProductLimitResponse>>(dispatcher) {
 
     private val variableName = "limit"
 
@@ -34,11 +34,11 @@ class UpdateCreditCardQuotaUseCase @Inject constructor(
         // The metric opens before the call. handleResponse and errorHandler close it under the
         // same name.
         FIFMetrics.initRequest(
-            methodName = metricName,
+            idEvent = metricName,
             eventName = metricName
         )
         // The whole request goes out as the single GraphQL variable "limit".
-        val response = client.execute(
+        val response = client.increaseProductLimit(
             QueryContainerBuilder()
                 .addVariable(variableName, request)
         )
@@ -56,12 +56,12 @@ class UpdateCreditCardQuotaUseCase @Inject constructor(
         FIFMetrics.endRequestWithError(
             metricName,
             errorId = ErrorID.generic,
-            message = throwable.message ?: ""
+            errorMessage = throwable.message ?: ""
         )
         return Resource(
-            state = ResourceState.ERROR,
+            status = ResourceState.ERROR,
             failure = Failure.Error(throwable.message ?: ""),
-            value = null
+            data = null
         )
     }
 
@@ -73,34 +73,34 @@ class UpdateCreditCardQuotaUseCase @Inject constructor(
             FIFMetrics.endRequestWithError(
                 metricName,
                 errorId = ErrorID.generic,
-                message = response.errors?.toString() ?: ""
+                errorMessage = response.errors?.toString() ?: ""
             )
             // ServerError carries no text; the error list reaches only the metric.
             return Resource(
-                state = ResourceState.ERROR,
+                status = ResourceState.ERROR,
                 failure = Failure.ServerError,
-                value = null
+                data = null
             )
         }
 
         // Checked only after errors. Data whose bounds() is null is reported as "Empty body".
-        if (response.data.bounds() == null) {
+        if (response.data?.increaseProductLimit == null) {
             FIFMetrics.endRequestWithError(
                 metricName,
                 errorId = ErrorID.generic,
-                message = "Empty body"
+                errorMessage = "Empty body"
             )
             return Resource(
-                state = ResourceState.ERROR,
+                status = ResourceState.ERROR,
                 failure = Failure.Error("Empty body"),
-                value = null
+                data = null
             )
         }
 
         FIFMetrics.endRequest(metricName)
         return Resource(
-            state = ResourceState.SUCCESS,
-            value = response.data,
+            status = ResourceState.SUCCESS,
+            data = response.data,
             failure = null
         )
     }

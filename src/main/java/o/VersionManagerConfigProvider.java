@@ -5,15 +5,16 @@ import app.ValueProvider;
 import com.fenvovex.tech.android.versionmanager.data.local.VersionManagerConfigEntity;
 
 import net.solsalio.android.core.gui.di.AppVersionModule;
+import core.ConfigProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the VersionManagerConfigEntity from a VersionConfigSource. provider is read again on
+ * Builds the VersionManagerConfigEntity from a ConfigProvider. provider is read again on
  * every call, so this class never caches the source.
  */
 public final class VersionManagerConfigProvider implements Factory {
-    private ValueProvider<VersionConfigSource> provider;
+    private ValueProvider<ConfigProvider> provider;
     // Counters that only steer the dummy branches below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -61,15 +62,15 @@ public final class VersionManagerConfigProvider implements Factory {
      * The module's result goes through Preconditions.checkNotNull before the counters change or
      * the entity is returned.
      */
-    public static VersionManagerConfigEntity provideEntity(VersionConfigSource source) {
+    public static VersionManagerConfigEntity provideEntity(ConfigProvider source) {
         int i = 2 % 2;
         int i1 = primaryCounter + 113;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            VersionManagerConfigEntity entity = Preconditions.checkNotNull(AppVersionModule.INSTANCE.provideVersionManagerConfigEntity(source));
+            VersionManagerConfigEntity entity = Preconditions.checkNotNull(AppVersionModule.INSTANCE.provideVersionManagerConfig(source));
             throw null;
         }
-        VersionManagerConfigEntity entity = Preconditions.checkNotNull(AppVersionModule.INSTANCE.provideVersionManagerConfigEntity(source));
+        VersionManagerConfigEntity entity = Preconditions.checkNotNull(AppVersionModule.INSTANCE.provideVersionManagerConfig(source));
         int i2 = secondaryCounter + 73;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {

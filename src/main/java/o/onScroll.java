@@ -53,7 +53,7 @@ public final class onScroll implements Factory {
         int i1 = flowCounter + 77;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        ProductTransportDataSource source = SingletonProvider.INSTANCE.cancel();
+        ProductTransportDataSource source = SingletonProvider.INSTANCE.productDataSource();
         if (i2 == 0) {
             ProductTransportDataSource checked = Preconditions.checkNotNullFromProvides(source);
             ((Object) null).hashCode();

@@ -54,11 +54,11 @@ public final class onScrollStateChanged implements Factory {
         int i1 = flowState + 39;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            UserDataTransportDataSource source = Preconditions.checkNotNullFromProvides(SingletonProvider.INSTANCE.INotificationSideChannel());
+            UserDataTransportDataSource source = Preconditions.checkNotNullFromProvides(SingletonProvider.INSTANCE.userDataSource());
             ((Object) null).hashCode();
             throw null;
         }
-        UserDataTransportDataSource source = Preconditions.checkNotNullFromProvides(SingletonProvider.INSTANCE.INotificationSideChannel());
+        UserDataTransportDataSource source = Preconditions.checkNotNullFromProvides(SingletonProvider.INSTANCE.userDataSource());
         int i2 = flowCounter + 125;
         flowState = i2 % 128;
         int i3 = i2 % 2;

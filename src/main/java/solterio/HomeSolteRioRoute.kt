@@ -5,6 +5,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.SolteRioUiState
+import app.SolteRioActions
+import benefits.HomeSolteRio as SolteRioCarousel
+import benefits.UniqueBenefit
+import common.AnalyticsSender as SolteRioTracker
 
 private val routePayload: ByteArray = byteArrayOf()
 
@@ -46,7 +50,7 @@ fun HomeSolteRioRoute(
             throw NullPointerException()
         }
         if (state == SolteRioUiState.Empty) {
-            actions.emptyStateAction().invoke()
+            actions.fetchSolteRio.invoke()
             val next = effectStep + 23
             effectSeed = next % 128
         } else {
@@ -76,7 +80,7 @@ fun HomeSolteRioRoute(
                 { benefit, position ->
                     val clickCall = clickSeed + 65
                     clickStep = clickCall % 128
-                    actions.benefitClickAction().invoke(benefit, position)
+                    actions.onBenefitClicked.invoke(benefit, position)
                     val next = clickStep + 23
                     clickSeed = next % 128
                 }
@@ -85,13 +89,13 @@ fun HomeSolteRioRoute(
                 {
                     val secondaryCall = secondarySeed + 41
                     secondaryStep = secondaryCall % 128
-                    actions.secondaryAction().invoke()
+                    actions.onScroll.invoke()
                     if (secondaryCall % 2 != 0) {
                         throw NullPointerException()
                     }
                 }
             }
-            SolteRioCarousel(data, isEnabled, carouselResId, onBenefitClick, onSecondaryClick = onSecondaryClick)
+            SolteRioCarousel(data, isEnabled, carouselResId, onBenefitClick, onViewAll = onSecondaryClick)
         }
         // Empty and ShowError states render nothing.
     }

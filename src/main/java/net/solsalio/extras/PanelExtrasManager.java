@@ -7,10 +7,10 @@ import android.util.Log;
 import net.solsalio.android.core.types.MenuType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import app.AnalyticsTracker;
-import app.ContactLauncher;
+import common.AnalyticsTracker;
+import o.CarouselActions;
 import com.fenvovex.tech.android.commons.util.PanelExtraPlugin;
-import app.SessionManager;
+import app.SessionState;
 
 public class PanelExtrasManager extends PanelExtraPlugin {
     private static final byte[] ENCODED_NAMES = {};
@@ -21,7 +21,7 @@ public class PanelExtrasManager extends PanelExtraPlugin {
     public void executeListener(MenuType menuItem, Activity host) {
         try {
             Log.e("Pruebas", menuItem.getId() + "");
-            if (menuItem.getId() == 10) {
+            if ("10".equals(menuItem.getId())) {
                 byte key = ENCODED_NAMES[37];
                 Object[] decoded = new Object[1];
                 decodeString(key, (byte) (key - 1), key, decoded);
@@ -31,12 +31,12 @@ public class PanelExtrasManager extends PanelExtraPlugin {
                 i.putExtra("title", menuItem.getId());
                 host.startActivity(i);
             } else if (menuItem.getCode().equals("redAtencion")) {
-                ContactLauncher.openEmergencyScreen(host);
+                CarouselActions.openEmergencyScreen(host);
             } else if (menuItem.getCode().equals("emergencias_bancarias")) {
                 counter = (shadowCounter + 11) % 128;
-                ContactLauncher.openEmergencyScreen(host);
-            } else if (menuItem.getId() == 13) {
-                if (SessionManager.getInstance().isLoggedIn()) {
+                CarouselActions.openEmergencyScreen(host);
+            } else if ("13".equals(menuItem.getId())) {
+                if (SessionState.getInstance().isLoggedIn()) {
                     AnalyticsTracker.trackEvent("privado", "Banca Telefónica", false);
                 } else {
                     AnalyticsTracker.trackEvent("publico", "Banca Telefónica buttonAction", false);
@@ -46,16 +46,16 @@ public class PanelExtrasManager extends PanelExtraPlugin {
                 Object[] decoded = new Object[1];
                 decodeString(key, key, key, decoded);
                 host.startActivity(new Intent(host, Class.forName((String) decoded[0])));
-            } else if (menuItem.getId() == 14) {
+            } else if ("14".equals(menuItem.getId())) {
                 // No action for this entry
-            } else if (menuItem.getId() == 25) {
-                if (SessionManager.getInstance().isLoggedIn()) {
+            } else if ("25".equals(menuItem.getId())) {
+                if (SessionState.getInstance().isLoggedIn()) {
                     AnalyticsTracker.trackEvent("privado", "Clave Dinámica", false);
                 } else {
                     AnalyticsTracker.trackEvent("publico", "Carousel Clave Dinamica", false);
                 }
             } else if (menuItem.getCode().equals("asesoria_inmediata")) {
-                ContactLauncher.openWhatsappChat(host);
+                CarouselActions.openWhatsappChat(host);
             }
 
             ProgressDialogController.getInstance().dismiss();

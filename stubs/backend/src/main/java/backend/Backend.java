@@ -93,6 +93,7 @@ public final class Backend {
     private final Bank bank;
     private final GraphQL graphql;
     private final Contentful contentful;
+    private final Reissues reissues;
     private final List<Route> routes = new CopyOnWriteArrayList<>();
     private final Map<String, Function<Req, JsonElement>> staticFiles = new java.util.concurrent.ConcurrentHashMap<>();
     private final List<String> log = new CopyOnWriteArrayList<>();
@@ -122,6 +123,8 @@ public final class Backend {
         new Mailbox(bank).register(this);
         new PinChange(bank).register(this);
         new Disputes(bank).register(this);
+        reissues = new Reissues(bank);
+        reissues.register(this);
     }
 
     // ---- Java API for tests -------------------------------------------------------------------
@@ -206,6 +209,11 @@ public final class Backend {
     /** The whole state, for setting up and checking a test. */
     public Bank bank() {
         return bank;
+    }
+
+    /** The debit-card reissues (the codes they sent to the customers' phones). */
+    public Reissues reissues() {
+        return reissues;
     }
 
     public Customer customer(String documentType, String documentNumber) {

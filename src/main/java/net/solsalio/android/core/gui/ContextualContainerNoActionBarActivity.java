@@ -40,8 +40,8 @@ import app.BlurBuilder;
 import app.DecodeCursor;
 import app.DefaultBackground;
 import app.FragmentResolver;
-import app.FragmentTransactionsKt;
-import app.InflationPump;
+import com.fenvovex.tech.android.commons.activity.util.ActivityUtils;
+import io.github.inflationx.viewpump.ViewPump;
 import javax.inject.Inject;
 import app.R;
 import app.ReflectionCache;
@@ -71,7 +71,7 @@ public class ContextualContainerNoActionBarActivity
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_contextual_container);
-		InflationPump.init(InflationPump.builder()
+		ViewPump.init(ViewPump.builder()
 				.addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
 						.setDefaultFontPath("fonts/PFBeauSansPro-Reg.otf")
 						.addCustomStyle(AppCompatTextView.class, android.R.attr.textViewStyle)
@@ -85,7 +85,7 @@ public class ContextualContainerNoActionBarActivity
 				BackgroundImageHolder.INSTANCE.getBitmap() :
 				decodeBitmap(DefaultBackground.getBase64Image());
 
-		FragmentTransactionsKt.showFragment(FragmentResolver.resolve(fragmentReference, fifFlagr), getSupportFragmentManager(), R.id.fragment_container);
+		ActivityUtils.showFragment(FragmentResolver.resolve(fragmentReference, fifFlagr), getSupportFragmentManager(), R.id.fragment_container);
 
 		showWaitDialog();
 	}

@@ -139,9 +139,18 @@ public class GetType extends ComponentType {
         this.path = path;
     }
 
+    public String getPath() {
+        return path;
+    }
+
     private String responseAs;
 
     public void setResponseAs(String responseAs) {
         this.responseAs = responseAs;
+    }
+
+    /** The XPath, under the context root, of the element that keeps the response. */
+    public String getXPath() {
+        return responseAs;
     }
 }

@@ -204,4 +204,8 @@ public class ParamType {
     public Boolean getEncrypted() {
         return encrypted;
     }
+
+    public void setEncrypted(Boolean encrypted) {
+        this.encrypted = encrypted;
+    }
 }

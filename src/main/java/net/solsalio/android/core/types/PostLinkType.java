@@ -147,4 +147,8 @@ public class PostLinkType extends ComponentType implements IViewComponent {
     public void setExtUrl(String extUrl) {
         this.extUrl = extUrl;
     }
+
+    public String getExtUrl() {
+        return extUrl;
+    }
 }

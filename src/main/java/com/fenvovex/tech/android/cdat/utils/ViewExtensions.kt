@@ -25,6 +25,12 @@ fun View.hideThreadMain(fragment: Fragment) { fragment.lifecycleScope.launch(Dis
  */
 fun View.hide() { this.visibility = View.GONE }
 
+/** Makes each of [views] visible. */
+fun visible(vararg views: View) = views.forEach { it.visible() }
+
+/** Hides each of [views]. */
+fun hide(vararg views: View) = views.forEach { it.hide() }
+
 fun View.isNotEnabled() { this.isEnabled = false }
 
 fun View.isEnabledOn() { this.isEnabled = true }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.commons.ui.back.NonBack;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.ErrorLogger;
+import o.ErrorLogger;
 
 public class BackButtonUtils {
    private static int chainIndex;

@@ -15,11 +15,11 @@ import java.util.List;
 import net.solsalio.android.core.types.ParamType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import shared.ActivityTracker;
-import shared.MessageDialogs;
-import shared.RequestElementProvider;
+import app.ActivityTracker;
+import o.DialogHelper;
+import o.ContextStore;
 import shared.ServiceRequest;
-import shared.TextProvider;
+import support.AppUtils;
 
 import org.dom4j.Element;
 
@@ -53,10 +53,10 @@ public class GetExtraUrlFromServiceName extends AsyncTask<String, Void, Boolean>
         // arguments throws here and skips the error dialog.
         String serviceName = params[0];
         try {
-            Element element = RequestElementProvider.getInstance().getElement();
+            Element element = ContextStore.getInstance().getRoot();
             List<ParamType> inputList = new ArrayList<>();
             ParamType param = new ParamType();
-            param.setFlag((Boolean) false);
+            param.setEncrypted((Boolean) false);
             param.setName("serviceName");
             param.setValue(serviceName);
             inputList.add(param);
@@ -68,7 +68,7 @@ public class GetExtraUrlFromServiceName extends AsyncTask<String, Void, Boolean>
             intent.setData(Uri.parse(urlFromService));
             this.current.startActivity(intent);
         } catch (Exception e) {
-            MessageDialogs.showMessageCancelable(this.current, TextProvider.getText("no_acceso_funcionalidad"), false);
+            DialogHelper.showMessageCancelable(this.current, AppUtils.getText("no_acceso_funcionalidad"), false);
             return null;
         }
         int i = notifyState + 77;

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 
 import java.io.IOException;
 
-import shared.ActivityTracker;
-import shared.AppConfig;
+import app.ActivityTracker;
+import common.PropertyManager;
 import o.AppLog;
 
 /**
@@ -29,14 +29,14 @@ public class IntroVideoSurfaceView extends SurfaceView implements SurfaceHolder.
      * These AppConfig values are read once, when the instance is created. Later changes are not
      * seen by this view.
      */
-    private String imgName = AppConfig.getString("imgName", null);
+    private String imgName = PropertyManager.getProperty("imgName", null);
     private Context mContext;
     private MediaPlayer mp;
     private Uri videoUri;
-    private String videoUrl = AppConfig.getString("videoUrl", null);
-    private String videoName = AppConfig.getString("videoName", null);
-    private boolean videoRemote = AppConfig.getBoolean("videoRemote", false);
-    private boolean video = AppConfig.getBoolean("video", true);
+    private String videoUrl = PropertyManager.getProperty("videoUrl", null);
+    private String videoName = PropertyManager.getProperty("videoName", null);
+    private boolean videoRemote = PropertyManager.getBoolean("videoRemote", false);
+    private boolean video = PropertyManager.getBoolean("video", true);
 
     static {
         defaultState = 1;

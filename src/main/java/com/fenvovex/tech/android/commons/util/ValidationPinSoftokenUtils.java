@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.commons.util;
 
-import net.solsalio.android.softtoken.util.VUMobileTokenSDK;
+import com.fenvovex.tech.android.softtoken.sdk_vu.util.VUMobileTokenSDK;
 
 import storage.PreferencesStore;
-import common.TransactionFormHolder;
+import o.ContextStore;
 
 import org.dom4j.Element;
 import org.json.JSONException;
@@ -15,7 +15,7 @@ public class ValidationPinSoftokenUtils {
 
       public static boolean ValidatePinTransferencias() {
             final int zero = 2 % 2;
-            final Element form = TransactionFormHolder.getInstance().getFormElement();
+            final Element form = ContextStore.getInstance().getRoot();
             Boolean b = null;
             if (form != null) {
                   final int pinStep = ValidationPinSoftokenUtils.flowState + 89;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation;
 
-import analytics.AnalyticsTracker;
+import o.PluralsRes;
 import o.SessionHandler;
 import softtoken.SoftTokenApi;
 import dagger.MembersInjector;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class IncreaseCreditLimitActivity_MembersInjector implements MembersInjector<IncreaseCreditLimitActivity> {
   private final Provider<SoftTokenApi> softTokenApiProvider;
 
-  private final Provider<AnalyticsTracker> analyticsProvider;
+  private final Provider<PluralsRes> analyticsProvider;
 
   private final Provider<SessionHandler> fifSessionHandlerProvider;
 
@@ -22,7 +22,7 @@ public final class IncreaseCreditLimitActivity_MembersInjector implements Member
    */
   public IncreaseCreditLimitActivity_MembersInjector(
       Provider<SoftTokenApi> softTokenApiProvider,
-      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<PluralsRes> analyticsProvider,
       Provider<SessionHandler> fifSessionHandlerProvider) {
     this.softTokenApiProvider = softTokenApiProvider;
     this.analyticsProvider = analyticsProvider;
@@ -34,7 +34,7 @@ public final class IncreaseCreditLimitActivity_MembersInjector implements Member
    */
   public static MembersInjector<IncreaseCreditLimitActivity> create(
       Provider<SoftTokenApi> softTokenApiProvider,
-      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<PluralsRes> analyticsProvider,
       Provider<SessionHandler> fifSessionHandlerProvider) {
     return new IncreaseCreditLimitActivity_MembersInjector(softTokenApiProvider, analyticsProvider, fifSessionHandlerProvider);
   }
@@ -57,7 +57,7 @@ public final class IncreaseCreditLimitActivity_MembersInjector implements Member
   }
 
   public static void injectAnalytics(IncreaseCreditLimitActivity instance,
-      AnalyticsTracker analytics) {
+      PluralsRes analytics) {
     instance.analytics = analytics;
   }
 

@@ -29,7 +29,6 @@ import java.util.List;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
-import support.ComponentProvider;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.DecodeState;
 import support.ReflectionRegistry;
@@ -65,7 +64,7 @@ public abstract class Hilt_MainCardDeliveryActivity extends NavigationMainActivi
         useByteInput = true;
     }
 
-    public ComponentProvider componentManager() {
+    public ActivityComponentManager componentManager() {
         int i = 2 % 2;
         int step = branchSeed + 93;
         branchState = step % 128;

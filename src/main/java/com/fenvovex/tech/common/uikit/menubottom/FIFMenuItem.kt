@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class FIFMenuItem(
-    val title: String,
+    var title: String,
     val subtitle: String = "",
     var url: String,
     val icon: String,

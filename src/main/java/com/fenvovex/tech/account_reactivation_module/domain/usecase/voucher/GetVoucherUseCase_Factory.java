@@ -2,7 +2,7 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.voucher;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import o.GetProductListUseCase;
+import common.GetProductListUseCase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdetail;
 
 import dagger.internal.Factory;
-import shared.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AccountDetailViewModel key string. It holds no instance fields, so one shared
@@ -64,7 +64,7 @@ public final class AccountDetailViewModel_HiltModules_KeyModule_ProvideFactory i
     int i1 = lastCancel + 97;
     cancelState = i1 % 128;
     int i2 = i1 % 2;
-    String s = NullChecks.checkProvided(AccountDetailViewModel_HiltModules.KeyModule.provide());
+    String s = Preconditions.checkNotNullFromProvides(AccountDetailViewModel_HiltModules.KeyModule.provide());
     int i3 = lastCancel + 113;
     cancelState = i3 % 128;
     if (i3 % 2 == 0) {

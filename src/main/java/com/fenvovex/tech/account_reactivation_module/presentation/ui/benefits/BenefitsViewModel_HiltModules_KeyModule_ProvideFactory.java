@@ -1,7 +1,7 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits;
 
 import dagger.internal.Factory;
-import shared.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the BenefitsViewModel key string. It has no instance state, so a single shared instance
@@ -73,7 +73,7 @@ public final class BenefitsViewModel_HiltModules_KeyModule_ProvideFactory implem
     int i1 = sideChannelState + 25;
     notifyState = i1 % 128;
     int i2 = i1 % 2;
-    Object value = NullChecks.checkProvided(BenefitsViewModel_HiltModules.KeyModule.provide());
+    Object value = Preconditions.checkNotNullFromProvides(BenefitsViewModel_HiltModules.KeyModule.provide());
     String s;
     if (i2 != 0) {
       s = (String) value;

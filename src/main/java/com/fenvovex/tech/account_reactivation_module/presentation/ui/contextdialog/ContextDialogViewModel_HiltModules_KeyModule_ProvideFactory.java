@@ -1,6 +1,6 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog;
 
-import lib.ProvisionChecks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -64,10 +64,10 @@ public final class ContextDialogViewModel_HiltModules_KeyModule_ProvideFactory i
     if (i2 % 2 == 0) {
       // The key from KeyModule is passed through ProvisionChecks.checkProvided before it is
       // returned.
-      b = ProvisionChecks.checkProvided(ContextDialogViewModel_HiltModules.KeyModule.provide());
+      b = Preconditions.checkNotNullFromProvides(ContextDialogViewModel_HiltModules.KeyModule.provide());
       int i3 = 66 / 0;
     } else {
-      b = ProvisionChecks.checkProvided(ContextDialogViewModel_HiltModules.KeyModule.provide());
+      b = Preconditions.checkNotNullFromProvides(ContextDialogViewModel_HiltModules.KeyModule.provide());
     }
     int i4 = state + 87;
     pending = i4 % 128;

@@ -79,6 +79,7 @@ object FIFConnectionModule {
                 cryptoInterface)
     }
 
+    @JvmName("providesRandomUuidGenerator\$connection_release")
     internal fun providesRandomUuidGenerator(): RandomUuidGenerator {
         return DefaultRandomUuidGenerator()
     }

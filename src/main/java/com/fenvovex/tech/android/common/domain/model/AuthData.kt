@@ -330,6 +330,11 @@ data class AuthData(
         }
     }
 
+    /** How a sign-in proves the customer; the soft-token activation signs in with the password. */
+    sealed class AuthType(@JvmField val code: String) {
+        object Default : AuthType(AuthMethod.Password.code)
+    }
+
     companion object {
         // Rolling counters used by the parity checks above
         private var guardA = 0

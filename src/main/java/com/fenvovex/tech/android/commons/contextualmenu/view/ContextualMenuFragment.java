@@ -13,7 +13,7 @@ import com.squareup.otto.Bus;
 
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import shared.BusProvider;
+import app.EventBusProvider;
 import shared.MenuDataProvider;
 
 public class ContextualMenuFragment extends CustomFragment {
@@ -31,7 +31,7 @@ public class ContextualMenuFragment extends CustomFragment {
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
-        this.bus = BusProvider.getInstance();
+        this.bus = EventBusProvider.getBus();
 
         this.view = inflater.inflate(R.layout.contextual_menu, container, false);
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.insurances.presentation.utils;
 
-import common.GlobalAnalytics;
+import o.PluralsRes;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -14,9 +14,9 @@ public final class InsuranceAnalytics_Factory implements Factory {
 
   private static int secondaryCounter;
 
-  private final Provider<GlobalAnalytics> fifGlobalAnalyticsProvider;
+  private final Provider<PluralsRes> fifGlobalAnalyticsProvider;
 
-  public InsuranceAnalytics_Factory(Provider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
+  public InsuranceAnalytics_Factory(Provider<PluralsRes> fifGlobalAnalyticsProvider) {
     this.fifGlobalAnalyticsProvider = fifGlobalAnalyticsProvider;
   }
 
@@ -56,7 +56,7 @@ public final class InsuranceAnalytics_Factory implements Factory {
   }
 
   public static InsuranceAnalytics_Factory create(
-      Provider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
+      Provider<PluralsRes> fifGlobalAnalyticsProvider) {
     int zero = 2 % 2;
     // Built before the counters move. This method never throws.
     InsuranceAnalytics_Factory factory = new InsuranceAnalytics_Factory(fifGlobalAnalyticsProvider);
@@ -66,7 +66,7 @@ public final class InsuranceAnalytics_Factory implements Factory {
     return factory;
   }
 
-  public static InsuranceAnalytics newInstance(GlobalAnalytics fifGlobalAnalytics) {
+  public static InsuranceAnalytics newInstance(PluralsRes fifGlobalAnalytics) {
     int zero = 2 % 2;
     InsuranceAnalytics analytics = new InsuranceAnalytics(fifGlobalAnalytics);
     int step = secondaryCounter + 7;

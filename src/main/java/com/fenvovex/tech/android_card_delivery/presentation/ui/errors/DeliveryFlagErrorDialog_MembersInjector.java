@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParam
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-public final class DeliveryFlagErrorDialog_MembersInjector implements MembersInjector<DeliveryFlagErrorDialog> {
+public final class DeliveryFlagErrorDialog_MembersInjector implements MembersInjector {
   // Counters that drive the opaque branch checks in the methods below.
   private static int stateCounter;
   /**

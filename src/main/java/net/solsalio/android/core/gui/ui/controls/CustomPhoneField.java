@@ -21,7 +21,7 @@ import app.MainApplication;
 import app.ThemeStyler;
 import common.HiddenEvaluator;
 import o.ContextStore;
-import support.GetTypeProcessor;
+import support.XmlService;
 import support.R;
 import common.ResourceHelper;
 
@@ -140,7 +140,7 @@ public class CustomPhoneField extends CustomControlBase {
 								// get type's XPath is then removed from the form context.
 								if (position >= 0) {
 									try {
-										GetTypeProcessor.getInstance().apply(
+										XmlService.getInstance().execute(
 												ContextStore.getInstance().getRoot(),
 												selectFieldGetType);
 									} catch (Exception e) {

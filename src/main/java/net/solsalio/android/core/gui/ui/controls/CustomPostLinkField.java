@@ -53,7 +53,7 @@ public class CustomPostLinkField implements IViewComponentBuilder {
 		try {
 			// Any failure to resolve or inflate the styled layout falls back to the default one.
 			String layoutName = "custom_post_link_field_"
-					+ postLinkType.getLayoutSuffix();
+					+ postLinkType.getLayout();
 			int tmp = ResourceHelper.getResourceId(layoutName);
 
 			postLinkLayout = (LinearLayout) layoutInflater.inflate(tmp, null);
@@ -64,7 +64,7 @@ public class CustomPostLinkField implements IViewComponentBuilder {
 		}
 
 		CustomButton postLinkButton = (CustomButton) postLinkLayout.findViewById(R.id.post_link_button);
-		postLinkButton.setText(postLinkType.getButtonText());
+		postLinkButton.setText(postLinkType.getLabel());
 		postLinkButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -103,10 +103,10 @@ public class CustomPostLinkField implements IViewComponentBuilder {
 		ArrayList<Pair<String, String>> stringParameters = new ArrayList<Pair<String, String>>();
 		// All parameters travel as one string under the single name "stringParameters".
 		stringParameters.add(new Pair<String, String>("stringParameters",
-				postLinkType.getStringParameters()));
+				postLinkType.toQueryString()));
 
 		PostRequestHelper.post(
-				postLinkType.getPostUrl(),
+				postLinkType.getExtUrl(),
 				stringParameters, new PostRequestHelper.OnPostResponseListener() {
 
 					@Override

@@ -48,8 +48,8 @@ import common.ActivityProvider;
 import o.ContextStore;
 import support.FormFragment;
 import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
-import support.ImageDownloader;
-import support.LogUtil;
+import app.ImageManager;
+import common.AppLogger;
 import o.DialogHelper;
 import support.R;
 import app.ThemeStyler;
@@ -72,7 +72,7 @@ public class CustomSectionField implements IViewComponentBuilder {
     private ViewGroup sectionContent;
     private SectionType sectionType;
     private Activity parentActivity;
-    protected ImageDownloader imageDownloader = ImageDownloader.getInstance();
+    protected ImageManager imageDownloader = ImageManager.getInstance();
     /**
      * Counts every control passed to the addControlTo* methods, including ones addControlToSection
      * never attaches, so it can exceed sectionContent's child count.
@@ -129,7 +129,7 @@ public class CustomSectionField implements IViewComponentBuilder {
             // With an icon, the left inset goes on the icon. Without one, the icon is hidden and
             // the same inset moves to the text, so the title starts at the same offset either way.
             if (image != null) {
-                imageDownloader.load(imagen, "formSections/", image);
+                imageDownloader.loadIntoView(imagen, "formSections/", image);
                 imagen.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 int iconPadding = (int) parentActivity.getResources().getDimension(R.dimen.section_icon_padding);
                 imagen.setPadding(iconPadding, 0, 0, 0);
@@ -347,9 +347,9 @@ public class CustomSectionField implements IViewComponentBuilder {
                                     try {
                                         task.get();
                                     } catch (InterruptedException e) {
-                                        LogUtil.logError("Error", e);
+                                        AppLogger.logError("Error", e);
                                     } catch (ExecutionException e) {
-                                        LogUtil.logError("Error", e);
+                                        AppLogger.logError("Error", e);
                                     }
                                 }
                             }

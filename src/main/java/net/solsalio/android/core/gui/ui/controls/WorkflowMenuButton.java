@@ -47,7 +47,7 @@ public class WorkflowMenuButton extends Button implements WorkflowEvents.Listene
         this.entryPoint = entryPoint;
         this.menu = menu;
 
-        setText(menu.readTypedObject());
+        setText(menu.getTitle());
 
         setOnClickListener(this);
         // The weight only takes effect when the parent is a LinearLayout.
@@ -62,7 +62,7 @@ public class WorkflowMenuButton extends Button implements WorkflowEvents.Listene
         this.entryPoint = entryPoint;
         this.menu = menu;
 
-        setText(menu.readTypedObject());
+        setText(menu.getTitle());
         setOnClickListener(this);
 
         // The owner's fragment must already be attached, because its activity is passed to the
@@ -77,7 +77,7 @@ public class WorkflowMenuButton extends Button implements WorkflowEvents.Listene
         this.entryPoint = entryPoint;
         this.menu = menu;
 
-        setText(menu.readTypedObject());
+        setText(menu.getTitle());
         setOnClickListener(this);
 
         ThemeStyler.styleFormButton(owner.getFragment().getActivity(), this, style);

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.android_digitalcard_module.data.network.Retrofi
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.DigitalCardParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorDigitalCard;
 
-import inject.HttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
@@ -17,14 +17,14 @@ public final class RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory
   // Counters stepped on each call; their parity decides the throwing branches.
   private static int cancelCount = 0;
   private static int notifyCount = 1;
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<DigitalCardParams> appParamsProvider;
 
   private final Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider;
 
   public RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory(
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<DigitalCardParams> appParamsProvider,
       Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
@@ -65,7 +65,7 @@ public final class RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory
   }
 
   public static RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory create(
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<DigitalCardParams> appParamsProvider,
       Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
     int i5 = 2 % 2;
@@ -79,7 +79,7 @@ public final class RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory
     return factory;
   }
 
-  public static RetrofitDigitalUse provideChargeDisputeBSService(HttpClient okHttpClient,
+  public static RetrofitDigitalUse provideChargeDisputeBSService(OkHttpClient okHttpClient,
       DigitalCardParams appParams,
       TokenOAuthInterceptorDigitalCard tokenOAuthInterceptor) {
     int i4 = 2 % 2;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.android_digitalcard_module.data.network.Retrofi
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.DigitalCardParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorDigitalCard;
 
-import inject.HttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
@@ -17,14 +17,14 @@ public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory im
   // Counters stepped on each call; their parity decides the throwing branches.
   private static int notifyCount = 0;
   private static int sideChannelCount = 1;
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<DigitalCardParams> appParamsProvider;
 
   private final Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider;
 
   public RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory(
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<DigitalCardParams> appParamsProvider,
       Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
@@ -75,7 +75,7 @@ public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory im
   }
 
   public static RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory create(
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<DigitalCardParams> appParamsProvider,
       Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
     int i9 = 2 % 2;
@@ -88,7 +88,7 @@ public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory im
     return factory;
   }
 
-  public static RetrofitFifTech provideChargeDisputeBSService(HttpClient okHttpClient,
+  public static RetrofitFifTech provideChargeDisputeBSService(OkHttpClient okHttpClient,
       DigitalCardParams appParams,
       TokenOAuthInterceptorDigitalCard tokenOAuthInterceptor) {
     int i6 = 2 % 2;

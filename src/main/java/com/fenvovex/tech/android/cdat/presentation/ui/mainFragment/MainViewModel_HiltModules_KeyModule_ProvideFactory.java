@@ -53,10 +53,10 @@ public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements
     flowCounter = step % 128;
     String value;
     if (step % 2 != 0) {
-      value = Preconditions.checkProvided(MainViewModel_HiltModules.KeyModule.provide());
+      value = Preconditions.checkNotNullFromProvides(MainViewModel_HiltModules.KeyModule.provide());
       int fault = 76 / 0;
     } else {
-      value = Preconditions.checkProvided(MainViewModel_HiltModules.KeyModule.provide());
+      value = Preconditions.checkNotNullFromProvides(MainViewModel_HiltModules.KeyModule.provide());
     }
     int next = flowCounter + 65;
     flowState = next % 128;

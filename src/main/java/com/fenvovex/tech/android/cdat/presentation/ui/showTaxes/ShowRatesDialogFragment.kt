@@ -44,7 +44,7 @@ class ShowRatesDialogFragment : BaseSheetFragment() {
         setupWebView()
         // The behavior belongs to the sheet container, which is this view's parent.
         mBehavior = BottomSheetBehavior.from(view.parent as View)
-        mBehavior?.cancelAll(false)
+        mBehavior?.isFitToContents = false
     }
 
     private fun setupWebView() = with(binding) {
@@ -114,7 +114,7 @@ class ShowRatesDialogFragment : BaseSheetFragment() {
 
     override fun onStart() {
         super.onStart()
-        mBehavior?.onTransact(BottomSheetBehavior.STATE_EXPANDED)
+        mBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     private fun setupFullScreen() = with(binding) {

@@ -507,7 +507,7 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
             true
         } else {
             if (api.isUserResolvableError(status)) {
-                api.getErrorDialog(activity, status, 2404).show()
+                api.getErrorDialog(requireActivity(), status, 2404)?.show()
             }
             false
         }

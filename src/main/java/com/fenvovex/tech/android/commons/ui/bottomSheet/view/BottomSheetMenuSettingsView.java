@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import shared.BaseDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public class BottomSheetMenuSettingsView extends View {
    private static int chainIndex;
@@ -15,16 +15,16 @@ public class BottomSheetMenuSettingsView extends View {
       super(context);
    }
 
-   public void configureBottomSheetBehavior(final View view, final BaseDialog dialogBase) {
+   public void configureBottomSheetBehavior(final View view, final BottomSheetDialog dialogBase) {
       final int n = 2 % 2;
       final int n2 = com.fenvovex.tech.android.commons.ui.bottomSheet.view.BottomSheetMenuSettingsView.chainIndex + 51;
       com.fenvovex.tech.android.commons.ui.bottomSheet.view.BottomSheetMenuSettingsView.lastIndex = n2 % 128;
       final int n3 = n2 % 2;
       final BottomSheetBehavior mBottomSheetBehavior = BottomSheetBehavior.from(view);
       if (mBottomSheetBehavior != null) {
-         mBottomSheetBehavior.onTransact(3);
+         mBottomSheetBehavior.setState(3);
          // Dismisses the dialog once the sheet reaches state 5.
-         mBottomSheetBehavior.INotificationSideChannelDefault(new BottomSheetBehavior.BottomSheetCallback() {
+         mBottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             private static int callbackLastIndex = 1;
             private static int callbackChainIndex;
 
@@ -44,7 +44,7 @@ public class BottomSheetMenuSettingsView extends View {
                final int n3 = callbackChainIndex + 67;
                callbackLastIndex = n3 % 128;
                final int n4 = n3 % 2;
-               if (mBottomSheetBehavior.cancelAll() == 5) {
+               if (mBottomSheetBehavior.getState() == 5) {
                   dialogBase.dismiss();
                   callbackLastIndex = (callbackChainIndex + 47) % 128;
                   final int n5 = callbackLastIndex % 2;

@@ -7,10 +7,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import common.AnalyticsLogger
+import app.HomeAnalytics
 import common.AnalyticsSender
 import common.OffersList
-import common.OffersStatus
+import common.UiStatus as OffersStatus
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 @AndroidEntryPoint
@@ -23,17 +23,17 @@ class AllOffersComposeBottomSheetDialogFragmentV2 : Hilt_AllOffersComposeBottomS
         get() = {
             val state by viewModel.offersStateFlow.collectAsStateWithLifecycle()
 
-            LaunchedEffect(state.status()) { screenEffect(this@AllOffersComposeBottomSheetDialogFragmentV2, state) }
+            LaunchedEffect(state.status) { screenEffect(this@AllOffersComposeBottomSheetDialogFragmentV2, state) }
 
-            if (state.status() == OffersStatus.SUCCESS)
+            if (state.status == OffersStatus.SUCCESS)
                 OffersList(
-                    offers = state.offers(),
+                    offers = state.offers,
                     onClose = {
-                        AnalyticsLogger.trackCloseClicked(sendAnalytics)
+                        with(HomeAnalytics) { sendAnalytics.trackMyOffersModalClosed() }
                         dismiss()
                     },
                     onOfferSelected = { id, _ ->
-                        AnalyticsLogger.trackOfferClicked(sendAnalytics, id.analyticsLabel(), "mis_ofertas")
+                        with(HomeAnalytics) { sendAnalytics.trackSelection(id.elementTag, "mis_ofertas") }
                         viewModel.onOfferSelected(id)
                         dismiss()
                     }
@@ -42,6 +42,6 @@ class AllOffersComposeBottomSheetDialogFragmentV2 : Hilt_AllOffersComposeBottomS
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AnalyticsLogger.trackScreenShown(sendAnalytics)
+        with(HomeAnalytics) { sendAnalytics.trackMyOffersModalShown() }
     }
 }

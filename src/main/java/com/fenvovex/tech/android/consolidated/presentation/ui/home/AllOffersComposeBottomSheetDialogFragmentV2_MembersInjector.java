@@ -1,21 +1,26 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home;
 
-import o.SendAnalytics;
+import o.PluralsRes;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Holds the SendAnalytics provider used for field injection of the bottom sheet.
+ * Holds the analytics sender provider used for field injection of the bottom sheet.
  */
 public final class AllOffersComposeBottomSheetDialogFragmentV2_MembersInjector implements MembersInjector<AllOffersComposeBottomSheetDialogFragmentV2> {
   private static int branchCounter;
 
   private static int branchSeed = 1;
 
-  private final Provider<SendAnalytics> sendAnalyticsProvider;
+  private final Provider<PluralsRes> sendAnalyticsProvider;
 
-  public AllOffersComposeBottomSheetDialogFragmentV2_MembersInjector(Provider<SendAnalytics> sendAnalyticsProvider) {
+  public AllOffersComposeBottomSheetDialogFragmentV2_MembersInjector(Provider<PluralsRes> sendAnalyticsProvider) {
     this.sendAnalyticsProvider = sendAnalyticsProvider;
+  }
+
+  @Override
+  public void injectMembers(AllOffersComposeBottomSheetDialogFragmentV2 instance) {
+    injectSendAnalytics(instance, sendAnalyticsProvider.get());
   }
 
   /**
@@ -23,7 +28,7 @@ public final class AllOffersComposeBottomSheetDialogFragmentV2_MembersInjector i
    * provider, so the caller supplies the instance.
    */
   public static void injectSendAnalytics(AllOffersComposeBottomSheetDialogFragmentV2 instance,
-      SendAnalytics sendAnalytics) {
+      PluralsRes sendAnalytics) {
     int zero = 2 % 2;
     int step = branchCounter + 81;
     branchSeed = step % 128;

@@ -53,7 +53,7 @@ import common.OffersUiState
 import icon.R
 import icon.ShimmerContainer
 import app.SolteRioActions
-import icon.SolteRioSection
+import solterio.HomeSolteRioRoute as SolteRioSection
 import icon.gone
 import icon.invisible
 import icon.solteRioConfig
@@ -241,9 +241,9 @@ class BFHomeFragment :
                 SolteRioSection(
                     solteRioState,
                     SolteRioActions(
-                        { openAllOffersBottomSheet() },
+                        { solteRioViewModel.getSolteRio() },
                         { benefit, position -> solteRioViewModel.onBenefitClicked(benefit, position) },
-                        { solteRioViewModel.getSolteRio() }
+                        { openAllOffersBottomSheet() }
                     ),
                     sendAnalytics,
                     solteRioConfig(flags)
@@ -392,7 +392,7 @@ class BFHomeFragment :
             addAll(menuState.menuItems)
         }
         val modalTitle = getString(R.string.bbv_configuration_title)
-        openMenuFragment(menuItems, modalTitle, menuState.addToBackStack, onFifMenuItemClicked)
+        openMenuFragment(menuItems, modalTitle, menuState.isEnabled, onFifMenuItemClicked)
     }
 
     fun openMenuFragment(
@@ -402,9 +402,9 @@ class BFHomeFragment :
         listener: MenuItemListener
     ) {
         val fragment = BottomMenuFragment.newInstance(
-            items = menuItems,
+            menu = menuItems,
             title = title,
-            addToBackStack = addToBackStack,
+            fingerprintStatus = addToBackStack,
             listener = listener
         )
         val transaction = childFragmentManager.beginTransaction()

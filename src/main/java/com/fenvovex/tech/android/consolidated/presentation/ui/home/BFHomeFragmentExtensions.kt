@@ -4,7 +4,7 @@ import android.view.View
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.MenuButtonTag
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.CmrPointsUiState
 import common.BottomMenuBinding
-import common.BottomMenuState
+import common.HomeFlags as BottomMenuState
 import model.CmrPointsCategory as CmrCategory
 import icon.FragmentBfHomeBinding as HomeFragmentBinding
 import common.R

@@ -11,7 +11,7 @@ import icon.HomeListAdapter as BaseListAdapter
 import designsystem.ContentContainer
 import common.HomeFlags
 import icon.FragmentBfHomeBinding as HomeFragmentBinding
-import common.OffersScope
+import common.OffersUiState
 import common.hide
 import common.show
 
@@ -22,9 +22,9 @@ object BFHomeFragmentOffersExtensions {
         adapter: BaseListAdapter<OfferUiItemV2>,
         flags: HomeFlags,
         onReady: () -> Unit,
-        offersComposable: @Composable (content: @Composable (scope: OffersScope) -> Unit) -> Unit,
+        offersComposable: @Composable (title: String) -> Unit,
         solteRioComposable: @Composable () -> Unit,
-        scopedContent: @Composable (scope: OffersScope) -> Unit
+        scopedContent: @Composable (state: OffersUiState) -> Unit
     ) {
         if (flags.isOffersListEnabled()) {
             // Offers go in the horizontal list; unique benefits are rendered in Compose when enabled.
@@ -73,12 +73,11 @@ object BFHomeFragmentOffersExtensions {
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
                         ) {
-                            // The scope passed to the content slot is ignored, and unique benefits
-                            // render inside the offers composable only when their flag is on.
-                            offersComposable { _ ->
-                                if (flags.isSolteRioEnabled()) {
-                                    solteRioComposable()
-                                }
+                            // The offers header takes the title of the list path; unique benefits
+                            // follow it only when their flag is on.
+                            offersComposable(state.views.offersTitle.text.toString())
+                            if (flags.isSolteRioEnabled()) {
+                                solteRioComposable()
                             }
                         }
                     }

@@ -28,6 +28,13 @@ public final class BFHomeFragment_MembersInjector implements MembersInjector<BFH
     this.flagsProvider = flagsProvider;
   }
 
+  @Override
+  public void injectMembers(BFHomeFragment instance) {
+    injectSendAnalytics(instance, sendAnalyticsProvider.get());
+    injectHomeModalHandler(instance, homeModalHandlerProvider.get());
+    injectFlags(instance, flagsProvider.get());
+  }
+
   /**
    * Each static injector writes exactly one field. Callers decide the order, and a null argument
    * is stored as is.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ActivityResultContractsRequestMultiplePermissionsCompanion;
+import base.AdvanceSimulatorBaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -20,7 +20,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base class the bottom sheet extends to receive its dependencies on attach. Injection happens
  * once per instance, guarded by the injected flag.
  */
-public abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends ActivityResultContractsRequestMultiplePermissionsCompanion implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends AdvanceSimulatorBaseFragment implements GeneratedComponentManagerHolder {
   private static int branchCounter;
 
   private ContextWrapper componentContext;

@@ -84,6 +84,11 @@ class SolteRioViewModel @Inject constructor(
         setSolteRioUseCase(benefit)
     }
 
+    /** A card of the benefits row was tapped, at [position] in the row: it becomes the selected benefit. */
+    fun onBenefitClicked(benefit: UniqueBenefit, position: Int) {
+        onUniqueBenefitSelected(benefit)
+    }
+
     // A new load may start when there is no job yet or the previous one has finished or been cancelled.
     private fun Job?.canStart(): Boolean {
         return this == null || this.isCompleted || this.isCancelled

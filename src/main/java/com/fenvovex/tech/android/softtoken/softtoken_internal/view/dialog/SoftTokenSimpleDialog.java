@@ -25,7 +25,7 @@ import com.squareup.otto.Bus;
 
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import shared.AnalyticsTracker;
+import common.AnalyticsTracker;
 import o.ResourceHolder;
 import o.PluralsRes;
 import shared.ProfilingRole;

@@ -6,5 +6,5 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.domain.model.SaltR
  * Carries the failed salt state for the catcher; no message is set.
  */
 class SaltRandomException(private val state: GenericState<SaltData>) : Exception() {
-    fun getGenericState() = state
+    val genericState: GenericState<SaltData> get() = state
 }

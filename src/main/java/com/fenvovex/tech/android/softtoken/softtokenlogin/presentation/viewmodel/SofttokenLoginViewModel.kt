@@ -141,11 +141,10 @@ class SofttokenLoginViewModel @Inject constructor(
         loginState: LoginState<LoginData>, additionalParams: HashMap<String, String>,
         backendTraceId: String? = null, requestId: String? = null, fromInternet: Boolean = false
     ) {
-        addAdditionalData(
-            additionalParams = additionalParams,
-            newSecurity = isNewUser,
-            backendTraceID = backendTraceId,
-            requestID = requestId
+        additionalParams.addAdditionalData(
+            backendTraceId = backendTraceId,
+            requestId = requestId,
+            isNewUser = isNewUser
         )
 
         loginState.toString()
@@ -201,11 +200,10 @@ class SofttokenLoginViewModel @Inject constructor(
         state: GenericState<SaltData>,
         backendTraceId: String? = null, requestId: String? = null, fromInternet: Boolean = false
     ) {
-        addAdditionalData(
-            additionalParams = hashMapOf(),
-            newSecurity = isNewUser,
-            backendTraceID = backendTraceId,
-            requestID = requestId
+        hashMapOf<String, String>().addAdditionalData(
+            backendTraceId = backendTraceId,
+            requestId = requestId,
+            isNewUser = isNewUser
         )
 
         state.toString()

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.viewmodel;
 
 import javax.inject.Provider;
-import shared.SetLoginUseCase;
+import shared.LoginUseCase;
 
 /**
  * Factory for SofttokenLoginViewModel; it holds only the use-case provider, so every view model it
@@ -12,10 +12,10 @@ public final class SofttokenLoginViewModel_Factory implements dagger.internal.Fa
 
   private static int cancelState = 1;
 
-  private final Provider<SetLoginUseCase> setLoginUseCaseProvider;
+  private final Provider<LoginUseCase> setLoginUseCaseProvider;
 
   public SofttokenLoginViewModel_Factory(
-      Provider<SetLoginUseCase> setLoginUseCaseProvider) {
+      Provider<LoginUseCase> setLoginUseCaseProvider) {
       this.setLoginUseCaseProvider = setLoginUseCaseProvider;
   }
 
@@ -33,7 +33,7 @@ public final class SofttokenLoginViewModel_Factory implements dagger.internal.Fa
   }
 
   /**
-   * Calls the provider's get() on every call, so each view model receives whatever SetLoginUseCase
+   * Calls the provider's get() on every call, so each view model receives whatever LoginUseCase
    * the provider hands out at that moment.
    */
   public SofttokenLoginViewModel createViewModel() {
@@ -51,7 +51,7 @@ public final class SofttokenLoginViewModel_Factory implements dagger.internal.Fa
   }
 
   public static SofttokenLoginViewModel_Factory create(
-      Provider<SetLoginUseCase> setLoginUseCaseProvider) {
+      Provider<LoginUseCase> setLoginUseCaseProvider) {
       int i = 2 % 2;
       SofttokenLoginViewModel_Factory softtokenLoginViewModel_Factory = new SofttokenLoginViewModel_Factory(setLoginUseCaseProvider);
       int i2 = notifyState + 13;
@@ -63,7 +63,7 @@ public final class SofttokenLoginViewModel_Factory implements dagger.internal.Fa
   /**
    * Builds the view model directly from a given use case, without going through the provider.
    */
-  public static SofttokenLoginViewModel newInstance(SetLoginUseCase setLoginUseCase) {
+  public static SofttokenLoginViewModel newInstance(LoginUseCase setLoginUseCase) {
       int i = 2 % 2;
       SofttokenLoginViewModel softtokenLoginViewModel = new SofttokenLoginViewModel(setLoginUseCase);
       int i2 = cancelState + 99;

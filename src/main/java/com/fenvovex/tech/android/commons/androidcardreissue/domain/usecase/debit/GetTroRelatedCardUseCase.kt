@@ -50,7 +50,7 @@ class GetTroRelatedCardUseCase @Inject constructor(
     private fun mapResponse(
         response: FIFDataResponse<ProductsModel>
     ): Resource<ProductsModel> {
-        if (response.code.equals("",
+        if (response.code.equals(FIFDataResponse.STATE_SUCCESS,
                 ignoreCase = false
             )
         ) {

@@ -40,7 +40,7 @@ class ReissueDebitCardUseCase @Inject constructor(
     }
 
     private fun mapResponse(response: FIFDataResponse<TransactionData>): Resource<TransactionData> {
-        return if (response.code.equals("")) {
+        return if (response.code.equals(FIFDataResponse.STATE_SUCCESS)) {
             val data = response.data
             if (data != null) {
                 when (ReissueEnum.findByValue(data.status)) {

@@ -485,8 +485,8 @@ internal class SimulationFragment :
     private fun callSoftokenDialog() {
         SoftokenInternalDialogUtil.runInternalSoftTokenTransactionDialogWithTwoCallbacs(
             softTokenParams(params?.totalAmount ?: ""),
-            offSoftokenCallback = this,
-            notEnrolledCallback = this,
+            backs = this,
+            back = this,
             activity = activity
         )
     }

@@ -219,7 +219,8 @@ public abstract class Hilt_InsistenceBottomSheetFragment extends BottomSheetDial
         sideChannel = step % 128;
         int parity = step % 2;
         // The superclass default factory is passed in and wrapped, so this fragment's ViewModels
-        // are resolved through DefaultViewModelFactories.getFragmentFactory.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // are resolved through DefaultViewModelFactories.getFragmentFactory.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         step = sideChannel + 93;
         sideChannelDefault = step % 128;
         if (step % 2 == 0) {

@@ -77,9 +77,9 @@ class InsistenceBottomSheetFragment : Hilt_InsistenceBottomSheetFragment() {
                     )
                 )
                 BottomSheetBehavior.from(it).apply {
-                    cancel(false)
-                    INotificationSideChannel(true)
-                    notify(false)
+                    isDraggable = false
+                    skipCollapsed = true
+                    isHideable = false
                 }
             }
         }
@@ -118,9 +118,9 @@ class InsistenceBottomSheetFragment : Hilt_InsistenceBottomSheetFragment() {
                             val navController = rememberNavController()
 
                             InsistenceNavHost(
-                                onCancel = { onCancelCDAT() },
+                                onCancelCDAT = { onCancelCDAT() },
                                 onRatesLink = { callback?.onRatesLink(it) },
-                                onDone = { onDoneCDAT() },
+                                onDoneCDAT = { onDoneCDAT() },
                                 onConditionsLink = { callback?.onConditionsLink(it) },
                                 navController = navController
                             )

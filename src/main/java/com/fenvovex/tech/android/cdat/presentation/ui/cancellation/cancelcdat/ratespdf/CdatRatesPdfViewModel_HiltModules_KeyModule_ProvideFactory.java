@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.ratespdf;
 
-import lib.StringKeys;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -71,7 +71,7 @@ public final class CdatRatesPdfViewModel_HiltModules_KeyModule_ProvideFactory im
     int i3 = i2 % 2;
     // The key from KeyModule is wrapped before it is returned. Callers never get the bare class
     // name.
-    String key = StringKeys.wrapKey(CdatRatesPdfViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(CdatRatesPdfViewModel_HiltModules.KeyModule.provide());
     int i4 = sideChannelSeq + 9;
     defaultSeq = i4 % 128;
     int i5 = i4 % 2;

@@ -30,8 +30,10 @@ import java.net.URLEncoder
 import shared.TraceErrorType
 import shared.TraceResult
 import shared.TrackManagerProvider
+import shared.startTrace
+import shared.stopTrace
 import shared.hide
-import shared.saveFlag
+import app.AppPreferences
 import shared.show
 
 class CampaignLandingFragment : BaseFragment<FragmentCampaignLandingBinding>() {
@@ -211,7 +213,7 @@ class CampaignLandingFragment : BaseFragment<FragmentCampaignLandingBinding>() {
         viewModel.generateShortLink(std)
     }
     private fun openShareLink(link: String){
-        saveFlag("must_reload_consolidated", false)
+        AppPreferences.putBoolean("must_reload_consolidated", false)
         referredAnalyticsHelper.tagEventLandingShareLink()
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
@@ -248,7 +250,7 @@ class CampaignLandingFragment : BaseFragment<FragmentCampaignLandingBinding>() {
             docType = this@CampaignLandingFragment.docType,
             docNumber = this@CampaignLandingFragment.docNumber?:"",
             name = this@CampaignLandingFragment.userName?:"",
-            campaid = referredCampaignResponse.campaigns[0].campaignId,
+            campaignId = referredCampaignResponse.campaigns[0].campaignId,
             prizeReferred = referredCampaignResponse.campaigns[0].prizeReferred,
             prizeReferrer = referredCampaignResponse.campaigns[0].prizeReferrer)
         )

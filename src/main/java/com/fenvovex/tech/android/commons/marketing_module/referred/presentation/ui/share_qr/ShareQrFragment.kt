@@ -26,12 +26,13 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 
 import java.util.LinkedHashMap
 
-import shared.EventLogger
-import shared.QrImageHolder
+import app.AppPreferences
+import okhttp3.ResponseBody
 import shared.TrackerProvider
+import shared.startTrace
 import shared.TrackingContainer
 import shared.TrackingEvent
-import shared.ViewAnimator
+import common.ViewVisibility
 
 class ShareQrFragment : BaseFragment<FragmentShareQrBinding>() {
 
@@ -99,7 +100,7 @@ class ShareQrFragment : BaseFragment<FragmentShareQrBinding>() {
         getQr()
     }
 
-    private fun handleQrCode(state: ResourceState, response: QrImageHolder?, failure: Failure?) {
+    private fun handleQrCode(state: ResourceState, response: ResponseBody?, failure: Failure?) {
         when (state) {
             ResourceState.LOADING -> {
                 showLoading()
@@ -115,7 +116,7 @@ class ShareQrFragment : BaseFragment<FragmentShareQrBinding>() {
         }
     }
 
-    private fun manageQrCode(qrCodeholder: QrImageHolder?) {
+    private fun manageQrCode(qrCodeholder: ResponseBody?) {
         if (qrCodeholder != null) {
             displayQrCode(qrCodeholder)
         } else {
@@ -123,7 +124,7 @@ class ShareQrFragment : BaseFragment<FragmentShareQrBinding>() {
         }
     }
 
-    private fun displayQrCode(it: QrImageHolder) {
+    private fun displayQrCode(it: ResponseBody) {
         hideLoading()
         TrackerProvider.currentTracker()?.track(ReferredMetricsEnum.QR_GOOGLE_CHART.metricID, TrackingEvent.Empty())
         binding.errorItemLanding.errorItemLanding.visibility = View.GONE
@@ -153,7 +154,7 @@ class ShareQrFragment : BaseFragment<FragmentShareQrBinding>() {
     private fun showLoading() {
         binding.loadingReferred.loadingText.text =
             getString(R.string.referred_qr_loading_message)
-        ViewAnimator.dispatch(
+        ViewVisibility.dispatch(
             arrayOf<Any>(binding.loadingReferred.loadingReferred),
             733898123,
             -733898123,
@@ -163,7 +164,7 @@ class ShareQrFragment : BaseFragment<FragmentShareQrBinding>() {
     }
 
     private fun hideLoading() {
-        ViewAnimator.gone(binding.loadingReferred.loadingReferred)
+        ViewVisibility.hide(binding.loadingReferred.loadingReferred)
         binding.loadingReferred.imgLoadingReferred.stopRotation()
     }
 
@@ -187,8 +188,8 @@ class ShareQrFragment : BaseFragment<FragmentShareQrBinding>() {
     }
 
     private fun openShareLink() {
-        EventLogger.log(
-            arrayOf<Any>("must_reload_consolidated", false),
+        AppPreferences.dispatch(
+            arrayOf<Any?>("must_reload_consolidated", false),
             1819879714,
             -1819879712,
             System.currentTimeMillis().toInt()

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.insistence.landing;
 
 import dagger.internal.Factory;
-import o.KeyUtils;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the LandingViewModel key string. It holds no fields, so a single shared instance
@@ -70,10 +70,10 @@ public final class LandingViewModel_HiltModules_KeyModule_ProvideFactory impleme
         pendingNotify = step % 128;
         String key;
         if (step % 2 != 0) {
-            key = (String) KeyUtils.keyOf(LandingViewModel_HiltModules.KeyModule.provide());
+            key = (String) Preconditions.checkNotNullFromProvides(LandingViewModel_HiltModules.KeyModule.provide());
             int unused = 45 / 0;
         } else {
-            key = (String) KeyUtils.keyOf(LandingViewModel_HiltModules.KeyModule.provide());
+            key = (String) Preconditions.checkNotNullFromProvides(LandingViewModel_HiltModules.KeyModule.provide());
         }
         step = pendingNotify + 35;
         sideChannelDefault = step % 128;

@@ -15,6 +15,7 @@ class OAuthBS3ServiceModule {
     }
 
     @Singleton
+    @JvmName("provideOAuthBS3Service\$connection_release")
     internal fun provideOAuthBS3Service(
         config: FIFConnectionConfig,
         interceptor: InterceptorInterface,

@@ -1,0 +1,110 @@
+package com.fenvovex.tech.android.commons.androidcardreissue
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.ProductCardURI
+import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.model.TransactionModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.cards.Product
+import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.DebitReissueRepository
+import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.DebitReissueService
+import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.ReissueBlobStorageApi
+import com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSourceImpl
+import com.fenvovex.tech.android.commons.androidcardreissue.data.source.remote.RemoteDataSourceImpl
+import com.fenvovex.tech.android.commons.androidcardreissue.di.FIFReissueBlobStore
+import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.ReasonChangeModel
+import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit.GetTroRelatedCardUseCase
+import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit.ReissueDebitCardUseCase
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * A debit card's reissue (GetTroRelatedCardUseCase and ReissueDebitCardUseCase over DebitReissueRepository,
+ * RemoteDataSourceImpl and the GraphQL DebitReissueService) for a signed-in customer of the back-end stand-in:
+ * a request without a reason is refused, the first one asks for the code sent to her phone, a wrong code is refused, the right one gives the
+ * account a new card.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DebitCardReissueTest {
+
+    private val backend = Backend()
+    private lateinit var cards: GetTroRelatedCardUseCase
+    private lateinit var reissue: ReissueDebitCardUseCase
+    private val account = "400100200301"
+    private val stolen = ReasonChangeModel(2, "Robo")
+
+    @Before
+    fun setUp() {
+        backend.start()
+        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
+            }
+            .build()
+        val retrofit = Retrofit.Builder()
+            .baseUrl(backend.graphqlBaseUrl())
+            .client(client)
+            .addConverterFactory(GraphQLConverter.create(context))
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        val repository = DebitReissueRepository(
+            LocalDataSourceImpl(FIFReissueBlobStore()),
+            RemoteDataSourceImpl(retrofit.create(DebitReissueService::class.java), retrofit.create(ReissueBlobStorageApi::class.java)),
+        )
+        cards = GetTroRelatedCardUseCase(repository, Dispatchers.IO)
+        reissue = ReissueDebitCardUseCase(repository, Dispatchers.IO)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun debitCard(): Product = runBlocking {
+        val listed = cards.invoke(ProductCardURI(account)).last()
+        assertEquals(listed.failure.toString(), ResourceState.SUCCESS, listed.status)
+        listed.data!!.productSelected!!
+    }
+
+    private fun reissue(card: Product, reason: ReasonChangeModel?, otp: String?) =
+        runBlocking { reissue.invoke(TransactionModel(card, reason, otp)).last() }
+
+    @Test
+    fun theCustomerReissuesHerDebitCardWithTheCodeSentToHerPhone() {
+        val card = debitCard()
+        assertEquals("DebitCard", card.typeNameProduct)
+        val noReason = reissue(card, null, null)
+        assertEquals("Selecciona el motivo del cambio", (noReason.failure as Failure.BussinessError).errorMessage)
+
+        val asked = reissue(card, stolen, null)
+        assertEquals(ResourceState.SUCCESS, asked.status)
+        assertEquals("02", asked.data!!.status)
+        val code = backend.reissues().codeSentFor(card.product.cardNumberId)
+
+        val wrong = reissue(card, stolen, if (code == "000000") "111111" else "000000")
+        assertEquals(ResourceState.ERROR, wrong.status)
+        assertEquals("El codigo no es correcto", (wrong.failure as Failure.BussinessError).errorMessage)
+        assertEquals(card, debitCard())
+
+        val done = reissue(card, stolen, code)
+        assertEquals(done.failure.toString(), ResourceState.SUCCESS, done.status)
+        assertEquals("00", done.data!!.status)
+        val renewed = debitCard()
+        assertNotEquals(card.product.cardNumberId, renewed.product.cardNumberId)
+        assertEquals(done.data!!.productId, renewed.product.cardNumberId)
+    }
+}
