@@ -323,6 +323,7 @@ class AppDimens {
     val descriptionTop: Dp = 8.dp
     val paddingBottom: Dp = 16.dp
     val bottomPadding: Dp = 16.dp
+    val bottom: Dp = 16.dp
     val sectionSpacing: Dp = 24.dp
     val sectionGap: Dp = 24.dp
     val itemSpacing: Dp = 8.dp

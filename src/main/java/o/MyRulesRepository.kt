@@ -25,6 +25,13 @@ import java.io.IOException
 import kotlin.reflect.full.memberProperties
 import retrofit2.http.Path
 import javax.inject.Inject
+import com.google.gson.annotations.SerializedName as EncodedName
+import common.ParamEncoder
+import common.RequestCrypto as EncryptionUtil
+import common.SessionStore
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import shared.CookieStore
 
 class MyRulesRepository @Inject constructor(
     private val service: MyRulesServiceMS,
@@ -48,9 +55,9 @@ class MyRulesRepository @Inject constructor(
     override suspend fun getCards(params: HashMap<String, String>): BaseResponse<RelatedCardsResponse> {
         // A missing tipoDoc or numDoc leaves that document field null.
         val customRequest = GetCardsRequest(
-            documentData = IdentityDocument(
-                type = params["tipoDoc"],
-                number = params["numDoc"]
+            identityDocument = IdentityDocument(
+                documentType = params["tipoDoc"],
+                documentNumber = params["numDoc"]
             )
         )
         val jsonCustomRequest = Gson().toJson(customRequest)
@@ -61,10 +68,10 @@ class MyRulesRepository @Inject constructor(
         // A fresh 32-character key is made for every call. Only its form encrypted with the
         // environment's public key leaves the device, as x-session-key.
         val privateKey = EncryptionUtil.randomString(32)
-        val sessionKey = EncryptionUtil.encryptKey(privateKey, publicKey)
+        val sessionKey = EncryptionUtil.encryptWithKey(privateKey, publicKey)
 
         // The plain key is stored against its encrypted form before the request is sent.
-        SessionKeyStore.instance().save(sessionKey, privateKey)
+        SessionStore.getInstance().store(sessionKey, privateKey)
 
         // Each property is encrypted under the name given by its EncodedName annotation
         val encryptedRequest = linkedMapOf<String, String>()
@@ -88,7 +95,7 @@ class MyRulesRepository @Inject constructor(
             } else {
                 jsonTree.toString()
             }
-            val hashedValue = EncryptionUtil.encryptValue(
+            val hashedValue = ParamEncoder.invoke(
                 arrayOf<Any>(strValue, privateKey), -158450246, 158450247,
                 System.currentTimeMillis().toInt()
             ) as String
@@ -96,12 +103,12 @@ class MyRulesRepository @Inject constructor(
         }
 
         val myBuilder = SignatureBuilder()
-        encryptedRequest.entries.forEach { myBuilder.add(it.key, it.value) }
+        encryptedRequest.entries.forEach { myBuilder.append(it.key, it.value) }
         // The signature is computed over the exact string sent as the body. Any change to the body
         // after this line would no longer match x-signature.
         val signature = EncryptionUtil.sign(myBuilder.toString(), privateKey)
 
-        val bodyS = RequestPayload.create(ContentType.parse("application/json; charset=utf-8"), myBuilder.toString())
+        val bodyS = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), myBuilder.toString())
 
         val headers = hashMapOf<String, String>()
 
@@ -113,7 +120,7 @@ class MyRulesRepository @Inject constructor(
             put("x-signature", signature)
             // From a cookie such as "JSESSIONID=abc; Path=/" this takes "abc". With no cookie or
             // no "=", the header is left out.
-            SessionCookie.get().value()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
+            CookieStore.getInstance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
                 put("x-jsession", it)
             }
             put("channel", "Mobile")
@@ -139,7 +146,7 @@ class MyRulesRepository @Inject constructor(
 
     override suspend fun getRules(params: HashMap<String, String>): BaseResponse<CardRulesEntity> {
         val identityDocument = IdentityDocument(
-            type = params["tipoDoc"], number = params["numDoc"]
+            documentType = params["tipoDoc"], documentNumber = params["numDoc"]
         )
         val savedCard = toStringMap(params["cardRulesRequestJson"] ?: "")
         // Keeps characters from index 12 onward, so a 16-character pan becomes its last 4. A pan
@@ -148,13 +155,13 @@ class MyRulesRepository @Inject constructor(
 
         val card = CardInfo(
             bin = savedCard["bin"],
-            pan = pan,
-            hashId = savedCard["hashId"]
+            suffixPan = pan,
+            auxIdentifier = savedCard["hashId"]
         )
 
         val customRequest = GetCardsRulesRequest(
-            documentData = identityDocument,
-            cardData = card
+            client = identityDocument,
+            card = card
         )
 
         val jsonCustomRequest = Gson().toJson(customRequest)
@@ -163,9 +170,9 @@ class MyRulesRepository @Inject constructor(
 
         val publicKey = publicKey()
         val privateKey = EncryptionUtil.randomString(32)
-        val sessionKey = EncryptionUtil.encryptKey(privateKey, publicKey)
+        val sessionKey = EncryptionUtil.encryptWithKey(privateKey, publicKey)
 
-        SessionKeyStore.instance().save(sessionKey, privateKey)
+        SessionStore.getInstance().store(sessionKey, privateKey)
 
         // Each property is encrypted under the name given by its EncodedName annotation
         val encryptedRequest = linkedMapOf<String, String>()
@@ -185,7 +192,7 @@ class MyRulesRepository @Inject constructor(
             } else {
                 jsonTree.toString()
             }
-            val hashedValue = EncryptionUtil.encryptValue(
+            val hashedValue = ParamEncoder.invoke(
                 arrayOf<Any>(strValue, privateKey), -158450246, 158450247,
                 System.currentTimeMillis().toInt()
             ) as String
@@ -193,10 +200,10 @@ class MyRulesRepository @Inject constructor(
         }
 
         val myBuilder = SignatureBuilder()
-        encryptedRequest.entries.forEach { myBuilder.add(it.key, it.value) }
+        encryptedRequest.entries.forEach { myBuilder.append(it.key, it.value) }
         val signature = EncryptionUtil.sign(myBuilder.toString(), privateKey)
 
-        val bodyS = RequestPayload.create(ContentType.parse("application/json; charset=utf-8"), myBuilder.toString())
+        val bodyS = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), myBuilder.toString())
 
         val headers = hashMapOf<String, String>()
 
@@ -206,7 +213,7 @@ class MyRulesRepository @Inject constructor(
             put("x-channel", "Android OS")
             put("x-session-key", sessionKey)
             put("x-signature", signature)
-            SessionCookie.get().value()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
+            CookieStore.getInstance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
                 put("x-jsession", it)
             }
             put("channel", "Mobile")
@@ -237,19 +244,19 @@ class MyRulesRepository @Inject constructor(
         // false.
         val cardRuleStatus = RulesMapper.ruleStatusToInt(java.lang.Boolean.parseBoolean(oldRule["status"]))
         val identityDocument = IdentityDocument(
-            type = oldRule["tipoDoc"], number = oldRule["numDoc"]
+            documentType = oldRule["tipoDoc"], documentNumber = oldRule["numDoc"]
         )
         val card = CardInfo(
             bin = oldRule["bin"],
-            pan = pan,
-            hashId = oldRule["hashId"]
+            suffixPan = pan,
+            auxIdentifier = oldRule["hashId"]
         )
         val cardData = RuleChange(
-            id = oldRule["id"], status = cardRuleStatus.toString()
+            labelName = oldRule["id"], value = cardRuleStatus.toString()
         )
 
         val customRequest = UpdateCardRuleRequest(
-            documentData = identityDocument, cardData = card, rule = cardData
+            client = identityDocument, card = card, rule = cardData
         )
 
         val jsonCustomRequest = Gson().toJson(customRequest)
@@ -261,9 +268,9 @@ class MyRulesRepository @Inject constructor(
 
         val publicKey = publicKey()
         val privateKey = EncryptionUtil.randomString(32)
-        val sessionKey = EncryptionUtil.encryptKey(privateKey, publicKey)
+        val sessionKey = EncryptionUtil.encryptWithKey(privateKey, publicKey)
 
-        SessionKeyStore.instance().save(sessionKey, privateKey)
+        SessionStore.getInstance().store(sessionKey, privateKey)
 
         // Each property is encrypted under the name given by its EncodedName annotation
         val encryptedRequest = linkedMapOf<String, String>()
@@ -281,7 +288,7 @@ class MyRulesRepository @Inject constructor(
             } else {
                 jsonTree.toString()
             }
-            val hashedValue = EncryptionUtil.encryptValue(
+            val hashedValue = ParamEncoder.invoke(
                 arrayOf<Any>(strValue, privateKey), -158450246, 158450247,
                 System.currentTimeMillis().toInt()
             ) as String
@@ -289,10 +296,10 @@ class MyRulesRepository @Inject constructor(
         }
 
         val myBuilder = SignatureBuilder()
-        encryptedRequest.entries.forEach { myBuilder.add(it.key, it.value) }
+        encryptedRequest.entries.forEach { myBuilder.append(it.key, it.value) }
         val signature = EncryptionUtil.sign(myBuilder.toString(), privateKey)
 
-        val bodyS = RequestPayload.create(ContentType.parse("application/json; charset=utf-8"), myBuilder.toString())
+        val bodyS = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), myBuilder.toString())
 
         val headers = hashMapOf<String, String>()
 
@@ -302,7 +309,7 @@ class MyRulesRepository @Inject constructor(
             put("x-channel", "Android OS")
             put("x-session-key", sessionKey)
             put("x-signature", signature)
-            SessionCookie.get().value()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
+            CookieStore.getInstance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
                 put("x-jsession", it)
             }
             put("channel", "Mobile")

@@ -44,6 +44,11 @@ sealed class TagType(
         backgroundColor = { AppTheme.colors().criticalBackground() }
     )
 
+    object Default : TagType(
+        textColor = { AppTheme.colors().defaultText() },
+        backgroundColor = { AppTheme.colors().tagBackground() }
+    )
+
     object INFO : TagType(
         textColor = { AppTheme.colors().defaultText() },
         backgroundColor = { AppTheme.colors().infoBackground() }

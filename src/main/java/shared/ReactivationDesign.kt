@@ -22,6 +22,9 @@ typealias AccessReactivationTheme = designsystem.AppTheme
 /** The design tokens, as the account reactivation dialogs name them. */
 typealias ThemeDefaults = designsystem.AppTheme
 
+/** The design tokens, as the account reactivation fragment names them. */
+typealias RootTheme = designsystem.AppTheme
+
 /** A grey placeholder of the size [modifier] gives it, shown while content loads. */
 @Composable
 fun ShimmerPlaceHolder(modifier: Modifier = Modifier) {

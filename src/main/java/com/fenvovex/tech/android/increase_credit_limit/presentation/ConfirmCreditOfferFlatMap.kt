@@ -15,7 +15,7 @@ internal class ConfirmCreditOfferFlatMap(
 ) {
 
     suspend operator fun invoke(
-        collector: FlowCollector<IncreaseCreditLimitConfirmation>,
+        collector: FlowCollector<IncreaseCreditLimitVoucherUiState>,
         value: IncreaseCreditLimitBlob,
     ) {
         collector.emitAll(model.confirmOffer(request, value))

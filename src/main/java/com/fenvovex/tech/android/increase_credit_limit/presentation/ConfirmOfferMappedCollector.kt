@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation
 
-import analytics.AnalyticsEvent
+import common.MetricsActionEvent
 import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitBlob
 import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitConfirmation
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +13,7 @@ internal class ConfirmOfferMappedCollector(
 
     // Reports the successful confirmation, then maps it to the voucher state.
     override suspend fun emit(value: IncreaseCreditLimitConfirmation) {
-        model.metrics.notify(AnalyticsEvent("actualizar_cupo_exitoso"))
+        model.metrics.track(MetricsActionEvent("actualizar_cupo_exitoso"))
         collector.emit(IncreaseCreditLimitVoucherUiState.ShowVoucher(blob, value))
     }
 }

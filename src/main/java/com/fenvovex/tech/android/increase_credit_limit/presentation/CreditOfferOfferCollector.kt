@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation
 
-import analytics.AnalyticsEvent
+import common.MetricsActionEvent
 import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitBlob
 import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitOffer
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +13,7 @@ internal class CreditOfferOfferCollector(
 
     // Reports the received offer, then maps it to the offer state.
     override suspend fun emit(value: IncreaseCreditLimitOffer) {
-        model.metrics.notify(AnalyticsEvent("aumento_cupo_obtener_oferta_exitoso"))
+        model.metrics.track(MetricsActionEvent("aumento_cupo_obtener_oferta_exitoso"))
         collector.emit(
             IncreaseCreditLimitOfferUiState.ShowOffer(
                 blob.offer,

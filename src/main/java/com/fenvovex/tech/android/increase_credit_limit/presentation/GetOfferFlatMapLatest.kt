@@ -10,7 +10,7 @@ class GetOfferFlatMapLatest(
     private val product: IncreaseCreditLimitProduct
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<IncreaseCreditLimitOfferUiState.ShowOffer>,
+        collector: FlowCollector<IncreaseCreditLimitOfferUiState>,
         blob: IncreaseCreditLimitBlob
     ) {
         collector.emitAll(model.getCreditOffer(product, blob))

@@ -29,7 +29,7 @@ import common.RetryableException
 
 class IncreaseCreditLimitViewModel @Inject constructor(
     private val repository: IncreaseCreditLimitRepository,
-    private val metrics: Metrics
+    internal val metrics: Metrics
 ) : ViewModel() {
 
   private val _offerUiState =

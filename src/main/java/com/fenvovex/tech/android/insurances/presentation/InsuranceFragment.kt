@@ -28,7 +28,7 @@ import com.fenvovex.tech.android.insurances.presentation.utils.webviewUtils.Insu
 import com.fenvovex.tech.android.insurances.presentation.webviewInsurance.WebViewInsuranceViewModel
 import common.AuthDefaults
 import common.AuthRequest
-import common.ErrorState
+import o.WebError as ErrorState
 import common.InsuranceBinding
 import common.R
 import common.SessionKeeper
@@ -95,7 +95,7 @@ class InsuranceFragment : Hilt_InsuranceFragment() {
     }
     private fun initViewModel() {
         binding.webView.visibility = View.VISIBLE
-        webViewInsuranceViewModel.isInHome.observe(viewLifecycleOwner) { event ->
+        webViewInsuranceViewModel.isInHome().observe(viewLifecycleOwner) { event ->
 
             event?.let { icon ->
                 if (icon.data == true) {

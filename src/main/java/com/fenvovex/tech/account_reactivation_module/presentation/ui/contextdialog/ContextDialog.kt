@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -40,7 +40,7 @@ import javax.inject.Inject
 import shared.AccessReactivationTheme
 import shared.ContextDialogBinding
 import shared.R
-import shared.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import shared.ThemeR
 
 /**
@@ -102,7 +102,7 @@ class ContextDialog : Hilt_ContextDialog() {
                         when (uiState.contextDialogNavigation) {
                             ContextDialogNavigation.TO_REACTIVATION -> {
                                 openReactivation(
-                                    fragment = this@ContextDialog,
+                                    contextDialog = this@ContextDialog,
                                     accountReactivationCallbacks,
                                 )
                             }
@@ -123,7 +123,7 @@ class ContextDialog : Hilt_ContextDialog() {
                             AnimatedContent(
                                 uiState.contextDialogType,
                                 transitionSpec = {
-                                    fadeIn(animationSpec = tween(1000)) with fadeOut(
+                                    fadeIn(animationSpec = tween(1000)) togetherWith fadeOut(
                                         animationSpec = tween(
                                             1000,
                                         ),
@@ -146,8 +146,8 @@ class ContextDialog : Hilt_ContextDialog() {
                                             uiState,
                                             viewModel,
                                             arguments,
-                                            onBackClicked = { dismiss() },
-                                            onReactivateClicked = { viewModel.onReactivateEvent() },
+                                            onBackEvent = { dismiss() },
+                                            onReactivateEvent = { viewModel.onReactivateEvent() },
                                         )
                                     }
 
@@ -174,8 +174,8 @@ class ContextDialog : Hilt_ContextDialog() {
             ) as FrameLayout?
             if (bottomSheet != null) {
                 val behavior = BottomSheetBehavior.from<FrameLayout>(bottomSheet)
-                behavior.onTransact(BottomSheetBehavior.STATE_EXPANDED)
-                behavior.cancelAll(false)
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                behavior.isHideable = false
             }
         }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import lib.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base dialog that wires in Hilt. It wraps the context, creates the component lazily and injects
  * fields once on attach.
  */
-public abstract class Hilt_ContextDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ContextDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private static int state = 1;
   private static int pending = 0;
   private ContextWrapper componentContext;
@@ -51,7 +51,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements G
     return lazyComponentManager;
   }
 
-  @Override // lib.BaseDialogFragment
+  @Override // BottomSheetDialogFragment
   public void onAttach(Context context) {
     int i2 = 2 % 2;
     int i3 = state + 11;
@@ -69,7 +69,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements G
     }
   }
 
-  @Override // lib.BaseDialogFragment
+  @Override // BottomSheetDialogFragment
   public void onAttach(Activity activity) {
     int i = 2 % 2;
     super.onAttach(activity);
@@ -118,7 +118,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements G
     int i7 = i6 % 2;
   }
 
-  @Override // lib.BaseDialogFragment
+  @Override // BottomSheetDialogFragment
   public Context getContext() {
     int i = 2 % 2;
     int i2 = pending + 73;
@@ -141,7 +141,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements G
     return contextWrapper;
   }
 
-  @Override // lib.BaseDialogFragment
+  @Override // BottomSheetDialogFragment
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     int i = 2 % 2;
     int i2 = pending + 95;
@@ -229,7 +229,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements G
     }
   }
 
-  @Override // lib.BaseDialogFragment
+  @Override // BottomSheetDialogFragment
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     int i2 = pending + 109;

@@ -26,7 +26,7 @@ import shared.AccountReactivationDialogBinding
 import shared.AppTheme
 import javax.inject.Inject
 import shared.R
-import shared.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import shared.SheetR
 import shared.ThemeDefaults
 
@@ -90,11 +90,11 @@ class AccountReactivationDialog : Hilt_AccountReactivationDialog() {
                             // the dialog is still attached. Clicking "my products" only forwards
                             // the event and leaves the dialog open.
                             AccountReactivationNavHost(navController = rememberNavController(),
-                                onReactivationFinished = {
+                                onCloseEvent = {
                                     accountReactivationCallbacks.onReactivationFinished()
                                     dismiss()
                                 },
-                                onMyProductsClicked = {
+                                onBetweenMyProducts = {
                                     accountReactivationCallbacks.onCallBetweenMyProductsFeature()
                                 })
                         }
@@ -117,12 +117,12 @@ class AccountReactivationDialog : Hilt_AccountReactivationDialog() {
 
             if (bottomSheet != null) {
                 val behavior = BottomSheetBehavior.from(bottomSheet)
-                behavior.cancel(false)
-                behavior.cancel(20)
-                behavior.onTransact(BottomSheetBehavior.STATE_EXPANDED)
-                behavior.cancelAll(false)
+                behavior.isFitToContents = false
+                behavior.expandedOffset = 20
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                behavior.isHideable = false
                 // Keeps the sheet expanded whenever the user starts dragging it
-                behavior.INotificationSideChannelDefault(object :
+                behavior.addBottomSheetCallback(object :
                     BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(
                         bottomSheet: View,
@@ -131,7 +131,7 @@ class AccountReactivationDialog : Hilt_AccountReactivationDialog() {
                         if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                             // Uses the view passed to the callback, which is the same sheet the
                             // callback was registered on.
-                            BottomSheetBehavior.from(bottomSheet).onTransact(BottomSheetBehavior.STATE_EXPANDED)
+                            BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
                         }
                     }
 

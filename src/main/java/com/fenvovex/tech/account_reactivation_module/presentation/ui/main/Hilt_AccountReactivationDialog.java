@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import lib.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * A dialog fragment that injects its members when {@link #onAttach(Context)} is called.
  */
-public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AccountReactivationDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   /**
    * Created lazily by {@link #getComponentManager()}.
    */

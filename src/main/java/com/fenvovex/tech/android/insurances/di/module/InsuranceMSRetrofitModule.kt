@@ -29,8 +29,8 @@ object InsuranceMSRetrofitModule {
             .connectTimeOut(60L)
             .writeTimeOut(50L)
             .readTimeOut(60L)
-        tokenOAuthInterceptor.setGetTokenPath("banking/externalAuth/v2/token")
-        tokenOAuthInterceptor.setRefreshTokenPath("banking/externalAuth/v2/refresh")
+        tokenOAuthInterceptor.getTokenPath = "banking/externalAuth/v2/token"
+        tokenOAuthInterceptor.refreshTokenPath = "banking/externalAuth/v2/refresh"
         builder.addInterceptor(tokenOAuthInterceptor)
         val retrofit: Retrofit = builder.build()
         val key = encodedClassNames[21].toInt()

@@ -14,12 +14,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import core.AuthParams
-import core.AuthResponse
-import core.AuthUseCase
+import common.AuthRequest as AuthParams
+import common.AuthResponse
+import common.AuthUseCase
 import core.MetricsErrorType as ErrorCategory
-import core.KeepAliveParams
-import core.KeepAliveUseCase
+import common.AuthDefaults as KeepAliveParams
+import common.KeepAliveUseCase
 
 class ConsolidatedViewModel @Inject constructor(
     private val authUseCase: AuthUseCase,
@@ -41,7 +41,7 @@ class ConsolidatedViewModel @Inject constructor(
     }
 
     fun postValueAuth(value: AuthResponse) {
-        authData.post(ResourceState.SUCCESS, value = value)
+        authData.post(ResourceState.SUCCESS, data = value)
     }
 
     // Emits a loading state first, then relays every result of the keep-alive use case
@@ -90,6 +90,7 @@ class ConsolidatedViewModel @Inject constructor(
                     )
                 }
             }
+            else -> {}
         }
     }
 }

@@ -5,7 +5,6 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 

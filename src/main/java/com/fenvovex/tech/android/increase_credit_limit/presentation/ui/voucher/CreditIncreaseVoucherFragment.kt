@@ -87,14 +87,14 @@ class CreditIncreaseVoucherFragment : Fragment() {
         binding.currentLimitText.styledText(getString(R.string.amount_format).format((IncreaseProductLimitRequest.dispatch(arrayOf<Any>(req), 498788258, -498788258, System.identityHashCode(req)) as Int).toCurrency()))
         binding.newLimitText.styledText(getString(R.string.amount_format).format(req.newLimit.toCurrency()))
         // Without a positive timestamp the current time is shown
-        val date = (resp.productLimit?.timestamp
+        val date = (resp.increaseProductLimit?.timestamp
             ?.takeIf { it > 0 }
             ?.let { getReverseDirection.cancel(it) }
             ?: getReverseDirection.cancelAll()).toZonedDateTime()
         binding.dateText.text = date.INotificationSideChannelDefault(getDateFormat())
         binding.timeText.text = date.INotificationSideChannelDefault(getTimeFormat())
         // A null productLimit or a false hasNotice hides the whole notice container.
-        if (resp.productLimit?.hasNotice == true) binding.noticeText.styledText(texts.notice)
+        if (resp.increaseProductLimit?.hasNotice == true) binding.noticeText.styledText(texts.notice)
         else ViewExtensions.hide(binding.noticeContainer)
 
         binding.continueButton.setOnClickListener {

@@ -43,7 +43,7 @@ fun ModalConfigureKeys(
     FifPdsContextualMenuV2(
         contextualMenuItems,
         stateModal, { option ->
-            when (option.actionType) {
+            when (option?.actionType) {
                 "share" -> {
                     scope.launch {
                         onShareKey()
@@ -65,7 +65,7 @@ fun ModalConfigureKeys(
                 }
             }
         },
-        textModal = {
+        content = {
             Column(
                 modifier = Modifier.padding(horizontal = AppTheme.spacing.horizontal),
                 verticalArrangement = Arrangement.Top,

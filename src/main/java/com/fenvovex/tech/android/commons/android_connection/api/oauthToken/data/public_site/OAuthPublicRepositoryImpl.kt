@@ -11,13 +11,16 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams
 import com.fenvovex.tech.android.commons.android_connection.utils.secure.SessionUtil
 import com.google.gson.Gson
-import common.CookieStore
-import common.ParamsBuilder
-import common.SecurityUtil
-import common.SessionKeyStore
+import shared.CookieStore
+import common.FormEncoder as ParamsBuilder
+import common.ParamEncoder
+import common.RequestCrypto as SecurityUtil
+import common.SessionStore
 import kotlin.reflect.full.memberProperties
 import okhttp3.RequestBody
-import o.accessvalueInsetsIgnoringVisibility
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import serialization.getInterfaceDescriptor
+import serialization.readTypedObject
 import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 /**
@@ -61,21 +64,21 @@ class OAuthPublicRepositoryImpl @Inject constructor(
         )
         val request = TokenPublicRequest(
             signature = signature,
-            randomSession = params.randomSession!!,
-            document = params.document!!,
-            documentType = params.documentType!!,
-            apiKey = params.environmentAuth
+            fingerPrint = params.randomSession!!,
+            identificationNumber = params.document!!,
+            identificationType = params.documentType!!,
+            authProvider = params.environmentAuth
         )
 
         val headerCountry = imsParams.country
         val headerCommerce = imsParams.commerce
 
-        val baseRequest = TokenPublicBaseRequest(params = request)
+        val baseRequest = TokenPublicBaseRequest(payload = request)
 
         //Generación de llaves de API
         val secretKey = SecurityUtil.randomString(32)
-        val encryptedKey = SecurityUtil.encryptKey(secretKey, imsParams.rsaKey!!)
-        SessionKeyStore.get().save(encryptedKey, secretKey)
+        val encryptedKey = SecurityUtil.encryptWithKey(secretKey, imsParams.rsaKey!!)
+        SessionStore.getInstance().store(encryptedKey, secretKey)
 
         //Firma del cuerpo
         val parameters = mutableMapOf<String, String>()
@@ -97,7 +100,7 @@ class OAuthPublicRepositoryImpl @Inject constructor(
                 }
 
                 // Process the value with the secret key
-                val signedValue = SecurityUtil.digest(
+                val signedValue = ParamEncoder.invoke(
                     arrayOf(stringValue, secretKey),
                     -158450246,
                     158450247,
@@ -117,14 +120,14 @@ class OAuthPublicRepositoryImpl @Inject constructor(
         // stay in step only while both use paramsBuilder.toString().
         val bodySignature = SecurityUtil.sign(paramsBuilder.toString(), secretKey)
 
-        val mediaType = accessvalueInsetsIgnoringVisibility.cancel.notify("application/json; charset=utf-8")
+        val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
 
         val body = RequestBody.create(
             mediaType,
             paramsBuilder.toString()
         )
 
-        val headers = HashMap<String, Any?>()
+        val headers = HashMap<String, String>()
         headers["x-country"] = headerCountry
         headers["x-commerce"] = headerCommerce
         headers["x-channel"] = "Android OS"
@@ -134,7 +137,7 @@ class OAuthPublicRepositoryImpl @Inject constructor(
         // The session is the text after the first "=" of the first ";" segment. For example,
         // "JSESSIONID=abc; Path=/" gives "abc", while "k=a=b" gives only "a". A null cookie or one
         // with no "=" adds no header.
-        val session = CookieStore.get().cookie
+        val session = CookieStore.getInstance().cookie
 
         session?.apply {
             split(";")
@@ -174,12 +177,12 @@ class OAuthPublicRepositoryImpl @Inject constructor(
             val response = oAuthPublicApi.getToken(
                 headers.apply { remove(AUTHORIZATION) },
                 body
-            ).cancel()
+            ).execute()
 
             // A null response body throws inside the try and ends as status "600".
             return BaseResponse(
                 status = BaseResponse.Status("200"),
-                data = response.cancel()!!
+                payload = response.body()!!
             )
 
         } catch (exception: Exception) {
@@ -247,21 +250,21 @@ class OAuthPublicRepositoryImpl @Inject constructor(
         )
         val request = TokenPublicRequest(
             signature = signature,
-            randomSession = params.randomSession!!,
-            document = params.document!!,
-            documentType = params.documentType!!,
+            fingerPrint = params.randomSession!!,
+            identificationNumber = params.document!!,
+            identificationType = params.documentType!!,
             refreshToken = refreshToken,
-            apiKey = params.environmentAuth
+            authProvider = params.environmentAuth
         )
 
         val headerCountry = imsParams.country
         val headerCommerce = imsParams.commerce
 
-        val baseRequest = TokenPublicBaseRequest(params = request)
+        val baseRequest = TokenPublicBaseRequest(payload = request)
 
         val secretKey = SecurityUtil.randomString(32)
-        val encryptedKey = SecurityUtil.encryptKey(secretKey, imsParams.rsaKey!!)
-        SessionKeyStore.get().save(encryptedKey, secretKey)
+        val encryptedKey = SecurityUtil.encryptWithKey(secretKey, imsParams.rsaKey!!)
+        SessionStore.getInstance().store(encryptedKey, secretKey)
 
         //Firma del cuerpo
         val parameters = mutableMapOf<String, String>()
@@ -283,7 +286,7 @@ class OAuthPublicRepositoryImpl @Inject constructor(
                 }
 
                 // Process the value with the secret key
-                val signedValue = SecurityUtil.digest(
+                val signedValue = ParamEncoder.invoke(
                     arrayOf(stringValue, secretKey),
                     -158450246,
                     158450247,
@@ -301,14 +304,14 @@ class OAuthPublicRepositoryImpl @Inject constructor(
 
         val bodySignature = SecurityUtil.sign(paramsBuilder.toString(), secretKey)
 
-        val mediaType = accessvalueInsetsIgnoringVisibility.cancel.notify("application/json; charset=utf-8")
+        val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
 
         val body = RequestBody.create(
             mediaType,
             paramsBuilder.toString()
         )
 
-        val headers = HashMap<String, Any?>()
+        val headers = HashMap<String, String>()
         headers["x-country"] = headerCountry
         headers["x-commerce"] = headerCommerce
         headers["x-channel"] = "Android OS"
@@ -316,7 +319,7 @@ class OAuthPublicRepositoryImpl @Inject constructor(
         headers["x-signature"] = bodySignature
 
         // Same parsing as in getTokenOauth. "JSESSIONID=abc; Path=/" gives "abc".
-        val session = CookieStore.get().cookie
+        val session = CookieStore.getInstance().cookie
 
         session?.let {
             it.split(";")
@@ -349,11 +352,11 @@ class OAuthPublicRepositoryImpl @Inject constructor(
             val response = oAuthPublicApi.refreshTokenOauth(
                 headers.apply { remove(AUTHORIZATION) },
                 body
-            ).cancel()
+            ).execute()
 
             return BaseResponse(
                 status = BaseResponse.Status("200"),
-                data = response.cancel()!!
+                payload = response.body()!!
             )
 
         } catch (exception: Exception) {
