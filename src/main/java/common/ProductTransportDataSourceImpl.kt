@@ -1,9 +1,11 @@
 package common
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource
+import net.solsalio.android.core.bs.data.entity.ProductEntity
 
 class ProductTransportDataSourceImpl(private val productCache: ProductCache) : ProductTransportDataSource {
-        override fun setMapOrderedProducts(orderedProducts: HashMap<Int, HashMap<String, ArrayList<ProductEntity>>>) {
+    override var mapOrderedProducts: HashMap<Int, HashMap<String, ArrayList<ProductEntity>>>
+        set(orderedProducts) {
             // The cache and the map go in one argument array. The last argument is the cache's
             // identity hash, so it changes with each cache instance.
             val cache = productCache
@@ -14,16 +16,14 @@ class ProductTransportDataSourceImpl(private val productCache: ProductCache) : P
      * This getter and the ones below delegate directly to productCache, and this class holds no
      * copy of their results.
      */
-    override fun getMapOrderedProducts(): HashMap<Int, HashMap<String, ArrayList<ProductEntity>>> {
-        return productCache.orderedProducts()
-    }
+        get() = productCache.orderedProducts()
     override fun setSelectedProduct(selectedProductId: String) {
         productCache.selectProduct(selectedProductId)
     }
     override fun getSelectedProduct(): HashMap<String, ProductEntity> {
         return productCache.selectedProducts()
     }
-    override fun getSelectedProductEntity(): ProductEntity {
+    override fun getSelectedProductEntity(): ProductEntity? {
         return productCache.selectedProductEntity()
     }
     override fun getTransfersAccountOthersBank(): ArrayList<ProductEntity> {

@@ -14,6 +14,8 @@ public final class ProductTransporter {
 
     private final List<ProductEntity> products = new ArrayList<>();
 
+    private ProductEntity selectedProduct;
+
     private ProductTransporter() {
     }
 
@@ -58,6 +60,26 @@ public final class ProductTransporter {
                         && "ACTIVE_PRODUCT".equals(product.statusMnemonic)) {
                     result.add(product);
                 }
+            }
+        }
+        return result;
+    }
+
+    /** The product picked on the products screen, kept for the screens that follow. */
+    public synchronized void setSelectedProduct(ProductEntity product) {
+        this.selectedProduct = product;
+    }
+
+    public synchronized ProductEntity getSelectedProduct() {
+        return selectedProduct;
+    }
+
+    /** The products held whose product type code is the given one, in their order. */
+    public synchronized List<ProductEntity> getProductByProductType(String productType) {
+        List<ProductEntity> result = new ArrayList<>();
+        for (ProductEntity product : products) {
+            if (productType != null && productType.equals(product.productTypeCode)) {
+                result.add(product);
             }
         }
         return result;

@@ -159,8 +159,8 @@ public class AccountSelectionView extends BaseFragmentView {
      */
     private List<String[]> buildAccountFilters() {
         List<String[]> arrayList = new ArrayList<>();
-        arrayList.add(new String[]{reverseIfNeeded.COL_SAVINGS_ACCOUNT.getProductCode(), reverseIfNeeded.COL_SAVINGS_ACCOUNT.getSubProductCode()});
-        arrayList.add(new String[]{reverseIfNeeded.COL_CURRENT_ACCOUNT.getProductCode(), reverseIfNeeded.COL_CURRENT_ACCOUNT.getSubProductCode()});
+        arrayList.add(new String[]{common.ProductType.COL_SAVINGS_ACCOUNT.getProductCode(), common.ProductType.COL_SAVINGS_ACCOUNT.getSubProductCode()});
+        arrayList.add(new String[]{common.ProductType.COL_CURRENT_ACCOUNT.getProductCode(), common.ProductType.COL_CURRENT_ACCOUNT.getSubProductCode()});
         return arrayList;
     }
 

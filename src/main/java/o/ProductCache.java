@@ -138,8 +138,8 @@ public class ProductCache extends shouldScrollImmediately<ProductEntity>
     public List<ProductEntity> getAccountProducts()
     {
         List<String[]> codes = new ArrayList<String[]>();
-        codes.add(new String[]{reverseIfNeeded.CHI_CURRENT_ACCOUNT.getProductCode(), reverseIfNeeded.CHI_CURRENT_ACCOUNT.getSubProductCode()});
-        codes.add(new String[]{reverseIfNeeded.CHI_VIEW_ACCOUNT.getProductCode(), reverseIfNeeded.CHI_VIEW_ACCOUNT.getSubProductCode()});
+        codes.add(new String[]{common.ProductType.CHI_CURRENT_ACCOUNT.getProductCode(), common.ProductType.CHI_CURRENT_ACCOUNT.getSubProductCode()});
+        codes.add(new String[]{common.ProductType.CHI_VIEW_ACCOUNT.getProductCode(), common.ProductType.CHI_VIEW_ACCOUNT.getSubProductCode()});
         return filterByCodes(codes);
     }
 

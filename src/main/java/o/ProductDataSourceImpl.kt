@@ -1,6 +1,7 @@
 package o
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource
+import common.ProductTransporter
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
 /**
@@ -8,22 +9,25 @@ import net.solsalio.android.core.bs.data.entity.ProductEntity
  * consolidated domain entity.
  */
 class ProductDataSourceImpl(
-    private val delegate: ProductStore
+    private val delegate: ProductTransporter
 ) : ProductTransportFlDataSource {
 
-    override fun setListProducts(list: List<ProductEntity>?) = delegate.setListProducts(list)
+    override fun setListProducts(list: List<ProductEntity>) = delegate.setProducts(list)
 
-    override fun setSelectedProduct(entity: ProductEntity) = delegate.setSelectedProduct(entity)
+    override fun setSelectedProduct(product: ProductEntity) = delegate.setSelectedProduct(product)
 
-    override fun getCreditCardsChile(): List<ProductEntity>? = delegate.getCreditCardsChile()
+    override val creditCardsChile: List<ProductEntity>?
+        get() = delegate.getCreditCardProducts()
 
-    override fun getListProducts(): List<ProductEntity>? = delegate.getListProducts()
+    override val listProducts: List<ProductEntity>?
+        get() = delegate.cachedProducts()
 
-    override fun getProductByProductType(s: String): List<ProductEntity> = delegate.getProductByProductType(s)
+    override fun getProductByProductType(productType: String): List<ProductEntity> =
+        delegate.getProductByProductType(productType)
 
     /**
-     * This overload calls delegate's differently named getProductsByProductTypes.
+     * This overload calls delegate's differently named fetchProducts.
      */
-    override fun getProductByProductType(types: List<Array<String>>): List<ProductEntity> =
-        delegate.getProductsByProductTypes(types)
+    override fun getProductByProductType(productType: List<Array<String>>): List<ProductEntity> =
+        delegate.fetchProducts(productType)
 }

@@ -1,11 +1,12 @@
 package o;
 
 import net.solsalio.android.core.gui.hilt.FeatureParamsModule;
+import app.FeatureSettings;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds a fresh setScrollableState from the module on each get() or provide() call; nothing is
+ * Builds a fresh FeatureSettings from the module on each get() or provide() call; nothing is
  * cached.
  */
 public final class ScrollableStateProvider implements Factory {
@@ -20,19 +21,19 @@ public final class ScrollableStateProvider implements Factory {
         int next = branchState + 119;
         branchCounter = next % 128;
         int parity = next % 2;
-        setScrollableState state = provide();
+        FeatureSettings state = provide();
         if (parity == 0) {
             int unused = 39 / 0;
         }
         return state;
     }
 
-    public setScrollableState provide() {
+    public FeatureSettings provide() {
         int seed = 2 % 2;
         int next = branchState + 73;
         branchCounter = next % 128;
         int parity = next % 2;
-        setScrollableState state = stateFrom(this.module);
+        FeatureSettings state = stateFrom(this.module);
         int after = branchState + 23;
         branchCounter = after % 128;
         int afterParity = after % 2;
@@ -43,12 +44,12 @@ public final class ScrollableStateProvider implements Factory {
      * Static, so it works without a provider instance. The module must be non-null, because its
      * method is called directly.
      */
-    public static setScrollableState stateFrom(FeatureParamsModule featureParamsModule) {
+    public static FeatureSettings stateFrom(FeatureParamsModule featureParamsModule) {
         int seed = 2 % 2;
         int next = branchState + 15;
         branchCounter = next % 128;
         int parity = next % 2;
-        setScrollableState state = Preconditions.checkNotNullFromProvides(featureParamsModule.INotificationSideChannelDefault());
+        FeatureSettings state = Preconditions.checkNotNullFromProvides(featureParamsModule.provideScrollableState());
         int after = branchState + 77;
         branchCounter = after % 128;
         int afterParity = after % 2;

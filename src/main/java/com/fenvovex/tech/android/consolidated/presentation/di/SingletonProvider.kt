@@ -5,21 +5,21 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransport
 import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource
 import common.ProductProvider
 import common.ProductTransportDataSourceImpl
-import common.ProductTransportFlDataSourceImpl
-import common.ProductTransportProvider
+import common.ProductTransporter
 import dagger.Provides
-import common.UserDataTransportDataSourceImpl
+import o.ProductDataSourceImpl
+import o.UserDataProvider
 
 /**
  * Each function builds a new instance on every call, and the object itself caches no data sources.
  */
 object SingletonProvider {
     @Provides
-    fun userDataSource(): UserDataTransportDataSource = UserDataTransportDataSourceImpl()
+    fun userDataSource(): UserDataTransportDataSource = UserDataProvider()
 
     @Provides
-    fun productFlDataSource(): ProductTransportFlDataSource = ProductTransportFlDataSourceImpl(
-        ProductTransportProvider.getInstance()
+    fun productFlDataSource(): ProductTransportFlDataSource = ProductDataSourceImpl(
+        ProductTransporter.getInstance()
     )
 
     /**

@@ -45,6 +45,9 @@ class CreditCardProductData(
     val productType: String,
     val idLevel: String,
     val idCard: String,
+    val amount: Double = 0.0,
+    val amountText: String = "0",
+    val currencyCode: String = "",
 ) {
     fun productUri(): String = productUri
 

@@ -18,7 +18,7 @@ object CreditCardLimitIncreaseBlobModule {
         config: ApiConfig
     ): BlobClient {
         val retrofit = Retrofit.Builder()
-            .baseUrl(config.baseUrl())
+            .baseUrl(config.baseUrl)
             .client(OkHttpClient.Builder().build())
             .addConverterFactory(GsonConverterFactory.create(Gson())).build()
 

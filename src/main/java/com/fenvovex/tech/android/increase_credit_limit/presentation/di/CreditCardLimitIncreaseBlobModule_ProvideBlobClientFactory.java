@@ -1,35 +1,35 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.di;
 
-import o.BlobStorageClient;
+import app.BlobClient;
 import dagger.internal.Factory;
-import o.Params;
+import app.ApiConfig;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a BlobStorageClient built from Params; the module is reached through a static call, so
+ * Supplies a BlobClient built from ApiConfig; the module is reached through a static call, so
  * no module object is held.
  */
-public final class CreditCardLimitIncreaseBlobModule_ProvideBlobClientFactory implements Factory<BlobStorageClient> {
-  private final Provider<Params> paramsProvider;
+public final class CreditCardLimitIncreaseBlobModule_ProvideBlobClientFactory implements Factory<BlobClient> {
+  private final Provider<ApiConfig> paramsProvider;
 
   public CreditCardLimitIncreaseBlobModule_ProvideBlobClientFactory(
-      Provider<Params> paramsProvider) {
+      Provider<ApiConfig> paramsProvider) {
     this.paramsProvider = paramsProvider;
   }
 
   @Override
-  public BlobStorageClient get() {
-    // Params is read and the module called on every get(); this factory caches nothing.
+  public BlobClient get() {
+    // ApiConfig is read and the module called on every get(); this factory caches nothing.
     return provideBlobClient(paramsProvider.get());
   }
 
   public static CreditCardLimitIncreaseBlobModule_ProvideBlobClientFactory create(
-      Provider<Params> paramsProvider) {
+      Provider<ApiConfig> paramsProvider) {
     return new CreditCardLimitIncreaseBlobModule_ProvideBlobClientFactory(paramsProvider);
   }
 
-  public static BlobStorageClient provideBlobClient(Params params) {
+  public static BlobClient provideBlobClient(ApiConfig params) {
     // A null client from the module is rejected here instead of being injected.
     return Preconditions.checkNotNull(
         CreditCardLimitIncreaseBlobModule.provideBlobClient(params));

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreasePro
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.ProductLimit
 
 import javax.inject.Inject
-import usecase.UpdateCreditCardLimitUseCase
+import o.UpdateCreditCardQuotaUseCase as UpdateCreditCardLimitUseCase
 
 class CreditCardLimitViewModel @Inject constructor(
     private val state: SavedStateHandle,
@@ -56,13 +56,13 @@ class CreditCardLimitViewModel @Inject constructor(
 
         when {
             // Accepted range excludes minLimit but includes maxLimit.
-            newLimit <= currentLimit.minLimit -> emit(
+            newLimit <= currentLimit.currentLimit -> emit(
                 Result.failure(NewLimitLesserException())
             )
-            newLimit > currentLimit.maxLimit -> emit(
+            newLimit > currentLimit.preApprovedLimit -> emit(
                 Result.failure(NewLimitGreaterException())
             )
-            else -> emit(Result.success(currentLimit.copy(selectedLimit = newLimit)))
+            else -> emit(Result.success(currentLimit.copy(newLimit = newLimit)))
         }
     }
 

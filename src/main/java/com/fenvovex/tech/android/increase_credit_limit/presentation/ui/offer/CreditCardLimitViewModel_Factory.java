@@ -4,15 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import usecase.StatusColorUseCase;
+import o.UpdateCreditCardQuotaUseCase;
 
 public final class CreditCardLimitViewModel_Factory implements Factory {
   private final Provider<SavedStateHandle> stateProvider;
 
-  private final Provider<StatusColorUseCase> useCaseProvider;
+  private final Provider<UpdateCreditCardQuotaUseCase> useCaseProvider;
 
   public CreditCardLimitViewModel_Factory(Provider<SavedStateHandle> stateProvider,
-      Provider<StatusColorUseCase> useCaseProvider) {
+      Provider<UpdateCreditCardQuotaUseCase> useCaseProvider) {
     this.stateProvider = stateProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -26,7 +26,7 @@ public final class CreditCardLimitViewModel_Factory implements Factory {
 
   public static CreditCardLimitViewModel_Factory create(
       Provider<SavedStateHandle> stateProvider,
-      Provider<StatusColorUseCase> useCaseProvider) {
+      Provider<UpdateCreditCardQuotaUseCase> useCaseProvider) {
     return new CreditCardLimitViewModel_Factory(stateProvider, useCaseProvider);
   }
 
@@ -35,7 +35,7 @@ public final class CreditCardLimitViewModel_Factory implements Factory {
    * saved state first, then the use case.
    */
   public static CreditCardLimitViewModel newInstance(SavedStateHandle state,
-      StatusColorUseCase useCase) {
+      UpdateCreditCardQuotaUseCase useCase) {
     return new CreditCardLimitViewModel(state, useCase);
   }
 }

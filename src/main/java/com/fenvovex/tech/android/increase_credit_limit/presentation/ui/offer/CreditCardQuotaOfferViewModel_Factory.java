@@ -4,22 +4,22 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import usecase.LocaleUseCase;
-import usecase.UpdateConfigurationUseCase;
+import common.CreditCardLimitUseCase;
+import common.CreditCardLimitIncreaseBlobUseCase;
 
 /**
  * Creates a new CreditCardQuotaOfferViewModel from three providers. Unlike the limit factory, the
  * saved state handle comes last here.
  */
 public final class CreditCardQuotaOfferViewModel_Factory implements Factory {
-  private final Provider<LocaleUseCase> useCaseProvider;
+  private final Provider<CreditCardLimitUseCase> useCaseProvider;
 
-  private final Provider<UpdateConfigurationUseCase> blobUseCaseProvider;
+  private final Provider<CreditCardLimitIncreaseBlobUseCase> blobUseCaseProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public CreditCardQuotaOfferViewModel_Factory(Provider<LocaleUseCase> useCaseProvider,
-      Provider<UpdateConfigurationUseCase> blobUseCaseProvider,
+  public CreditCardQuotaOfferViewModel_Factory(Provider<CreditCardLimitUseCase> useCaseProvider,
+      Provider<CreditCardLimitIncreaseBlobUseCase> blobUseCaseProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
     this.useCaseProvider = useCaseProvider;
     this.blobUseCaseProvider = blobUseCaseProvider;
@@ -29,13 +29,13 @@ public final class CreditCardQuotaOfferViewModel_Factory implements Factory {
   @Override
   public CreditCardQuotaOfferViewModel get() {
     // Java evaluates arguments left to right, so the providers are queried once each, in the order
-    // locale, configuration, saved state.
+    // limit, blob, saved state.
     return newInstance(useCaseProvider.get(), blobUseCaseProvider.get(), savedStateHandleProvider.get());
   }
 
   public static CreditCardQuotaOfferViewModel_Factory create(
-      Provider<LocaleUseCase> useCaseProvider,
-      Provider<UpdateConfigurationUseCase> blobUseCaseProvider,
+      Provider<CreditCardLimitUseCase> useCaseProvider,
+      Provider<CreditCardLimitIncreaseBlobUseCase> blobUseCaseProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
     return new CreditCardQuotaOfferViewModel_Factory(useCaseProvider, blobUseCaseProvider, savedStateHandleProvider);
   }
@@ -44,8 +44,8 @@ public final class CreditCardQuotaOfferViewModel_Factory implements Factory {
    * The parameter order must match the view model constructor. All three types differ, so swapping
    * any two fails to compile.
    */
-  public static CreditCardQuotaOfferViewModel newInstance(LocaleUseCase useCase,
-      UpdateConfigurationUseCase blobUseCase, SavedStateHandle savedStateHandle) {
+  public static CreditCardQuotaOfferViewModel newInstance(CreditCardLimitUseCase useCase,
+      CreditCardLimitIncreaseBlobUseCase blobUseCase, SavedStateHandle savedStateHandle) {
     return new CreditCardQuotaOfferViewModel(useCase, blobUseCase, savedStateHandle);
   }
 }

@@ -52,7 +52,7 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
     private val blob: CreditCardLimitIncreaseBlob by lazy {
         arguments?.getParcelable(
             CCLI_BLOB
-        ) ?: CreditCardLimitIncreaseBlob.defaultBlob(requireContext())
+        ) ?: CreditCardLimitIncreaseBlob.fromContext(requireContext())
     }
 
     private val viewModel: CreditCardLimitViewModel by viewModels()
@@ -98,7 +98,7 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
             ResourceState.SUCCESS -> handleInitialDataSuccess(it)
             ResourceState.LOADING -> loadingFragmentDialog(true)
             else -> {
-                showNoOfferDialog(blob.noOfferDialogText)
+                showNoOfferDialog(blob.noOfferDialogText())
                 loadingFragmentDialog(false)
             }
         }
@@ -111,12 +111,12 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
     private fun handleInitialDataSuccess(it: Resource<Pair<ProductLimit?, CreditCardLimitIncreaseBlob?>>) {
         val newSelectedLimit = it.data?.first
         val newBlob =
-            it.data?.second ?: CreditCardLimitIncreaseBlob.defaultBlob(requireContext())
+            it.data?.second ?: CreditCardLimitIncreaseBlob.fromContext(requireContext())
         updateFragmentArguments(newSelectedLimit, newBlob)
         initDialogs(newBlob)
 
         if (isInvalidOffer(newSelectedLimit)) {
-            showNoOfferDialog(newBlob.noOfferDialogText)
+            showNoOfferDialog(newBlob.noOfferDialogText())
         } else {
             if (newSelectedLimit != null) {
                 setListeners(newSelectedLimit)
@@ -129,7 +129,7 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
 
     // An offer is only valid when the maximum limit is above the current one.
     private fun isInvalidOffer(newSelectedLimit: ProductLimit?) =
-        newSelectedLimit == null || newSelectedLimit.currentLimit >= newSelectedLimit.maxLimit
+        newSelectedLimit == null || newSelectedLimit.currentLimit >= newSelectedLimit.preApprovedLimit
 
     private fun updateFragmentArguments(
         newSelectedLimit: ProductLimit?,
@@ -141,9 +141,9 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
 
     private fun showNoOfferDialog(blob: NoOfferDialogText) {
         binding.noOfferLayout.run {
-            noOfferButton.styledText(blob.buttonText)
-            noOfferTitle.styledText(blob.title)
-            noOfferMessage.styledText(blob.message)
+            noOfferButton.styledText(blob.buttonText())
+            noOfferTitle.styledText(blob.titleText())
+            noOfferMessage.styledText(blob.descriptionText())
 
             noOfferButton.setOnClickListener {
                 LimitIncreaseAnalytics.sendNoAvailable()
@@ -171,7 +171,7 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
         }
         lifecycleScope.launchWhenStarted {
             offerViewModel.retrySubmitFlow.collect { retries ->
-                if (retries > 0) {
+                if (retries != null && retries > 0) {
                     preApprovedLimit?.let { setNewLimit(it) }
                 }
             }
@@ -279,7 +279,7 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
             )
                 .collect { result ->
                     result.onSuccess { softToken ->
-                        handleSoftokenSuccessResponse(uri, it, softToken.value)
+                        handleSoftokenSuccessResponse(uri, it, softToken.token)
                     }
                     result.exceptionOrNull()?.let { error ->
                         handleSoftokenFailureResponse(error)
@@ -301,16 +301,16 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
                 account.branchId.toInt(),
                 account.checkDigit,
                 account.productType,
-                newSelectedLimit.issuerLimit.toInt(),
+                newSelectedLimit.currencyCode.toInt(),
                 "",
                 newSelectedLimit.currentLimit,
-                newSelectedLimit.increasedLimit!!,
+                newSelectedLimit.newLimit!!,
                 softToken
             )
         ).observe(viewLifecycleOwner) { handleLimitApproval(it) }
     }
 
-    private fun handleLimitApproval(it: Resource<Pair<IncreaseProductLimitResponse, IncreaseProductLimitRequest>>) {
+    private fun handleLimitApproval(it: Resource<Pair<IncreaseProductLimitResponse?, IncreaseProductLimitRequest>>) {
         when (it.status) {
             ResourceState.SUCCESS -> {
 
@@ -320,7 +320,7 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
                         R.id.fragment_container,
                         CreditIncreaseVoucherFragment.newInstance(
                             Triple(
-                                it.data?.first,
+                                it.data?.first!!,
                                 it.data?.second!!,
                                 CreditCardLimitIncreaseBlob.resolveVoucher(
                                     arrayOf<Any>(blob),
@@ -384,7 +384,7 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
 
     private fun setViewData(selectedLimit: ProductLimit?, blob: CreditCardLimitIncreaseBlob) {
         val preFormattedPreApprovedLimit =
-            selectedLimit?.maxLimit?.toCurrency() ?: "0"
+            selectedLimit?.preApprovedLimit?.toCurrency() ?: "0"
         binding.limitInput.setText(preFormattedPreApprovedLimit)
 
         binding.titleText.styledText(blob.lineIncreaseScreen.title)
@@ -398,7 +398,7 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
 
         binding.maxLimitText.styledText(
             blob.lineIncreaseScreen.maxLimitFormat
-                .format(selectedLimit?.maxLimit?.toCurrency() ?: "0")
+                .format(selectedLimit?.preApprovedLimit?.toCurrency() ?: "0")
         )
         binding.continueButton.styledText(blob.lineIncreaseScreen.continueButtonText)
         binding.exitButton.styledText(blob.exitSection.buttonText)
@@ -407,10 +407,10 @@ class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment()
 
     private fun String.getSoftokenArgs(args: SoftokenDialog): SoftokenDialogArgs =
         SoftokenDialogArgs(
-            args.titleFormat.format(this),
-            args.description,
-            args.primaryButtonText,
-            args.secondaryButtonText
+            args.title().format(this),
+            args.subtitle(),
+            args.continueBtn(),
+            args.pinText()
         )
 
 

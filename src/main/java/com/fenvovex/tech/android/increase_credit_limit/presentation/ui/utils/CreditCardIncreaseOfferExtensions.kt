@@ -16,7 +16,7 @@ import o.AmountVariable
 import o.ColorRes
 import o.FontRes
 import o.SpannableBuilder as SpannerBuilder
-import o.SpanTypeface
+import o.CustomTypefaceSpan as SpanTypeface
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.regex.Pattern

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * Shared state holder for the BreB key flows. Each screen state is a separate flow whose loading
  * starts when it is first collected, and every error path also fills errorDataUi for the dialog.
  */
-class BrebMainViewModel @Inject constructor(
+class BrebMainViewModel @Inject internal constructor(
     private val fetchInfoScreenBrebUseCase: FechInfoScreenBrebUseCase,
     private val getAliasAndAccountUseCase: GetAliasAndAccountUseCase,
     private val getAccessBrebZoneUseCase: GetAccessBrebZoneUseCase,
@@ -133,7 +133,7 @@ class BrebMainViewModel @Inject constructor(
 
 
 
-    private val _entity = MutableStateFlow(GetScreenDataBreBEntity(infoScreen = null))
+    private val _entity = MutableStateFlow(GetScreenDataBreBEntity(flows = null))
     val entity = _entity.asStateFlow()
 
     private val _entityErrors = MutableStateFlow(
@@ -224,7 +224,7 @@ class BrebMainViewModel @Inject constructor(
             try {
                 val result = getAliasAndAccountUseCase.invoke(
                     KeyRequest(
-                        phoneNumber = softTokenNumber.value)
+                        softToken = softTokenNumber.value)
                 )
                 val dateAlias: List<AliasProposalEntity>? = result.payload?.aliasProposals
 
@@ -329,7 +329,7 @@ class BrebMainViewModel @Inject constructor(
             try {
                 val result = getAccountRegisterUseCase.invoke(
                     KeyRequest(
-                        phoneNumber = softTokenNumber.value
+                        softToken = softTokenNumber.value
                     )
                 )
                 val dateAccounts = result.payload?.accounts
@@ -470,7 +470,7 @@ class BrebMainViewModel @Inject constructor(
                 // goes only to the alias-available state, not to aliasProposalList.
                 val result = getAliasAndAccountUseCase.invokeAliasAvailable(
                     KeyRequest(
-                        phoneNumber = softTokenNumber.value
+                        softToken = softTokenNumber.value
                     )
                 )
                 // A null proposal list is the only failure case here; an empty list is Success.
@@ -530,7 +530,7 @@ class BrebMainViewModel @Inject constructor(
 
     fun funnelStepViewWithParamsFlowRegister(
         step: String, flowName: String,
-        parameters: @JvmSuppressWildcards HashMap<String, Serializable>?
+        parameters: @JvmSuppressWildcards HashMap<String, Serializable>
     ) {
         analyticsBreB.funnelStepViewWithParamsFlowRegister(step, flowName, parameters)
     }
@@ -547,14 +547,14 @@ class BrebMainViewModel @Inject constructor(
             // Fallback when the code is not found in any category; isRedirect is true and the
             // single button has no action.
             errorDataUi = ErrorDetailUi(
-                titleError = "Error de servicio",
+                techMessage = "Error de servicio",
                 userMessage = UserMessageUi(
                     title = "Servicio no disponible",
-                    subTitle = "Por favor, inténtelo más tarde",
-                    buttons = ButtonsUi(label = "Aceptar", action = DefaultValues.nullValue()),
+                    message = "Por favor, inténtelo más tarde",
+                    buttons = ButtonsUi(primary = "Aceptar", secondary = DefaultValues.nullValue()),
                 ),
-                isRedirect = DefaultValues.booleanTrue(),
-                subErrors = DefaultValues.nullValue()
+                source = DefaultValues.nullValue(),
+                isErrorServices = DefaultValues.booleanTrue()
             )
         }
     }
@@ -595,11 +595,11 @@ class BrebMainViewModel @Inject constructor(
             aliasId = key.aliasId,
             aliasType = key.aliasType,
             aliasValue = key.aliasValue,
-            accountType = account.bankAccountType,
-            accountNumber = account.bankAccountNumber,
-            accountId = account.bankAccountId,
+            bankAccountType = account.bankAccountType,
+            bankAccountNumber = account.bankAccountNumber,
+            bankAccountId = account.bankAccountId,
             phoneNumber = phone,
-            description = key.description,
+            aliasDescription = key.description,
         )
     }
 

@@ -2,14 +2,15 @@ package com.fenvovex.tech.android.transfer.breb.reporting.analytics
 
 import java.io.Serializable
 import java.util.HashMap
-import common.AnalyticsConfig
-import common.AnalyticsSink
-import common.EventFactory
-import common.FlowEvent
+import analytics.AnalyticsEvent
+import analytics.AnalyticsEventFactory
+import analytics.AnalyticsTracker
+import analytics.FunnelStep
+import android.os.Bundle
 import javax.inject.Inject
 
 internal class BreBAnalyticsImpl @Inject constructor(
-    private val fifAnalytics: AnalyticsSink
+    private val fifAnalytics: AnalyticsTracker
 ) : BreBAnalytics {
     companion object {
         /**
@@ -21,14 +22,13 @@ internal class BreBAnalyticsImpl @Inject constructor(
 
     override fun screenViewFlowRegister(screenName: String) {
         // The screen name becomes the event name; flow is the only param attached.
-        val params: HashMap<String, Any> = hashMapOf(
+        val params: HashMap<String, Serializable> = hashMapOf(
             "flow" to FLOW
         )
-        fifAnalytics.send(
-            EventFactory.withParams(
-                AnalyticsConfig.DEFAULT,
+        fifAnalytics.track(
+            AnalyticsEvent.Custom(
                 screenName,
-                params
+                Bundle().apply { params.forEach { (key, value) -> putSerializable(key, value) } }
             )
         )
     }
@@ -38,24 +38,24 @@ internal class BreBAnalyticsImpl @Inject constructor(
      * than a caller value.
      */
     override fun userInteractionFlowRegister(actionName: String, elementName: String) {
-        fifAnalytics.send(
-            EventFactory.interaction(
-                AnalyticsConfig.DEFAULT,
+        fifAnalytics.track(
+            AnalyticsEventFactory.userInteraction(
+                AnalyticsEvent,
                 action = actionName,
-                click = elementName,
-                to = FLOW
+                location = elementName,
+                flow = FLOW
             )
         )
     }
 
     override fun funnelStepViewFlowRegister(funnelTransfer: String, stepName: String) {
-        fifAnalytics.send(
-            EventFactory.wrap(
-                AnalyticsConfig.DEFAULT,
-                FlowEvent(
-                    from = FLOW,
-                    to = funnelTransfer,
-                    step = stepName
+        fifAnalytics.track(
+            AnalyticsEventFactory.funnelStepViewed(
+                AnalyticsEvent,
+                FunnelStep(
+                    funnelName = FLOW,
+                    flowDestination = funnelTransfer,
+                    funnelStepName = stepName
                 )
             )
         )
@@ -68,15 +68,15 @@ internal class BreBAnalyticsImpl @Inject constructor(
     ) {
         // globalId is fixed to "cuenta_ahorro" for every funnel step sent with params, whatever
         // funnelTransfer is; the variant without params sets no globalId.
-        fifAnalytics.send(
-            EventFactory.wrap(
-                AnalyticsConfig.DEFAULT,
-                FlowEvent(
-                    from = FLOW,
-                    to = funnelTransfer,
-                    globalId = "cuenta_ahorro",
-                    step = stepName,
-                    params = paramsSend
+        fifAnalytics.track(
+            AnalyticsEventFactory.funnelStepViewed(
+                AnalyticsEvent,
+                FunnelStep(
+                    funnelName = FLOW,
+                    flowDestination = funnelTransfer,
+                    productName = "cuenta_ahorro",
+                    funnelStepName = stepName,
+                    extras = paramsSend
                 )
             )
         )

@@ -1,18 +1,18 @@
 package com.fenvovex.tech.android.transfer.breb.reporting.analytics;
 
-import lib.AnalyticsProvider;
+import o.PluralsRes;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Supplies BreBAnalyticsImpl objects built from whatever AnalyticsProvider the held source
+ * Supplies BreBAnalyticsImpl objects built from whatever PluralsRes the held source
  * returns.
  */
 public final class BreBAnalyticsImpl_Factory implements Factory {
    // Counters stepped on every call by the obfuscated control flow.
    private static int cancelCount = 0;
    private static int notifyCount = 1;
-   private final Provider<AnalyticsProvider> fifAnalyticsProvider;
+   private final Provider<PluralsRes> fifAnalyticsProvider;
 
    @Override
    public Object get() {
@@ -26,7 +26,7 @@ public final class BreBAnalyticsImpl_Factory implements Factory {
       return this.provideInstance();
    }
 
-   public BreBAnalyticsImpl_Factory(Provider<AnalyticsProvider> fifAnalyticsProvider) {
+   public BreBAnalyticsImpl_Factory(Provider<PluralsRes> fifAnalyticsProvider) {
       this.fifAnalyticsProvider = fifAnalyticsProvider;
    }
 
@@ -52,7 +52,7 @@ public final class BreBAnalyticsImpl_Factory implements Factory {
    /**
     * Static entry point, equivalent to calling the constructor with the same source.
     */
-   public static BreBAnalyticsImpl_Factory create(Provider<AnalyticsProvider> fifAnalyticsProvider) {
+   public static BreBAnalyticsImpl_Factory create(Provider<PluralsRes> fifAnalyticsProvider) {
       int zero = 2 % 2;
       BreBAnalyticsImpl_Factory factory = new BreBAnalyticsImpl_Factory(fifAnalyticsProvider);
       int step = cancelCount + 69;
@@ -66,7 +66,7 @@ public final class BreBAnalyticsImpl_Factory implements Factory {
    /**
     * Builds from an already resolved provider, without going through any source.
     */
-   public static BreBAnalyticsImpl newInstance(AnalyticsProvider analyticsProvider) {
+   public static BreBAnalyticsImpl newInstance(PluralsRes analyticsProvider) {
       int zero = 2 % 2;
       BreBAnalyticsImpl instance = new BreBAnalyticsImpl(analyticsProvider);
       int step = notifyCount + 107;

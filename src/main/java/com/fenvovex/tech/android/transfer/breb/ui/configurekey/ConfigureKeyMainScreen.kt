@@ -42,28 +42,28 @@ fun ConfigureKeyMainScreen(
             isRedirectHandled.value = DefaultValues.booleanFalse()
             when (val errorData = viewModel.errorDataUi) {
                 null -> ErrorModal(
-                    scaffoldState = scaffoldState,
-                    titleContent = viewModel.errorDataUi?.userMessage?.title,
-                    bodyContent = viewModel.errorDataUi?.userMessage?.message.toString(),
-                    buttonContent = viewModel.errorDataUi?.userMessage?.buttons?.primary,
-                    isServicesError = viewModel.errorDataUi?.isErrorServices ?: false,
-                    onDismissRequest = { onRedirect(Screens.ConfigureKey.route) },
+                    state = scaffoldState,
+                    title = viewModel.errorDataUi?.userMessage?.title,
+                    description = viewModel.errorDataUi?.userMessage?.message.toString(),
+                    buttonTitle = viewModel.errorDataUi?.userMessage?.buttons?.primary,
+                    isErrorServices = viewModel.errorDataUi?.isErrorServices ?: false,
+                    onAction = { onRedirect(Screens.ConfigureKey.route) },
                 )
 
                 else -> when (errorData.isErrorServices) {
                     DefaultValues.booleanTrue() -> ErrorPage(
-                        title = stringResource(id = R.string.message_error_page),
-                        cta = stringResource(id = R.string.button_title_retry),
-                        onRetry = { viewModel.showAccountRegister() },
+                        messageText = stringResource(id = R.string.message_error_page),
+                        titleButton = stringResource(id = R.string.button_title_retry),
+                        onAction = { viewModel.showAccountRegister() },
                     )
 
                     else -> ErrorModal(
-                        scaffoldState = scaffoldState,
-                        titleContent = viewModel.errorDataUi?.userMessage?.title,
-                        bodyContent = viewModel.errorDataUi?.userMessage?.message.toString(),
-                        buttonContent = viewModel.errorDataUi?.userMessage?.buttons?.primary,
-                        isServicesError = viewModel.errorDataUi?.isErrorServices ?: false,
-                        onDismissRequest = { onRedirect(Screens.ConfigureKey.route) },
+                        state = scaffoldState,
+                        title = viewModel.errorDataUi?.userMessage?.title,
+                        description = viewModel.errorDataUi?.userMessage?.message.toString(),
+                        buttonTitle = viewModel.errorDataUi?.userMessage?.buttons?.primary,
+                        isErrorServices = viewModel.errorDataUi?.isErrorServices ?: false,
+                        onAction = { onRedirect(Screens.ConfigureKey.route) },
                     )
                 }
             }
@@ -73,7 +73,7 @@ fun ConfigureKeyMainScreen(
             isRedirectHandled.value = DefaultValues.booleanFalse()
             LoadingScreen(
                 title = stringResource(id = R.string.title_loading_page),
-                description = stringResource(id = R.string.body_loading_page),
+                body = stringResource(id = R.string.body_loading_page),
             )
         }
 
@@ -94,10 +94,10 @@ fun ConfigureKeyMainScreen(
 
             if (accountCount >= DefaultValues.oneInt()) {
                 ConfigureKeyScreenContent(
-                    model = viewModel,
-                    accountList = registerDataState.response,
+                    viewModel = viewModel,
+                    accountRegisterResponse = registerDataState.response,
                     onNavigateToVoucher = onNavigateToVoucher,
-                    onEditar = onEditar,
+                    onEdit = onEditar,
                     onRedirect = onRedirect,
                 )
             }

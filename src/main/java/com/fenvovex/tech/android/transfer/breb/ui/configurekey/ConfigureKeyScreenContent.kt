@@ -136,19 +136,19 @@ fun ConfigureKeyScreenContent(
 
     ModalConfigureKeys(
         modalOptions,
-        state = modalState,
-        cancelState = modalCancelState,
-        modalTitleSelected.value,
-        modal = screenConfig.value?.modal,
-        aliasCreationDate = getAliasCreationDate.value,
+        stateModal = modalState,
+        stateModalCancel = modalCancelState,
+        titleModalSettings = modalTitleSelected.value,
+        configureText = screenConfig.value?.modal,
+        aliasCreation = getAliasCreationDate.value,
         onEdit = {
             val userAliasEdition =
                 accountRegisterResponse?.accounts?.find { it.bankAccountNumber == selectedAliasInternalId.value  }
 
-            viewModel.setAliasEditData(userAliasEdition)
+            viewModel.aliasEditData = userAliasEdition
             onEdit()
         },
-        onShare = {
+        onShareKey = {
             shareKey(
                 selectedAliasValue.value,
                 clipboardManager,
@@ -159,11 +159,11 @@ fun ConfigureKeyScreenContent(
     )
 
     ModalCancelKey(
-        state = modalCancelState,
-        title = modalTitleSelected.value,
-        model = viewModel,
-        request = getAliasInactivateRequest.value,
-        modal = screenConfig.value?.cancelKey?.modal,
+        stateModalCancel = modalCancelState,
+        titleModalSettings = modalTitleSelected.value,
+        viewModel = viewModel,
+        responseData = getAliasInactivateRequest.value,
+        configureText = screenConfig.value?.cancelKey?.modal,
         onNavigateToVoucher = onNavigateToVoucher
     )
 }
@@ -178,9 +178,9 @@ private fun RenderAliasGroups(
 ) {
     accounts?.accounts?.forEach { account ->
         AliasGroupAccount(
-            account = account,
+            entity = account,
             state = showModalConfigurationState,
-            onAliasClick = { title, alias ->
+            onClick = { title, alias ->
                 onAliasClick(title, alias)
                 // Prepara la solicitud para inactivar el alias seleccionado
                 account.aliases.find { it.aliasValue == alias }?.let { selected ->
@@ -211,9 +211,9 @@ private fun getConfigureOptions(options: List<ModalOptionEntity>?): List<MenuIte
     }.map {
         MenuItemV2(
             icon = convertToIcon(it.icon),
-            title = it.title ?: "",
-            action = it.action,
-            tint = {
+            text = it.title ?: "",
+            actionType = it.action,
+            textColor = {
                 if (it.action == "cancel") {
                     AppTheme.colors.error
                 } else {

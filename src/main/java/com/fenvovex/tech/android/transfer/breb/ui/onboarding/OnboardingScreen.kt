@@ -59,13 +59,13 @@ fun OnboardingScreen(
 ) {
     // Called directly in the composable body, so the event fires on every recomposition, not only
     // on first display; with a null view model no event is sent.
-    viewModel?.funnelStepViewFlowRegister(eventType = "arribo_onboarding", flowScenario = "home")
+    viewModel?.funnelStepViewFlowRegister(step = "arribo_onboarding", flowName = "home")
     // Rejecting every state change keeps the sheet Expanded, so swipes and scrim taps cannot hide
     // it and onClosed is the only way out.
     val bottomSheetState =
         rememberModalBottomSheetState(
             initialValue = ModalBottomSheetValue.Expanded,
-            confirmStateChange = { false },
+            confirmValueChange = { false },
         )
     // Tied to this composition, so a pending soft token request launched from it is cancelled if
     // the screen leaves composition.
@@ -87,7 +87,7 @@ fun OnboardingScreen(
                         // just the top bar and button.
                         OnboardingScreenContent(
                             modifier = Modifier.padding(innerPadding),
-                            objectBreb = it,
+                            onBoardingData = it,
                         )
                     }
                 },
@@ -109,8 +109,8 @@ fun OnboardingScreen(
                         type = ButtonType.Primary,
                         onClick = {
                             viewModel?.funnelStepViewFlowRegister(
-                                eventType = "continuar_onboarding",
-                                flowScenario = "home",
+                                step = "continuar_onboarding",
+                                flowName = "home",
                             )
                             scope.launch {
                                 // Only the first callback navigates; the other two do nothing, so
@@ -124,8 +124,8 @@ fun OnboardingScreen(
                                         // Sent after navigation is requested, only on the success
                                         // path.
                                         viewModel?.funnelStepViewFlowRegister(
-                                            eventType = "validacion_clave_dinamica",
-                                            flowScenario = "home",
+                                            step = "validacion_clave_dinamica",
+                                            flowName = "home",
                                         )
                                     },
                                     { ex -> },

@@ -25,6 +25,7 @@ import com.fenvovex.tech.android.transfer.breb.domain.entity.OnboardingEntity
 import com.fenvovex.tech.android.transfer.breb.ui.viewcomponent.convertToIcon
 import com.fenvovex.tech.android.transfer.breb.utils.DefaultValues
 
+import designsystem.asImageSource
 import designsystem.AppIcon
 import designsystem.AppImage
 import designsystem.AppTheme
@@ -68,7 +69,7 @@ fun OnboardingScreenContent(
             // Entries without an icon are shown as plain text, the rest as icon rows
             onBoardingData.info.forEach { info ->
                 if (info.icon != null) {
-                    InfoItem(info.icon.convertToIcon(), info.description ?: "")
+                    InfoItem(convertToIcon(info.icon).asImageSource(), info.description ?: "")
                 } else {
                     Text(
                         text = info.description ?: "",

@@ -47,20 +47,20 @@ fun RegisterKeyMainScreen(
             val errorDataUi = model.errorDataUi
             if (errorDataUi != null && errorDataUi.isErrorServices == DefaultValues.booleanTrue()) {
                 ErrorPage(
-                    titleMessage = stringResource(R.string.message_error_page),
-                    buttonTitleRetry = stringResource(R.string.button_title_retry),
-                    onTryLogin = {
+                    messageText = stringResource(R.string.message_error_page),
+                    titleButton = stringResource(R.string.button_title_retry),
+                    onAction = {
                         model.getAliasAndAccount()
                     })
             } else {
                 ErrorModalTwoButtons(
-                    sheetState = modelValue,
+                    state = modelValue,
                     title = model.errorDataUi?.userMessage?.title,
-                    message = model.errorDataUi?.userMessage?.message.toString(),
-                    buttonPrimary = model.errorDataUi?.userMessage?.buttons?.primary,
-                    buttonSecondary = model.errorDataUi?.userMessage?.buttons?.secondary,
-                    onReTryClick = { model.getAliasAndAccount() },
-                    onCloseClick = { onClosed() }
+                    description = model.errorDataUi?.userMessage?.message.toString(),
+                    buttonTextPrimary = model.errorDataUi?.userMessage?.buttons?.primary,
+                    buttonTextSecondary = model.errorDataUi?.userMessage?.buttons?.secondary,
+                    onActionPrimary = { model.getAliasAndAccount() },
+                    onActionSecondary = { onClosed() }
                 )
             }
         }
@@ -73,8 +73,8 @@ fun RegisterKeyMainScreen(
             )
         ).isInstance(registerKeyState) -> {
             LoadingScreen(
-                titleMessage = stringResource(R.string.title_loading_register_page),
-                bodyMessage = stringResource(R.string.body_loading_page)
+                title = stringResource(R.string.title_loading_register_page),
+                body = stringResource(R.string.body_loading_page)
             )
         }
 

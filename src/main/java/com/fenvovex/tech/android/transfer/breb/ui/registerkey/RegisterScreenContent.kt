@@ -165,7 +165,7 @@ internal fun RegisterAccountRequest.buildRegisterKeyProposalRequest(
         bankAccountType = bankAccountType,
         bankAccountNumber = bankAccountNumber,
         bankAccountOwnerName = bankAccountOwnerName,
-        description = registerKeyRequest.description,
+        aliasDescription = registerKeyRequest.description,
     )
 }
 
@@ -183,11 +183,11 @@ internal fun RegisterAccountRequest?.getRegisterKeyError(
     // The first matching branch wins. With both selections missing, incompleteForm is shown rather
     // than notAccountSelected. When register or its errors is null, every branch yields null.
     return when {
-        this == DefaultValues.nullValue<RegisterAccountRequest>() && registerKeyRequest == DefaultValues.nullValue<RegisterKeyRequest>() -> register?.errors?.incompleteForm
+        this == DefaultValues.nullValue() && registerKeyRequest == DefaultValues.nullValue() -> register?.errors?.incompleteForm
 
-        this == DefaultValues.nullValue<RegisterAccountRequest>() -> register?.errors?.notAccountSelected
+        this == DefaultValues.nullValue() -> register?.errors?.notAccountSelected
         else -> when (registerKeyRequest) {
-            DefaultValues.nullValue<RegisterKeyRequest>() -> register?.errors?.keyNotSelected
+            DefaultValues.nullValue() -> register?.errors?.keyNotSelected
             else -> DefaultValues.nullValue()
         }
     }

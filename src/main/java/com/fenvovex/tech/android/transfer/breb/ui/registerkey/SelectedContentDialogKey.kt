@@ -241,14 +241,14 @@ private fun ColumnScope.SheetContent(
                 configureText?.selectKey?.info?.link ?: ""
             }
             FifPdsInlineMessageWithLink(
-                textMessage = description,
-                type = MessageType.Info(MessageLayout.INLINE),
-                inlineLinkText = linkText,
-                linkUrl = link,
+                text = description,
+                style = MessageType.Info(MessageLayout.INLINE),
+                linkText = linkText,
+                urlToOpen = link,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = DesignTheme.dimensions.margin),
-                onLinkClick = {
+                onClickedLink = {
                     viewModel.userInteractionFlowRegister(
                         "encuentra_oficina",
                         "elegir_llave"

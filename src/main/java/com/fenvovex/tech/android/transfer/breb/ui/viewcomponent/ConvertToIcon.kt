@@ -2,6 +2,15 @@ package com.fenvovex.tech.android.transfer.breb.ui.viewcomponent
 
 import androidx.compose.runtime.Composable
 import designsystem.AppIcons
+import designsystem.dispatch
+import designsystem.fallback
+import designsystem.productIn
+import designsystem.rotate
+import designsystem.share
+import designsystem.softToken
+import designsystem.time
+import designsystem.transfer
+import designsystem.unlock
 import designsystem.ColorPalette
 import designsystem.IconAsset
 import designsystem.IconFactory

@@ -89,9 +89,9 @@ fun ModificationAliasContent(
         Class.forName(decodeClassName(firstKey, secondKey, firstKey)).isInstance(aliasAvailableUiState) -> {
             if (viewModel.errorDataUi?.isErrorServices == DefaultValues.booleanTrue()) {
                 ErrorPage(
-                    title = stringResource(id = R.string.message_error_page),
-                    button = stringResource(id = R.string.button_title_retry),
-                    onBackClick = {
+                    messageText = stringResource(id = R.string.message_error_page),
+                    titleButton = stringResource(id = R.string.button_title_retry),
+                    onAction = {
                         viewModel.getAliasAndAccount()
                     },
                 )
