@@ -15,7 +15,7 @@ public final class AppProvider implements Factory {
    private ApplicationContextModule module;
 
    public static Application getApplicationFrom(ApplicationContextModule module) {
-      return Preconditions.checkNotNullFromProvides(module.provideApplication());
+      return dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(module);
    }
 
    public Application getApplication() {

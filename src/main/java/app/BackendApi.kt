@@ -39,7 +39,7 @@ interface BackendApi
     // bound under the name "customerOperationId".
     @POST("banking/common/account/get/balance")
     @FormUrlEncoded
-    @retrofit2.http.Headers(["accept: application/json"])
+    @retrofit2.http.Headers("accept: application/json")
     fun getAccountBalance(@HeaderMap headers: Map<kotlin.String, kotlin.String>, @Field("customerOperationId") customerOperationId: CustomerOperationId, ): Call<GenericResponse<AccountBalance>>
 
     @POST("security/device/fingerprint")

@@ -1,13 +1,18 @@
 package app;
 
+import com.google.android.exoplayer2.extractor.DummyTrackOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.source.SampleQueue;
+import com.google.android.exoplayer2.source.chunk.ChunkExtractor;
+
 /**
  * trackTypes and outputs are paired by index, so outputs must be at least as long as trackTypes.
  */
 public final class BaseMediaChunkOutput implements ChunkExtractor.TrackOutputProvider {
     private final int[] trackTypes;
-    private final SampleOutput[] outputs;
+    private final SampleQueue[] outputs;
 
-    public BaseMediaChunkOutput(int[] trackTypes, SampleOutput[] outputs) {
+    public BaseMediaChunkOutput(int[] trackTypes, SampleQueue[] outputs) {
         this.trackTypes = trackTypes;
         this.outputs = outputs;
     }
@@ -18,17 +23,17 @@ public final class BaseMediaChunkOutput implements ChunkExtractor.TrackOutputPro
     public final int[] getSupportedFormats() {
         int[] formats = new int[outputs.length];
         for (int i = 0; i < outputs.length; i++) {
-            formats[i] = outputs[i].getFormat();
+            formats[i] = outputs[i].getWriteIndex();
         }
         return formats;
     }
 
     public final void setOffset(long offset) {
-        SampleOutput[] sampleOutputs = outputs;
+        SampleQueue[] sampleOutputs = outputs;
         int length = sampleOutputs.length;
         int i = 0;
         while (i < length) {
-            sampleOutputs[i].setOffset(offset);
+            sampleOutputs[i].setSampleOffsetUs(offset);
             i++;
         }
     }
@@ -49,7 +54,7 @@ public final class BaseMediaChunkOutput implements ChunkExtractor.TrackOutputPro
             } else {
                 Logger.warn("BaseMediaChunkOutput", new StringBuilder(36).append("Unmatched track of type: ").append(type).toString());
                 // An unmatched type gets a new EmptyTrackOutput on each call.
-                return new EmptyTrackOutput();
+                return new DummyTrackOutput();
             }
         }
     }

@@ -1,5 +1,15 @@
 package app;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.subscriptions.BasicIntQueueSubscription;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
+import io.reactivex.rxjava3.operators.SimplePlainQueue;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.reactivestreams.Publisher;
@@ -10,9 +20,9 @@ public final class BufferingFlowable<T> extends UpstreamFlowable<T, T> {
     final int capacity;
     final boolean unbounded;
     final boolean delayError;
-    final CallbackAction selector;
+    final Action selector;
 
-    public BufferingFlowable(Publisher<T> source, int capacity, boolean unbounded, boolean delayError, CallbackAction selector) {
+    public BufferingFlowable(Publisher<T> source, int capacity, boolean unbounded, boolean delayError, Action selector) {
         super(source);
         this.capacity = capacity;
         this.unbounded = unbounded;
@@ -25,11 +35,11 @@ public final class BufferingFlowable<T> extends UpstreamFlowable<T, T> {
         source.subscribe(new BufferSubscriber<T>(s, capacity, unbounded, delayError, selector));
     }
 
-    static final class BufferSubscriber<T> extends IntQueueSubscription<T> implements Subscriber<T> {
+    static final class BufferSubscriber<T> extends BasicIntQueueSubscription<T> implements Subscriber<T> {
         final Subscriber<? super T> actual;
-        final PlainQueue<T> queue;
+        final SimplePlainQueue<T> queue;
         final boolean delayError;
-        final CallbackAction selector;
+        final Action selector;
 
         Subscription upstream;
 
@@ -43,16 +53,16 @@ public final class BufferingFlowable<T> extends UpstreamFlowable<T, T> {
         boolean outputFused;
 
         BufferSubscriber(Subscriber<? super T> actual, int capacity, boolean unbounded, boolean delayError,
-                  CallbackAction selector) {
+                  Action selector) {
             this.actual = actual;
             this.selector = selector;
             this.delayError = delayError;
-            this.queue = unbounded ? new LinkedArrayQueue<T>(capacity) : new BoundedArrayQueue<T>(capacity);
+            this.queue = unbounded ? new SpscLinkedArrayQueue<T>(capacity) : new SpscArrayQueue<T>(capacity);
         }
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (SubscriptionChecks.validate(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 actual.onSubscribe(this);
                 s.request(Long.MAX_VALUE);
@@ -63,11 +73,11 @@ public final class BufferingFlowable<T> extends UpstreamFlowable<T, T> {
         public void onNext(T t) {
             if (!queue.offer(t)) {
                 upstream.cancel();
-                BufferOverflowException ex = new BufferOverflowException("Buffer is full");
+                MissingBackpressureException ex = new MissingBackpressureException("Buffer is full");
                 try {
                     selector.run();
                 } catch (Throwable ex2) {
-                    FatalErrors.throwIfFatal(ex2);
+                    Exceptions.throwIfFatal(ex2);
                     ex.initCause(ex2);
                 }
                 onError(ex);
@@ -104,8 +114,8 @@ public final class BufferingFlowable<T> extends UpstreamFlowable<T, T> {
         @Override
         public void request(long n) {
             if (!outputFused) {
-                if (SubscriptionChecks.validate(n)) {
-                    RequestCounter.add(requested, n);
+                if (SubscriptionHelper.validate(n)) {
+                    BackpressureHelper.add(requested, n);
                     drain();
                 }
             }
@@ -129,7 +139,7 @@ public final class BufferingFlowable<T> extends UpstreamFlowable<T, T> {
             }
 
             int missed = 1;
-            PlainQueue<T> q = queue;
+            SimplePlainQueue<T> q = queue;
             Subscriber<? super T> a = actual;
 
             for (; ; ) {

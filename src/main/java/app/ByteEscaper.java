@@ -1,8 +1,10 @@
 package app;
 
+import com.google.protobuf.ByteString;
+
 final class ByteEscaper {
     // Escapes the bytes C-style; non-printable bytes become three-digit octal escapes
-    static String escape(ByteData data) {
+    static String escape(ByteString data) {
         ByteSequence bytes = new ByteDataSequence(data);
         // The capacity is only the byte count; escaped bytes grow the builder past it.
         StringBuilder sb = new StringBuilder(bytes.size());

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,7 +10,7 @@ import java.util.NoSuchElementException;
  * size.
  */
 final class ByteIterator implements Iterator {
-    private final ByteArrayView bytes;
+    private final ByteString bytes;
     private final int limit;
     private int position;
 
@@ -29,7 +31,7 @@ final class ByteIterator implements Iterator {
 
     private final byte nextByte() {
         try {
-            ByteArrayView source = this.bytes;
+            ByteString source = this.bytes;
             int i = this.position;
             // The position moves forward before the read, so a failed read still uses up that
             // index.
@@ -41,7 +43,7 @@ final class ByteIterator implements Iterator {
         }
     }
 
-    ByteIterator(ByteArrayView source) {
+    ByteIterator(ByteString source) {
         this.bytes = source;
         this.position = 0;
         this.limit = source.size();

@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.Typeface;
+import com.google.android.exoplayer2.util.Util;
 import android.view.accessibility.CaptioningManager;
 
 public final class CaptionStyleSettings {
@@ -21,7 +22,7 @@ public final class CaptionStyleSettings {
      * DEFAULT.
      */
     public static CaptionStyleSettings fromSystemStyle(CaptioningManager.CaptionStyle captionStyle) {
-        if (PlatformUtil.SDK_INT >= 21) {
+        if (Util.SDK_INT >= 21) {
             return fromStyleWithDefaults(captionStyle);
         }
         return fromStyleLegacy(captionStyle);

@@ -1,15 +1,20 @@
 package app;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Predicate;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
+
 import java.util.Iterator;
 
 /**
  * With no delegate present, this instance is itself the iterable that is used.
  */
 public abstract class ChainedIterable<E> implements Iterable<E> {
-    private final OptionalValue<Iterable<E>> delegate;
+    private final Optional<Iterable<E>> delegate;
 
     protected ChainedIterable() {
-        this.delegate = OptionalValue.absent();
+        this.delegate = Optional.absent();
     }
 
     private Iterable<E> getDelegate() {
@@ -18,7 +23,7 @@ public abstract class ChainedIterable<E> implements Iterable<E> {
     }
 
     ChainedIterable(Iterable<E> iterable) {
-        this.delegate = OptionalValue.of(iterable);
+        this.delegate = Optional.of(iterable);
     }
 
     public static <E> ChainedIterable<E> from(final Iterable<E> iterable) {
@@ -33,15 +38,15 @@ public abstract class ChainedIterable<E> implements Iterable<E> {
 
     @Override
     public String toString() {
-        return IterableUtils.toString(getDelegate());
+        return Iterables.toString(getDelegate());
     }
 
-    public final ImmutableSequence<E> toList() {
+    public final ImmutableList<E> toList() {
         // Takes an immutable copy, so later changes to the source do not show in it.
-        return ImmutableSequence.copyOf(getDelegate());
+        return ImmutableList.copyOf(getDelegate());
     }
 
-    public final ChainedIterable<E> filter(Condition<? super E> condition) {
-        return from(IterableUtils.filter(getDelegate(), condition));
+    public final ChainedIterable<E> filter(Predicate<? super E> condition) {
+        return from(Iterables.filter(getDelegate(), condition));
     }
 }

@@ -3,17 +3,20 @@ package app;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
  * Forwards connection events of a client to the attached callbacks.
  */
-public final class ClientConnectionRelay implements ClientConnectionListeners.Callbacks, ClientConnectionListeners.FailureListener {
+public final class ClientConnectionRelay implements ConnectionCallbacks, OnConnectionFailedListener {
 
-    public final ClientApi client;
+    public final Api<?> client;
     private final boolean autoManage;
     private SearchCallbacksHolder callbacks;
 
-    public ClientConnectionRelay(ClientApi client, boolean autoManage) {
+    public ClientConnectionRelay(Api<?> client, boolean autoManage) {
         this.client = client;
         this.autoManage = autoManage;
     }

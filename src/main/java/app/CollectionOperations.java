@@ -1,7 +1,9 @@
 package app;
 
+import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 /**
  * The compat methods return the app's own spliterator and stream types.
@@ -11,7 +13,7 @@ public interface CollectionOperations<E> {
 
     boolean removeIf(Predicate<? super E> predicate);
 
-    ElementSpliterator<E> spliteratorCompat();
+    Spliterator<E> spliteratorCompat();
 
-    ScrollableDefaults<E> streamCompat();
+    Stream<E> streamCompat();
 }

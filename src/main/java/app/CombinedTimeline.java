@@ -1,5 +1,10 @@
 package app;
 
+import com.google.android.exoplayer2.AbstractConcatenatedTimeline;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ShuffleOrder;
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
@@ -9,10 +14,10 @@ import java.util.List;
 /**
  * Joins child timelines end to end, in the order the holders are iterated.
  */
-final class CombinedTimeline extends AbstractCombinedTimeline {
+final class CombinedTimeline extends AbstractConcatenatedTimeline {
    private final int[] firstPeriodIndices;
    private final int[] firstWindowIndices;
-   private final MediaTimeline[] timelines;
+   private final Timeline[] timelines;
    private final Object[] uids;
    private final HashMap<Object, Integer> childIndexByUid;
    private final int windowCount;
@@ -23,13 +28,13 @@ final class CombinedTimeline extends AbstractCombinedTimeline {
     * first window indexes 0, 2 and 5 and a windowCount of 6. A repeated uid maps to its last
     * child.
     */
-   public CombinedTimeline(Collection<? extends MediaSourceHolder> holders, PlaybackOrder order) {
+   public CombinedTimeline(Collection<? extends MediaSourceHolder> holders, ShuffleOrder order) {
       super(false, order);
       int windowTotal = 0;
       int size = holders.size();
       this.firstPeriodIndices = new int[size];
       this.firstWindowIndices = new int[size];
-      this.timelines = new MediaTimeline[size];
+      this.timelines = new Timeline[size];
       this.uids = new Object[size];
       this.childIndexByUid = new HashMap();
       int periodTotal = 0;
@@ -50,7 +55,7 @@ final class CombinedTimeline extends AbstractCombinedTimeline {
       this.periodCount = periodTotal;
    }
 
-   final List<MediaTimeline> getChildTimelines() {
+   final List<Timeline> getChildTimelines() {
       return Arrays.asList(this.timelines);
    }
 
@@ -60,25 +65,25 @@ final class CombinedTimeline extends AbstractCombinedTimeline {
     */
    @Override
    protected final int getChildIndexByPeriodIndex(int periodIndex) {
-      return MediaUtil.binarySearchFloor(this.firstPeriodIndices, periodIndex + 1, false, false);
+      return Util.binarySearchFloor(this.firstPeriodIndices, periodIndex + 1, false, false);
    }
 
    @Override
    protected final int getChildIndexByWindowIndex(int windowIndex) {
-      return MediaUtil.binarySearchFloor(this.firstWindowIndices, windowIndex + 1, false, false);
+      return Util.binarySearchFloor(this.firstWindowIndices, windowIndex + 1, false, false);
    }
 
    /**
     * Returns -1 for a uid that is not known.
     */
    @Override
-   protected final int getChildIndexByUid(Object uid) {
+   protected final int getChildIndexByChildUid(Object uid) {
       Integer childIndex = this.childIndexByUid.get(uid);
       return childIndex == null ? -1 : childIndex.intValue();
    }
 
    @Override
-   protected final MediaTimeline getTimelineByChildIndex(int childIndex) {
+   protected final Timeline getTimelineByChildIndex(int childIndex) {
       return this.timelines[childIndex];
    }
 

@@ -15,7 +15,7 @@ public final class ContextProvider implements Factory {
    private ApplicationContextModule module;
 
    public static Context getContextFrom(ApplicationContextModule module) {
-      return Preconditions.checkNotNullFromProvides(module.provideContext());
+      return dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module);
    }
 
    public Context getContext() {

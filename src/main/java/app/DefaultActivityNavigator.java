@@ -38,8 +38,8 @@ public class DefaultActivityNavigator implements ActivityNavigator {
                     closeNavigationDrawer();
                 }
             }
-            if (!"".equals(AppConfig.getInstance().getVariant())) {
-                if ("BF_COL".equals(AppConfig.getInstance().getVariant())) {
+            if (!"".equals(AppConfig.getBrand())) {
+                if ("BF_COL".equals(AppConfig.getBrand())) {
                     if (getPublicActivityClass(new Object[0], -1634183134, 1634183134, (int) System.currentTimeMillis()) != null) {
                         Intent intent = new Intent(activity.getApplicationContext(), (Class<?>) getPublicActivityClass(new Object[0], -1634183134, 1634183134, (int) System.currentTimeMillis()));
                         intent.addFlags(67108864);
@@ -47,7 +47,7 @@ public class DefaultActivityNavigator implements ActivityNavigator {
                     }
                     return;
                 }
-                if ("".equals(AppConfig.getInstance().getVariant())) {
+                if ("".equals(AppConfig.getBrand())) {
                     int i6 = branchCounter + 1;
                     branchState = i6 % 128;
                     if (i6 % 2 != 0) {
@@ -118,7 +118,7 @@ public class DefaultActivityNavigator implements ActivityNavigator {
     @Override
     public void openPublicActivity(Activity activity) {
         int i = 2 % 2;
-        if ("".equals(AppConfig.getInstance().getVariant()) && !SessionState.getInstance().isActive()) {
+        if ("".equals(AppConfig.getBrand()) && !SessionState.getInstance().isActive()) {
             int i2 = branchCounter + 57;
             branchState = i2 % 128;
             int i3 = i2 % 2;

@@ -1,5 +1,10 @@
 package app;
 
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.internal.util.OpenHashSet;
+
 import java.util.Objects;
 
 import java.util.ArrayList;
@@ -13,7 +18,7 @@ public final class DisposableGroup implements DisposableResource, DisposableRegi
 
     volatile boolean disposed;
 
-    ItemSet<DisposableResource> disposables;
+    OpenHashSet<DisposableResource> disposables;
 
     @Override
     public void dispose() {
@@ -21,7 +26,7 @@ public final class DisposableGroup implements DisposableResource, DisposableRegi
         if (disposed) {
             return;
         }
-        ItemSet<DisposableResource> set;
+        OpenHashSet<DisposableResource> set;
         synchronized (this) {
             // Rechecked under the lock so only one caller detaches the set.
             if (disposed) {
@@ -46,10 +51,10 @@ public final class DisposableGroup implements DisposableResource, DisposableRegi
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    ItemSet<DisposableResource> set = disposables;
+                    OpenHashSet<DisposableResource> set = disposables;
                     if (set == null) {
                         // The set is created lazily on the first add.
-                        set = new ItemSet<>();
+                        set = new OpenHashSet<>();
                         disposables = set;
                     }
                     set.add(disposable);
@@ -86,7 +91,7 @@ public final class DisposableGroup implements DisposableResource, DisposableRegi
                 return false;
             }
 
-            ItemSet<DisposableResource> set = disposables;
+            OpenHashSet<DisposableResource> set = disposables;
             if (set == null || !set.remove(disposable)) {
                 return false;
             }
@@ -94,19 +99,19 @@ public final class DisposableGroup implements DisposableResource, DisposableRegi
         }
     }
 
-    void disposeAll(ItemSet<DisposableResource> set) {
+    void disposeAll(OpenHashSet<DisposableResource> set) {
         if (set == null) {
             return;
         }
         // Failures are collected so one throwing resource does not stop the rest; fatal errors are
         // rethrown at once.
         List<Throwable> errors = null;
-        for (Object o : set.elements()) {
+        for (Object o : set.keys()) {
             if (o instanceof DisposableResource) {
                 try {
                     ((DisposableResource)o).dispose();
                 } catch (Throwable ex) {
-                    ErrorChecks.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     if (errors == null) {
                         errors = new ArrayList<>();
                     }
@@ -117,9 +122,9 @@ public final class DisposableGroup implements DisposableResource, DisposableRegi
         if (errors != null) {
             // A single error is rethrown by itself; two or more are combined into one exception.
             if (errors.size() == 1) {
-                throw ExceptionWrapping.wrapOrThrow(errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
-            throw new MultipleErrorsException(errors);
+            throw new CompositeException(errors);
         }
     }
 }

@@ -1,13 +1,16 @@
 package app;
 
 import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
+import com.google.android.exoplayer2.trackselection.BaseTrackSelection;
 
 import java.util.List;
 
 /**
  * A track selection consisting of a single track.
  */
-public final class FixedSelection extends TrackSelectionBase {
+public final class FixedSelection extends BaseTrackSelection {
 
     private final int reason;
     private final Object data;
@@ -59,8 +62,8 @@ public final class FixedSelection extends TrackSelectionBase {
             long playbackPositionUs,
             long bufferedDurationUs,
             long availableDurationUs,
-            List<? extends MediaChunkEntry> queue,
-            ChunkIterator[] mediaChunkIterators) {
+            List<? extends MediaChunk> queue,
+            MediaChunkIterator[] mediaChunkIterators) {
         // Do nothing.
     }
 }

@@ -2,6 +2,10 @@ package app;
 
 import android.graphics.Color;
 
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +22,7 @@ public class GradientParser implements JsonValueParser {
     }
 
     @Override
-    public Object parse(JsonInput access, float f) throws IOException {
+    public Object parse(JsonReader access, float f) throws IOException {
         return parseGradient(access, f);
     }
 
@@ -26,10 +30,10 @@ public class GradientParser implements JsonValueParser {
      * Reads a flat number array: four values (position, red, green, blue) per color stop,
      * optionally followed by (position, opacity) pairs.
      */
-    public Gradient parseGradient(JsonInput access, float f) throws IOException {
+    public GradientColor parseGradient(JsonReader access, float f) throws IOException {
         List<Float> arrayList = new ArrayList<>();
         // A bare sequence of numbers without an enclosing array is accepted as well.
-        boolean isArray = access.peek() == JsonInput.Token.BEGIN_ARRAY;
+        boolean isArray = access.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             access.beginArray();
         }
@@ -83,12 +87,12 @@ public class GradientParser implements JsonValueParser {
             }
             i++;
         }
-        Gradient gradient = new Gradient(positions, colors);
+        GradientColor gradient = new GradientColor(positions, colors);
         addOpacityStops(gradient, arrayList);
         return gradient;
     }
 
-    private void addOpacityStops(Gradient gradient, List<Float> list) {
+    private void addOpacityStops(GradientColor gradient, List<Float> list) {
         int i = this.colorPoints * 4;
         if (list.size() > i) {
             // An odd leftover value is not counted as a pair.
@@ -131,7 +135,7 @@ public class GradientParser implements JsonValueParser {
                 // For example, positions 0 and 1 with opacities 0.2 and 0.6 at d = 0.5 give t =
                 // 0.5, an opacity of 0.4, and an alpha of 102.
                 result = (d - start) / (end - start);
-                result = MathUtil.lerp(opacities[previous], opacities[i], MathUtil.clamp(result, 0.0d, 1.0d));
+                result = MiscUtils.lerp(opacities[previous], opacities[i], MiscUtils.clamp(result, 0.0d, 1.0d));
                 return (int) (result * 255.0d);
             }
         }

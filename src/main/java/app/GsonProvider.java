@@ -1,12 +1,13 @@
 package app;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DisputeBlobModuleProvider;
 
-public final class GsonProvider implements  InstanceProvider{
+public final class GsonProvider implements Factory {
 
     public Gson provideGson() {
         return createGson();

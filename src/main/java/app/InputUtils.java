@@ -52,7 +52,7 @@ public final class InputUtils {
      */
     public static boolean readFullyAllowingEnd(ByteInput input, byte[] buffer, int offset, int length, boolean allowEndOfInput) throws IOException {
         try {
-            return input.readFullyOrEnd(buffer, offset, length, allowEndOfInput);
+            return input.readFully(buffer, offset, length, allowEndOfInput);
         } catch (EOFException e) {
             if (allowEndOfInput) {
                 return false;

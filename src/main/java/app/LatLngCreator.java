@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,24 +15,24 @@ public final class LatLngCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int size = ParcelReader.validateObjectHeader(in);
+		int size = SafeParcelReader.validateObjectHeader(in);
 		double latitude = 0;
 		double longitude = 0;
 		while (in.dataPosition() < size) {
-			int header = ParcelReader.readHeader(in);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(in);
+			switch (SafeParcelReader.getFieldId(header)) {
 			case 2:
-				latitude = ParcelReader.readDouble(in, header);
+				latitude = SafeParcelReader.readDouble(in, header);
 				break;
 			case 3:
-				longitude = ParcelReader.readDouble(in, header);
+				longitude = SafeParcelReader.readDouble(in, header);
 				break;
 			default:
-				ParcelReader.skipUnknownField(in, header);
+				SafeParcelReader.skipUnknownField(in, header);
 			}
 		}
 		// Reading must stop exactly at the object's end position.
-		ParcelReader.ensureAtEnd(in, size);
+		SafeParcelReader.ensureAtEnd(in, size);
 		return new LatLng(latitude, longitude);
 
 	}

@@ -1,24 +1,29 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 /**
  * Holds a message as unparsed bytes, as a parsed value, or both. The bytes are parsed on first
  * access.
  */
 public class LazyField {
- private static final ExtensionRegistry DEFAULT_INSTANCE =
-     ExtensionRegistry.getEmptyRegistry();
+ private static final ExtensionRegistryLite DEFAULT_INSTANCE =
+     ExtensionRegistryLite.getEmptyRegistry();
 
  // Bytes waiting to be parsed into value.
- private ByteData defaultValue;
+ private ByteString defaultValue;
 
  // Used for parsing.
- private ExtensionRegistry extensionRegistry;
+ private ExtensionRegistryLite extensionRegistry;
 
- protected volatile ProtoMessage value;
+ protected volatile MessageLite value;
 
  // This is also lazily initialized.  It is a cache of the bytes representing
  // this object.
- private volatile ByteData cachedBytes;
+ private volatile ByteString cachedBytes;
 
  @Override
  public boolean equals(Object o) {
@@ -31,8 +36,8 @@ public class LazyField {
 
    LazyField other = (LazyField) o;
 
-   ProtoMessage value1 = value;
-   ProtoMessage value2 = other.value;
+   MessageLite value1 = value;
+   MessageLite value2 = other.value;
    // When only one side is parsed, the other is parsed as the same message type so that values
    // compare. When neither side is parsed, the bytes compare.
    if (value1 == null && value2 == null) {
@@ -56,14 +61,14 @@ public class LazyField {
  }
 
  /** Returns the parsed value, parsing the stored bytes first if needed. */
- public ProtoMessage getValue(ProtoMessage defaultInstance) {
+ public MessageLite getValue(MessageLite defaultInstance) {
    ensureInitialized(defaultInstance);
    return value;
  }
 
  /** Sets the value, drops any stored bytes and returns the previous value. */
- public ProtoMessage setValue(ProtoMessage v) {
-   ProtoMessage originalValue = value;
+ public MessageLite setValue(MessageLite v) {
+   MessageLite originalValue = value;
    defaultValue = null;
    cachedBytes = null;
    value = v;
@@ -86,7 +91,7 @@ public class LazyField {
    return 0;
  }
 
- public ByteData toByteString() {
+ public ByteString toByteString() {
    if (cachedBytes != null) {
      return cachedBytes;
    }
@@ -101,7 +106,7 @@ public class LazyField {
        return cachedBytes;
      }
      if (value == null) {
-       cachedBytes = ByteData.EMPTY;
+       cachedBytes = ByteString.EMPTY;
      } else {
        cachedBytes = value.toByteString();
      }
@@ -110,7 +115,7 @@ public class LazyField {
  }
 
  @SuppressWarnings("unchecked")
- protected void ensureInitialized(ProtoMessage defaultInstance) {
+ protected void ensureInitialized(MessageLite defaultInstance) {
    if (value != null) {
      return;
    }
@@ -122,17 +127,17 @@ public class LazyField {
      try {
        if (defaultValue != null) {
          value =
-             (ProtoMessage)
+             (MessageLite)
                  defaultInstance.getParserForType().parseFrom(defaultValue, extensionRegistry);
          // The value was parsed from these bytes, so they also serve as its serialised form.
          cachedBytes = defaultValue;
        } else {
          value = defaultInstance;
-         cachedBytes = ByteData.EMPTY;
+         cachedBytes = ByteString.EMPTY;
        }
-     } catch (InvalidMessageException e) {
+     } catch (InvalidProtocolBufferException e) {
        value = defaultInstance;
-       cachedBytes = ByteData.EMPTY;
+       cachedBytes = ByteString.EMPTY;
      }
    }
  }

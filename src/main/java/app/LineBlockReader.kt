@@ -1,6 +1,8 @@
 package app
 
 import java.io.IOException
+import okhttp3.Headers as LineBlock
+import okio.BufferedSource as LineSource
 
 class LineBlockReader(@JvmField val source: LineSource) {
     private var remaining: Long = 262144
@@ -9,7 +11,7 @@ class LineBlockReader(@JvmField val source: LineSource) {
 
     @Throws(IOException::class)
     fun readChunk(): String {
-        val chunk = source.readLine(remaining)
+        val chunk = source.readUtf8LineStrict(remaining)
         remaining -= chunk.length
         return chunk
     }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ public final class MethodInvocationCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // The value returned here is the end position the field loop reads up to.
-    int validateObjectHeader = ParcelFieldReader.validateObjectHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     int fieldOne = 0;
     long fieldFour = 0;
     long fieldFive = 0;
@@ -22,42 +24,42 @@ public final class MethodInvocationCreator implements Parcelable.Creator {
     // Fields may come in any order and are matched by id. Ids with no case go to skipUnknownField.
     // A field that never appears keeps its initial value: 0, null, or -1 for fieldNine.
     while (parcel.dataPosition() < validateObjectHeader) {
-        int readHeader = ParcelFieldReader.readHeader(parcel);
-        switch (ParcelFieldReader.getFieldId(readHeader)) {
+        int readHeader = SafeParcelReader.readHeader(parcel);
+        switch (SafeParcelReader.getFieldId(readHeader)) {
             case 1:
-                fieldOne = ParcelFieldReader.readInt(parcel, readHeader);
+                fieldOne = SafeParcelReader.readInt(parcel, readHeader);
                 break;
             case 2:
-                fieldTwo = ParcelFieldReader.readInt(parcel, readHeader);
+                fieldTwo = SafeParcelReader.readInt(parcel, readHeader);
                 break;
             case 3:
-                fieldThree = ParcelFieldReader.readInt(parcel, readHeader);
+                fieldThree = SafeParcelReader.readInt(parcel, readHeader);
                 break;
             case 4:
-                fieldFour = ParcelFieldReader.readLong(parcel, readHeader);
+                fieldFour = SafeParcelReader.readLong(parcel, readHeader);
                 break;
             case 5:
-                fieldFive = ParcelFieldReader.readLong(parcel, readHeader);
+                fieldFive = SafeParcelReader.readLong(parcel, readHeader);
                 break;
             case 6:
-                fieldSix = ParcelFieldReader.createString(parcel, readHeader);
+                fieldSix = SafeParcelReader.createString(parcel, readHeader);
                 break;
             case 7:
-                fieldSeven = ParcelFieldReader.createString(parcel, readHeader);
+                fieldSeven = SafeParcelReader.createString(parcel, readHeader);
                 break;
             case 8:
-                fieldEight = ParcelFieldReader.readInt(parcel, readHeader);
+                fieldEight = SafeParcelReader.readInt(parcel, readHeader);
                 break;
             case 9:
-                fieldNine = ParcelFieldReader.readInt(parcel, readHeader);
+                fieldNine = SafeParcelReader.readInt(parcel, readHeader);
                 break;
             default:
-                ParcelFieldReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
                 break;
         }
     }
     // Runs after the loop, with the same end position.
-    ParcelFieldReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     // Arguments follow field ids 1, 2, 3 and then 4 to 9. The declarations above are in a
     // different order.
     MethodInvocation methodInvocation = new MethodInvocation(fieldOne, fieldTwo, fieldThree, fieldFour, fieldFive, fieldSix, fieldSeven, fieldEight, fieldNine);

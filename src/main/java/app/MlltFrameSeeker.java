@@ -2,7 +2,10 @@ package app;
 
 import android.util.Pair;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 import com.google.android.exoplayer2.metadata.id3.MlltFrame;
+import com.google.android.exoplayer2.util.Util;
 
 final class MlltFrameSeeker implements StreamSeeker {
     private final long[] referencePositions;
@@ -33,17 +36,17 @@ final class MlltFrameSeeker implements StreamSeeker {
         this.referenceTimesMs = referenceTimesMs;
         // Without a given duration, it is taken from the last reference time.
         this.durationUs = durationUs == -9223372036854775807L
-                ? TimeUtil.msToUs(referenceTimesMs[referenceTimesMs.length - 1]) : durationUs;
+                ? Util.msToUs(referenceTimesMs[referenceTimesMs.length - 1]) : durationUs;
     }
 
     @Override
-    public SeekTable.Points getSeekPoints(long timeUs) {
+    public SeekMap.SeekPoints getSeekPoints(long timeUs) {
         Pair<Long, Long> interpolate = interpolate(
-                TimeUtil.usToMs(MathUtil.constrain(timeUs, 0L, this.durationUs)),
+                Util.usToMs(Util.constrainValue(timeUs, 0L, this.durationUs)),
                 this.referenceTimesMs, this.referencePositions);
-        long seekTimeUs = TimeUtil.msToUs(((Long) interpolate.first).longValue());
+        long seekTimeUs = Util.msToUs(((Long) interpolate.first).longValue());
         long seekPosition = ((Long) interpolate.second).longValue();
-        return new SeekTable.Points(new SeekPosition(seekTimeUs, seekPosition));
+        return new SeekMap.SeekPoints(new SeekPoint(seekTimeUs, seekPosition));
     }
 
     @Override
@@ -53,7 +56,7 @@ final class MlltFrameSeeker implements StreamSeeker {
 
     @Override
     public long getTimeUs(long position) {
-        return TimeUtil.msToUs(((Long) interpolate(position, this.referencePositions, this.referenceTimesMs).second).longValue());
+        return Util.msToUs(((Long) interpolate(position, this.referencePositions, this.referenceTimesMs).second).longValue());
     }
 
     @Override
@@ -67,7 +70,7 @@ final class MlltFrameSeeker implements StreamSeeker {
     }
 
     private static Pair<Long, Long> interpolate(long x, long[] xReferences, long[] yReferences) {
-        int index = MathUtil.binarySearchFloor(xReferences, x, true, true);
+        int index = Util.binarySearchFloor(xReferences, x, true, true);
         long x1 = xReferences[index];
         long y1 = yReferences[index];
         int next = index + 1;

@@ -4,11 +4,12 @@ import com.fenvovex.tech.myrules.data.network.MyRulesServiceMS;
 import com.fenvovex.tech.myrules.domain.entity.ApplicationParams;
 
 import dagger.internal.Factory;
+import o.MyRulesRepository;
 import javax.inject.Provider;
 
 /**
  * Nothing is cached here: every get or provide asks both providers again and builds a new
- * MyRulesDataSource.
+ * MyRulesRepository.
  */
 public final class MyRulesDataSourceFactory implements Factory {
     private final Provider<MyRulesServiceMS> serviceProvider;
@@ -27,7 +28,7 @@ public final class MyRulesDataSourceFactory implements Factory {
         return provide();
     }
 
-    public MyRulesDataSource provide() {
+    public MyRulesRepository provide() {
         return newInstance(this.serviceProvider.get(), this.paramsProvider.get());
     }
 
@@ -38,7 +39,7 @@ public final class MyRulesDataSourceFactory implements Factory {
     /**
      * Builds a data source from ready values, without going through providers.
      */
-    public static MyRulesDataSource newInstance(MyRulesServiceMS myRulesServiceMS, ApplicationParams applicationParams) {
-        return new MyRulesDataSource(myRulesServiceMS, applicationParams);
+    public static MyRulesRepository newInstance(MyRulesServiceMS myRulesServiceMS, ApplicationParams applicationParams) {
+        return new MyRulesRepository(myRulesServiceMS, applicationParams);
     }
 }

@@ -1,9 +1,11 @@
 package app;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 abstract class ObjectPool<T extends Poolable> {     private final Queue<T> pool;      ObjectPool() {
-    this.pool = Queues.createQueue(20);
+    this.pool = Util.createQueue(20);
   }       protected T obtain() {
     final T o = pool.poll();
     // An empty pool falls back to create(), so obtain never returns null from polling.

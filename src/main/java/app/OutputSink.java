@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+
 public interface OutputSink {
     /**
      * For callers that must never write output. Every method throws UnsupportedOperationException.
@@ -11,19 +14,19 @@ public interface OutputSink {
         }
 
         @Override
-        public void setInfo(OutputInfo info) {
+        public void setInfo(SeekMap info) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public Track openTrack(int trackId, int trackType) {
+        public TrackOutput openTrack(int trackId, int trackType) {
             throw new UnsupportedOperationException();
         }
     };
 
-    Track openTrack(int trackId, int trackType);
+    TrackOutput openTrack(int trackId, int trackType);
 
     void finishTracks();
 
-    void setInfo(OutputInfo info);
+    void setInfo(SeekMap info);
 }

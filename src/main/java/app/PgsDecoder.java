@@ -2,6 +2,13 @@ package app;
 
 import android.graphics.Bitmap;
 
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.SimpleSubtitleDecoder;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.text.SubtitleDecoderException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,24 +18,24 @@ import java.util.zip.Inflater;
  * Decodes image-based subtitle data into bitmap cues. It keeps its buffers and inflater between
  * calls, so one instance should not decode two samples at the same time.
  */
-public final class PgsDecoder extends BaseSubtitleDecoder {
+public final class PgsDecoder extends SimpleSubtitleDecoder {
 
-    private final ParsableBuffer inputBuffer;
-    private final ParsableBuffer decodedBuffer;
+    private final ParsableByteArray inputBuffer;
+    private final ParsableByteArray decodedBuffer;
     private final CueBuilder cueBuilder;
     private Inflater inflater;
 
     public PgsDecoder() {
         super("PgsDecoder");
-        inputBuffer = new ParsableBuffer();
-        decodedBuffer = new ParsableBuffer();
+        inputBuffer = new ParsableByteArray();
+        decodedBuffer = new ParsableByteArray();
         cueBuilder = new CueBuilder();
     }
 
     @Override
     public Subtitle decode(
             byte[] data, int size, boolean reset) throws SubtitleDecoderException {
-        inputBuffer.wrap(data, size);
+        inputBuffer.reset(data, size);
         // This runs before parsing, so segments are read from the inflated bytes. If inflation
         // fails, the original bytes are parsed as they are.
         inflateIfCompressed(inputBuffer);
@@ -47,7 +54,7 @@ public final class PgsDecoder extends BaseSubtitleDecoder {
         return new CueSubtitle(Collections.unmodifiableList(bitmapSubtitles));
     }
 
-    private void inflateIfCompressed(ParsableBuffer buffer) {
+    private void inflateIfCompressed(ParsableByteArray buffer) {
         // 0x78 is the first byte of a zlib stream.
         if (buffer.bytesLeft() > 0 && buffer.peekUnsignedByte() == 0x78) {
             // The inflater is created on first use and then reused for every later compressed
@@ -56,12 +63,12 @@ public final class PgsDecoder extends BaseSubtitleDecoder {
                 inflater = new Inflater();
             }
             if (Util.inflate(buffer, decodedBuffer, inflater)) {
-                buffer.wrap(decodedBuffer.getData(), decodedBuffer.limit());
+                buffer.reset(decodedBuffer.getData(), decodedBuffer.limit());
             }
         }
     }
 
-    private static Cue readSegment(ParsableBuffer buffer, CueBuilder cueBuilder) {
+    private static Cue readSegment(ParsableByteArray buffer, CueBuilder cueBuilder) {
         int limit = buffer.limit();
         int segmentType = buffer.readUnsignedByte();
         int size = buffer.readUnsignedShort();
@@ -105,7 +112,7 @@ public final class PgsDecoder extends BaseSubtitleDecoder {
      */
     static final class CueBuilder {
 
-        private final ParsableBuffer objectData;
+        private final ParsableByteArray objectData;
         private final int[] palette;
 
         private boolean paletteDefined;
@@ -117,11 +124,11 @@ public final class PgsDecoder extends BaseSubtitleDecoder {
         private int height;
 
         public CueBuilder() {
-            objectData = new ParsableBuffer();
+            objectData = new ParsableByteArray();
             palette = new int[256];
         }
 
-        private void parsePalette(ParsableBuffer buffer, int segmentSize) {
+        private void parsePalette(ParsableByteArray buffer, int segmentSize) {
             // Segment is |index|Y|Cr|Cb|alpha| = 5 bytes in a set.
             if (segmentSize % 5 != 2) {
                 return;
@@ -155,7 +162,7 @@ public final class PgsDecoder extends BaseSubtitleDecoder {
             paletteDefined = true;
         }
 
-        private void parseObjectData(ParsableBuffer buffer, int segmentSize) {
+        private void parseObjectData(ParsableByteArray buffer, int segmentSize) {
             if (segmentSize < 4) return;
             buffer.skipBytes(3);
 
@@ -191,7 +198,7 @@ public final class PgsDecoder extends BaseSubtitleDecoder {
             }
         }
 
-        private void parseObjectInfo(ParsableBuffer buffer, int segmentSize) {
+        private void parseObjectInfo(ParsableByteArray buffer, int segmentSize) {
             // The fields read below total 2 + 2 + 11 + 2 + 2 = 19 bytes.
             if (segmentSize < 19) {
                 return;

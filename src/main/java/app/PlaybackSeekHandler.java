@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+
 /**
  * Forwards each control to the player and always reports it handled. Skip steps are fixed
  * millisecond offsets.

@@ -8,19 +8,21 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.navigation_container.ReferredDialogFragment
 import java.util.Locale
 import javax.inject.Inject
+import model.StringStore
+import app.AppPreferences as ConfigStore
 
 class  ReferredNavigator @Inject constructor() {
     
     fun showReferredDialog(fragmentManager: FragmentManager?, triggerFlow: String = "sharedFriend") {
         if (fragmentManager == null) return
-        val environment = when (AppEnvironment.environmentName()) {
+        val environment = when (StringStore.getFirstValue()) {
             "" -> "mobile-qa"
             "TEST" -> "mobile-test"
             "PROD" -> "mobile" 
             else -> "mobile"
         }
-        val rutInput = ConfigStore.getString("RUTINGRESADO", "")
-        val nombreInput = ConfigStore.getString("NOMBRECOMPLETO", "")
+        val rutInput = ConfigStore.getString("RUTINGRESADO", "").orEmpty()
+        val nombreInput = ConfigStore.getString("NOMBRECOMPLETO", "").orEmpty()
         ReferredDialogFragment.newInstance(
             ConfigStore.getString("", ""),
             rutInput,

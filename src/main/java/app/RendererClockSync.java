@@ -1,5 +1,14 @@
 package app;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.MediaClock;
+import com.google.android.exoplayer2.util.StandaloneMediaClock;
+
 /**
  * Reports position from the enabled renderer's clock when it can, and from a standalone clock
  * otherwise. The standalone clock is kept at the renderer's position so switching back does not
@@ -80,7 +89,7 @@ final class RendererClockSync implements MediaClock {
         MediaClock mediaClock = renderer.getMediaClock();
         if ((mediaClock != null) && (mediaClock != this.rendererClock)) {
             if (this.rendererClock != null) {
-                throw PlaybackException.createForUnexpected(new IllegalStateException("Multiple renderer media clocks enabled."));
+                throw ExoPlaybackException.createForUnexpected(new IllegalStateException("Multiple renderer media clocks enabled."));
             }
             this.rendererClock = mediaClock;
             this.clockRenderer = renderer;
@@ -109,12 +118,12 @@ final class RendererClockSync implements MediaClock {
      */
     public long syncAndGetPosition(boolean isReadingAhead) {
         this.syncClocks(isReadingAhead);
-        return this.getPosition();
+        return this.getPositionUs();
     }
 
     @Override
-    public long getPosition() {
-        long position = this.usingStandaloneClock ? this.standaloneClock.getPosition() : Checks.checkNotNull(this.rendererClock).getPosition();
+    public long getPositionUs() {
+        long position = this.usingStandaloneClock ? this.standaloneClock.getPositionUs() : Assertions.checkNotNull(this.rendererClock).getPositionUs();
         return position;
     }
 
@@ -146,13 +155,13 @@ final class RendererClockSync implements MediaClock {
             return;
         }
 
-        MediaClock mediaClock = Checks.checkNotNull(this.rendererClock);
-        long rendererPosition = mediaClock.getPosition();
+        MediaClock mediaClock = Assertions.checkNotNull(this.rendererClock);
+        long rendererPosition = mediaClock.getPositionUs();
         // Switching to the renderer clock waits until it has caught up with the standalone
         // position, so the switch itself never moves the position backwards.
         if (this.usingStandaloneClock) {
             // The renderer clock is behind: stop the standalone clock and keep using it.
-            if (rendererPosition < this.standaloneClock.getPosition()) {
+            if (rendererPosition < this.standaloneClock.getPositionUs()) {
                 this.standaloneClock.stop();
                 return;
             }

@@ -2,7 +2,9 @@ package app;
 
 import android.content.Intent;
 
-public class RepairableServiceException extends RecoverableIntentException {
+import com.google.android.gms.common.UserRecoverableException;
+
+public class RepairableServiceException extends UserRecoverableException {
     private final int statusCode;
 
     /**

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Constraints
+import coil.request.ImageRequest as ImageLoadRequest
+import coil.size.Scale as ScaleMode
 
 private val ZeroConstraints = Constraints.fixed(0, 0)
 

@@ -1,6 +1,7 @@
 package app
 
 import java.net.InetSocketAddress
+import okhttp3.Address
 import java.net.Proxy
 
 class Route(
@@ -11,7 +12,7 @@ class Route(
     @get:JvmName("socketAddress")
     val socketAddress: InetSocketAddress,
 ) {
-    fun requiresTunnel(): Boolean = address.sslSocketFactory() != null && proxy.type() == Proxy.Type.HTTP
+    fun requiresTunnel(): Boolean = address.sslSocketFactory != null && proxy.type() == Proxy.Type.HTTP
 
     override fun equals(other: Any?): Boolean {
         if (other is Route && other.address == address && other.proxy == proxy && other.socketAddress == socketAddress) {

@@ -1,6 +1,9 @@
 package app
 
 import java.io.IOException
+import okhttp3.internal.http2.ErrorCode as Status
+import okhttp3.internal.http2.Header as Entry
+import okio.BufferedSource as DataSource
 
 interface StreamCallback {
 
@@ -37,7 +40,7 @@ interface StreamCallback {
             override fun handleSource(id: Int, source: DataSource, count: Int, last: Boolean): Boolean {
                 // Consumes the count announced for this item so the source moves past its data. An
                 // IOException from skip reaches the caller.
-                source.skip(count)
+                source.skip(count.toLong())
                 return true
             }
         }

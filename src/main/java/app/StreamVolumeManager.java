@@ -1,5 +1,9 @@
 package app;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.Util;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +52,7 @@ final class StreamVolumeManager {
         applicationContext = context.getApplicationContext();
         this.eventHandler = eventHandler;
         this.listener = listener;
-        audioManager = Checks.checkNotNull((AudioManager) applicationContext
+        audioManager = Assertions.checkNotNull((AudioManager) applicationContext
                 .getSystemService(Context.AUDIO_SERVICE));
         streamType = 3;
         volume = readStreamVolume(audioManager, streamType);
@@ -61,7 +65,7 @@ final class StreamVolumeManager {
             applicationContext.registerReceiver(stateChangeReceiver, filter);
             receiver = stateChangeReceiver;
         } catch (RuntimeException e) {
-            Logger.warn(
+            Log.w(
                     "StreamVolumeManager", "Error registering stream volume receiver",
                     e);
         }
@@ -78,7 +82,7 @@ final class StreamVolumeManager {
     }
 
     public int getMinVolume() {
-        return Platform.SDK_INT >= 28
+        return Util.SDK_INT >= 28
                 ? audioManager.getStreamMinVolume(streamType)
                 : 0;
     }
@@ -101,7 +105,7 @@ final class StreamVolumeManager {
         try {
             return audioManager.getStreamVolume(streamType);
         } catch (RuntimeException e) {
-            Logger.warn(
+            Log.w(
                     "StreamVolumeManager", "Could not retrieve stream volume for stream type " + streamType,
                     e);
             return audioManager.getStreamMaxVolume(streamType);
@@ -109,7 +113,7 @@ final class StreamVolumeManager {
     }
 
     private static boolean isStreamMuted(AudioManager audioManager, int streamType) {
-        if (Platform.SDK_INT >= 23) {
+        if (Util.SDK_INT >= 23) {
             return audioManager.isStreamMute(streamType);
         }
         return readStreamVolume(audioManager, streamType) == 0;

@@ -1,6 +1,13 @@
 package app;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.audio.DtsUtil;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import org.checkerframework.checker.nullness.qual.RequiresNonNull;
 
@@ -8,16 +15,16 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
  * Three-state reader. State 0 scans for a sync word, state 1 fills the 18-byte header, and state 2
  * copies the rest of the frame. Partial input resumes across calls.
  */
-public final class SyncFrameReader implements StreamPayloadReader {
+public final class SyncFrameReader implements ElementaryStreamReader {
     private String formatId;
     private Format format;
-    private SampleOutput output;
+    private TrackOutput output;
     private int sampleSize;
     private int syncBytes;
     private int bytesRead;
     private long timeUs;
     private long sampleDurationUs;
-    private final ReadableByteArray headerBuffer = new ReadableByteArray(new byte[18]);
+    private final ParsableByteArray headerBuffer = new ParsableByteArray(new byte[18]);
     private int state = 0;
     private final String language;
 
@@ -26,14 +33,14 @@ public final class SyncFrameReader implements StreamPayloadReader {
     }
 
     @Override
-    public void reset() {
+    public void seek() {
         this.state = 0;
         this.bytesRead = 0;
         this.syncBytes = 0;
     }
 
     @Override
-    public void createTracks(TrackOutputProvider outputProvider, PayloadReaders.IdGenerator idGenerator) {
+    public void createTracks(ExtractorOutput outputProvider, TsPayloadReader.TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
         this.formatId = idGenerator.getFormatId();
         this.output = outputProvider.track(idGenerator.getTrackId(), 1);
@@ -45,9 +52,9 @@ public final class SyncFrameReader implements StreamPayloadReader {
     }
 
     @Override
-    public void consume(ReadableByteArray data) {
+    public void consume(ParsableByteArray data) {
         // createTracks must run first, or this check fails.
-        Checks.checkStateNotNull(this.output);
+        Assertions.checkStateNotNull(this.output);
         while (data.bytesLeft() > 0) {
             int currentState = this.state;
             if (currentState == 0) {
@@ -83,7 +90,7 @@ public final class SyncFrameReader implements StreamPayloadReader {
         }
     }
 
-    private boolean continueRead(ReadableByteArray data, byte[] target, int targetLength) {
+    private boolean continueRead(ParsableByteArray data, byte[] target, int targetLength) {
         int min = Math.min(data.bytesLeft(), targetLength - this.bytesRead);
         data.readBytes(target, this.bytesRead, min);
         int total = this.bytesRead + min;
@@ -91,14 +98,14 @@ public final class SyncFrameReader implements StreamPayloadReader {
         return total == targetLength;
     }
 
-    private boolean skipToNextSync(ReadableByteArray data) {
+    private boolean skipToNextSync(ParsableByteArray data) {
         while (data.bytesLeft() > 0) {
             // Rolling 32-bit window over the last four bytes, so a sync word split across calls is
             // still found.
             int shifted = this.syncBytes << 8;
             this.syncBytes = shifted;
             this.syncBytes = shifted | data.readUnsignedByte();
-            if (FrameHeaders.isSyncWord(this.syncBytes)) {
+            if (DtsUtil.isSyncWord(this.syncBytes)) {
                 byte[] header = this.headerBuffer.getData();
                 int sync = this.syncBytes;
                 header[0] = (byte) ((sync >> 24) & 255);
@@ -121,14 +128,14 @@ public final class SyncFrameReader implements StreamPayloadReader {
         // The format is built from the first header only and is kept across reset. Later frames
         // reuse its sample rate.
         if (this.format == null) {
-            Format parsed = FrameHeaders.parseFormat(header, this.formatId, this.language, null);
+            Format parsed = DtsUtil.parseDtsFormat(header, this.formatId, this.language, null);
             this.format = parsed;
             this.output.format(parsed);
         }
-        this.sampleSize = FrameHeaders.getFrameSize(header);
+        this.sampleSize = DtsUtil.getDtsFrameSize(header);
         // The multiply is done in long before dividing. Example: 1024 samples at 48000 Hz gives
         // 21333 µs. A sample rate of 0 throws ArithmeticException.
-        this.sampleDurationUs = (int) (FrameHeaders.parseSampleCount(header) * 1000000L / this.format.sampleRate);
+        this.sampleDurationUs = (int) (DtsUtil.parseDtsAudioSampleCount(header) * 1000000L / this.format.sampleRate);
     }
 
     @Override

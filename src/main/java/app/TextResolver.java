@@ -5,12 +5,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.getError;
+import com.airbnb.lottie.LottieDrawable;
 
 public class TextResolver {
    private final Map<String, String> cache = new HashMap<>();
    private boolean caching = true;
-   private final getError error = null;
+   private final LottieDrawable error = null;
    private final LottieAnimationView lottieView = null;
 
    TextResolver() {

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -7,10 +10,10 @@ import android.text.TextPaint;
 import java.lang.ref.WeakReference;
 
 public class TextWidthHelper {
-    private TextAppearanceStyle textAppearance;
+    private TextAppearance textAppearance;
     private float textWidth;
     private final TextPaint textPaint = new TextPaint(1);
-    private final FontLoadCallback fontCallback = new FontLoadCallback() {
+    private final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
         @Override
         public void onFontRetrieved(final Typeface typeface, final boolean b) {
             if (b) {
@@ -70,20 +73,20 @@ public class TextWidthHelper {
         return this.textPaint.measureText(charSequence, 0, charSequence.length());
     }
     
-    public TextAppearanceStyle getTextAppearance() {
+    public TextAppearance getTextAppearance() {
         return this.textAppearance;
     }
     
-    public void setTextAppearance(final TextAppearanceStyle appearance, final Context context) {
+    public void setTextAppearance(final TextAppearance appearance, final Context context) {
         if (this.textAppearance != appearance) {
             this.textAppearance = appearance;
             if (appearance != null) {
-                appearance.applyMeasureState(context, this.textPaint, this.fontCallback);
+                appearance.updateMeasureState(context, this.textPaint, this.fontCallback);
                 final Delegate textDelegate = this.delegate.get();
                 if (textDelegate != null) {
                     this.textPaint.drawableState = textDelegate.getState();
                 }
-                appearance.applyDrawState(context, this.textPaint, this.fontCallback);
+                appearance.updateDrawState(context, this.textPaint, this.fontCallback);
                 this.textWidthDirty = true;
             }
             final Delegate textDelegate2 = this.delegate.get();
@@ -95,7 +98,7 @@ public class TextWidthHelper {
     }
     
     public void updateTextPaintDrawState(final Context context) {
-        this.textAppearance.applyDrawState(context, this.textPaint, this.fontCallback);
+        this.textAppearance.updateDrawState(context, this.textPaint, this.fontCallback);
     }
     
     public interface Delegate {

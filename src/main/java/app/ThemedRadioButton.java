@@ -1,5 +1,10 @@
 package app;
 
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -28,11 +33,11 @@ public class ThemedRadioButton extends androidx.appcompat.widget.AppCompatRadioB
     public ThemedRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         // The theme overlay wraps the context before super, so attributes resolve against it and
         // getContext() returns the wrapped one.
-        super(ThemeOverlayUtils.wrapWithTheme(context, attrs, defStyleAttr, themeResId), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, themeResId), attrs, defStyleAttr);
         Context themedContext = getContext();
-        TypedArray attributes = StyledAttributes.obtain(themedContext, attrs, R.styleable.RadioButton, defStyleAttr, themeResId);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, R.styleable.RadioButton, defStyleAttr, themeResId);
         if (attributes.hasValue(R.styleable.RadioButton_buttonTint)) {
-            CompoundButtonCompat.setButtonTintList(this, ResourceUtils.getColorStateList(themedContext, attributes, R.styleable.RadioButton_buttonTint));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, R.styleable.RadioButton_buttonTint));
         }
         this.useMaterialThemeColors = attributes.getBoolean(R.styleable.RadioButton_useMaterialThemeColors, false);
         // Recycle after the last read; the TypedArray must not be used afterwards.
@@ -61,11 +66,11 @@ public class ThemedRadioButton extends androidx.appcompat.widget.AppCompatRadioB
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached, so later theme changes are not picked up.
         if (this.defaultColorStateList == null) {
-            int colorControlActivated = ThemeColors.getColor(this, R.attr.colorControlActivated);
-            int colorOnSurface = ThemeColors.getColor(this, R.attr.colorOnSurface);
-            int colorSurface = ThemeColors.getColor(this, R.attr.colorSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
             // Blend ratios 1.0, 0.54, 0.38, 0.38 follow the STATES rows in order.
-            int[] colors = {ThemeColors.blend(colorSurface, colorControlActivated, 1.0f), ThemeColors.blend(colorSurface, colorOnSurface, 0.54f), ThemeColors.blend(colorSurface, colorOnSurface, 0.38f), ThemeColors.blend(colorSurface, colorOnSurface, 0.38f)};
+            int[] colors = {MaterialColors.layer(colorSurface, colorControlActivated, 1.0f), MaterialColors.layer(colorSurface, colorOnSurface, 0.54f), MaterialColors.layer(colorSurface, colorOnSurface, 0.38f), MaterialColors.layer(colorSurface, colorOnSurface, 0.38f)};
             this.defaultColorStateList = new ColorStateList(STATES, colors);
         }
         return this.defaultColorStateList;

@@ -1,25 +1,31 @@
 package app;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.RendererCapabilities;
+import com.google.android.exoplayer2.RendererConfiguration;
+import com.google.android.exoplayer2.source.SampleStream;
+import com.google.android.exoplayer2.util.MediaClock;
 
 import java.io.IOException;
 
-public interface TrackRenderer extends MessageTargets.Receiver {
+public interface TrackRenderer extends PlayerMessage.Target {
     void stop();
 
-    void start() throws RendererException;
+    void start() throws ExoPlaybackException;
 
     void markStreamFinal();
 
-    void resetPosition(long positionUs) throws RendererException;
+    void resetPosition(long positionUs) throws ExoPlaybackException;
 
-    void enable(RendererConfig config, Format[] formats, SampleInput input,
+    void enable(RendererConfiguration config, Format[] formats, SampleStream input,
             long positionUs, boolean joining, boolean renderFirstFrame, long startPositionUs, long offsetUs)
-            throws RendererException;
+            throws ExoPlaybackException;
 
     int getTrackType();
 
-    PlaybackClock getClock();
+    MediaClock getClock();
 
     boolean isReady();
 
@@ -29,16 +35,16 @@ public interface TrackRenderer extends MessageTargets.Receiver {
 
     void disable();
 
-    void setPlaybackSpeed(float currentSpeed, float targetSpeed) throws RendererException;
+    void setPlaybackSpeed(float currentSpeed, float targetSpeed) throws ExoPlaybackException;
 
-    void render(long positionUs, long elapsedRealtimeUs) throws RendererException;
+    void render(long positionUs, long elapsedRealtimeUs) throws ExoPlaybackException;
 
-    TrackCapabilities getCapabilities();
+    RendererCapabilities getCapabilities();
 
     void setIndex(int index);
 
-    void replaceInput(Format[] formats, SampleInput input, long startPositionUs, long offsetUs)
-            throws RendererException;
+    void replaceInput(Format[] formats, SampleStream input, long startPositionUs, long offsetUs)
+            throws ExoPlaybackException;
 
     void reset();
 
@@ -46,7 +52,7 @@ public interface TrackRenderer extends MessageTargets.Receiver {
 
     boolean hasReadInputToEnd();
 
-    SampleInput getInput();
+    SampleStream getInput();
 
     void maybeThrowInputError() throws IOException;
 

@@ -1,10 +1,11 @@
 package app
 
 import java.util.LinkedHashMap
-import o.MutatorMutex
-import o.accessgetCurrentMutatorp
-import o.isIdle
-import o.setCurrentStateanimation_core_release
+import com.google.gson.JsonElement as isIdle
+import com.google.gson.JsonObject as setCurrentStateanimation_core_release
+import com.google.gson.JsonParseException as MutatorMutex
+import com.google.gson.JsonParser as accessgetCurrentMutatorp
+import serialization.*
 
 data class UserInfo(
   val id: String? = null,
@@ -84,7 +85,7 @@ data class UserInfo(
       try {
         // Failures inside fromJsonObject arrive already wrapped, so only IllegalStateException
         // from the parse step is caught here.
-        fromJsonObject(accessgetCurrentMutatorp.cancelAll(jsonString).INotificationSideChannelStubProxy())
+        fromJsonObject(accessgetCurrentMutatorp.parseString(jsonString).INotificationSideChannelStubProxy())
       } catch (e: IllegalStateException) {
         throw MutatorMutex("Unable to parse json into type UserInfo", e)
       }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import java.io.IOException;
 
 final class VarintDecoder {
@@ -21,7 +23,7 @@ final class VarintDecoder {
         this.length = 0;
     }
 
-    public long readValue(DataInputSource input, boolean allowEnd, boolean removeMask, int maxLength) throws IOException {
+    public long readValue(ExtractorInput input, boolean allowEnd, boolean removeMask, int maxLength) throws IOException {
         if (this.state == 0) {
             // Returns -1 when no first byte is available and end of input is allowed.
             if (!input.readFully(this.buffer, 0, 1, allowEnd)) {
@@ -44,7 +46,7 @@ final class VarintDecoder {
             return -2;
         }
         if (currentLength != 1) {
-            input.readExactly(this.buffer, 1, currentLength - 1);
+            input.readFully(this.buffer, 1, currentLength - 1);
         }
         this.state = 0;
         return assembleValue(this.buffer, this.length, removeMask);

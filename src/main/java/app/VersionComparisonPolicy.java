@@ -8,14 +8,14 @@ public final class VersionComparisonPolicy implements DynamiteModule.VersionPoli
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int localVersion = versions.zza(context, moduleName);
+        int localVersion = versions.zzb(context, moduleName);
         result.localVersion = localVersion;
         int threshold = 0;
         if (localVersion != 0) {
             // The boolean passed to zzb is true only when no local version was found.
-            result.remoteVersion = versions.zzb(context, moduleName, false);
+            result.remoteVersion = versions.zza(context, moduleName, false);
         } else {
-            result.remoteVersion = versions.zzb(context, moduleName, true);
+            result.remoteVersion = versions.zza(context, moduleName, true);
         }
         int local = result.localVersion;
         if (local != 0) {

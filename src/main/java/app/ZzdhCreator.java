@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +15,7 @@ public final class ZzdhCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data. The loop reads entries until it reaches
         // that position.
-        int validateObjectHeader = ParcelFieldReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         double firstDouble = 0.0d;
         double secondDouble = 0.0d;
@@ -27,43 +29,43 @@ public final class ZzdhCreator implements Parcelable.Creator {
         int thirdInt = -1;
 
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelFieldReader.readHeader(parcel);
-            switch (ParcelFieldReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    text = ParcelFieldReader.createString(parcel, readHeader);
+                    text = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 2:
-                    longValue = ParcelFieldReader.readLong(parcel, readHeader);
+                    longValue = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 3:
-                    shortValue = ParcelFieldReader.readShort(parcel, readHeader);
+                    shortValue = SafeParcelReader.readShort(parcel, readHeader);
                     break;
                 case 4:
-                    firstDouble = ParcelFieldReader.readDouble(parcel, readHeader);
+                    firstDouble = SafeParcelReader.readDouble(parcel, readHeader);
                     break;
                 case 5:
-                    secondDouble = ParcelFieldReader.readDouble(parcel, readHeader);
+                    secondDouble = SafeParcelReader.readDouble(parcel, readHeader);
                     break;
                 case 6:
-                    floatValue = ParcelFieldReader.readFloat(parcel, readHeader);
+                    floatValue = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 7:
-                    firstInt = ParcelFieldReader.readInt(parcel, readHeader);
+                    firstInt = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 8:
-                    secondInt = ParcelFieldReader.readInt(parcel, readHeader);
+                    secondInt = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 9:
-                    thirdInt = ParcelFieldReader.readInt(parcel, readHeader);
+                    thirdInt = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 // Unknown field ids are skipped, so data carrying extra fields still reads.
                 default:
-                    ParcelFieldReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end of the object's data.
-        ParcelFieldReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Argument order differs from field id order. For example, field 7 is the second argument
         // and field 2 is the seventh.
         return new zzdh(text, firstInt, shortValue, firstDouble, secondDouble, floatValue, longValue, secondInt, thirdInt);

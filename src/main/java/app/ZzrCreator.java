@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +23,7 @@ public final class ZzrCreator implements Parcelable.Creator {
 
         // Returns the end position of this object's data. The loop reads entries until it reaches
         // that position.
-        int validateObjectHeader = ParcelFieldReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String secondText = null;
         String thirdText = null;
         String fourthText = null;
@@ -32,43 +34,43 @@ public final class ZzrCreator implements Parcelable.Creator {
         boolean secondFlag = false;
         int thirdInt = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelFieldReader.readHeader(parcel);
-            switch (ParcelFieldReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    firstText = ParcelFieldReader.createString(parcel, readHeader);
+                    firstText = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    firstInt = ParcelFieldReader.readInt(parcel, readHeader);
+                    firstInt = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    secondInt = ParcelFieldReader.readInt(parcel, readHeader);
+                    secondInt = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 5:
-                    secondText = ParcelFieldReader.createString(parcel, readHeader);
+                    secondText = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 6:
-                    thirdText = ParcelFieldReader.createString(parcel, readHeader);
+                    thirdText = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 7:
-                    firstFlag = ParcelFieldReader.readBoolean(parcel, readHeader);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 8:
-                    fourthText = ParcelFieldReader.createString(parcel, readHeader);
+                    fourthText = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 9:
-                    secondFlag = ParcelFieldReader.readBoolean(parcel, readHeader);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 10:
-                    thirdInt = ParcelFieldReader.readInt(parcel, readHeader);
+                    thirdInt = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 // Unknown field ids are skipped, so data carrying extra fields still reads.
                 default:
-                    ParcelFieldReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end of the object's data.
-        ParcelFieldReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Argument order differs from field id order. For example, field 5 is the fourth argument.
         return new zzr(firstText, firstInt, secondInt, secondText, thirdText, firstFlag, fourthText, secondFlag, thirdInt);
     }

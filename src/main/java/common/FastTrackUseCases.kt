@@ -5,12 +5,7 @@ package common
  * stops what is still running when the screen goes away.
  */
 
-/** Keeps the customer's session alive while the fast-track screen is open. */
-interface KeepAliveUseCase {
-    operator fun invoke()
-
-    fun cancelAll()
-}
+/* The session keep-alive that the fast-track screen runs is common.KeepAliveUseCase (KeepAliveUseCase.kt). */
 
 /** Encodes the customer's data with the product [params] (the intention) for the product's web page. */
 interface EncodeDataUseCase {

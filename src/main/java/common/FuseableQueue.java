@@ -1,5 +1,7 @@
 package common;
 
+import o.ElementQueue;
+
 /**
  * Adds requestFusion to ElementQueue; it takes an int mode and returns an int.
  */

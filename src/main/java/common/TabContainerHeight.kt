@@ -43,7 +43,7 @@ public final class TabContainerHeight {
      */
     public constructor(
         name: String,
-        settings: Settings = Settings()
+        settings: Settings = Settings.getInstance()
     ) {
         this.name = name
         this.settings = settings

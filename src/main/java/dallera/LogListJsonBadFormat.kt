@@ -1,5 +1,7 @@
 package dallera
 
+import o.LogListResult
+
 /**
  * The wrapped exception is the only constructor property, so it alone decides equality and
  * hashing.

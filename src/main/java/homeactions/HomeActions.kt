@@ -1,6 +1,10 @@
 package homeactions
 
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.BFHomeFragment
 import o.FeatureLauncher
+import support.Res
 
 /** The home's action handlers of this package name the home's action types so. */
 typealias HomeActionHandler = o.ActionHandler
@@ -16,6 +20,14 @@ typealias HomeNavigator = o.FeatureNavigator
 object NavigationHelper {
     fun navigate(navigator: HomeNavigator, feature: String, origin: String): Boolean =
         FeatureLauncher.launch(navigator, feature, origin)
+
+    /** Puts the consolidated home (BFHomeFragment) back in the home activity's fragment container. */
+    fun switchHome(activity: Activity) {
+        val host = activity as? FragmentActivity ?: return
+        host.supportFragmentManager.beginTransaction()
+            .replace(Res.id.container, BFHomeFragment())
+            .commitAllowingStateLoss()
+    }
 }
 
 /**

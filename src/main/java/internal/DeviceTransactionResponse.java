@@ -1,9 +1,11 @@
 package internal;
 
+import com.fenvovex.tech.android.workflowabr4.entities.DeviceTransactionList;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
+import o.AbstractClickableNode;
 import o.GsonExposeRule;
 import shared.FieldNameReader;
 import shared.FieldNameWriter;
@@ -23,7 +25,7 @@ public class DeviceTransactionResponse {
 
     private String description;
 
-    private DeviceTransaction[] deviceTransactionList;
+    private DeviceTransactionList[] deviceTransactionList;
 
     public String getCode() {
 
@@ -92,7 +94,7 @@ public class DeviceTransactionResponse {
                         decodeString(b7, b8, (byte) b8, objArr2);
 
                         Class<?> cls2 = Class.forName((String) objArr2[0]);
-                        this.deviceTransactionList = (DeviceTransaction[]) gson.getAdapter(cls2).read(deobfuscationHack);
+                        this.deviceTransactionList = (DeviceTransactionList[]) gson.getAdapter(cls2).read(deobfuscationHack);
 
                     } else {
 
@@ -169,8 +171,8 @@ public class DeviceTransactionResponse {
                     decodeString(b7, b8, (byte) b8, objArr2);
 
                     Class<?> cls2 = Class.forName((String) objArr2[0]);
-                    DeviceTransaction[] transactions = this.deviceTransactionList;
-                    AdapterLookup.adapterFor(gson, cls2, transactions).write(deobfuscationHack, transactions);
+                    DeviceTransactionList[] transactions = this.deviceTransactionList;
+                    AbstractClickableNode.INotificationSideChannel(gson, cls2, transactions).write(deobfuscationHack, transactions);
                 }
             }
         } catch (Throwable thrown) {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.ListIterator;
 
-public abstract class AbstractListIterator<E> extends ImmutableIterator<E> implements ListIterator<E> {
+public abstract class AbstractListIterator<E> extends ReadOnlyIterator<E> implements ListIterator<E> {
   protected AbstractListIterator() {}
 
   /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.ItemListView;
+
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 

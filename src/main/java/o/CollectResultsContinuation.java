@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class CollectResultsContinuation implements TaskContinuation {
+final class CollectResultsContinuation implements com.google.android.gms.tasks.Continuation {
     final Collection sources;
 
     CollectResultsContinuation(Collection collection) {
@@ -12,9 +14,9 @@ final class CollectResultsContinuation implements TaskContinuation {
     }
 
     @Override
-    public final Object then(ResultTask task) throws Exception {
+    public final Object then(Task task) throws Exception {
         List list = new ArrayList<>();
-        for (ResultTask source : (Collection<ResultTask>) this.sources) {
+        for (Task source : (Collection<Task>) this.sources) {
             list.add(source.getResult());
         }
         return list;

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Passes each GraphQL request to the repository and returns its response unchanged.
  */
 class CreditLimitGateway @Inject constructor(
-    private val repository: CreditLimitRepository
+    private val repository: ProductLimitApi
 ) {
     /**
      * The builder carries the query, so the gateway adds nothing of its own.
@@ -18,12 +18,12 @@ class CreditLimitGateway @Inject constructor(
     suspend fun fetchCreditCardOfferLimit(
         asset: QueryContainerBuilder
     ) : GraphQLResponse<CreditCardOfferLimitResponse> {
-        return repository.fetchCreditCardOfferLimit(asset)
+        return repository.getProductLimit(asset)
     }
 
     suspend fun fetchIncreaseProductLimit(
         asset: QueryContainerBuilder
     ) : GraphQLResponse<IncreaseProductLimitResponse> {
-        return repository.fetchIncreaseProductLimit(asset)
+        return repository.increaseProductLimit(asset)
     }
 }

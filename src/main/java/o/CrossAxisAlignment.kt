@@ -31,7 +31,7 @@ object CrossAxisAlignment {
             })
     }
 
-    fun openDeepLink(navController: setFraction, baseDeepLink: String, deepLinkId: String) {
+    fun openDeepLink(navController: DeepLinkListener, baseDeepLink: String, deepLinkId: String) {
         val deepLink = Uri.parse(baseDeepLink).buildUpon()
             .appendQueryParameter("scheme", baseDeepLink)
             .appendQueryParameter("element", deepLinkId.ifEmpty { "banner" })

@@ -50,7 +50,7 @@ public final class DispatcherProvider implements Factory {
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // The dispatcher passes Preconditions.checkNotNull before the counters change.
-        CoroutineDispatcher dispatcher = Preconditions.checkNotNull(DispatcherModule.INSTANCE.provideDispatcher());
+        CoroutineDispatcher dispatcher = Preconditions.checkNotNull(DispatcherModule.INSTANCE.provideDefaultDispatcher());
         int i3 = secondaryCounter + 69;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

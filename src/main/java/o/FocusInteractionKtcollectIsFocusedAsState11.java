@@ -45,7 +45,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
         boolean hasValue = springEstimationKt.peek() != JsonToken.NULL;
         // While gson.readTypedObject.cancelAll is set, every id falls through to skipValue: the
         // value is consumed and no property changes.
-        if (!gson.readTypedObject.cancelAll) {
+        if (!GsonExposeRule.getRequiresExpose(gson.excluder())) {
             if (i == 13) {
                 if (hasValue) {
                     // A boolean token is kept as text, so true is stored as "true". Any other
@@ -79,7 +79,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
                 if (hasValue) {
                     // Read through the Integer adapter that gson.INotificationSideChannel returns,
                     // not by a direct token read.
-                    this.intValue = gson.INotificationSideChannel(Integer.class).notify(springEstimationKt);
+                    this.intValue = gson.getAdapter(Integer.class).read(springEstimationKt);
                     return;
                 }
                 this.intValue = null;
@@ -105,7 +105,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
         // Each pass reads one id and then exactly one value. readField must always consume that
         // value, or the loop falls out of step.
         while (springEstimationKt.hasNext()) {
-            readField(gson, springEstimationKt, visibilityThresholdsKt.readFieldId(springEstimationKt));
+            readField(gson, springEstimationKt, visibilityThresholdsKt.read(springEstimationKt));
         }
         springEstimationKt.endObject();
     }
@@ -114,26 +114,26 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
     protected void writeFields(Gson gson, JsonWriter estimateanimationdurationmillis, getClickablePointerInputNode getclickablepointerinputnode) throws IOException {
         // Written ids are 288, 158, 60, 358 and 257, in that order. None of them equals the id the
         // same property is read under.
-        if ((Object) this != this.intValue && !gson.readTypedObject.cancelAll) {
-            getclickablepointerinputnode.writeName(estimateanimationdurationmillis, 288);
+        if ((Object) this != this.intValue && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
+            getclickablepointerinputnode.cancel(estimateanimationdurationmillis, 288);
             Class<Integer> cls = Integer.class;
             Integer num = this.intValue;
-            AbstractClickableNode.adapterFor(gson, cls, num).cancelAll(estimateanimationdurationmillis, num);
+            AbstractClickableNode.INotificationSideChannel(gson, cls, num).write(estimateanimationdurationmillis, num);
         }
-        if ((Object) this != this.valueThree && !gson.readTypedObject.cancelAll) {
-            getclickablepointerinputnode.writeName(estimateanimationdurationmillis, 158);
+        if ((Object) this != this.valueThree && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
+            getclickablepointerinputnode.cancel(estimateanimationdurationmillis, 158);
             estimateanimationdurationmillis.value(this.valueThree);
         }
-        if ((Object) this != this.valueOne && !gson.readTypedObject.cancelAll) {
-            getclickablepointerinputnode.writeName(estimateanimationdurationmillis, 60);
+        if ((Object) this != this.valueOne && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
+            getclickablepointerinputnode.cancel(estimateanimationdurationmillis, 60);
             estimateanimationdurationmillis.value(this.valueOne);
         }
-        if ((Object) this != this.valueFour && !gson.readTypedObject.cancelAll) {
-            getclickablepointerinputnode.writeName(estimateanimationdurationmillis, 358);
+        if ((Object) this != this.valueFour && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
+            getclickablepointerinputnode.cancel(estimateanimationdurationmillis, 358);
             estimateanimationdurationmillis.value(this.valueFour);
         }
-        if ((Object) this != this.valueTwo && !gson.readTypedObject.cancelAll) {
-            getclickablepointerinputnode.writeName(estimateanimationdurationmillis, 257);
+        if ((Object) this != this.valueTwo && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
+            getclickablepointerinputnode.cancel(estimateanimationdurationmillis, 257);
             estimateanimationdurationmillis.value(this.valueTwo);
         }
     }

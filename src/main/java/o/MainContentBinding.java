@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class MainContentBinding extends ContentBinding {
+public class MainContentBinding extends MainContentBindingBase {
 
     private static int sState = 0;
 
@@ -40,7 +40,7 @@ public class MainContentBinding extends ContentBinding {
 
     public MainContentBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the number of binding slots: the root plus the four mapped views.
-        this(bindingComponent, root, ContentBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MainContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -1,6 +1,11 @@
 package o
 
 import java.io.IOException
+import okhttp3.Interceptor as RequestInterceptor
+import okhttp3.Response as HttpResponse
+import okhttp3.ResponseBody as ResponseContent
+import okio.buffer
+import okio.source
 
 /**
  * Interceptor que retira el header "Max-Size" de la petición antes de enviarla. Si ese header
@@ -17,7 +22,7 @@ class MaxSizeInterceptor : RequestInterceptor {
         // reading below.
         clientCopy.removeHeader("Max-Size")
         val response = chain.proceed(clientCopy.build())
-        val body = response.body()
+        val body = response.body
         val sizes = download.headers("Max-Size")
         // Only the first value counts; a non-numeric value gives null and the response is returned
         // unchanged.
@@ -30,7 +35,7 @@ class MaxSizeInterceptor : RequestInterceptor {
                 ResponseContent.create(
                     body!!.contentType(),
                     body.contentLength(),
-                    IoStreams.buffer(IoStreams.source(LimitedInputStream(body.byteStream(), size)))
+                    LimitedInputStream(body.byteStream(), size).source().buffer()
                 )
             ).build()
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.ApiConfig;
 import common.ServiceException;
 
 import common.AppLogger;
@@ -18,6 +19,7 @@ import java.util.List;
 import net.solsalio.android.core.types.ParamType;
 
 import org.dom4j.Element;
+import shared.ServiceRequest;
 
 /**
  * Sends a service request built from name/value pairs and returns the response body as one string.
@@ -55,10 +57,10 @@ public class ServiceCaller {
 
     // Runs send() in a background task and hands the response to the callback.
     public static void executeAsync(final String str, final List<Pair<String, String>> list, final Callback<String> callback) {
-        RequestContext.getInstance().getRequestElement();
+        ContextStore.getInstance().getRoot();
         // The single null parameter is passed through to sendRequest, which does not read it.
         // Everything the task needs is captured from the enclosing arguments.
-        TaskRunner.execute(new AsyncTask<Void, Void, String>() {
+        (new AsyncTask<Void, Void, String>() {
             private static int counter = 1;
             private static int slot;
 
@@ -127,7 +129,7 @@ public class ServiceCaller {
                     counter = i4 % 128;
                 }
             }
-        }, new Void[]{null});
+        }).execute(new Void[]{null});
         int i = slot + 111;
         counter = i % 128;
         if (i % 2 == 0) {
@@ -145,7 +147,7 @@ public class ServiceCaller {
         while (it.hasNext()) {
             Pair<String, String> next = it.next();
             ParamType paramType = new ParamType();
-            paramType.setFlag(false);
+            paramType.setIsXpath(false);
             paramType.setName(next.first);
             paramType.setValue(next.second);
             arrayList.add(paramType);
@@ -153,10 +155,10 @@ public class ServiceCaller {
         // Cuts off the configured base URL by length only, without comparing the text. For
         // example, a 20-character base and a 35-character str leave the last 15 characters as the
         // path. A str shorter than the base throws StringIndexOutOfBoundsException.
-        String path = str.substring(ServiceConfig.getInstance().getBaseUrl().length(), str.length());
+        String path = str.substring(ApiConfig.getInstance().getBaseUrl().length(), str.length());
         // The request element is read from RequestContext on every call, so each send uses
         // whatever it holds at that moment.
-        Element elementRequest = RequestContext.getInstance().getRequestElement();
+        Element elementRequest = ContextStore.getInstance().getRoot();
         return readStream(new ServiceRequest(arrayList, true, true, false, path, elementRequest, false, false, false, false, false, false).execute());
     }
 }

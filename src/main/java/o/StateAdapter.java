@@ -5,7 +5,12 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+
+import json.FieldIndexResolver;
+import serialization.ReadTypedObjectKt;
 
 /**
  * One state entry read from JSON: a key that picks an icon, and a detail text.
@@ -72,7 +77,7 @@ public class StateAdapter {
      * "false". A JSON null clears the field and is consumed. Other indices, or a set cancelAll
      * flag, skip the value so the reader stays in step.
      */
-    protected void readField(Gson gson, JsonInputReader reader, int fieldIndex)
+    protected void readField(Gson gson, JsonReader reader, int fieldIndex)
             throws IOException {
         boolean notNull;
         if (reader.peek() != JsonToken.NULL) {
@@ -80,7 +85,7 @@ public class StateAdapter {
         } else {
             notNull = false;
         }
-        if (!gson.readTypedObject.cancelAll) {
+        if (!ReadTypedObjectKt.getReadTypedObject(gson).getCancelAll()) {
             if (fieldIndex == 220) {
                 if (notNull) {
                     key = reader.peek() != JsonToken.BOOLEAN
@@ -111,10 +116,10 @@ public class StateAdapter {
     /**
      * The provider turns each property name into the index that readField switches on.
      */
-    public void readFields(Gson gson, JsonInputReader reader, IndexResolver provider) throws IOException {
+    public void readFields(Gson gson, JsonReader reader, FieldIndexResolver provider) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            readField(gson, reader, provider.resolveIndex(reader));
+            readField(gson, reader, provider.nextFieldIndex(reader));
         }
         reader.endObject();
     }
@@ -127,14 +132,14 @@ public class StateAdapter {
                                FieldWriter boundFields)
             throws IOException {
         if ((Object) this != detail) {
-            if (!gson.readTypedObject.cancelAll) {
-                boundFields.writeField(writer, 91);
+            if (!ReadTypedObjectKt.getReadTypedObject(gson).getCancelAll()) {
+                boundFields.write(writer, 91);
                 writer.value(detail);
             }
         }
         if ((Object) this != key) {
-            if (!gson.readTypedObject.cancelAll) {
-                boundFields.writeField(writer, 272);
+            if (!ReadTypedObjectKt.getReadTypedObject(gson).getCancelAll()) {
+                boundFields.write(writer, 272);
                 writer.value(key);
             }
         }

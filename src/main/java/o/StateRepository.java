@@ -1,6 +1,8 @@
 package o;
 
+import app.ContextualMenuService;
 import shared.OperationCallback;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.squareup.otto.Bus;
 
@@ -13,7 +15,7 @@ import org.dom4j.Element;
  * Parses the element's body as a JSON list of StateAdapter once, when the repository is built.
  */
 public class StateRepository implements OperationCallback {
-    private final ResponseSource source;
+    private final ContextualMenuService source;
     private final Bus bus;
     private List<StateAdapter> states;
     // Call counters; the parity checks below throw when they fall out of step.
@@ -22,7 +24,7 @@ public class StateRepository implements OperationCallback {
 
     public StateRepository(Element element, Bus bus) {
         super();
-        this.source = new ResponseSource(element);
+        this.source = new ContextualMenuService(element);
         this.bus = bus;
         // Loading happens in the constructor, so the list is filled before any event can ask for
         // it.
@@ -34,8 +36,8 @@ public class StateRepository implements OperationCallback {
 
         // The anonymous subclass keeps List<StateAdapter> as a runtime type, so Gson knows what
         // element type to build.
-        Type type = new TypeCapture<List<StateAdapter>>(){}.getType();
-        states = gson.fromJson(source.getBody().toString(), type);
+        Type type = new TypeToken<List<StateAdapter>>(){}.getType();
+        states = gson.fromJson(source.getTags().toString(), type);
         parity = (counter + 17) % 128;
     }
 

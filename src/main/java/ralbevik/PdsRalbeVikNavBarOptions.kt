@@ -3,6 +3,8 @@ package ralbevik
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
+import ui.NavigationAction as NavBarMenuItem
+import ui.NavigationBarAppearance as NavBarColors
 
 /**
  * Equality and hash code include the titleTextStyle lambda, which compares by reference.

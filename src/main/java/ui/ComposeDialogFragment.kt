@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 
 public abstract class ComposeDialogFragment : DialogFragment() {
     /** Content rendered inside the themed dialog container. */
-    public abstract fun content(): @Composable Function0<Unit>
+    public abstract fun content(): @Composable () -> Unit
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

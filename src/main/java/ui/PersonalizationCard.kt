@@ -30,6 +30,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import shared.formattedText
 
 /**
  * ARGB value: the high byte 0x50 gives an alpha of about 31%; it is used as the shadow's spot

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import designsystem.styledText
 import kotlin.DeprecationLevel
 import kotlin.ReplaceWith
 

@@ -78,7 +78,7 @@ import support.AdvanceExperienceSetup;
 import support.AnalyticsUser;
 import support.AppConfig;
 import model.StringStore;
-import support.AppContext;
+import app.AppContext;
 import common.PropertyManager;
 import app.InjectedHomeActivityBase;
 import app.EventBusProvider;

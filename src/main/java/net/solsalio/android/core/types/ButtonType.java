@@ -17,6 +17,11 @@ public class ButtonType {
      */
     private boolean enabled;
 
+    /** The workflow the button starts; empty when it only goes back or continues. */
+    private String workflowId;
+
+    private boolean backButton;
+
     public String getLabel() {
         int i = 2 % 2;
         int i2 = sequence + 91;
@@ -56,5 +61,13 @@ public class ButtonType {
         }
         ((Object) null).hashCode();
         throw null;
+    }
+
+    public String getWorkflowId() {
+        return this.workflowId;
+    }
+
+    public boolean isBackButton() {
+        return this.backButton;
     }
 }

@@ -121,6 +121,11 @@ public class ProgressDialogController {
 		return isDialogShowing();
 	}
 
+	/** The callers' name for isShowing(). */
+	public boolean INotificationSideChannelDefault() {
+		return isShowing();
+	}
+
 	public boolean isDialogShowing() {
 		if (dialog != null && dialog.isShowing()) {
 			if (dialog != null && dialog.isShowing()) {

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.chat_nativo.utils
 import com.fenvovex.tech.android.common.connection.config.interfaces.RequestMethodsInterface
 import com.fenvovex.tech.android.common.connection.legacy.util.request.BS2RequestBody
 
-import o.AppLogger
-import o.CallDispatcher
-import o.Constants
-import o.EncryptedPayload
+import shared.ObjectStore as AppLogger
+import shared.EncryptorFactory as CallDispatcher
+import o.BSHeaders as Constants
+import shared.EncryptedPayload
 import javax.inject.Inject
-import o.MultipartPayload
-import o.PartHeaders
-import o.getBooleanFlag
+import okhttp3.MultipartBody as MultipartPayload
+import okhttp3.Headers as PartHeaders
+import app.AppPreferences
 
 class RequestUtil @Inject constructor() : RequestMethodsInterface {
 
@@ -18,13 +18,13 @@ class RequestUtil @Inject constructor() : RequestMethodsInterface {
      * The cast throws ClassCastException if datacontext returns a map that is not a HashMap.
      */
     override fun getHeadersToBS(macAddress: String): HashMap<String, String> =
-        Constants.datacontext(macAddress, "0x8002") as HashMap<String, String>
+        Constants.getHeaders(macAddress, "0x8002") as HashMap<String, String>
 
     /**
      * Returns false when the flag is not set.
      */
     override fun encodeRequest(): Boolean =
-        "encodeRequests".getBooleanFlag(
+        AppPreferences.getBoolean("encodeRequests",
             false
         )
 
@@ -49,18 +49,18 @@ class RequestUtil @Inject constructor() : RequestMethodsInterface {
     private fun encryptParams(map: Map<String, String>): Map<String, String> {
         // Builds the encrypted payload from a mutable copy of the params
         val encryptedSession: EncryptedPayload =
-            (CallDispatcher.dispatch(
+            (CallDispatcher.create(
                 arrayOf<Any?>(map.toMutableMap()),
                 -483222828,
                 483222828,
                 System.currentTimeMillis().toInt()
             ) as EncryptedPayload)
 
-        AppLogger.getInstance().log("Encrypted", encryptedSession)
+        AppLogger.getInstance().putObject("Encrypted", encryptedSession)
 
-        val params = encryptedSession.params()
+        val params = encryptedSession.encryptedValues
         // The token is set last, so it replaces any "tknc" entry already in the encrypted params.
-        params["tknc"] = encryptedSession.token()
+        params["tknc"] = encryptedSession.token
         return params
     }
 

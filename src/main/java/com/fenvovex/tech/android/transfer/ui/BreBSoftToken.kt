@@ -6,7 +6,7 @@ interface BreBSoftToken {
      */
     suspend operator fun invoke(
         onCode: (code: String) -> Unit = {},
-        onError: (error: String) -> Unit = {},
+        onError: (error: String?) -> Unit = {},
         onDone: () -> Unit = {}
     )
 }

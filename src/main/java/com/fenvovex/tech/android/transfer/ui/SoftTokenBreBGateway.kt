@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.transfer.ui
 
 import androidx.fragment.app.FragmentActivity
-import common.SoftTokenRequest
-import common.SoftTokenResult
 import kotlinx.coroutines.flow.Flow
+import o.SoftTokenArguments
+import o.SoftTokenEvent
 
 /**
  * Gateway de Soft Token.
@@ -13,9 +13,9 @@ interface SoftTokenBreBGateway {
     /**
      * [request] flujo para generar solicitud en el token
      * @param activity Activity que solicita el código
-     * @param request Información necesaria para generar el soft token
-     * @param forceGeneration booleano, usado cuando es necesario regenerar un soft token existente
-     * @return flow de [SoftTokenResult]
+     * @param softTokenArguments Información necesaria para generar el soft token
+     * @param showSuccess booleano, si el diálogo muestra el éxito antes de volver
+     * @return flow de [SoftTokenEvent]
      */
-    fun request(activity: FragmentActivity, request: SoftTokenRequest, forceGeneration: Boolean = false): Flow<SoftTokenResult>
+    fun request(activity: FragmentActivity?, softTokenArguments: SoftTokenArguments, showSuccess: Boolean): Flow<SoftTokenEvent>
 }

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.di
 
 import com.fenvovex.tech.android.versionmanager.data.local.VersionManagerConfigEntity
-import core.ConfigProvider
+import o.LazyListSnapLayoutInfoProviderKt as ConfigProvider
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn

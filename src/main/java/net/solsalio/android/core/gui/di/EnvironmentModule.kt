@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.di
 
-import core.ConfigProvider
+import o.LazyListSnapLayoutInfoProviderKt as ConfigProvider
 import o.ItemHolder
 import dagger.Module
 import dagger.Provides
@@ -13,6 +13,6 @@ class EnvironmentModule {
     @Provides
     fun provideConfig(delegate: ItemHolder): ConfigProvider {
         // Unchecked cast: throws ClassCastException if the snapshot is not a ConfigProvider.
-        return delegate.snapshot() as ConfigProvider
+        return delegate.snapshot as ConfigProvider
     }
 }

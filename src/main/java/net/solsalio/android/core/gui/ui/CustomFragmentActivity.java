@@ -40,7 +40,7 @@ import common.CredentialCache;
 import common.CryptoUtils;
 import common.ActivityProvider;
 import o.DialogHelper;
-import common.EnvironmentSelector;
+import o.OfferSource;
 import o.LogUtils;
 import o.FifPersistence;
 import common.FingerprintFlowState;
@@ -51,13 +51,13 @@ import common.WorkflowManager;
 import common.MyRulesLauncher;
 import common.MyRulesPreferences;
 import app.AppPreferences;
-import common.ProfileType;
+import shared.PlatformType;
 import common.R;
 import shared.OperationCallback;
 import common.ScreenTracker;
 import session.SessionData;
-import common.SoftTokenCheckRequest;
-import common.TimeSyncWs;
+import shared.AccountValidationRequest;
+import shared.DeltaKeyRequest;
 
 import org.dom4j.Node;
 import org.json.JSONArray;
@@ -82,7 +82,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
     public Biometrics biometrics;
 
     @Inject
-    public EnvironmentSelector environmentSelector;
+    public OfferSource environmentSelector;
 
     private final String hashedPasswordKey = "hashed_password";
     private final String enrolledFingerprintKey = "enrolled_fingerprint";
@@ -126,7 +126,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
                 AppLogger.logError("Error: " + e.getMessage());
             }
             return;
-        } else if (this.environmentSelector.isEnabled()) {
+        } else if (this.environmentSelector.isActive()) {
             this.fallbackRequired = false;
             navigateAfterMenu();
             return;
@@ -134,7 +134,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
             if (AppPreferences.getBoolean("ENROLLING_SOFTOKEN", false)) {
                 AppPreferences.remove("ENROLLING_SOFTOKEN");
             } else {
-                for (ProfileType profileType : ProfileType.values()) {
+                for (PlatformType profileType : PlatformType.values()) {
                     if (profileType.getCode().equals(SessionData.getInstance().getProfileCode())
                             && "verSaldos".equals(menuType.getKey())) {
                         validateSoftToken();
@@ -165,7 +165,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
         if (selectSingleNode != null) {
             this.userId = selectSingleNode.getText();
         }
-        SoftTokenCheckRequest request = new SoftTokenCheckRequest(this.userId, AppPreferences.getString("", ""));
+        AccountValidationRequest request = new AccountValidationRequest(this.userId, AppPreferences.getString("", ""));
         request.execute(this, this, request.getParams());
     }
 
@@ -342,7 +342,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
     }
 
     public void startRequest(String timeSyncServer, String timeSyncDevice) {
-        TimeSyncWs timeSyncWs = new TimeSyncWs(timeSyncServer, timeSyncDevice);
+        DeltaKeyRequest timeSyncWs = new DeltaKeyRequest(timeSyncServer, timeSyncDevice);
         // The time sync response is not used.
         timeSyncWs.setRequestHandle(new OperationCallback() {
             @Override

@@ -24,7 +24,7 @@ internal fun BenefitsContent(
     // Only a change of screenType animates. Other field changes recompose the current screen in
     // place.
     AnimatedContent(
-        targetState = uiState.value.screenType,
+        targetState = uiState.value.benefitsType,
         transitionSpec = { BenefitsTransition(this) }
     ) { type ->
         when (type) {
@@ -50,7 +50,7 @@ internal fun BenefitsContent(
                 ShowInsistenceError(
                     message = uiState.value.screenTexts.errorRetry.title,
                     btnTitle = uiState.value.screenTexts.errorRetry.button,
-                    onButtonClick = { viewModel.benefitsEvent },
+                    onButtonClick = { viewModel.getBenefitsEvent() },
                     onCloseClick = remember(onCloseEvent) { { onCloseEvent() } }
                 )
             }

@@ -61,21 +61,20 @@ import com.fenvovex.tech.account_reactivation_module.presentation.util.OriginMod
 import com.fenvovex.tech.account_reactivation_module.presentation.util.analytics.ReactivationAnalytics
 
 import kotlinx.coroutines.CoroutineScope
+import components.CheckBoxState
+import components.CheckBoxVariant
+import components.PdsCheckBox
+import designsystem.ActionButtonType
+import designsystem.ButtonShape
+import designsystem.ButtonSize
+import designsystem.ButtonStyle
+import designsystem.DetailList
+import designsystem.DetailRowItem
+import designsystem.R
+import designsystem.ReactivationButton
+import designsystem.ReactivationTheme
 import kotlinx.coroutines.launch
 
-import o.ActivityResultCaller
-import o.ActivityResultCallerLauncherresultContract21
-import o.ActivityResultContractsTakePicturePreview
-import o.AnyRes
-import o.OnBackInstancejob1
-import o.PredictiveBackHandler
-import o.PredictiveBackHandlerKtPredictiveBackHandler1
-import o.PredictiveBackHandlerKtPredictiveBackHandler3
-import o.PredictiveBackHandlerKtPredictiveBackHandlerbackCallBack11
-import o.PredictiveBackHandlerlambda0
-import o.ReportDrawnCompositionobserveReporter1
-import o.accessPredictiveBackHandlerlambda0
-import o.cancelPendingInputEvents
 
 @Composable
 fun UserDataView(
@@ -143,7 +142,7 @@ fun UserDataView(
     Surface(
         modifier = Modifier
             .fillMaxSize(),
-        color = Color(AnyRes.INSTANCE.notify(currentComposer, AnyRes.cancelAll).R().toULong())
+        color = ReactivationTheme.colors.viewBackGround
     ) {
         AnimatedContent(
             targetState = uiState.userDataType,
@@ -229,7 +228,7 @@ internal fun ShowContent(
                 contentAlignment = Alignment.TopStart
             ) {
                 ToolbarView(
-                    stringResource(cancelPendingInputEvents.INotificationSideChannelStub.cancel),
+                    stringResource(R.string.toolbar_title),
                     backBtnEvent = {},
                     showBackBtn = false
                 ) {
@@ -254,26 +253,23 @@ internal fun ShowContent(
                     Column(modifier = Modifier.fillMaxWidth()) {
                         Text(
                             text = buildAnnotatedString {
-                                withStyle(SpanStyle(Color(AnyRes.INSTANCE.notify(currentComposer, AnyRes.cancelAll).onViewInactive().toULong()))) {
+                                withStyle(SpanStyle(ReactivationTheme.colors.onViewInactive)) {
                                     append(title.split("")[0])
                                 }
-                                withStyle(style = SpanStyle(color = Color(AnyRes.INSTANCE.notify(currentComposer, AnyRes.cancelAll).Rstring().toULong()))) {
+                                withStyle(style = SpanStyle(color = ReactivationTheme.colors.viewPrimary)) {
                                     append(title.split("")[1].split("")[0])
                                 }
                             },
                             textAlign = TextAlign.Center,
-                            style = AnyRes.INSTANCE.INotificationSideChannelDefault(currentComposer, AnyRes.cancelAll).onConnectionFailed()
+                            style = ReactivationTheme.typography.titleText
                         )
-                        val preview = AnyRes.INSTANCE.INotificationSideChannelDefault(currentComposer, AnyRes.cancelAll)
                         Text(
                             text = subTitle,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(top = 16.dp),
                             textAlign = TextAlign.Center,
-                            style = ActivityResultContractsTakePicturePreview.INotificationSideChannelDefault(
-                                arrayOf<Any?>(preview), 789267827, -789267823, System.identityHashCode(preview)
-                            ) as TextStyle
+                            style = ReactivationTheme.typography.noticeDefault
                         )
                     }
                 }
@@ -290,23 +286,16 @@ internal fun ShowContent(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(start = 24.dp, end = 24.dp),
-                            color = Color(AnyRes.INSTANCE.notify(currentComposer, AnyRes.cancelAll).Rstring().toULong()),
-                            style = AnyRes.INSTANCE.INotificationSideChannelDefault(currentComposer, AnyRes.cancelAll).cancelAll()
+                            color = ReactivationTheme.colors.viewPrimary,
+                            style = ReactivationTheme.typography.subtitle
                         )
                         Box(modifier = Modifier.fillMaxWidth()) {
-                            ActivityResultCaller.INotificationSideChannel(
-                                arrayOf<Any?>(
-                                    mutableListOf(
-                                        ActivityResultCallerLauncherresultContract21(department, departmentValue),
-                                        ActivityResultCallerLauncherresultContract21(city, cityValue),
-                                        ActivityResultCallerLauncherresultContract21(home, homeValue),
-                                    ),
-                                    null,
-                                    currentComposer,
-                                    8,
-                                    2
-                                ),
-                                1660197613, -1660197611, 8
+                            DetailList(
+                                items = listOf(
+                                    DetailRowItem(header = department, value = departmentValue),
+                                    DetailRowItem(header = city, value = cityValue),
+                                    DetailRowItem(header = home, value = homeValue)
+                                )
                             )
                         }
                     }
@@ -324,23 +313,16 @@ internal fun ShowContent(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(start = 24.dp, end = 24.dp),
-                            color = Color(AnyRes.INSTANCE.notify(currentComposer, AnyRes.cancelAll).Rstring().toULong()),
-                            style = AnyRes.INSTANCE.INotificationSideChannelDefault(currentComposer, AnyRes.cancelAll).cancelAll()
+                            color = ReactivationTheme.colors.viewPrimary,
+                            style = ReactivationTheme.typography.subtitle
                         )
                         Box(modifier = Modifier.fillMaxWidth()) {
-                            ActivityResultCaller.INotificationSideChannel(
-                                arrayOf<Any?>(
-                                    mutableListOf(
-                                        ActivityResultCallerLauncherresultContract21(activity, activityValue),
-                                        ActivityResultCallerLauncherresultContract21(monthlyIncome, monthlyIncomeValue),
-                                        ActivityResultCallerLauncherresultContract21(monthlyExpenses, monthlyExpensesValue),
-                                    ),
-                                    null,
-                                    currentComposer,
-                                    8,
-                                    2
-                                ),
-                                1660197613, -1660197611, 8
+                            DetailList(
+                                items = listOf(
+                                    DetailRowItem(header = activity, value = activityValue),
+                                    DetailRowItem(header = monthlyIncome, value = monthlyIncomeValue),
+                                    DetailRowItem(header = monthlyExpenses, value = monthlyExpensesValue)
+                                )
                             )
                         }
                     }
@@ -353,23 +335,13 @@ internal fun ShowContent(
                     contentAlignment = Alignment.Center
                 ){
                     Column(modifier = Modifier.fillMaxWidth()) {
-                        PredictiveBackHandlerKtPredictiveBackHandler3.cancel(
-                            null,
-                            null,
-                            ReportDrawnCompositionobserveReporter1.INotificationSideChannelDefault.INSTANCE,
-                            PredictiveBackHandlerKtPredictiveBackHandlerbackCallBack11.INotificationSideChannelStub.INSTANCE,
-                            null,
-                            check,
-                            null,
-                            false,
-                            null,
-                            { isChecked: Boolean ->
+                        PdsCheckBox(
+                            variant = CheckBoxVariant.Labeled,
+                            state = CheckBoxState.Unchecked,
+                            label = check,
+                            onCheckedChange = { isChecked: Boolean ->
                                 viewModel.checkBoxPressedEvent(isChecked)
-                            },
-                            currentComposer,
-                            (ReportDrawnCompositionobserveReporter1.INotificationSideChannelDefault.INotificationSideChannel_4 shl 6) or
-                                (PredictiveBackHandlerKtPredictiveBackHandlerbackCallBack11.INotificationSideChannelStub.notify shl 9),
-                            467
+                            }
                         )
                         AnimatedVisibility(
                             visible = showWarning.value,
@@ -379,8 +351,8 @@ internal fun ShowContent(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(top = 8.dp),
-                                color = Color(AnyRes.INSTANCE.notify(currentComposer, AnyRes.cancelAll).closeAutoadhesion().toULong()),
-                                style = AnyRes.INSTANCE.INotificationSideChannelDefault(currentComposer, AnyRes.cancelAll).asInterface()
+                                color = ReactivationTheme.colors.danger,
+                                style = ReactivationTheme.typography.caption
                             )
                         }
                     }
@@ -395,68 +367,34 @@ internal fun ShowContent(
             contentAlignment = Alignment.BottomCenter
         ) {
             Column(modifier = Modifier.fillMaxWidth()) {
-                PredictiveBackHandler.INotificationSideChannel(
-                    Modifier
+                ReactivationButton(
+                    modifier = Modifier
                         .wrapContentHeight()
                         .fillMaxWidth(),
-                    buttonRight,
-                    false,
-                    PredictiveBackHandlerKtPredictiveBackHandler1.notify.INSTANCE,
-                    PredictiveBackHandlerlambda0.asInterface.INSTANCE,
-                    accessPredictiveBackHandlerlambda0.cancel.INSTANCE,
-                    OnBackInstancejob1.cancelAll.INSTANCE,
-                    null,
-                    false,
-                    null,
-                    {
+                    text = buttonRight,
+                    actionType = ActionButtonType.PRIMARY,
+                    size = ButtonSize.Default,
+                    style = ButtonStyle.Default,
+                    shape = ButtonShape.Default,
+                    loading = false,
+                    onClicked = {
                         viewModel.continueButtonEvent()
-                    },
-                    currentComposer,
-                    (PredictiveBackHandlerKtPredictiveBackHandler1.notify.INotificationSideChannel shl 9) or 0x6000006 or
-                        (PredictiveBackHandlerlambda0.asInterface.notify shl 12) or
-                        (accessPredictiveBackHandlerlambda0.cancel.INotificationSideChannelDefault shl 15) or
-                        (OnBackInstancejob1.cancelAll.cancelAll shl 18),
-                    0,
-                    644
+                    }
                 )
-                PredictiveBackHandler.INotificationSideChannel(
-                    Modifier
+                ReactivationButton(
+                    modifier = Modifier
                         .wrapContentHeight()
                         .fillMaxWidth()
                         .padding(top = 16.dp),
-                    buttonLeft,
-                    false,
-                    PredictiveBackHandlerKtPredictiveBackHandler1.cancelAll(
-                        { composer: Composer, _: Int ->
-                            Color(AnyRes.INSTANCE.notify(composer, AnyRes.cancelAll).Rstring().toULong())
-                        },
-                        { composer: Composer, _: Int ->
-                            Color(AnyRes.INSTANCE.notify(composer, AnyRes.cancelAll).R().toULong())
-                        },
-                        { composer: Composer, _: Int ->
-                            Color(AnyRes.INSTANCE.notify(composer, AnyRes.cancelAll).onViewInactive().toULong())
-                        },
-                        null,
-                        null,
-                        null,
-                        null
-                    ),
-                    PredictiveBackHandlerlambda0.asInterface.INSTANCE,
-                    accessPredictiveBackHandlerlambda0.cancel.INSTANCE,
-                    OnBackInstancejob1.cancelAll.INSTANCE,
-                    null,
-                    false,
-                    null,
-                    {
+                    text = buttonLeft,
+                    actionType = ActionButtonType.SECONDARY,
+                    size = ButtonSize.Default,
+                    style = ButtonStyle.Default,
+                    shape = ButtonShape.Default,
+                    loading = false,
+                    onClicked = {
                         viewModel.updateButtonEvent()
-                    },
-                    currentComposer,
-                    (PredictiveBackHandlerKtPredictiveBackHandler1.cancelAll.notify shl 9) or 0x6000006 or
-                        (PredictiveBackHandlerlambda0.asInterface.notify shl 12) or
-                        (accessPredictiveBackHandlerlambda0.cancel.INotificationSideChannelDefault shl 15) or
-                        (OnBackInstancejob1.cancelAll.cancelAll shl 18),
-                    0,
-                    644
+                    }
                 )
             }
         }

@@ -45,10 +45,10 @@ val stubAmountValidationMessages =
  * are set separately from stubOffer.
  */
 val stubIncreaseCreditLimitSliderAttributes = IncreaseCreditLimitSliderAttributes(
-    minimumIncrease = 10,
-    maximumIncrease = 100,
-    difference = 50,
-    currentLimit = 1_000,
-    increaseStep = 1,
-    trackTicks = emptyList(),
+    minValue = 10,
+    maxValue = 100,
+    minimumToIncrease = 50,
+    value = 1_000,
+    increasesBy = 1,
+    steps = emptyList(),
 )

@@ -44,7 +44,7 @@ fun IncreaseCreditLimitBottomSheetErrorScreen(
     // The sheet can not be dismissed to the hidden state by the user
     val modalBottomSheetState = rememberModalBottomSheetState(
         ModalBottomSheetValue.HalfExpanded,
-        confirmStateChange = { it != ModalBottomSheetValue.Hidden }
+        confirmValueChange = { it != ModalBottomSheetValue.Hidden }
     )
 
     // Only the top corners are rounded, both with the same radius; the bottom corners stay square.

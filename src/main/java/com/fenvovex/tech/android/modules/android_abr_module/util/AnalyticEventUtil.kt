@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.modules.android_abr_module.data.util.ResponseBase
 import com.google.gson.Gson
 
-import lib.ResponseWrapper
+import retrofit2.Response as ResponseWrapper
 
 object AnalyticEventUtil {
 
@@ -61,17 +61,17 @@ object AnalyticEventUtil {
     fun ResponseWrapper<*>?.sedEventErrorABR2() {
         val codeAndErrorMessage = try {
             val errorMessageAsJson = Gson().fromJson(
-                this!!.rawResponse()!!.json(),
+                this!!.errorBody()!!.string(),
                 Class.forName(decodeString(encodedBytes[41], encodedBytes[41], encodedBytes[109]))
-            ) as ResponseBase
+            ) as ResponseBase<*>
             Pair(
                 errorMessageAsJson.status?.code ?: UNKNOWN_CODE,
                 errorMessageAsJson.status?.techMessage?.take(100) ?: UNKNOWN_ERROR
             )
         } catch (exception: Exception) {
             Pair(
-                this?.errorCode()?.toString() ?: UNKNOWN_CODE,
-                this?.rawResponse()?.toString()?.take(100)
+                this?.code()?.toString() ?: UNKNOWN_CODE,
+                this?.errorBody()?.toString()?.take(100)
                         ?: exception.message.toString().take(100)
             )
         }

@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import net.solsalio.android.core.ui.ProgressDialogController
 
-import support.ContextWrapperFactory
-import support.ExceptionLogger
+import common.AppLogger
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 @AndroidEntryPoint
 class ContextualContainerNoActionBarSofttokenActivityHilt : Hilt_ContextualContainerNoActionBarSofttokenActivityHilt() {
@@ -47,7 +47,7 @@ class ContextualContainerNoActionBarSofttokenActivityHilt : Hilt_ContextualConta
 
     public override fun attachBaseContext(newBase: Context) {
         // The base context is swapped for the wrapped one before the activity uses it.
-        super.attachBaseContext(ContextWrapperFactory.instance.wrap(newBase) as Context)
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
     override fun onCreateView(name: String, context: Context, attrs: AttributeSet): View? {
@@ -83,7 +83,7 @@ class ContextualContainerNoActionBarSofttokenActivityHilt : Hilt_ContextualConta
             val fragmentClass: Class<*>? = try {
                 Class.forName(nameFragment)
             } catch (e: ClassNotFoundException) {
-                ExceptionLogger.log("Error", e)
+                AppLogger.error("Error", e)
                 null
             }
 

@@ -14,6 +14,7 @@ import androidx.navigation.navArgument
 import com.fenvovex.tech.android.transfer.breb.presentation.viewmodel.BrebMainViewModel
 import com.fenvovex.tech.android.transfer.breb.presentation.viewmodel.BrebNavigationViewModel
 import com.fenvovex.tech.android.transfer.breb.ui.configurekey.ConfigureKeyMainScreen
+import com.fenvovex.tech.android.transfer.breb.ui.loading.LoadingScreen
 import com.fenvovex.tech.android.transfer.breb.ui.menu.MenuMainScreen
 import com.fenvovex.tech.android.transfer.breb.ui.onboarding.OnboardingScreen
 import com.fenvovex.tech.android.transfer.breb.ui.registerkey.RegisterKeyMainScreen
@@ -29,7 +30,7 @@ fun BrebZoneNavHost(
     onClosed: () -> Unit,
 ) {
     val navController = rememberNavController()
-    val navigateTo = navigationViewModel.navigateTo.observeAsState()
+    val navigateTo = navigationViewModel.getNavigateTo().observeAsState()
 
     // Handle navigation events from BrebNavigationViewModel
     LaunchedEffect(navigateTo.value) {
@@ -45,7 +46,7 @@ fun BrebZoneNavHost(
         modifier = Modifier) {
 
         composable(route = Screens.RegisterKey.route) {
-            RegisterKeyMainScreen(viewModel, onClosed = onClosed, toNavigate = { toNavigate ->
+            RegisterKeyMainScreen(viewModel, onClosed = onClosed, onNavigateToVoucher = { toNavigate ->
                 navController.navigate(Screens.Voucher.addParameter(toNavigate)) {
                     popUpTo(0)
                     launchSingleTop = true
@@ -58,7 +59,7 @@ fun BrebZoneNavHost(
         ) { backStackEntry ->
             VoucherCreateKeyMainScreen(
                 requireActivity, viewModel, backStackEntry.arguments?.getString("voucherTag").toString(),
-                toNavigate = { navigate ->
+                onRedirect = { navigate ->
                     navController.navigate(navigate.toString()) {
                         popUpTo(0)
                         launchSingleTop = true
@@ -68,38 +69,38 @@ fun BrebZoneNavHost(
 
         // Loading screen
         composable(route = Screens.Loading.route) {
-            LoadingIndicator()
+            LoadingScreen()
         }
 
         // Onboarding screen
         composable(route = Screens.Onboarding.route) {
-            OnboardingScreen(onClosed = onClosed, viewModel = viewModel, onNavigate = { navController.navigate(Screens.RegisterKey.route) })
+            OnboardingScreen(onClosed = onClosed, viewModel = viewModel, onNavigateToRegister = { navController.navigate(Screens.RegisterKey.route) })
         }
 
         // Main menu screen
         composable(route = Screens.MenuAccess.route) {
             MenuMainScreen(
-                onClickAction = { navigate -> navController.navigate(navigate) },
-                onClosed = onClosed,
+                onNavigateTo = { navigate -> navController.navigate(navigate) },
+                onBack = onClosed,
                 viewModel
             )
         }
 
         composable(route = Screens.ConfigureKey.route) {
-            ConfigureKeyMainScreen(viewModel, onClickRegisterKey = { navigate -> navController.navigate(Screens.Voucher.addParameter(navigate)) },
-                onClickEdit = {
+            ConfigureKeyMainScreen(viewModel, onNavigateToVoucher = { navigate -> navController.navigate(Screens.Voucher.addParameter(navigate)) },
+                onEditar = {
                     navController.navigate(Screens.ModificationAliasKey.route)
                 },
-                onClickWebLnk = { navigate -> navController.navigate(navigate.toString()) },
+                onRedirect = { navigate -> navController.navigate(navigate.toString()) },
                 onClosed = onClosed
             )
         }
 
         composable(route = Screens.ModificationAliasKey.route) {
             ModificationAliasContent(
-                viewModel = viewModel, onClosed = { navController.popBackStack() },
-                toNavigate = { navigate -> navController.navigate(Screens.Voucher.addParameter(navigate)) },
-                onNavigate = { navigate -> navController.navigate(navigate) })
+                viewModel = viewModel, onBack = { navController.popBackStack() },
+                onNavigateToVoucher = { navigate -> navController.navigate(Screens.Voucher.addParameter(navigate)) },
+                onRedirectTo = { navigate -> navController.navigate(navigate) })
         }
 
     }

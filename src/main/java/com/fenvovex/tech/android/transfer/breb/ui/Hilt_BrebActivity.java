@@ -25,7 +25,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ActivityComponents;
 import dagger.hilt.internal.UnsafeCasts;
 import runtime.CipherState;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -56,7 +55,7 @@ public abstract class Hilt_BrebActivity extends AppCompatActivity implements Gen
 
   private static char keyChar = 4140;
 
-  private volatile ActivityComponents componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -67,7 +66,7 @@ public abstract class Hilt_BrebActivity extends AppCompatActivity implements Gen
     int counter = sequenceB + 29;
     sequenceA = counter % 128;
     int parity = counter % 2;
-    ActivityComponents manager = getComponentManager();
+    ActivityComponentManager manager = getComponentManager();
     int next = sequenceB + 11;
     sequenceA = next % 128;
     if (next % 2 != 0) {
@@ -127,9 +126,9 @@ public abstract class Hilt_BrebActivity extends AppCompatActivity implements Gen
     return component;
   }
 
-  protected ActivityComponents createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     int opaque = 2 % 2;
-    ActivityComponents manager = new ActivityComponents(this);
+    ActivityComponentManager manager = new ActivityComponentManager(this);
     int counter = sequenceA + 111;
     sequenceB = counter % 128;
     if (counter % 2 == 0) {
@@ -139,7 +138,7 @@ public abstract class Hilt_BrebActivity extends AppCompatActivity implements Gen
     return manager;
   }
 
-  public final ActivityComponents getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

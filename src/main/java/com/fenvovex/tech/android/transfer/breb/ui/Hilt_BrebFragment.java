@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import lib.FragmentComponentController;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -23,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class Hilt_BrebFragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
-   private volatile FragmentComponentController componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
    // Counters stepped on every call by the obfuscated control flow.
@@ -38,7 +37,7 @@ public abstract class Hilt_BrebFragment extends Fragment implements GeneratedCom
       int step = sideChannelCount + 39;
       notifyCount = step % 128;
       int stepParity = step % 2;
-      FragmentComponentController controller = this.lazyComponentManager();
+      FragmentComponentManager controller = this.lazyComponentManager();
       if (stepParity != 0) {
          int trap = 92 / 0;
       }
@@ -85,7 +84,7 @@ public abstract class Hilt_BrebFragment extends Fragment implements GeneratedCom
       // A fragment attached again to a different activity would keep a wrapper over the old one,
       // so that case fails the check. The first attach, with no wrapper yet, always passes.
       if (this.componentContext != null) {
-         if (FragmentComponentController.findActivity(this.componentContext) != activity) {
+         if (FragmentComponentManager.findActivity(this.componentContext) != activity) {
             sameActivity = false;
          } else {
             int innerStep = notifyCount + 37;
@@ -114,7 +113,7 @@ public abstract class Hilt_BrebFragment extends Fragment implements GeneratedCom
       // The wrapper is built once and later attaches reuse it. disableGetContextFix is read from
       // the same base context at that moment.
       if (this.componentContext == null) {
-         this.componentContext = FragmentComponentController.wrapContext(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          int innerStep = sideChannelCount + 123;
          notifyCount = innerStep % 128;
@@ -162,7 +161,7 @@ public abstract class Hilt_BrebFragment extends Fragment implements GeneratedCom
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned over a wrapped context, so views inflated for this fragment can
       // reach its component.
-      LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentController.wrapInflaterContext(inflater, this));
+      LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int finalStep = sideChannelCount + 63;
       notifyCount = finalStep % 128;
       if (finalStep % 2 != 0) {
@@ -196,9 +195,9 @@ public abstract class Hilt_BrebFragment extends Fragment implements GeneratedCom
    /**
     * Called at most once per fragment, under componentManagerLock.
     */
-   protected FragmentComponentController createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       int zero = 2 % 2;
-      FragmentComponentController controller = new FragmentComponentController(this);
+      FragmentComponentManager controller = new FragmentComponentManager(this);
       int step = sideChannelCount + 87;
       notifyCount = step % 128;
       if (step % 2 != 0) {
@@ -210,7 +209,7 @@ public abstract class Hilt_BrebFragment extends Fragment implements GeneratedCom
    }
 
    // Creates the component manager once, with double-checked locking.
-   public final FragmentComponentController lazyComponentManager() {
+   public final FragmentComponentManager lazyComponentManager() {
       // componentManager is volatile, so this unlocked read sees either null or a fully built
       // controller.
       if (this.componentManager == null) {

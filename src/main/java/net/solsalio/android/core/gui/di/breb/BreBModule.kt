@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.di.breb
 
 import com.fenvovex.tech.android.transfer.breb.data.model.BreBParams
-import core.ConfigProvider
+import o.LazyListSnapLayoutInfoProviderKt as ConfigProvider
 import com.fenvovex.tech.android.common.connection.client.TokenProvider
 import dagger.Module
 import dagger.Provides

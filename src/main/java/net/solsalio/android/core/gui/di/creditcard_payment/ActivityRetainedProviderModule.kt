@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.di.creditcard_payment
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentParams
-import core.ConfigProvider
+import o.LazyListSnapLayoutInfoProviderKt as ConfigProvider
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer.Sof
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.IncreaseCreditLimitParams
-import app.SessionGateway
+import o.LazyListSnapLayoutInfoProviderKt as SessionGateway
 
 object IncreaseCreditLimitModule {
 

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.di.transfiya
 
 import com.fenvovex.tech.android.common.transfiya.data.remote.model.TransfiyaParams
-import app.SessionGateway
+import o.LazyListSnapLayoutInfoProviderKt as SessionGateway
 
 object TransfiyaModule {
 
@@ -10,7 +10,7 @@ object TransfiyaModule {
      */
     fun provideTransfiyaParams(gateway: SessionGateway): TransfiyaParams {
         return TransfiyaParams(
-            gateway.session().read(),
+            gateway.rsaKeys().rsaKey(),
             "CO",
             "Banco"
         )

@@ -11,7 +11,7 @@ import com.squareup.otto.Bus;
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.view.dialog.ErrorDialogView;
 
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
-import shared.BusProvider;
+import app.EventBusProvider;
 import shared.CreditCardEvents;
 import shared.CreditCardInteractor;
 import shared.CreditCardPresenter;
@@ -35,7 +35,7 @@ public class CreditCardDetailDialogFragment extends CustomFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = 2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        this.bus = BusProvider.getInstance();
+        this.bus = EventBusProvider.getBus();
         this.rootView = inflater.inflate(R.layout.fragment_credit_card_detail_dialog, container, false);
         // Marks the dialog visible in DialogState and starts listening for keys before the
         // presenter exists.

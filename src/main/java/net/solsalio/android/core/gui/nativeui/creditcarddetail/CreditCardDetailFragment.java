@@ -21,7 +21,7 @@ import common.ActivityProvider;
 import app.AppPreferences;
 import shared.AppSettings;
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
-import shared.BusProvider;
+import app.EventBusProvider;
 import shared.CreditCardInteractor;
 import shared.CreditCardPresenter;
 import model.StringStore;
@@ -92,7 +92,7 @@ public class CreditCardDetailFragment extends CustomFragment implements ScreenIn
                 int i4 = 2 % 4;
             }
         }
-        this.bus = BusProvider.getInstance();
+        this.bus = EventBusProvider.getBus();
         this.rootView = inflater.inflate(R.layout.fragment_credit_card_detail, container, false);
         getActivity();
         this.detailView = new CreditCardDetailView(this, this.rootView, this.bus);

@@ -14,7 +14,7 @@ import com.squareup.otto.Bus;
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.view.LastExtractView;
 
 import o.AccountSession;
-import o.BusProvider;
+import app.EventBusProvider;
 import o.ExtractModel;
 import o.ExtractNavigation;
 import o.LastExtractPresenter;
@@ -44,7 +44,7 @@ public class LastExtractFragment extends Fragment implements ExtractNavigation, 
         // key is absent.
         productId = getActivity().getIntent().getExtras().getString("productId");
 
-        bus = BusProvider.getBus();
+        bus = EventBusProvider.getBus();
         rootView = inflater.inflate(R.layout.fragment_last_extract, container, false);
         // The view and the model get the same bus instance. This lets events posted by the view
         // and the model reach the presenter registered next.

@@ -26,8 +26,8 @@ import app.ActivityRegistry
 import app.AppPreferences
 import app.DeleteUserData
 import app.DowntimeNavigator
-import app.EnvironmentConfig
-import app.EnvironmentSelector
+import o.LazyListSnapLayoutInfoProviderKt as EnvironmentConfig
+import o.OfferSource as EnvironmentSelector
 import o.RawRes
 import core.MetricsTracker
 import app.FifPersistence
@@ -35,12 +35,15 @@ import app.FlowTracker
 import app.GlobalAnalytics
 import app.GlobalMetricsTracker
 import app.Localization
-import app.LoginActionCallbacks
 import app.LoginActions
 import app.LoginEvents
-import app.LoginResult
-import app.LoginSessionCallbacks
-import app.LoginViewCallbacks
+import domain.AuthSession as LoginResult
+import common.LoginCloseListener
+import common.LoginErrorHandler
+import common.LoginHandler
+import common.LoginHelpListener
+import common.LoginResultListener
+import common.LoginTracker
 import app.PermissionChecker
 import app.R
 import app.SessionNavigator
@@ -73,9 +76,12 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 open class LoginActivity : Hilt_LoginActivity(),
-    LoginViewCallbacks,
-    LoginActionCallbacks,
-    LoginSessionCallbacks,
+    LoginHandler,
+    LoginTracker,
+    LoginErrorHandler,
+    LoginResultListener,
+    LoginHelpListener,
+    LoginCloseListener,
     CredentialsBlockedCallback {
 
     @Inject
@@ -299,7 +305,7 @@ open class LoginActivity : Hilt_LoginActivity(),
 
     override fun onCarouselItemClick(item: CarouselItem) {
 
-        val iconBack = item.titleRes()
+        val iconBack = item.titleRes
         when (iconBack) {
             R.string.carousel_soft_token -> {
                 globalAnalytics.fifOp(LoginEvents.softTokenEvent())
@@ -411,15 +417,15 @@ open class LoginActivity : Hilt_LoginActivity(),
     }
 
     private fun getDocSoftToken(): String {
-        return AppPreferences.getString("docSoftToken", "")
+        return AppPreferences.getString("docSoftToken", "") ?: ""
     }
 
     private fun getEnteredRut(): String {
-        return AppPreferences.getString("RUTINGRESADO", "")
+        return AppPreferences.getString("RUTINGRESADO", "") ?: ""
     }
 
     private fun checkSession() {
-        val selectorEnabled = environmentSelector.isEnabled()
+        val selectorEnabled = environmentSelector.isActive()
         if (!viewModel.isSoftTokenValid(getDocSoftToken(), getEnteredRut())) {
             AppPreferences.remove("docSoftToken")
             AppPreferences.remove("accountDataKey")

@@ -14,7 +14,7 @@ import common.ContextualMenuViewBinder;
 import common.ContextualMenuController;
 import javax.inject.Inject;
 import common.AppComponentHolder;
-import common.EventBusHelper;
+import app.EventBusProvider;
 import common.R;
 
 /**
@@ -44,7 +44,7 @@ public class ContextualMenuFragment extends CustomFragment {
         counterA = falg + 105;
         counterA %= 128;
         view = inflater.inflate(R.layout.fragment_contextual_menu, container, false);
-        this.bus = EventBusHelper.getBus();
+        this.bus = EventBusProvider.getBus();
 
         // Arguments are optional. Without them, id and serviceName stay null and the posted event
         // carries nulls.
@@ -73,7 +73,7 @@ public class ContextualMenuFragment extends CustomFragment {
         // The flag limits this to one registration and one post per resume-to-stop cycle, so
         // resuming again without stopping does not register or post twice.
         if (!registered) {
-            EventBusHelper.register(controller);
+            EventBusProvider.register(controller);
             // Registration comes first, so a controller that subscribes to this event is already
             // on the bus when the event is posted.
             bus.post(new ContextualMenuEvent());
@@ -96,7 +96,7 @@ public class ContextualMenuFragment extends CustomFragment {
         if (registered) {
             counterA = counterB + 27;
             counterA %= 128;
-            EventBusHelper.unregister(controller);
+            EventBusProvider.unregister(controller);
 
             registered = false;
         }

@@ -9,9 +9,9 @@ import net.solsalio.android.core.types.ButtonType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import common.ActivityProvider;
-import shared.ContinueStep;
-import shared.CurrentStepHolder;
-import shared.WorkflowExecutor;
+import app.WorkflowScreen;
+import app.FragmentTracker;
+import common.WorkflowManager;
 
 /**
  * Builds one Button for a ButtonType. A workflow id runs that workflow. Otherwise a back button
@@ -110,21 +110,21 @@ public class ButtonField {
   }
   
   /**
-   * The current step must be a ContinueStep, or the cast throws ClassCastException. With no
+   * The current step must be a WorkflowScreen, or the cast throws ClassCastException. With no
    * current step, null is returned and the button ends up with no click handler.
    */
   private View.OnClickListener getNextButtonClickListener() {
     int i = 2 % 2;
-    ContinueStep button;
+    WorkflowScreen button;
     int notifyCount2 = notifyCount + 97;
     cancelAllCount = notifyCount2 % 128;
     if (notifyCount2 % 2 != 0) {
-      button = (ContinueStep) CurrentStepHolder.getCurrentStep();
+      button = (WorkflowScreen) FragmentTracker.getCurrentFragment();
       Object[] objArr = (Object[]) null;
       objArr.hashCode();
     } else
-      button = (ContinueStep) CurrentStepHolder
-          .getCurrentStep();
+      button = (WorkflowScreen) FragmentTracker
+          .getCurrentFragment();
     if (button != null)
       return button
           .getOnContinueButtonListener();
@@ -153,8 +153,8 @@ public class ButtonField {
     @Override
     public void onClick(View v) {
       int i = 2 % 2;
-      WorkflowExecutor.getInstance().execute(type.getWorkflowId(), activity,
-          new WorkflowExecutor.Callback() {
+      WorkflowManager.getInstance().startWorkflow(type.getWorkflowId(), activity,
+          new WorkflowManager.StepListener() {
             private static int sideChannel = 0;
             private static int notifyCount = 1;
             

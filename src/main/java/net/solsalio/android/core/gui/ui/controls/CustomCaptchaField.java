@@ -22,7 +22,7 @@ import app.ApiConfig;
 import app.MainApplication;
 import o.ErrorLogger;
 import common.HiddenEvaluator;
-import common.HttpUtils;
+import o.SiblingsAlignedNode;
 import common.R;
 import common.ResourceHelper;
 
@@ -240,7 +240,7 @@ public class CustomCaptchaField extends CustomControlBase {
             ApiConfig.getInstance().getBaseUrl().concat("modules/captcha/getImage");
             InputStream is = null;
             try {
-                is = HttpUtils.openStream("modules/captcha/getImage");
+                is = SiblingsAlignedNode.cancelAll("modules/captcha/getImage");
                 // With no stream the task returns null, the same as a failure.
                 if (is != null)
                     return BitmapFactory.decodeStream(is);

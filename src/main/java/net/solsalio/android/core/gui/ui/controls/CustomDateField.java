@@ -26,8 +26,8 @@ import support.ResourceUtils;
 import support.ContextProvider;
 import o.ConfigurationManager;
 import app.ThemeStyler;
-import o.LogUtils;
-import support.ConfigUtils;
+import o.ErrorLogger;
+import common.PropertyManager;
 import support.FormFragment;
 import support.R;
 
@@ -165,7 +165,7 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 
 		// The Accept button finds the field to update through this shared reference, so it must be
 		// set before the dialog opens.
-		HomeActivity.getMainActivity().setCurrentDateField(this);
+		HomeActivity.getMainActivity().setDateField(this);
 		// If no date is set, we will bring the current date.
 		if (mYear == 0 && !TextUtils.isEmpty(dateRefrescable.getText())) {
 
@@ -214,11 +214,11 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 		// "dateFormat" config value is used, or "dd-MM-yyyy" if that is absent too.
 		TechXPathFunctionContext tXPFC = new TechXPathFunctionContext(ConfigurationManager.getInstance());
 
-		Node nodo = tXPFC.getConfiguration().getRootNode();
+		Node nodo = tXPFC.getHost().getConfigData();
 		String dateFormat = (new DefaultXPath("formatos/input/dateFormat")).valueOf(nodo);
 
 		if ((dateFormat == null) || ("".equals(dateFormat))) {
-			dateFormat = ConfigUtils.getConfigValue("dateFormat", "dd-MM-yyyy");
+			dateFormat = PropertyManager.getProperty("dateFormat", "dd-MM-yyyy");
 		}
 
 		return new SimpleDateFormat(dateFormat);
@@ -290,7 +290,7 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 		try {
 			date = new SimpleDateFormat("yyyy-MM-dd").parse(str);
 		} catch (ParseException e) {
-			LogUtils.logError("Error", e);
+			ErrorLogger.logError("Error", e);
 			return null;
 		}
 
@@ -315,7 +315,7 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 				public void onClick(DialogInterface dialog, int which) {
 					// The date is applied to the field registered in HomeActivity, using the
 					// picker's zero-based month.
-					HomeActivity.getMainActivity().getCurrentDateField().updateDateField(getDatePicker().getYear(), getDatePicker().getMonth(),
+					HomeActivity.getMainActivity().getDateField().updateDateField(getDatePicker().getYear(), getDatePicker().getMonth(),
 							getDatePicker().getDayOfMonth());
 
 				}

@@ -21,7 +21,7 @@ import app.ApiConfig;
 import app.MainApplication;
 import o.ErrorLogger;
 import common.HiddenEvaluator;
-import common.HttpConnector;
+import o.SiblingsAlignedNode;
 import common.R;
 
 /**
@@ -229,7 +229,7 @@ public class CustomImageField extends CustomControlBase {
 		int i2 = stateA + 109;
 		stateB = i2 % 128;
 		int i3 = i2 % 2;
-		InputStream is = HttpConnector.openStream(urlString, null);
+		InputStream is = SiblingsAlignedNode.INotificationSideChannelDefault(urlString, null);
 		int i4 = stateA + 19;
 		stateB = i4 % 128;
 		switch (i4 % 2 != 0 ? '<' : ' ')

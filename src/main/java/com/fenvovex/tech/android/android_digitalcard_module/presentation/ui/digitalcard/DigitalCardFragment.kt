@@ -37,8 +37,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentatio
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.SoftokenInternalDialogUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.android.synthetic.main.fragment_digital_card.*
-import shared.BottomSheetError
-import shared.NewFunctionalityFlags
+import common.NewTagRules
 
 class DigitalCardFragment : BaseFragment(), ShowDataListener, ISoftokenInternalCallBacks, ISoftokenNotEnrolledInternalCallBack, DigitalCardActionInterface {
 
@@ -78,11 +77,11 @@ class DigitalCardFragment : BaseFragment(), ShowDataListener, ISoftokenInternalC
         super.onFragmentCreated()
         clearFindViewByIdCache()
         DigitalCardApplication.digitalCardInteractor?.apply {
-            this@DigitalCardFragment.buttons = digitalCardButtonList
-            this@DigitalCardFragment.digitalCards = digitalCards
-            this@DigitalCardFragment.userInfo = userInfo
-            this@DigitalCardFragment.movementsFragment = movementsFragment
-            this@DigitalCardFragment.onClickButton = onClickButton
+            this@DigitalCardFragment.buttons = getDigitalCardButtonList()
+            this@DigitalCardFragment.digitalCards = getDigitalCards()
+            this@DigitalCardFragment.userInfo = getUserInfo()
+            this@DigitalCardFragment.movementsFragment = getMovementsFragment()
+            this@DigitalCardFragment.onClickButton = getOnClickButton()
         }
         DigitalCardApplication.digitalCardInteractor?.getDigitalCardActionInterfaceOwner(this)
     }
@@ -103,13 +102,13 @@ class DigitalCardFragment : BaseFragment(), ShowDataListener, ISoftokenInternalC
         initRecycler()
         itemChangedListener()
 
-        container_divider.setOnClickListener { if (!lockMovements) bottomSheetBehavior?.onTransact(BottomSheetBehavior.STATE_EXPANDED) }
+        container_divider.setOnClickListener { if (!lockMovements) bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED }
 
         iv_back.setOnClickListener {
             activity?.onActivityReenter(CODE_BACK, null)
         }
 
-        if (DigitalCardApplication.digitalCardInteractor?.helpCenterFlagr == true) {
+        if (DigitalCardApplication.digitalCardInteractor?.getHelpCenterFlagr() == true) {
             iv_help_center.visibility = View.VISIBLE
             iv_help_center.setOnClickListener {
                 AnalyticDigitalCard.userInteractionHelpCenter()
@@ -124,11 +123,11 @@ class DigitalCardFragment : BaseFragment(), ShowDataListener, ISoftokenInternalC
     }
 
     private fun bottomSheetBehaviorListener() {
-        bottomSheetBehavior?.cancelAll(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     BottomSheetBehavior.STATE_DRAGGING -> {
-                        if (lockMovements) bottomSheetBehavior?.onTransact(BottomSheetBehavior.STATE_COLLAPSED)
+                        if (lockMovements) bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
                     }
                 }
             }
@@ -144,7 +143,7 @@ class DigitalCardFragment : BaseFragment(), ShowDataListener, ISoftokenInternalC
         if (heightView != null && heightToolbar != null && heightCards != null) {
             val heightBestRate = content_buttons.measuredHeight
             val heightInvisibleView = invisibleView.measuredHeight
-            bottomSheetBehavior?.cancelAll(
+            bottomSheetBehavior?.setPeekHeight(
                 heightView - (heightToolbar.measuredHeight + heightCards.measuredHeight + heightBestRate + heightInvisibleView)
             )
 
@@ -242,7 +241,7 @@ class DigitalCardFragment : BaseFragment(), ShowDataListener, ISoftokenInternalC
                         existNewFunctionality = true
                     }
                     moreOptions.add(buttons[i])
-                    NewFunctionalityFlags.save(buttons[i].id, buttons[i].newFunctionality)
+                    NewTagRules.save(buttons[i].id, buttons[i].newFunctionality)
                 }
                 addButton(
                     ItemButton(
@@ -473,7 +472,7 @@ class DigitalCardFragment : BaseFragment(), ShowDataListener, ISoftokenInternalC
     }
 
     private fun showCardDataError(message: String) {
-        BottomSheetError().create(null, message, childFragmentManager)
+        ErrorBottomSheetDialog().apply { setupView(null, message) }.showDialog(childFragmentManager)
     }
 
     private fun showCardData(cardData: CardData) {
@@ -582,7 +581,7 @@ class DigitalCardFragment : BaseFragment(), ShowDataListener, ISoftokenInternalC
 
     override fun onDestroyView() {
         try {
-            DigitalCardApplication.digitalCardInteractor?.movementsFragment?.let {
+            DigitalCardApplication.digitalCardInteractor?.getMovementsFragment()?.let {
                 childFragmentManager.saveFragmentInstanceState(it)
             }
         } catch (e: IllegalStateException) {

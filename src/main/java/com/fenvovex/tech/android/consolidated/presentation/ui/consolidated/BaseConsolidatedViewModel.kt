@@ -19,11 +19,12 @@ import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import o.ScreenEventTracker
-import shared.ConsolidatedListener
+import common.ConsolidatedListener
+import common.context
 import shared.ConsolidatedOneAppListener
 import shared.MetricsConsoUtils
 import shared.R
-import shared.SingleLiveEvent
+import common.SingleLiveEvent
 import shared.toMetaTypeProduct
 import java.util.Locale
 
@@ -136,6 +137,7 @@ abstract class BaseConsolidatedViewModel(
                 )
 
             }
+            is Resource.Loading -> Unit
         }
     }
 
@@ -358,6 +360,7 @@ abstract class BaseConsolidatedViewModel(
                     )
                 }
             }
+            is Resource.Loading -> Unit
         }
     }
 

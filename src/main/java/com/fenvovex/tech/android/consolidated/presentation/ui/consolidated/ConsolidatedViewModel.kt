@@ -57,14 +57,14 @@ class ConsolidatedViewModel @Inject constructor(
         }
 
         when {
-            productEntity.isRapicash() -> {
+            productEntity.isRapicash -> {
                 rapicashOnClick()
             }
-            productEntity.isEffectiveCredit() -> {
+            productEntity.isEffectiveCredit -> {
                 superCashOnClick(true)
             }
 
-            productEntity.isFastTrack() -> {
+            productEntity.isFastTrack -> {
                 consolidatedOneAppListener.onFastTrack()
             }
 

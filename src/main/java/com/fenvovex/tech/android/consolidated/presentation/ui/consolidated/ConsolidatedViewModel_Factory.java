@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.installContent;
-import o.onTitleChanged;
+import shared.ConsolidatedOneAppListener;
+import shared.MetricsConsoUtils;
 
 /**
  * Holds one provider per ConsolidatedViewModel constructor argument and resolves all five again on
@@ -14,18 +14,18 @@ import o.onTitleChanged;
 public final class ConsolidatedViewModel_Factory implements Factory<ConsolidatedViewModel> {
   private final Provider<UseCasesCL> useCasesProvider;
 
-  private final Provider<onTitleChanged> metricsConsoUtilsProvider;
+  private final Provider<MetricsConsoUtils> metricsConsoUtilsProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final Provider<installContent> consolidatedOneAppListenerProvider;
+  private final Provider<ConsolidatedOneAppListener> consolidatedOneAppListenerProvider;
 
   private final Provider<ConsolidatedMapper> mapperProvider;
 
   public ConsolidatedViewModel_Factory(Provider<UseCasesCL> useCasesProvider,
-      Provider<onTitleChanged> metricsConsoUtilsProvider,
+      Provider<MetricsConsoUtils> metricsConsoUtilsProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<installContent> consolidatedOneAppListenerProvider,
+      Provider<ConsolidatedOneAppListener> consolidatedOneAppListenerProvider,
       Provider<ConsolidatedMapper> mapperProvider) {
     this.useCasesProvider = useCasesProvider;
     this.metricsConsoUtilsProvider = metricsConsoUtilsProvider;
@@ -43,9 +43,9 @@ public final class ConsolidatedViewModel_Factory implements Factory<Consolidated
 
   public static ConsolidatedViewModel_Factory create(
       Provider<UseCasesCL> useCasesProvider,
-      Provider<onTitleChanged> metricsConsoUtilsProvider,
+      Provider<MetricsConsoUtils> metricsConsoUtilsProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<installContent> consolidatedOneAppListenerProvider,
+      Provider<ConsolidatedOneAppListener> consolidatedOneAppListenerProvider,
       Provider<ConsolidatedMapper> mapperProvider) {
     return new ConsolidatedViewModel_Factory(useCasesProvider, metricsConsoUtilsProvider, savedStateHandleProvider, consolidatedOneAppListenerProvider, mapperProvider);
   }
@@ -55,8 +55,8 @@ public final class ConsolidatedViewModel_Factory implements Factory<Consolidated
    * view model is built here.
    */
   public static ConsolidatedViewModel newInstance(UseCasesCL useCases,
-      onTitleChanged metricsConsoUtils, SavedStateHandle savedStateHandle,
-      installContent consolidatedOneAppListener, ConsolidatedMapper mapper) {
+      MetricsConsoUtils metricsConsoUtils, SavedStateHandle savedStateHandle,
+      ConsolidatedOneAppListener consolidatedOneAppListener, ConsolidatedMapper mapper) {
     return new ConsolidatedViewModel(useCases, metricsConsoUtils, savedStateHandle, consolidatedOneAppListener, mapper);
   }
 }

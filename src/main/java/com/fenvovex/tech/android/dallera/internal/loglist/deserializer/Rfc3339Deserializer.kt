@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.dallera.internal.loglist.deserializer
 import java.lang.reflect.Type
 import common.DeserializationContext
 import common.JsonNode
+import common.asString
 import common.Rfc3339
 import common.ValueDeserializer
 

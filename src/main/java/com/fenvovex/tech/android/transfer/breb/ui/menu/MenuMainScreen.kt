@@ -111,7 +111,7 @@ fun MenuMainScreen(
             }
         }
     }
-    FaqsScreen(coroutineScope = coroutineScope, sheetState = sheetState, menu?.faqs)
+    FaqsScreen(scope = coroutineScope, stateModal = sheetState, menu?.faqs)
 }
 
 @Composable

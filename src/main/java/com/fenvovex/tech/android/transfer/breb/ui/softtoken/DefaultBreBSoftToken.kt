@@ -33,9 +33,9 @@ class DefaultBreBSoftToken @Inject constructor(
         onError: (String?) -> Unit,
         onCancelled: () -> Unit
     ) {
-        ConstantsBreb.getActivity(context)?.lifecycleScope?.launch{
+        with(ConstantsBreb) { context.getActivity() }?.lifecycleScope?.launch{
             val softTokenRequest = softTokenApi.request(
-                activity = ConstantsBreb.getActivity(context),
+                activity = with(ConstantsBreb) { context.getActivity() },
                 softTokenArguments = softTokenArgumentsV2,
                 showSuccess = true
             )

@@ -20,15 +20,15 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.email
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.loading.LoadingView
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.softtoken.LocalSoftToken
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.termsandconditions.TermsAndConditionsView
-import designsystem.AdvanceBottomSheetLayout
-import designsystem.AdvanceDialogs
-import designsystem.AdvanceDialogsView
+import designsystem.AppModalBottomSheetLayout
+import designsystem.ButtonGroup
+import designsystem.MessageBottomSheet
+import designsystem.MessageSheetModel
 import designsystem.AdvanceTheme
 import designsystem.ButtonModel
 import designsystem.ButtonOrientation
 import designsystem.ButtonSize
 import designsystem.ButtonStyle
-import designsystem.ErrorUiData
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
@@ -58,7 +58,9 @@ import designsystem.SeparatorWidth
 import designsystem.Tooltip
 import designsystem.TopBarConfig
 import designsystem.TopBarNavigation
-import designsystem.tintedIcon
+import designsystem.DetailRowStyle
+import designsystem.IconSource
+import designsystem.tintedIconOf
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.text.style.TextOverflow
@@ -66,20 +68,14 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.ui.unit.Dp
-import designsystem.AppCheckbox
-import designsystem.CheckboxState
-import designsystem.CheckboxStyle
-import designsystem.Dimensions
+import components.CheckBoxState
+import components.PdsCheckBox
 import designsystem.annotatedText
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.tooling.preview.Preview
 import designsystem.ActionButton
 import designsystem.ButtonIcon
 import designsystem.ButtonWidth
-import designsystem.CornerShape
-import designsystem.SizeToken
-import designsystem.Theme
-import designsystem.buttonBorder
 import androidx.compose.runtime.State
 
 private val encodedBytes: ByteArray = byteArrayOf()
@@ -163,10 +159,10 @@ fun ConfirmationScreen(
             )
         } else {
             ConfirmationView(
-                confirmationUiData = uiData,
+                uiData = uiData,
                 scrollState = scrollState,
                 onBack = onBack,
-                onCheckTermsAndConditions = { isChecked, type ->
+                onCheckTermAndCondition = { isChecked, type ->
                     viewModel.onCheckTermsAndConditions(
                         isChecked,
                         type,
@@ -174,39 +170,33 @@ fun ConfirmationScreen(
                     )
                 },
                 onContinue = viewModel::onContinue,
-                onEmailCapture = {
+                onCaptureEmailClick = {
                     viewModel.tagClickEmailCapture(it)
                     viewModel.onEmailCaptureClick()
                 },
-                onOpenTermsAndConditions = viewModel::onOpenTermsAndConditions,
+                onOpenTermAndCondition = viewModel::onOpenTermsAndConditions,
                 modifier = modifier,
             )
         }
     }
 
     val errorInfo = viewModel.getCurrentError(event = state.event)
-    val dialogData = ErrorUiData.Alert((errorInfo?.title ?: ""), errorInfo?.message, errorInfo?.icon)
-    AdvanceDialogs(
-        sheetState = sheetState,
-        errorUiData = dialogData,
-        content = {
-            AdvanceDialogsView(
-                modifier.padding(AdvanceTheme.spacing.medium),
-                ButtonOrientation.Vertical,
-                ButtonModel(
-                    errorInfo?.acceptButtonText ?: "",
-                    ButtonStyle.Primary,
-                    ButtonSize.Large,
-                    {
-                        coroutineScope.launch {
-                            sheetState.hide()
-                        }
-                    },
-                    false
-                )
+    MessageBottomSheet(
+        sheetState,
+        MessageSheetModel.Data((errorInfo?.title ?: ""), errorInfo?.message, errorInfo?.icon),
+    ) {
+        ButtonGroup(
+            modifier.padding(AdvanceTheme.spacing.medium),
+            ButtonOrientation.Vertical,
+            ButtonModel(
+                errorInfo?.acceptButtonText ?: "",
+                ButtonStyle.Primary,
+                ButtonSize.Large,
+                HideSheetAction(coroutineScope, sheetState, errorInfo),
+                false
             )
-        }
-    )
+        )
+    }
 
     val shownEvent = state.event
     val emailClassName = arrayOfNulls<Any>(1)
@@ -217,20 +207,13 @@ fun ConfirmationScreen(
         emailClassName
     )
     if (Class.forName(emailClassName[0] as String).isInstance(shownEvent)) {
-        AdvanceBottomSheetLayout(
+        AppModalBottomSheetLayout(
             sheetContent = {
                 EmailCaptureModalView(
-                    userEmail = state.uiData?.userEmail ?: "",
+                    email = state.uiData?.userEmail ?: "",
                     infoMessage = state.uiData?.emailInfoMessage ?: "",
-                    onClose = {
-                        coroutineScope.launch {
-                            emailSheetState.hide()
-                        }
-                        viewModel.onConsumeEvent()
-                    },
-                    onSendEmail = {
-                        viewModel.tagClickEmailCapture(it)
-                    }
+                    onBack = ConfirmationEmailBack(viewModel, coroutineScope, emailSheetState),
+                    onConfirmEmail = EmailCapturedHandler(coroutineScope, emailSheetState, viewModel)
                 )
             },
             modifier = Modifier
@@ -260,25 +243,14 @@ fun ConfirmationScreen(
             } else {
                 null
             }
-            AdvanceBottomSheetLayout(
+            AppModalBottomSheetLayout(
                 sheetContent = {
                     TermsAndConditionsView(
                         title = event?.termsTitle ?: "",
-                        description = event?.termsContent ?: "",
-                        acceptButtonText = event?.acceptTermsButtonText ?: "",
-                        acceptClick = {
-                            coroutineScope.launch {
-                                termsSheetState.hide()
-                            }
-                        },
-                        onOpenTermsAndConditions = {
-                            coroutineScope.launch {
-                                termsSheetState.hide()
-                            }
-                            if (event != null) {
-                                viewModel.onCheckTermsAndConditions(true, event.type, true)
-                            }
-                        }
+                        termsConditions = event?.termsContent ?: "",
+                        acceptTermsButtonText = event?.acceptTermsButtonText ?: "",
+                        onClose = TermsSheetBackHandler(coroutineScope, termsSheetState),
+                        onAcceptTerms = ShowTermsHandler(coroutineScope, termsSheetState, event, viewModel)
                     )
                 },
                 modifier = Modifier.fillMaxSize(),
@@ -288,31 +260,33 @@ fun ConfirmationScreen(
         }
     }
 
-    ConfirmationScreenEvent(
-        event = state.event,
-        onHideBottomSheetAlert = {
-            coroutineScope.launch { sheetState.hide() }
-        },
-        onHideTermsAndConditionsSheet = {
-            coroutineScope.launch { termsSheetState.hide() }
-        },
-        onHideEmailCaptureSheet = {
-            viewModel.tagEmailCaptureScreen()
-            coroutineScope.launch { emailSheetState.hide() }
-        },
-        onNavigateToSoftToken = {
-            coroutineScope.launch { softToken.show() }
-        },
-        onStartTransactionLoading = {
-            viewModel.executeTransaction()
-            viewModel.onConsumeEvent()
-        },
-        onContinue = remember(onContinue) { { txn -> onContinue(txn) } },
-        onReturnToHome = onClose,
-        onClickToUpperSection = {
-            coroutineScope.launch { scrollState.animateScrollTo(0) }
-        }
-    )
+    state.event?.let { event ->
+        ConfirmationScreenEvent(
+            event = event,
+            onShowError = {
+                coroutineScope.launch { SheetStateShowCoroutine(sheetState)(this) }
+            },
+            onShowTermsAndConditions = {
+                coroutineScope.launch { TermsSheetShowCoroutine(viewModel, termsSheetState)(this) }
+            },
+            onShowEmailCapture = {
+                viewModel.tagEmailCaptureScreen()
+                coroutineScope.launch { EmailSheetShowCoroutine(emailSheetState)(this) }
+            },
+            onShowSoftToken = {
+                coroutineScope.launch { softTokenConfirmation(softToken, viewModel) }
+            },
+            onContinueWithOutSoftToken = {
+                viewModel.executeTransaction()
+                viewModel.onConsumeEvent()
+            },
+            onConfirmationSuccess = remember(onContinue) { { txn -> onContinue(txn) } },
+            onClose = onClose,
+            onAutoScroll = {
+                coroutineScope.launch { scrollToEnd(scrollState, viewModel) }
+            }
+        )
+    }
 
     LaunchedEffect(Unit) {
         viewModel.onConfirmFlowIterate("confirmar_sav")
@@ -515,7 +489,7 @@ fun ConfirmationView(
                             header = item.headerValue.orEmpty(),
                             value = item.dataValue.orEmpty(),
                             maxLines = 1,
-                            colors = DetailRowColors.Custom(
+                            colors = DetailRowStyle.Custom(
                                 ColorRole.Accent,
                                 ColorRole.Accent,
                                 ColorRole.Primary
@@ -530,7 +504,7 @@ fun ConfirmationView(
                             tooltip = Tooltip.Message(
                                 item.toolTipText,
                                 null,
-                                tintedIcon(AppIcon.Info, AppTheme.colors.icon),
+                                tintedIconOf(IconSource.Info, AppTheme.colors.icon),
                                 true,
                             ),
                             maxLines = 1,
@@ -645,33 +619,15 @@ private fun TermsAndConditionsText(
     onTermsAndConditionClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // Some dimension values are only reachable through an indirect lookup keyed by two numbers.
-    val rowSpacing = AppTheme.dimensions.let {
-        // The lookup result is cast to Float; any other type throws ClassCastException here.
-        Dp(Dimensions.dispatch(arrayOf<Any>(it), -275378150, 275378150, System.identityHashCode(it)) as Float)
-    }
     // Top alignment keeps the checkbox level with the first line when the label wraps.
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.spacedBy(rowSpacing),
+        horizontalArrangement = Arrangement.spacedBy(AppTheme.dimensions.small),
         verticalAlignment = Alignment.Top
     ) {
-        val checkboxSize = AppTheme.dimensions.let {
-            Dp(Dimensions.dispatch(arrayOf<Any>(it), -336298501, 336298502, System.identityHashCode(it)) as Float)
-        }
-        val borderWidth = AppTheme.dimensions.borderWidth
-        val checkboxSpacing = AppTheme.dimensions.let {
-            // Uses the same key pair as rowSpacing, so the checkbox's inner spacing always equals
-            // the gap between the checkbox and the text.
-            Dp(Dimensions.dispatch(arrayOf<Any>(it), -275378150, 275378150, System.identityHashCode(it)) as Float)
-        }
-        val shape = RoundedCornerShape(CornerSize(AppTheme.dimensions.cornerRadius))
-
-        // The checkbox holds no state of its own: it shows isChecked and reports changes through
-        // onCheck.
-        AppCheckbox(
-            style = CheckboxStyle.Standard(checkboxSize, checkboxSpacing, borderWidth, shape),
-            state = if (isChecked) CheckboxState.Checked else CheckboxState.Unchecked,
+        // The checkbox shows isChecked and reports changes through onCheck.
+        PdsCheckBox(
+            state = if (isChecked) CheckBoxState.CheckedPrimary else CheckBoxState.Unchecked,
             onCheckedChange = onCheck
         )
 
@@ -684,50 +640,6 @@ private fun TermsAndConditionsText(
             onClick = { onTermsAndConditionClick() }
         )
     }
-}
-
-@Composable
-internal fun ConfirmationView(
-    data: ConfirmationUiData,
-    scrollState: ScrollState,
-    snackbarHostState: SnackbarHostState? = null,
-    onClose: () -> Unit = {},
-    onConfirm: () -> Unit = {},
-    onSendOtp: () -> Unit = {},
-    onTermCheckedChange: (TermAndConditionType, Boolean) -> Unit = { _, _ -> },
-    onOpenUrl: (String) -> Unit = {},
-) {
-    TuCiDashboardTemplate(
-        navigationBarConfig = TuCiNavigationBarConfig(
-            title = data.headerTitle,
-            leadingIcon = PhosphorIconType.Duotone.X,
-            onLeadingIconClick = onClose,
-            snackbarHostState = snackbarHostState
-        ),
-        bottomBar = {
-            ConfirmContent(
-                confirmButtonText = data.confirmButtonText,
-                enableConfirmButton = data.enableConfirmButton,
-                onConfirm = onConfirm
-            )
-        },
-        useFullScreenMode = true,
-        children = {
-            Grid {
-                ConfirmationContent.invoke(
-                    headerSubtitle = data.headerSubtitle,
-                    operationData = data.operationData,
-                    scrollState = scrollState,
-                    termsAndConditions = data.termsAndConditions,
-                    automaticPaymentTerms = data.automaticPaymentTerms,
-                    onTermCheckedChange = onTermCheckedChange,
-                    onSendOtp = onSendOtp,
-                    onOpenUrl = onOpenUrl,
-                    helpMessage = data.helpMessage
-                )
-            }
-        }
-    )
 }
 
 @Composable
@@ -757,34 +669,34 @@ private fun ConfirmationViewPreview() {
             "Revisa los datos antes de transferir",
             "Confirmar",
             listOf(
-                ConfirmationItem(label = "Monto a depositar", value = ""),
-                ConfirmationItem(label = "Comisión por disposición", value = "", subLabel = "Incluye IVA"),
-                ConfirmationItem(label = "Seguro de Vida Deudor", value = "$500.00"),
-                ConfirmationItem(isMark = true),
-                ConfirmationItem(label = "Monto total del crédito", value = "", isMounth = true),
-                ConfirmationItem(isMark = true),
-                ConfirmationItem(label = "Mensualidad", value = "", subLabel = "Incluye IVA de intereses"),
-                ConfirmationItem(label = "Nº de mensualidades", value = "6"),
-                ConfirmationItem(label = "Tasa fija mensual", value = "5.65%"),
-                ConfirmationItem(label = "", value = "5.55%"),
-                ConfirmationItem(isMark = true),
-                ConfirmationItem(label = "CLABE/Tarjeta", value = "123456789"),
-                ConfirmationItem(label = "Banco Destino", value = "BANAMEX"),
-                ConfirmationItem(label = "Tipo de cuenta", value = "CLABE"),
+                ConfirmationItem(headerValue = "Monto a depositar", dataValue = ""),
+                ConfirmationItem(headerValue = "Comisión por disposición", dataValue = "", toolTipText = "Incluye IVA"),
+                ConfirmationItem(headerValue = "Seguro de Vida Deudor", dataValue = "$500.00"),
+                ConfirmationItem(isSeparator = true),
+                ConfirmationItem(headerValue = "Monto total del crédito", dataValue = "", isAccent = true),
+                ConfirmationItem(isSeparator = true),
+                ConfirmationItem(headerValue = "Mensualidad", dataValue = "", toolTipText = "Incluye IVA de intereses"),
+                ConfirmationItem(headerValue = "Nº de mensualidades", dataValue = "6"),
+                ConfirmationItem(headerValue = "Tasa fija mensual", dataValue = "5.65%"),
+                ConfirmationItem(headerValue = "", dataValue = "5.55%"),
+                ConfirmationItem(isSeparator = true),
+                ConfirmationItem(headerValue = "CLABE/Tarjeta", dataValue = "123456789"),
+                ConfirmationItem(headerValue = "Banco Destino", dataValue = "BANAMEX"),
+                ConfirmationItem(headerValue = "Tipo de cuenta", dataValue = "CLABE"),
             ),
             listOf(
                 TermAndCondition(
-                    text = "Declaro haber leído y acepto estar de acuerdo con los <style=\"semibold-accent\">Términos y Condiciones</style> de la operación.",
+                    label = "Declaro haber leído y acepto estar de acuerdo con los <style=\"semibold-accent\">Términos y Condiciones</style> de la operación.",
                     type = TermAndConditionType.General,
                     false
                 ),
                 TermAndCondition(
-                    text = "Acepto contratación del Seguro de Vida Deudor, <style=\"semibold-accent\">Términos y Condiciones</style> y Aviso de Privacidad.",
+                    label = "Acepto contratación del Seguro de Vida Deudor, <style=\"semibold-accent\">Términos y Condiciones</style> y Aviso de Privacidad.",
                     type = TermAndConditionType.Insurance,
                     false
                 ),
                 TermAndCondition(
-                    text = "<style=\"semibold-accent\">Autorizo la domiciliación</style> del cargo a esta cuenta en caso de atraso de pago.",
+                    label = "<style=\"semibold-accent\">Autorizo la domiciliación</style> del cargo a esta cuenta en caso de atraso de pago.",
                     type = TermAndConditionType.AutomaticPayment,
                     false
                 ),
@@ -794,13 +706,13 @@ private fun ConfirmationViewPreview() {
         )
 
         ConfirmationView(
-            data = data,
-            scrollState = scrollState,
-            onClose = {},
-            onConfirm = {},
-            onSendOtp = {},
-            onTermCheckedChange = { _, _ -> },
-            onOpenUrl = {}
+            data,
+            scrollState,
+            ConfirmationViewPreviewLambda1,
+            ConfirmationViewPreviewLambda2,
+            ConfirmationViewPreviewLambda3,
+            ConfirmationViewPreviewLambda4,
+            ConfirmationViewPreviewLambda5,
         )
     }
 }
@@ -809,9 +721,8 @@ private fun ConfirmationViewPreview() {
 private fun EmailButtonPreview() {
     AppTheme {
         EmailButton(
-            token = "test-token",
-            enabled = true,
-            onSendCompleted = null
+            text = stringResource(R.string.financiamiento_advance_confirmation_email_field_label),
+            onClick = {}
         )
     }
 }
@@ -819,7 +730,12 @@ private fun EmailButtonPreview() {
 @Composable
 private fun TermsAndConditionsTextPreview() {
     AppTheme {
-        TermsAndConditionsText(precedingText = "Al continuar, aceptas los ", condition = "PreToken", hyperLink = "https://pretoken.example")
+        TermsAndConditionsText(
+            label = "Al continuar, aceptas los <style=\"semibold-accent\">PreToken</style>",
+            isChecked = false,
+            onCheck = {},
+            onTermsAndConditionClick = {}
+        )
     }
 }
 
@@ -828,13 +744,7 @@ private fun EmailContentWithEmailPreview() {
     AppTheme {
         EmailContent(
             email = "test@example.com",
-            onEmailChange = { },
-            isLoading = false,
-            emailSent = false,
-            ruleConditionsFubox = null,
-            messageEmailSuccess = null,
-            onSendCompleted = null,
-            token = "test-token"
+            onCaptureEmailClick = {}
         )
     }
 }
@@ -844,13 +754,7 @@ private fun EmailContentWithEmptyEmailPreview() {
     AppTheme {
         EmailContent(
             email = "",
-            onEmailChange = { },
-            isLoading = false,
-            emailSent = false,
-            ruleConditionsFubox = null,
-            messageEmailSuccess = null,
-            onSendCompleted = null,
-            token = null
+            onCaptureEmailClick = {}
         )
     }
 }

@@ -16,8 +16,8 @@ import com.fenvovex.tech.android.modules.android_abr_module.util.ParamsApplicati
 import com.fenvovex.tech.android.modules.android_abr_module.util.locationPermissionGranted
 import com.fenvovex.tech.android.modules.android_abr_module.util.builders.DeviceFingerPrintBuilder
 
-import core.ContextHolder
-import core.ResponseElement
+import app.MainApplication as ContextHolder
+import retrofit2.Response as ResponseElement
 
 /**
  * Each instance builds its own component from the key and token, always with development set to
@@ -77,10 +77,10 @@ class InsertDeviceFingerprint(abrKey: String,
                     params = Pair(request, params),
                     responseData = { resultService ->
                         val element = resultService as? ResponseElement
-                        when (element?.getStatusCode().toString()) {
+                        when (element?.code().toString()) {
                             "202" -> AnalyticEventUtil.sendEvent("abr2_registrarExito")
 
-                            else -> AnalyticEventUtil.sedEventErrorABR2(element)
+                            else -> with(AnalyticEventUtil) { element.sedEventErrorABR2() }
                         }
                     }, failureInformer = { failure ->
                         AnalyticEventUtil.sendEventFailure("abr2_registrarError", failure)

@@ -59,7 +59,7 @@ fun ModificationAliasContent(
     )
 
     val registerAccountRequest = rememberSaveable {
-        mutableStateOf(RegisterAccountRequest())
+        mutableStateOf(null as RegisterAccountRequest?)
     }
 
     val registerKeyInformationCoroutine = rememberCoroutineScope()
@@ -77,7 +77,7 @@ fun ModificationAliasContent(
     val uiStateListInformation by viewModel.viewStateGetAliasAvailable.collectAsState(initial = BrebUiState())
 
     val errorContentForm = rememberSaveable {
-        mutableStateOf(ErrorContentFormEntity())
+        mutableStateOf(null as ErrorContentFormEntity?)
     }
 
     val aliasAvailableUiState = uiStateListInformation.getAliasAvailableUiState
@@ -98,11 +98,11 @@ fun ModificationAliasContent(
 
             } else {
                 ErrorModal(
-                    sheetState = sheetStateGetKeys,
+                    state = sheetStateGetKeys,
                     title = viewModel.errorDataUi?.userMessage?.title,
-                    message = viewModel.errorDataUi?.userMessage?.message.toString(),
-                    primary = viewModel.errorDataUi?.userMessage?.buttons?.primary,
-                    errorServices = viewModel.errorDataUi?.isErrorServices ?: false,
+                    description = viewModel.errorDataUi?.userMessage?.message.toString(),
+                    buttonTitle = viewModel.errorDataUi?.userMessage?.buttons?.primary,
+                    isErrorServices = viewModel.errorDataUi?.isErrorServices ?: false,
                 ) {
                     onRedirectTo(Screens.ConfigureKey.route)
                 }
@@ -140,6 +140,7 @@ fun ModificationAliasContent(
 
                 content = ModificationAliasContentLambda@{
                     ModificationAliasContentLambdaBody(
+                        innerPadding = it,
                         model = infoAccounts,
                         sheetStateGetKeys = sheetStateGetAccounts,
                         modeloPrincipal = viewModel,
@@ -163,7 +164,7 @@ fun ModificationAliasContent(
 
             LoadingScreen(
                 title = stringResource(id = R.string.title_loading_edit_page),
-                subTitle = stringResource(id = R.string.body_loading_page),
+                body = stringResource(id = R.string.body_loading_page),
             )
 
         }

@@ -77,7 +77,7 @@ import shared.DebitDetailListener
 import shared.DecodeState
 import shared.DialogUtils
 import shared.DigitalCardTracker
-import shared.EnvironmentEntity
+import o.LazyListSnapLayoutInfoProviderKt as EnvironmentEntity
 import shared.ErrorDialog
 import shared.EventProperties
 import shared.FeatureConfig

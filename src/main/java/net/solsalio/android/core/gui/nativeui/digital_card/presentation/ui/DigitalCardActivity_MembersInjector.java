@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.nativeui.digital_card.presentation.ui;
 
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DigitalCardController;
 
-import common.EnvironmentEntity;
+import o.LazyListSnapLayoutInfoProviderKt;
 import common.GlobalAnalytics;
 import common.OnboardingUtil;
 import dagger.MembersInjector;
@@ -16,14 +16,14 @@ public final class DigitalCardActivity_MembersInjector implements MembersInjecto
 
   private final Provider<OnboardingUtil> onboardingUtilProvider;
 
-  private final Provider<EnvironmentEntity> environmentEntityProvider;
+  private final Provider<LazyListSnapLayoutInfoProviderKt> environmentEntityProvider;
 
   private final Provider<GlobalAnalytics> fifGlobalAnalyticsProvider;
 
   public DigitalCardActivity_MembersInjector(
       Provider<DigitalCardController> digitalCardControllerProvider,
       Provider<OnboardingUtil> onboardingUtilProvider,
-      Provider<EnvironmentEntity> environmentEntityProvider,
+      Provider<LazyListSnapLayoutInfoProviderKt> environmentEntityProvider,
       Provider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
     this.digitalCardControllerProvider = digitalCardControllerProvider;
     this.onboardingUtilProvider = onboardingUtilProvider;
@@ -34,7 +34,7 @@ public final class DigitalCardActivity_MembersInjector implements MembersInjecto
   public static MembersInjector<DigitalCardActivity> create(
       Provider<DigitalCardController> digitalCardControllerProvider,
       Provider<OnboardingUtil> onboardingUtilProvider,
-      Provider<EnvironmentEntity> environmentEntityProvider,
+      Provider<LazyListSnapLayoutInfoProviderKt> environmentEntityProvider,
       Provider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
     return new DigitalCardActivity_MembersInjector(
         digitalCardControllerProvider,
@@ -68,7 +68,7 @@ public final class DigitalCardActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectEnvironmentEntity(DigitalCardActivity instance,
-      EnvironmentEntity environmentEntity) {
+      LazyListSnapLayoutInfoProviderKt environmentEntity) {
     instance.environmentEntity = environmentEntity;
   }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import lib.ComponentSource;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -20,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class that sets up the injection context and runs field injection when the fragment
  * attaches.
  */
-abstract class Hilt_CdatRatesPdfFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CdatRatesPdfFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Counters that only feed the parity checks in this class.
   private static int cancelSeq;
 
@@ -46,7 +45,7 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements GeneratedCo
    */
   private boolean injected = false;
 
-  public ComponentSource componentManager() {
+  public FragmentComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = cancelSeq + 109;
     notifySeq = i2 % 128;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 
 import dagger.internal.Factory;
-import o.OkHttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Bytes read by index, as ByteEscaper walks them.
+ */
+interface ByteSequence {
+    int size();
+
+    byte byteAt(int index);
+}

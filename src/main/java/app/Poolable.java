@@ -1,0 +1,5 @@
+package app;
+
+/** A type whose instances an ObjectPool keeps for reuse. */
+interface Poolable {
+}

@@ -1,0 +1,4 @@
+package components
+
+/** A request that a [RequestEntry] pairs with its text. */
+interface Request

@@ -1,0 +1,5 @@
+package model;
+
+/** One item of an {@link ItemCollection}. */
+public interface CollectionItem {
+}

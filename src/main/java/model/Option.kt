@@ -1,0 +1,4 @@
+package model
+
+/** One option of an [OptionSet]. */
+interface Option

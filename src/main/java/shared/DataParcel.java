@@ -1,0 +1,5 @@
+package shared;
+
+/** The data a {@link DataListener} receives across the binder. */
+public interface DataParcel {
+}
