@@ -24,4 +24,9 @@ public class AppConfig {
     public static String getBrand() {
         return "BF_COL";
     }
+
+    /** The build does not restrict the navigation of the form screens. */
+    public static boolean isNavigationRestricted() {
+        return false;
+    }
 }

@@ -2,6 +2,7 @@ package app
 
 import o.AppLog
 import common.NavigationUtils
+import common.BaseActivity
 
 import android.content.Context
 import android.graphics.Color

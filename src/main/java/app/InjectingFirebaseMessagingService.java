@@ -22,7 +22,7 @@ import java.util.List;
 
 import net.solsalio.android.core.gui.MyFirebaseMessagingService;
 
-import o.accessgetParent;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -38,7 +38,7 @@ public abstract class InjectingFirebaseMessagingService extends FirebaseMessagin
     private static int flowCounter = 0;
     private static int flowIndex = 1;
     private static long charKey = -8609749085222827493L;
-    private volatile accessgetParent mComponentManager;
+    private volatile ServiceComponentManager mComponentManager;
     private final Object mComponentManagerLock = new Object();
     private boolean mInjected = false;
 
@@ -56,15 +56,15 @@ public abstract class InjectingFirebaseMessagingService extends FirebaseMessagin
         }
     }
 
-    protected accessgetParent createComponentManager() {
-        accessgetParent componentManager = new accessgetParent(this);
+    protected ServiceComponentManager createComponentManager() {
+        ServiceComponentManager componentManager = new ServiceComponentManager(this);
         int counter = flowCounter + 19;
         flowIndex = counter % 128;
         int parity = counter % 2;
         return componentManager;
     }
 
-    public final accessgetParent componentManager() {
+    public final ServiceComponentManager componentManager() {
         if (mComponentManager == null) {
             synchronized (mComponentManagerLock) {
                 if (mComponentManager == null) {
@@ -88,8 +88,8 @@ public abstract class InjectingFirebaseMessagingService extends FirebaseMessagin
             }
         } else if (!mInjected) {
             mInjected = true;
-            ((MyFirebaseMessagingServiceInjector) generatedComponent())
-                    .inject((MyFirebaseMessagingService) UnsafeCasts.unsafeCast(this));
+            ((MessagingServiceHandler) generatedComponent())
+                    .handle((MyFirebaseMessagingService) UnsafeCasts.unsafeCast(this));
         }
         int counter2 = flowCounter + 59;
         flowIndex = counter2 % 128;
@@ -99,7 +99,7 @@ public abstract class InjectingFirebaseMessagingService extends FirebaseMessagin
     // Decodes an obfuscated string, stepping through helper methods resolved by reflection.
     private static void decodeString(char[] encoded, int key, Object[] out) {
         try {
-            cryptItems state = new cryptItems();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];

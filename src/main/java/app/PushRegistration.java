@@ -13,7 +13,7 @@ public class PushRegistration
      * The request is queued asynchronously, and both outcomes are only logged, so callers never
      * learn whether registration succeeded.
      */
-    public static void subscribe (String appInstanceID, String registrationToken, String app, String deviceToken)
+    public static void register (String appInstanceID, String registrationToken, String app, String deviceToken)
     {
 
         ApiClient.getService(appInstanceID).registerDevice(registrationToken, app, deviceToken)

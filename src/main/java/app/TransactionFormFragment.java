@@ -1,8 +1,17 @@
 package app;
 
-import o.ViewCompatUtils;
+import androidx.core.view.ViewCompat;
+import com.fenvovex.tech.android.commons.util.ReflectionUtils;
 
 import o.ActivityHolder;
+import o.AssetConfig;
+import o.ComponentFilters;
+import o.ConfigurationManager;
+import o.ContextStore;
+import o.DialogHelper;
+import o.SiblingsAlignedNode;
+import common.ServiceException;
+import support.ActionBarUtils;
 
 import common.WorkflowManager;
 
@@ -36,6 +45,7 @@ import androidx.fragment.app.Fragment;
 import com.fenvovex.tech.android.softtoken.common.util.SoftokenArgument;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenInternalCallBacks;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.SoftokenInternalDialogUtil;
+import com.fenvovex.tech.android.workflowabr4.util.WorkFlowDialogUtil;
 import com.fenvovex.tech.android.workflowabr4.util.WorkFlowNodeUtil;
 import com.fenvovex.tech.android.workflowabr4.util.WorkFlowTransactionRiskUtil;
 
@@ -93,8 +103,8 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
     private List<IViewComponent> components;
     private List<CustomSectionField> sections;
 
-    private TechXPath xpath = CoreFactory.getXPath();
-    private Element rootElement = RequestContext.getInstance().getRoot();
+    private TechXPath xpath = ConfigurationManager.configXPath();
+    private Element rootElement = ContextStore.getInstance().getRoot();
     private ArrayList<CustomControlBase> controls = new ArrayList<CustomControlBase>();
     private CustomCaptchaField captchaField;
     private CustomCodeField codeField;
@@ -128,6 +138,12 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
         this.codeField = codeField;
     }
 
+    // Scans a code for this field: the scanner's answer comes back to onActivityResult (request 100)
+    public void startScan(CustomCodeField field) {
+        setCodeField(field);
+        startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), 100);
+    }
+
     public void addSection(CustomSectionField sectionField) {
         sections.add(sectionField);
     }
@@ -141,11 +157,11 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
             getView().findViewById(R.id.top_panel).setBackgroundColor(Color.TRANSPARENT);
             getView().findViewById(R.id.bottom_panel).setBackgroundColor(Color.TRANSPARENT);
 
-            UiUtils.loadBackground(getView().findViewById(R.id.workflow_background),
+            ImageManager.getInstance().loadImage(getView().findViewById(R.id.workflow_background),
                     workflowType.getBackgroundImage());
         } else {
             int TransparentColorDefault;
-            TransparentColorDefault = UiUtils.getBackgroundColor(workflowType.getId());
+            TransparentColorDefault = ThemeStyler.getWorkflowBackgroundColor(workflowType.getId());
             getView().findViewById(R.id.workflow_background).setVisibility(View.GONE);
             getView().findViewById(R.id.top_panel).setBackgroundColor(TransparentColorDefault);
             getView().findViewById(R.id.bottom_panel).setBackgroundColor(TransparentColorDefault);
@@ -177,17 +193,17 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                 loadFormData();
             }
         } else {
-            HomeActivity.getMainActivity().returnToHome();
+            HomeActivity.getMainActivity().resetToRoot();
         }
         if (isInstance(STRING_TABLE[112], STRING_TABLE[234], (byte) (STRING_SEED & 0x1c), activity)) {
             ActionBar actionBar = ((HomeActivity) activity).getSupportActionBar();
-            HomeActivity.getMainActivity().updateActionBar();
-            UiUtils.setTitle(actionBar, workflowType.getTitle());
-            UiUtils.setSubtitle(actionBar, CredentialManager.getInstance().getOperatorName());
+            HomeActivity.getMainActivity().refreshTitle();
+            ActionBarUtils.setTitle(actionBar, workflowType.getTitle());
+            ActionBarUtils.setSubtitle(actionBar, CredentialManager.getInstance().getOperatorName());
         } else {
             if (isInstance(STRING_TABLE[49], (byte) (STRING_SEED & 0x1c), STRING_TABLE[150], activity)) {
                 TransactionActivity transactionActivity = (TransactionActivity) activity;
-                UiUtils.setTitle(transactionActivity.getSupportActionBar(),
+                ActionBarUtils.setTitle(transactionActivity.getSupportActionBar(),
                         workflowType.getTitle());
             }
         }
@@ -195,7 +211,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
 
     public void loadFormData() {
         if (workflowType.showsSteps() && (workflowType.getStepCount() != null)
-                && (workflowType.getStepCount() > 1) && AppConfig.isStepIndicatorEnabled()) {
+                && (workflowType.getStepCount() > 1) && AssetConfig.isShowSteps()) {
 
             int currentFlowPosition = 0;
             if (formType.getFlowPosition() != null) {
@@ -207,16 +223,16 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
         } else {
             applyDefaultPadding();
         }
-        Preferences.remove("Consolidada");
-        Element software = RequestContext.getInstance().getRoot();
+        AppPreferences.remove("Consolidada");
+        Element software = ContextStore.getInstance().getRoot();
         if(software.element("tipoIngreso") == null){
             software.addElement("tipoIngreso");
             software.element("tipoIngreso").addElement("tipoIngreso");
             software.element("tipoIngreso").element("tipoIngreso").addElement("codigo").addText("");
         }
         getFromType = findGetFromComponent();
-        String RUTINGRESADO = Preferences.get("RUTINGRESADO", null);
-        String accountRUT = Preferences.get("", null);
+        String RUTINGRESADO = AppPreferences.getString("RUTINGRESADO", null);
+        String accountRUT = AppPreferences.getString("", null);
         if (getFromType != null) {
             if ("obtenerTOTP".equalsIgnoreCase(getFromType.getTarget())) {
                 if ((accountRUT != null ) && (accountRUT.equals(RUTINGRESADO))) {
@@ -307,7 +323,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View transactionLayout = inflater.inflate(R.layout.fragment_transaction_form, container, false);
-        HomeActivity.getMainActivity().prepareTransactionView();
+        HomeActivity.getMainActivity().closeNavigationDrawer();
         return transactionLayout;
     }
 
@@ -329,11 +345,11 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
     private List<IViewComponent> filterComponents(List<IViewComponent> originalComponents) {
         List<IViewComponent> copy = new ArrayList<IViewComponent>();
         for (IViewComponent component : originalComponents) {
-            if (component.isSection()) {
+            if (component.INotificationSideChannel_Parcel()) {
                 SectionType section = ((SectionType) component);
 
                 if (!TextUtils.isEmpty(section.getReference())) {
-                    component = CoreFactory.getSectionRepository().getSection(section.getReference());
+                    component = ConfigurationManager.getInstance().getSection(section.getReference());
                     ((SectionType) component).setLabel(section.getLabel());
                 }
             }
@@ -356,9 +372,9 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
     }
 
     private String getPrincipalButtonId() {
-        String principalButtonId = ThemeConfig.getInstance().getValue("mobileBankingTheme/body/model/workArea/workflows/workflow[@id='" + workflowType.getId() + "']/@principalButtonId");
+        String principalButtonId = StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/workflows/workflow[@id='" + workflowType.getId() + "']/@principalButtonId");
         if ((principalButtonId == null) || ("".equals(principalButtonId))) {
-            principalButtonId = ThemeConfig.getInstance().getValue("mobileBankingTheme/body/model/workArea/workflows/@principalButtonId");
+            principalButtonId = StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/workflows/@principalButtonId");
         }
         return principalButtonId;
     }
@@ -370,7 +386,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
 
             if (!isInstance(STRING_TABLE[112], STRING_TABLE[112], STRING_TABLE[5], component)) {
                 String customType = "Custom" + component.getClass().getSimpleName().replace("Type", "Field");
-                IViewComponentBuilder builder = ComponentFactory.createComponent(this, container, component, customType);
+                IViewComponentBuilder builder = ReflectionUtils.createViewComponentBuilder(this, container, component, customType);
 
                 if (builder != null) {
                     if (builder.validate(component)) {
@@ -390,18 +406,18 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
 
             if (workFlowChoice != null) {
                 if (workFlowChoice.isCredentialStep() && requiresCredential()) {
-                    if (AppConfig.isCredentialPluginEnabled()) {
+                    if (AssetConfig.isCredentialsInForm()) {
                         renderCredentialLayout();
                     }
                 }
             }
             WorkflowManager manager = WorkflowManager.getInstance();
             Log.e("", manager.getCalledTransaction());
-            if (workFlowChoice.getAction() != null) {
+            if (workFlowChoice.getPost() != null) {
                 if (("transferenciaTercerosOtrosBancosCalled".equals(manager.getCalledTransaction()))) {
-                    RequestContext.getInstance().getRoot();
-                    if ("transferenciaTercerosMismoBanco/validar".equals(workFlowChoice.getAction().getPath())) {
-                        if (!"servicioPagado".equalsIgnoreCase(workFlowChoice.getAction().getName())) {
+                    ContextStore.getInstance().getRoot();
+                    if ("transferenciaTercerosMismoBanco/validar".equals(workFlowChoice.getPost().getPath())) {
+                        if (!"servicioPagado".equalsIgnoreCase(workFlowChoice.getPost().getName())) {
                             container.addView(createButton());
                         } else {
                             ProgressDialogController.getInstance().show();
@@ -411,8 +427,8 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                         container.addView(createButton());
                     }
                 } else if ("recargaCelularesCalled".equals(manager.getCalledTransaction())) {
-                    if (("recargaCelulares/validarNumeroRepetido".equals(workFlowChoice.getAction().getPath()))) {
-                        if (!"validarNumeroRepetido".equalsIgnoreCase(workFlowChoice.getAction().getName())) {
+                    if (("recargaCelulares/validarNumeroRepetido".equals(workFlowChoice.getPost().getPath()))) {
+                        if (!"validarNumeroRepetido".equalsIgnoreCase(workFlowChoice.getPost().getName())) {
                             container.addView(createButton());
                         } else {
                             ProgressDialogController.getInstance().show();
@@ -427,7 +443,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                     container.addView(createButton());
                 } else if ("simularAvanceTarjeta".equals(manager.getCalledTransaction())) {
                     container.addView(createButton());
-                    RequestContext.getInstance().getRoot();
+                    ContextStore.getInstance().getRoot();
                 } else if ("transferirAvanceTarjeta".equals(manager.getCalledTransaction())) {
                     container.addView(createButton());
                 } else if ("pagoLineaDeCredito".equals(manager.getCalledTransaction())) {
@@ -442,7 +458,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                     container.addView(createButton());
                 }
             } else {
-                if (workFlowChoice.getNextStep() != null) {
+                if (manager.getNextStep() != null) {
                     if (("pagarCuentas".equals(manager.getCalledTransaction()))) {
                         container.addView(createButton());
                     } else {
@@ -460,9 +476,9 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                 }
             }
         }
-        XmlDebug.dump(RequestContext.getInstance().getRoot());
+        XmlDebug.dump(ContextStore.getInstance().getRoot());
         enableRecursive(0);
-        XmlDebug.dump(RequestContext.getInstance().getRoot());
+        XmlDebug.dump(ContextStore.getInstance().getRoot());
     }
 
     private Button createButton() {
@@ -485,16 +501,16 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                 resetFocus(v);
                 updateControlsContext();
                 WorkflowManager manager = WorkflowManager.getInstance();
-                Element software = RequestContext.getInstance().getRoot();
+                Element software = ContextStore.getInstance().getRoot();
                 if (("transferenciaTercerosOtrosBancosCalled".equals(manager.getCalledTransaction()))) {
 
-                    if (PinValidator.hasInvalidPin()) {
-                        if (Preferences.get("CountFailPin", null) != null) {
-                            if (Integer.valueOf(Preferences.get("CountFailPin", null)) > 3) {
+                    if (TransferValidator.checkTransfer()) {
+                        if (AppPreferences.getString("CountFailPin", null) != null) {
+                            if (Integer.valueOf(AppPreferences.getString("CountFailPin", null)) > 3) {
                                 showPinAlert("El Pin ingresado ha sido bloqueado, favor vuelve a Enrolar.");
-                                Preferences.get("RUTINGRESADO", null).equals(Preferences.get("", null));
-                                Preferences.remove("accountDataKey");
-                                Preferences.remove("hasPinKey");
+                                AppPreferences.getString("RUTINGRESADO", null).equals(AppPreferences.getString("", null));
+                                AppPreferences.remove("accountDataKey");
+                                AppPreferences.remove("hasPinKey");
                             } else {
                                 showPinAlert("Debe ingresar un n\u00famero de pin v\u00e1lido");
                             }
@@ -535,16 +551,16 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                             if (captchaField != null) {
                                 new CaptchaValidationTask().execute();
                             } else {
-                                Element elementOTP = RequestContext.getInstance().getRoot().element("OtpQuemado");
+                                Element elementOTP = ContextStore.getInstance().getRoot().element("OtpQuemado");
                                 String otp = null;
                                 if (elementOTP != null) {
                                     otp = elementOTP.getText();
                                 }
-                                String tOTPFlag = Preferences.get("flagTOTP", "0");
+                                String tOTPFlag = AppPreferences.getString("flagTOTP", "0");
                                 if (Integer.valueOf(tOTPFlag) == 1) {
                                     if (otp != null) {
                                         ProgressDialogController.getInstance().show("Estamos generando una nueva clave dinamica. Este proceso puede llevar hasta 60 segundos.");
-                                        Preferences.put("flagTOTP", "0");
+                                        AppPreferences.put("flagTOTP", "0");
                                     } else {
                                         ProgressDialogController.getInstance().show();
                                     }
@@ -634,7 +650,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                                     android.content.DialogInterface dialog, int id) {
                                 dialog.dismiss();
                                 if ("El Pin ingresado ha sido bloqueado, favor vuelve a Enrolar.".equals(message)) {
-                                    Preferences.invoke(new Object[]{"bloqueoPin", true}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+                                    AppPreferences.invoke(new Object[]{"bloqueoPin", true}, 1819879714, -1819879712, (int) System.currentTimeMillis());
                                     CredentialManager.getInstance().restartEnrollment(activity);
                                 }
                             }
@@ -673,7 +689,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
         if (error) {
             if (unsatisfiedConditionsQuantity == 1) {
                 if (WorkFlowNodeUtil.INSTANCE.isABRTransfer(customId, getCurrentFormType().getId())) {
-                    if ("BF_COL".equals(RequestContext.getInstance().getBankId())) {
+                    if ("BF_COL".equals(AppConfig.getBrand())) {
                         int riskCode = WorkFlowTransactionRiskUtil.INSTANCE.getRiskCode();
                         if (riskCode != 0) {
                             if (riskCode != 60) {
@@ -693,7 +709,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                                 );
                                 SoftokenInternalDialogUtil.INSTANCE.runInternalSoftTokenTransactionDialog(softokenArgument, this, getActivity());
                             } else {
-                                HomeActivity.getMainActivity().showRiskBlockedMessage();
+                                WorkFlowDialogUtil.INSTANCE.showDialogABRFase4(getActivity(), Messages.get("riskBlockedMessage"));
                             }
 
                             return false;
@@ -875,7 +891,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
         ShapeDrawable drawable = new ShapeDrawable(shape);
         drawable.setPadding(5, 5, 5, 5);
         drawable.getPaint().setColor(Color.WHITE);
-        ViewCompatUtils.setBackground(layout, drawable);
+        ViewCompat.setBackground(layout, drawable);
         layout.setPadding(0, 0, 0, 0);
         layout.setClickable(false);
         layout.setFocusable(false);
@@ -883,7 +899,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                 .inflate(R.layout.section_header, container, false);
         header.setClipChildren(false);
         header.setEnabled(false);
-        UiUtils.configureSectionHeader(header, true, false);
+        ThemeStyler.styleListTitle(header, true, false);
         TextView title = (TextView) header.findViewById(R.id.section_title);
         ((ImageView) header.findViewById(R.id.section_icon)).setVisibility(View.GONE);
         title.setText("Ingrese su clave");
@@ -903,7 +919,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
         if (!AppConfig.isNavigationRestricted()) {
             return true;
         }
-        return HomeActivity.getMainActivity().getNavigationMode() != 2;
+        return HomeActivity.getMainActivity().getSupportActionBar().getNavigationMode() != 2;
     }
 
     @Override
@@ -949,7 +965,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
         if (WorkflowManager.getInstance().getPreviousStepIndex() != -1) {
             if (isInstance(STRING_TABLE[112], STRING_TABLE[234], (byte) (STRING_SEED & 0x1c),
                     ActivityHolder.getInstance().getActivity())) {
-                HomeActivity.getMainActivity().hideWaitFragment();
+                HomeActivity.getMainActivity().hideProgress();
                 WorkflowManager.getInstance().goBack();
             } else if (isInstance(STRING_TABLE[49], (byte) (STRING_SEED & 0x1c), STRING_TABLE[150],
                     ActivityHolder.getInstance().getActivity())) {
@@ -959,9 +975,9 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
         } else {
             if (isInstance(STRING_TABLE[112], STRING_TABLE[234], (byte) (STRING_SEED & 0x1c),
                     ActivityHolder.getInstance().getActivity())) {
-                HomeActivity.getMainActivity().closeTransaction();
-                HomeActivity.getMainActivity().showMainMenu();
-                HomeActivity.getMainActivity().updateActionBar();
+                HomeActivity.getMainActivity().popToRoot();
+                HomeActivity.getMainActivity().resetToRoot();
+                HomeActivity.getMainActivity().refreshTitle();
                 return true;
             } else if (isInstance(STRING_TABLE[49], (byte) (STRING_SEED & 0x1c), STRING_TABLE[150],
                     ActivityHolder.getInstance().getActivity())) {
@@ -1057,7 +1073,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
 
     // Replaces the node selected by the expression with a new element holding the value
     private void setElementValue(String xpathSelect, Object value) {
-        Element software = RequestContext.getInstance().getRoot();
+        Element software = ContextStore.getInstance().getRoot();
         Node selectedNode = new DefaultXPath(xpathSelect).selectSingleNode(software);
 
         if (selectedNode != null) {
@@ -1074,7 +1090,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
         }
 
         software.add(element);
-        RequestContext.getInstance().notifyChange(xpathSelect);
+        ContextStore.getInstance().completeRequesters(xpathSelect);
     }
 
     @Override
@@ -1088,10 +1104,10 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
         if ("753".equals(parts[0].trim())) {
             showOtpErrorDialog(error, WorkflowManager.getInstance().getCalledTransaction());
         } else if ("515".equals(parts[0].trim())) {
-            Preferences.remove("accountDataKey");
+            AppPreferences.remove("accountDataKey");
             showOtpErrorDialog(error, WorkflowManager.getInstance().getCalledTransaction());
         } else {
-            Dialogs.showMessageCancelable(activity, error, false);
+            DialogHelper.showMessageCancelable(activity, error, false);
         }
     }
 
@@ -1110,33 +1126,33 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                                 switch (transaction) {
                                     case "transferenciaTercerosOtrosBancosCalled":
                                         if ("753".equals(parts[0].trim())) {
-                                            Element errorOtp = RequestContext.getInstance().getRoot().element("OtpQuemado");
+                                            Element errorOtp = ContextStore.getInstance().getRoot().element("OtpQuemado");
                                             if (errorOtp == null) {
-                                                RequestContext.getInstance().getRoot().addElement("OtpQuemado");
-                                                Element obtenerTOTP = RequestContext.getInstance().getRoot().element("obtenerTOTP");
+                                                ContextStore.getInstance().getRoot().addElement("OtpQuemado");
+                                                Element obtenerTOTP = ContextStore.getInstance().getRoot().element("obtenerTOTP");
                                                 if (obtenerTOTP != null) {
                                                     String val = obtenerTOTP.getText();
-                                                    errorOtp = RequestContext.getInstance().getRoot().element("OtpQuemado");
+                                                    errorOtp = ContextStore.getInstance().getRoot().element("OtpQuemado");
                                                     if (errorOtp != null) {
                                                         errorOtp.addText(val);
                                                     }
                                                 }
                                             } else {
-                                                RequestContext.getInstance().getRoot().remove(errorOtp);
-                                                errorOtp = RequestContext.getInstance().getRoot().element("OtpQuemado");
+                                                ContextStore.getInstance().getRoot().remove(errorOtp);
+                                                errorOtp = ContextStore.getInstance().getRoot().element("OtpQuemado");
                                                 if (errorOtp == null) {
-                                                    RequestContext.getInstance().getRoot().addElement("OtpQuemado");
-                                                    Element obtenerTOTP = RequestContext.getInstance().getRoot().element("obtenerTOTP");
+                                                    ContextStore.getInstance().getRoot().addElement("OtpQuemado");
+                                                    Element obtenerTOTP = ContextStore.getInstance().getRoot().element("obtenerTOTP");
                                                     if (obtenerTOTP != null) {
                                                         String val = obtenerTOTP.getText();
-                                                        errorOtp = RequestContext.getInstance().getRoot().element("OtpQuemado");
+                                                        errorOtp = ContextStore.getInstance().getRoot().element("OtpQuemado");
                                                         if (errorOtp != null) {
                                                             errorOtp.addText(val);
                                                         }
                                                     }
                                                 }
                                             }
-                                            Preferences.put("flagTOTP", "1");
+                                            AppPreferences.put("flagTOTP", "1");
                                             routes = "transferenciaTercerosOtrosBancosCalled";
                                         } else if ("515".equals(parts[0].trim())) {
                                             routes = "login";
@@ -1169,7 +1185,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                                                     ProgressDialogController.getInstance().dismiss();
                                                     String error = WorkflowManager.getInstance().getErrorMessage();
                                                     if (!"".equals(error)) {
-                                                        Dialogs.showMessageCancelable(ActivityHolder.getInstance().getActivity(), error, false);
+                                                        DialogHelper.showMessageCancelable(ActivityHolder.getInstance().getActivity(), error, false);
                                                     }
                                                 }
 
@@ -1194,7 +1210,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                             public void onClick(
                                     android.content.DialogInterface dialog, int id) {
                                 dialog.dismiss();
-                                Preferences.put("Reemrolamiento", "");
+                                AppPreferences.put("Reemrolamiento", "");
                                 CredentialManager.getInstance().restartEnrollment(ActivityHolder.getInstance().getActivity());
                             }
                         });
@@ -1261,6 +1277,11 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
 
     public static void setLastResult(String result) {
         lastResult = result;
+    }
+
+    // The switchboard the controls call for the path being reloaded (lastResult)
+    public static Object dispatch(Object[] args, int a, int b, int c) {
+        return getLastResult();
     }
 
     public static TransactionFormFragment getInstance() {
@@ -1331,7 +1352,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
 
         @Override
         protected Void doInBackground(Void... params) {
-            RequestContext.getInstance().loadContext(element, tag, true);
+            ContextStore.getInstance().dispatch(element, tag, true);
             return null;
         }
 
@@ -1360,7 +1381,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
 
         @Override
         protected void onPostExecute(CaptchaValidationResponse response) {
-            if (!response.isValid()) {
+            if (response.hasError()) {
 
                 enableButton();
                 ProgressDialogController.getInstance().dismiss();
@@ -1391,7 +1412,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
             } else if (!requiresCredential()) {
                 manager.executeRequest(this);
             } else {
-                if (AppConfig.isCredentialPluginEnabled()) {
+                if (AssetConfig.isCredentialsInForm()) {
                     stop = credentialLayout.isValid();
                     if (stop) {
                         manager.executeRequest(this);
@@ -1428,7 +1449,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                     } else if ("pagoDeTarjetaCalled".equals(WorkflowManager.getInstance().getCalledTransaction())) {
                         showMessage(message);
                     } else {
-                        Dialogs.showMessageCancelable(activity, message, false);
+                        DialogHelper.showMessageCancelable(activity, message, false);
                     }
                 }
             } catch (Exception e) {
@@ -1465,18 +1486,18 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
             try {
                 Integer currentFlowPosition = formType.getFlowPosition();
 
-                XmlPullParser parser = FormParser.createParser(WorkflowManager.getInstance()
+                XmlPullParser parser = ConfigXmlParser.createParser(WorkflowManager.getInstance()
                         .requestForm(rootElement, formType.getService(), formType.getOperation(), true));
-                formType = FormParser.parseForm(parser.nextTag(), parser);
+                formType = ConfigXmlParser.readForm(parser.nextTag(), parser);
                 if ((currentFlowPosition != null) && (formType.getFlowPosition() == null)) {
                     formType.setFlowPosition(currentFlowPosition);
                 }
-            } catch (FormException gbe) {
-                Dialogs.showMessageCancelable(activity, gbe.getMessage(), false);
+            } catch (ServiceException gbe) {
+                DialogHelper.showMessageCancelable(activity, gbe.getMessage(), false);
             } catch (IOException ioe) {
-                Dialogs.showMessageCancelable(activity, ActivityHolder.getInstance().getActivity().getString(R.string.connection_error), false);
+                DialogHelper.showMessageCancelable(activity, ActivityHolder.getInstance().getActivity().getString(R.string.connection_error), false);
             } catch (Exception e) {
-                Dialogs.showMessageCancelable(activity, ActivityHolder.getInstance().getActivity().getString(R.string.generic_error), false);
+                DialogHelper.showMessageCancelable(activity, ActivityHolder.getInstance().getActivity().getString(R.string.generic_error), false);
             }
 
             return null;
@@ -1511,7 +1532,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
             drawables = new HashMap<String, Drawable>();
             if (formType.getComponents().size() > 2) {
 
-                Iterator<SectionType> iterator = SectionFilter.filterSections(getComponents(formType)).iterator();
+                Iterator<SectionType> iterator = ComponentFilters.filterSections(getComponents(formType)).iterator();
                 while (iterator.hasNext()) {
                     SectionType sectionType = iterator.next();
 
@@ -1520,10 +1541,10 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                     while (iterator2.hasNext()) {
                         SectionType.Choice choice = iterator2.next();
 
-                        if (choice.hasAvatars()) {
+                        if (choice.isAvatarSelection()) {
                             for (AvatarSelectionFieldType.AvatarImage image : choice.getAvatarSelection().getImages()) {
                                 Drawable d;
-                                d = loadAvatarDrawable(image.getUrl().replace("image?avatar=", ""));
+                                d = loadAvatarDrawable(image.getPath().replace("image?avatar=", ""));
 
                                 if (!drawables.containsKey(image.getId())) {
                                     drawables.put(image.getId(), d);
@@ -1581,7 +1602,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
         }
 
         private InputStream retrieveStream(String url) throws IOException, URISyntaxException {
-            return HttpStreams.open(url, null);
+            return SiblingsAlignedNode.INotificationSideChannelDefault(url, null);
         }
     }
 }

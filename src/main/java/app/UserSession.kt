@@ -2,6 +2,8 @@ package app
 
 import kotlin.jvm.JvmStatic
 import net.solsalio.android.core.bs.data.entity.UserData
+import org.dom4j.xpath.DefaultXPath
+import session.SessionData
 
 class UserSession {
     companion object {
@@ -19,6 +21,16 @@ class UserSession {
 
     var userData: UserData? = null
         private set
+
+    /** The signed-in customer's name as the login stored it; the drawer's header shows it. */
+    fun getUserName(): String? = SessionState.getInstance().getDisplayName()
+
+    /** The type of the customer's identity document, as the login stored it (TDOC); the tech1 drawer's header shows it. */
+    fun getIdentifierType(): String? = AppPreferences.getString("TDOC", "")
+
+    /** When the customer last logged in, from the session's user data; the drawer's header shows it. */
+    fun getLastLogin(): String =
+        DefaultXPath("userData/basicData/datosUsuario/lastLogin/text()").valueOf(SessionData.getInstance().document)
 
     fun loadUserData(hashMap: Map<String, String?>) {
         val userData = UserData()

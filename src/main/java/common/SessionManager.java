@@ -50,6 +50,16 @@ public final class SessionManager {
         return Token.INSTANCE.getAccessToken();
     }
 
+    /** The signed-in user's id (SessionState). */
+    public String getUserId() {
+        return app.SessionState.getInstance().getUserId();
+    }
+
+    /** The business process the session's calls are made under; the sources do not hold it. */
+    public String getBusinessProcess() {
+        throw new IllegalStateException("The hidden class is not among the sources");
+    }
+
     /** Ends the session: its cookies, credentials and access token go. */
     public static void closeSession() {
         INSTANCE.cookies.clear();

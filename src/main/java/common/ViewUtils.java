@@ -3,6 +3,8 @@ package common;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 /** Small helpers on views. */
 public final class ViewUtils {
@@ -28,6 +30,19 @@ public final class ViewUtils {
     /** Hides the view and frees its space. */
     public static void gone(View view) {
         view.setVisibility(View.GONE);
+    }
+
+    /** Makes the image a square of this many density-independent pixels. */
+    public static void resizeImage(ImageView image, int dp) {
+        int size = (int) dpToPx(dp, image.getContext());
+        ViewGroup.LayoutParams params = image.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(size, size);
+        } else {
+            params.width = size;
+            params.height = size;
+        }
+        image.setLayoutParams(params);
     }
 
     /** Density-independent pixels as screen pixels: 40 dp is 120 px at 480 dpi. */

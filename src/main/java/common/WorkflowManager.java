@@ -8,12 +8,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
 
 import app.SessionState;
 import model.CacheStore;
+import o.ContextStore;
+import shared.ServiceRequest;
 import net.solsalio.android.core.types.CaptchaFieldType;
 import net.solsalio.android.core.types.CaptchaValidationResponse;
 import net.solsalio.android.core.types.CodeFieldResponseType;
@@ -21,7 +24,13 @@ import net.solsalio.android.core.types.CodeFieldType;
 import net.solsalio.android.core.types.FormType;
 import net.solsalio.android.core.types.IViewComponent;
 import net.solsalio.android.core.types.LoginSchemaType;
+import net.solsalio.android.core.types.PostType;
 import net.solsalio.android.core.types.WorkflowType;
+
+import org.dom4j.DocumentHelper;
+import org.dom4j.Element;
+import org.dom4j.Node;
+import org.dom4j.xpath.DefaultXPath;
 
 /**
  * Runs the server-driven workflows of the configuration (CacheStore's workflows, by id). It keeps
@@ -382,6 +391,83 @@ public class WorkflowManager {
 
     public String getUserMessage() {
         return userMessage;
+    }
+
+    /** The step the current one waits for (set by setNextStep), or null. */
+    public String getNextStep() {
+        return nextStep;
+    }
+
+    /** The step after the current one, or null at the last. */
+    private WorkflowType.Choice getFollowingStep() {
+        if (currentWorkflow == null || currentWorkflow.getChoices() == null || stepIndex < 0
+                || stepIndex + 1 >= currentWorkflow.getChoices().size()) {
+            return null;
+        }
+        return currentWorkflow.getChoices().get(stepIndex + 1);
+    }
+
+    /** The current form's request is a post step of the workflow, which the app runs itself. */
+    public boolean isInternalFlow() {
+        WorkflowType.Choice next = getFollowingStep();
+        return next != null && next.hasPost();
+    }
+
+    /** A form that the server builds: the service's operation ("service/operation"), sent with the context. */
+    public InputStream requestForm(Element context, String service, String operation, boolean requiredToken)
+            throws Exception {
+        return new ServiceRequest(new java.util.ArrayList<>(), false, requiredToken, false,
+                service + "/" + operation, context, false, false, false, false, false, false).execute();
+    }
+
+    /**
+     * Runs the request of the current form (the post step after it): its answer goes into the
+     * context under the post's target, replacing the one before, and the step after the post is
+     * shown. The listener hears onUIStepFinish, or onStepFailed with getErrorMessage telling why.
+     */
+    public void executeRequest(StepListener listener) {
+        this.listener = listener;
+        clearMessages();
+        WorkflowType.Choice request = getFollowingStep();
+        if (request == null || !request.hasPost()) {
+            fail("", "step " + stepIndex + " of " + currentWorkflowId + " has no request");
+            return;
+        }
+        PostType post = request.getPost();
+        String path = post.getPath() != null ? post.getPath() : post.getUrl();
+        Element context = ContextStore.getInstance().getRoot();
+        try {
+            ServiceRequest call = new ServiceRequest(post.getParams(), post.isMultipart(), true, false, path,
+                    context, false, false, false, false, false, false);
+            if (post.getMethod() != null) {
+                call.setMethod(HttpVerb.valueOf(post.getMethod().toUpperCase()));
+            }
+            java.util.Scanner scanner = new java.util.Scanner(call.execute(), "UTF-8").useDelimiter("\\A");
+            String body = scanner.hasNext() ? scanner.next() : "";
+            if (post.getTarget() != null && !body.isEmpty()) {
+                Element answer = DocumentHelper.parseText(body).getRootElement();
+                answer.setName(post.getTarget());
+                answer.detach();
+                Node previous = new DefaultXPath(post.getTarget()).selectSingleNode(context);
+                if (previous != null) {
+                    context.remove(previous);
+                }
+                context.add(answer);
+            }
+        } catch (ServiceException e) {
+            fail(e.getMessage(), "request " + path + ": " + e.getMessage());
+            return;
+        } catch (Exception e) {
+            fail("", "request " + path + ": " + e);
+            return;
+        }
+        int after = stepIndex + 2;
+        if (after < currentWorkflow.getChoices().size()) {
+            runStep(after);
+        } else {
+            finishWorkflow();
+            uiStepFinished();
+        }
     }
 
     // ---------------------------------------------------------------- validating

@@ -103,7 +103,7 @@ public fun TooltipV2(
         tooltipState.onVisibilityChange(true)
       }
     }
-    o.NoRippleClickableModifier(onClick = clickOpen)
+    modifier.NoRippleClickableModifier(onClick = clickOpen)
   } else {
     modifier
   }

@@ -4,7 +4,7 @@ package o
  * Equality and hash both use only the SCT's log ID and this log's ID, so equal mismatches always
  * hash alike.
  */
-class LogIdMismatch(sctId: String, logId: String) : EdgeToEdgeApi26.SctResult.Invalid() {
+class LogIdMismatch(sctId: String, logId: String) : VerificationResult.Failure() {
     private val sctLogId: String = sctId
     private val logId: String = logId
     override fun toString(): String {

@@ -4,12 +4,12 @@ import java.security.NoSuchAlgorithmException
 
 public data class PipHintTrackerKttrackPipAnimationHintView2(
     @JvmField public val algOid: String,
-    public override val exception: NoSuchAlgorithmException? = null,
-) : EdgeToEdgeApi26.cancel.INotificationSideChannel() {
+    public val exception: NoSuchAlgorithmException? = null,
+) : VerificationResult.Failure() {
 
     override fun toString(): String {
         return if (exception != null) {
-            "Unsupported signature algorithm $algOid with: ${exception.notify()}"
+            "Unsupported signature algorithm $algOid with: ${exception.stackTraceString()}"
         } else "Unsupported signature algorithm $algOid"
     }
 }

@@ -45,7 +45,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.Util;
 import com.fenvovex.tech.android.commons.android_connection.api.services.TokenProvider;
 import com.fenvovex.tech.android.commons.android_connection.utils.secure.SessionUtil;
 import com.fenvovex.tech.android.commons.biometric.biometrics.Biometrics;
-import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.ConsolidatedFragment;
+import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.BaseConsolidatedFragment;
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.HomeSwitcher;
 import com.fenvovex.tech.android.payment.SubscribeBillModule;
 import com.fenvovex.tech.android.softtoken.softtoken_internal.utils.SoftTokenCloseSessionListener;
@@ -104,12 +104,12 @@ import support.MailboxUtil;
 import support.OnboardingUtil;
 import app.AppPreferences;
 import app.PushRegistration;
-import support.ReferredUtils;
+import app.ReferredNavigator;
 import support.Res;
 import com.google.android.gms.tasks.Task;
 import o.LayoutWeightElement;
 import app.SessionState;
-import app.TextResolver;
+import support.TextResolver;
 import support.TokenCompleteListener;
 import support.WorkflowContext;
 import common.WorkflowManager;
@@ -119,7 +119,7 @@ import org.dom4j.tree.DefaultElement;
 import org.dom4j.xpath.DefaultXPath;
 
 public class HomeActivity extends InjectedHomeActivityBase
-		implements MainActivity, NavigationDrawerFragment.NavigationListener,
+		implements MainActivity, NavigationDrawerFragment.NavigationDrawerCallbacks,
 		LayoutWeightElement.ResultCallback, SoftTokenCloseSessionListener {
 
 	@Inject
@@ -156,7 +156,7 @@ public class HomeActivity extends InjectedHomeActivityBase
 	public AdvanceExperienceConfigurator advanceExperienceConfigurator;
 
 	@Inject
-	public ReferredUtils referredUtils;
+	public ReferredNavigator referredUtils;
 
 	private static HomeActivity instance;
 	private NavigationDrawerFragment drawerFragment;
@@ -253,7 +253,7 @@ public class HomeActivity extends InjectedHomeActivityBase
 
 			SubscribeBillModule.fifFlagr = fifFlagr;
 			fifAnalytics.setUser(new AnalyticsUser.Profile(fifPersistence.getDocumentNumber(""), "", "", 0, "", false, null));
-			ConsolidatedFragment.Companion.setConsolidatedLifecycleListener(consolidatedController);
+			BaseConsolidatedFragment.Companion.setConsolidatedLifecycleListener(consolidatedController);
 			ProgressDialogController.getInstance().hide();
 
 			if (hasWorkflowExtra()) {
@@ -328,7 +328,7 @@ public class HomeActivity extends InjectedHomeActivityBase
 		}
 		if (task.getResult() != null) {
 			String result = (String) task.getResult();
-			PushRegistration.register(AppContext.getInstance().getPushConfig(), documentType + "-" + documentNumber.toUpperCase(), result, "com.example.mobile.app");
+			PushRegistration.subscribe(AppContext.getInstance().getPushConfig(), documentType + "-" + documentNumber.toUpperCase(), result, "com.example.mobile.app");
 		}
 	}
 
@@ -378,6 +378,18 @@ public class HomeActivity extends InjectedHomeActivityBase
 		HomeActivity activity = instance;
 		opIndex = (counter + 57) % 128;
 		return activity;
+	}
+
+	// Shows the menus again after an entry changed (a soft-token dialog closed, a payment made): the drawer's
+	// list and the action bar's menu are redrawn from the data they hold.
+	public void refreshMenu() {
+		drawerFragment.updateAdapter();
+		supportInvalidateOptionsMenu();
+	}
+
+	// A choice in the drawer counts as the user's interaction with the screen, as a touch does.
+	public void registerUserActivity() {
+		onUserInteraction();
 	}
 
 	public void setupActionBar() {
@@ -526,9 +538,9 @@ public class HomeActivity extends InjectedHomeActivityBase
 			case 2:
 				AppPreferences.dispatch(new Object[]{"tag_account_referred", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
 		}
-		referredUtils.track(action);
+		referredUtils.trackLoginFlow(action);
 		fm = getSupportFragmentManager();
-		referredUtils.show(fm, action);
+		referredUtils.showReferredDialog(fm, action);
 		int next = opCounter + 65;
 		opIndex = next % 128;
 		if (next % 2 != 0) {
@@ -804,12 +816,12 @@ public class HomeActivity extends InjectedHomeActivityBase
 				flowWorkFlow = flow;
 			}
 		}
-		onMenuSelected(flowWorkFlow);
+		onMenuItemSelected(flowWorkFlow);
 		opCounter = (opIndex + 71) % 128;
 	}
 
 	@Override
-	public void onMenuSelected(MenuType menuType) {
+	public void onMenuItemSelected(MenuType menuType) {
 		try {
 			if (menuType.getId().equals(getString(Res.string.flow_savings_account)))
 			{

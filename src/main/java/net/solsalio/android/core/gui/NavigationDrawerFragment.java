@@ -62,14 +62,14 @@ import o.RowScopeDefaultImpls;
 import app.MainGridAdapter;
 import common.NavigationUtils;
 import common.NotificationCounter;
-import common.OnboardingUtil;
+import support.OnboardingUtil;
 import shared.OperationCallback;
 import common.OperationCreator;
 import common.ProductTransporter;
 import common.R;
 import app.AccountOnboardingLauncher;
 import app.SessionTimeoutTask;
-import common.UserSession;
+import app.UserSession;
 
 import org.json.JSONException;
 import org.json.JSONObject;

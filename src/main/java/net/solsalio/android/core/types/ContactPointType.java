@@ -185,4 +185,29 @@ public class ContactPointType extends ComponentType implements IViewComponent {
     public void setSize(int size) {
         this.size = size;
     }
+
+    public int getSize() {
+        return size;
+    }
+
+    private String contactPointId;
+
+    /** The "id" attribute: the contact point whose notifications the field shows. */
+    @Override
+    public void setId(String id) {
+        super.setId(id);
+        this.contactPointId = id;
+    }
+
+    public String getContactPointId() {
+        return contactPointId;
+    }
+
+    public boolean hasTitle() {
+        return getTitle() != null && !getTitle().isEmpty();
+    }
+
+    public boolean hasDescription() {
+        return getHint() != null && !getHint().isEmpty();
+    }
 }

@@ -105,11 +105,19 @@ public class PasswordFieldType extends EditableFieldType {
         this.numeric = numeric;
     }
 
+    public Boolean getNumericKeyboard() {
+        return numeric;
+    }
+
     private Boolean encrypted;
 
     /** Set from the "encrypted" attribute. */
     public void cancelAll(Boolean encrypted) {
         this.encrypted = encrypted;
+    }
+
+    public Boolean getEncrypt() {
+        return encrypted;
     }
 
     private Boolean dPassword;

@@ -191,11 +191,20 @@ public class PostType {
         this.path = path;
     }
 
+    public String getPath() {
+        return path;
+    }
+
     private String requestWrapperName;
 
     /** Set from the "requestWrapperName" attribute. */
     public void INotificationSideChannelDefault(String requestWrapperName) {
         this.requestWrapperName = requestWrapperName;
+    }
+
+    /** The name of the request (its "requestWrapperName"). */
+    public String getName() {
+        return requestWrapperName;
     }
 
     private String responseAs;

@@ -224,6 +224,13 @@ public class SelectFieldType extends EditableFieldType
         this.representation = representation;
     }
 
+    // Whether choosing an option filters the form's other selects; the configuration sets it on none.
+    private Boolean filterOnSelect = false;
+
+    public Boolean getFilterOnSelect() {
+        return filterOnSelect;
+    }
+
     /** The "itemDisable" expression, evaluated against each option's node to tell if it can be chosen. */
     public String getEnabledExpression() {
         return itemDisable;

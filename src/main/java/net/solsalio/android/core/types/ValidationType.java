@@ -80,4 +80,8 @@ public class ValidationType extends ComponentType {
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
     }
+
+    public String getMessage() {
+        return errorMessage;
+    }
 }

@@ -820,6 +820,17 @@ public class WorkflowType {
 
 		}
 
+		// The credential a step asks for before its request; the configuration's steps name none.
+		private String credentialKey;
+
+		public String getCredentialKey() {
+			return credentialKey;
+		}
+
+		public boolean isCredentialStep() {
+			return credentialKey != null && !credentialKey.isEmpty();
+		}
+
 		// A choice holds a single kind of action; the mode may only be set once.
 		private void setMode(int mode) {
 			int j2 = 2 % 2;

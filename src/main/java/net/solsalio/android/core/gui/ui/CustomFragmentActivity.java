@@ -2,13 +2,15 @@ package net.solsalio.android.core.gui.ui;
 
 import o.ConfigurationManager;
 
-import app.MainApplication;
+import app.ApiConfig;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewConfiguration;
+
+import androidx.appcompat.app.ActionBar;
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 import com.fenvovex.tech.android.commons.analyticslibrary.FIFAnalytics;
@@ -30,6 +32,7 @@ import net.solsalio.android.core.gui.HomeActivity;
 import net.solsalio.android.core.types.LoginSchemaType;
 import net.solsalio.android.core.types.MenuType;
 import net.solsalio.android.core.ui.ProgressDialogController;
+import net.solsalio.android.core.ui.CustomActionBar;
 
 import app.SessionState;
 import common.AppLogger;
@@ -48,7 +51,7 @@ import javax.inject.Inject;
 import model.CacheStore;
 import com.fenvovex.tech.android.commons.util.PanelExtraPlugin;
 import common.WorkflowManager;
-import common.MyRulesLauncher;
+import shared.MyRulesLauncher;
 import common.MyRulesPreferences;
 import app.AppPreferences;
 import shared.PlatformType;
@@ -107,7 +110,12 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
         super.onResume();
     }
 
-    protected void handleMenu(MenuType menuType, WorkflowManager.StepListener uiStepFinish) {
+    // The old core's action bar (CustomActionBar) with the screen's title and subtitle.
+    public void customizeActionBar(ActionBar actionBar, String title, String subtitle) {
+        new CustomActionBar(this, actionBar, title, subtitle, true).show();
+    }
+
+    protected void openMenuEntry(MenuType menuType, WorkflowManager.StepListener uiStepFinish) {
         this.callback = uiStepFinish;
         this.menuAction = menuType.getKey();
         if ("login".equals(menuType.getKey())) {
@@ -147,7 +155,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
     }
 
     // Makes the overflow menu show even on devices with a hardware menu key.
-    protected void forceOverflowMenu() {
+    protected void initScreen() {
         try {
             ViewConfiguration viewConfiguration = ViewConfiguration.get(this);
             Field field = ViewConfiguration.class.getField("sHasPermanentMenuKey");
@@ -283,7 +291,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
                     break;
             }
             EnvironmentType environmentType = readMetaData != 0 ? readMetaData != 1 ? readMetaData != 2 ? EnvironmentType.PROD : EnvironmentType.TEST : EnvironmentType.PROD : EnvironmentType.QA;
-            ConfigureMyRulesApplication.INSTANCE.init(MainApplication.getInstance(), false, environmentType.getType(), AppPreferences.getString("myrulesUrl", ""));
+            ConfigureMyRulesApplication.INSTANCE.init(ApiConfig.getInstance().getBaseUrl(), false, environmentType.getType(), AppPreferences.getString("myrulesUrl", ""));
             MyRulesLauncher.INSTANCE.launch(this, AppPreferences.getString("", ""), AppPreferences.getString("RUTINGRESADO", ""), null, str);
         } else if ("claveDinamica2".equals(this.menuAction)) {
             onDismissInfoDialog();

@@ -53,7 +53,7 @@ public class CustomCaptchaField extends CustomControlBase {
             // "custom_captcha_field_image". If the lookup or inflate fails, or the type is null,
             // the default layout is used.
             layout = (LinearLayout) inflater.inflate(ResourceHelper.getResourceId(
-                    "custom_captcha_field_" + this.captchaField.getType().toLowerCase()),
+                    "custom_captcha_field_" + this.captchaField.getLayout().toLowerCase()),
                     this.section.getSectionContent(), false);
 
         } catch (Exception e) {

@@ -20,10 +20,12 @@ import java.util.Iterator;
 import net.solsalio.android.core.types.CodeFieldType;
 
 import app.AppContext;
-import app.AppUtils;
-import app.CodeValidator;
+import support.AppUtils;
+import common.WorkflowManager;
 import o.ErrorLogger;
-import app.FormScreen;
+import app.TransactionFormFragment;
+import androidx.core.content.ContextCompat;
+import android.content.pm.PackageManager;
 import common.HiddenEvaluator;
 import app.R;
 
@@ -50,7 +52,7 @@ public class CustomCodeField extends CustomControlBase {
      * Static, so every new instance replaces it for all instances; the validate and scan listeners
      * always use the form from the last constructor call.
      */
-    private static FormScreen form;
+    private static TransactionFormFragment form;
 
     private View.OnKeyListener onSoftKeyboardDonePress = new View.OnKeyListener() {
         public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -75,7 +77,7 @@ public class CustomCodeField extends CustomControlBase {
 
 
     // Constructors
-    public CustomCodeField(CustomSectionField sectionField, CodeFieldType codeFieldType, FormScreen form) {
+    public CustomCodeField(CustomSectionField sectionField, CodeFieldType codeFieldType, TransactionFormFragment form) {
         super(sectionField.getFormScreenContainer());
 
         CustomCodeField.form = form;
@@ -144,7 +146,7 @@ public class CustomCodeField extends CustomControlBase {
                         @Override
                         public void run() {
                             try {
-                                CodeValidator.validate(editTextRefrescable.getText().toString(), codeFieldType.getValidationService());
+                                WorkflowManager.getInstance().validateCode(editTextRefrescable.getText().toString(), codeFieldType.getId());
                             } catch (Exception e) {
                                ErrorLogger.log("Error", e);
                             }
@@ -177,7 +179,7 @@ public class CustomCodeField extends CustomControlBase {
             @Override
             public void onClick(View view) {
 
-                boolean hasCameraPermission = AppUtils.hasPermission(AppContext.get(), Manifest.permission.CAMERA);
+                boolean hasCameraPermission = ContextCompat.checkSelfPermission(AppContext.get(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
 
                 // Without camera permission only the dialog is shown; the field is not cleared and
                 // no scan starts.

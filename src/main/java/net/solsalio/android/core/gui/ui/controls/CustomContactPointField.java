@@ -30,12 +30,12 @@ import net.solsalio.android.core.types.ParamType;
 import common.ActivityProvider;
 import common.PropertyManager;
 import common.HiddenEvaluator;
-import common.DataRequest;
+import shared.ServiceRequest;
 import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
-import common.LayoutHelper;
+import common.LayoutParamsFactory;
 import common.NotificationParser;
 import common.R;
-import common.RemoteImageLoader;
+import app.ImageManager;
 import common.WorkflowManager;
 
 import org.dom4j.Document;
@@ -92,7 +92,7 @@ public class CustomContactPointField implements IViewComponentBuilder {
             sideState = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        formSectionsLayout.addView(imageLayout, LayoutHelper.createDefaultMarginParams());
+        formSectionsLayout.addView(imageLayout, LayoutParamsFactory.createDefaultMarginParams());
         if (contactPointType.hasDescription()) {
             int step = mainState + 79;
             sideState = step % 128;
@@ -175,16 +175,16 @@ public class CustomContactPointField implements IViewComponentBuilder {
                     Element element = ContextStore.getInstance().getRoot();
                     List<ParamType> queryParams = new ArrayList<ParamType>();
                     ParamType ptWorkflow = new ParamType();
-                    ptWorkflow.setEncoded(false);
+                    ptWorkflow.setIsXpath(false);
                     ptWorkflow.setName("workflow");
                     ptWorkflow.setValue(WorkflowManager.getInstance().getCurrentWorkflowId());
                     ParamType ptCC = new ParamType();
-                    ptCC.setEncoded(false);
+                    ptCC.setIsXpath(false);
                     ptCC.setName("contactPoint");
                     ptCC.setValue(getContactPointType(CustomContactPointField.this).getContactPointId());
                     queryParams.add(ptWorkflow);
                     queryParams.add(ptCC);
-                    DataRequest dataRequest = new DataRequest(queryParams, true, true, false, NOTIFICATION_PATH, element, false, false, false, false, true, false);
+                    ServiceRequest dataRequest = new ServiceRequest(queryParams, true, true, false, NOTIFICATION_PATH, element, false, false, false, false, true, false);
                     InputStream is = dataRequest.execute();
                     // A null stream means no data, and the result is null rather than an empty
                     // list.
@@ -230,7 +230,7 @@ public class CustomContactPointField implements IViewComponentBuilder {
                 mainState = nextStep % 128;
                 int nextParity = nextStep % 2;
                 Notification notification = notifications.get(0);
-                RemoteImageLoader.getInstance()
+                ImageManager.getInstance()
                         .loadImage(getImageView(CustomContactPointField.this), notification.getImageUrl());
                 getImageLayout(CustomContactPointField.this).setVisibility(View.VISIBLE);
             } else {

@@ -22,8 +22,8 @@ import common.ActivityProvider;
 import common.HiddenEvaluator;
 import app.ConfigXmlParser;
 import common.R;
-import common.RowStyleUtils;
-import common.SectionUtils;
+import o.ComponentFilters;
+import app.ThemeStyler;
 
 import org.dom4j.Node;
 
@@ -105,7 +105,7 @@ public class CustomContextItemInformation extends CustomControlBase {
         int step = sideState + 117;
         mainState = step % 128;
         int parity = step % 2;
-        List<ItemRowsSectionRefType> itemRowsSectionRefList = contextItemInformationTypeRepaintable.getItemRowsSectionRefList();
+        List<ItemRowsSectionRefType> itemRowsSectionRefList = contextItemInformationTypeRepaintable.getItemRowsSectionRefs();
         int nextStep = sideState + 101;
         mainState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -134,7 +134,7 @@ public class CustomContextItemInformation extends CustomControlBase {
         // the next line throws NullPointerException; showDefault checks registration before it
         // sets selectedNode.
         ItemType cit = (ItemType) ConfigXmlParser.getItemTypes().get(selectedNode.getName());
-        List<ItemRowsSectionType> decompose = SectionUtils.decompose(cit.getItemRowsSections());
+        List<ItemRowsSectionType> decompose = ComponentFilters.filterRows((List) cit.getItemRowsSections());
         // Sections keep their decomposed order. Each one with an id is drawn once for every
         // matching reference, so a section id referenced twice is drawn twice.
         for (ItemRowsSectionType itemRowsSectionType : decompose) {
@@ -184,7 +184,7 @@ public class CustomContextItemInformation extends CustomControlBase {
         // After all sections, the last child gets the bottom-row background, whichever section it
         // came from.
         if (tableLayout.getChildCount() > 0) {
-            RowStyleUtils.setRowBackground(tableLayout.getChildAt(tableLayout.getChildCount() - 1), false, true, -1);
+            ThemeStyler.dispatch(new Object[]{tableLayout.getChildAt(tableLayout.getChildCount() - 1), false, true, -1, -1, -1}, 1435903871, -1435903856, -1);
         }
         int endStep = sideState + 29;
         mainState = endStep % 128;
@@ -212,7 +212,7 @@ public class CustomContextItemInformation extends CustomControlBase {
         // Inflated against the table so its layout params resolve, but not attached; it is added
         // explicitly below, after its separator.
         View view = layoutInflater.inflate(R.layout.context_item_detail_row, layoutTemp, false);
-        RowStyleUtils.setRowBackground(view, false, lastRow, -1);
+        ThemeStyler.dispatch(new Object[]{view, false, lastRow, -1, -1, -1}, 1435903871, -1435903856, -1);
         TextView titleTextView = (TextView) view.findViewById(R.id.detail_title);
         setLabelOrSetAsGone(titleTextView, itemRowType.getLabel());
         TextView valueTextView = (TextView) view.findViewById(R.id.detail_value);
@@ -247,7 +247,7 @@ public class CustomContextItemInformation extends CustomControlBase {
         // Unit 0 is COMPLEX_UNIT_PX, matching getDimension, which already returns pixels.
         tvContextInfoTitle.setTextSize(0, activity.getResources().getDimension(R.dimen.group_title_text_size));
         rlContextInfoTitle.addView(tvContextInfoTitle);
-        RowStyleUtils.setRowBackground(rlContextInfoTitle, false, false, Color.LTGRAY);
+        ThemeStyler.dispatch(new Object[]{rlContextInfoTitle, false, false, Color.LTGRAY, Color.LTGRAY, Color.LTGRAY}, 1435903871, -1435903856, Color.LTGRAY);
         tableLayout.addView(separator);
         tableLayout.addView(rlContextInfoTitle, TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT);
         int step = mainState + 41;
@@ -262,11 +262,11 @@ public class CustomContextItemInformation extends CustomControlBase {
             int step = mainState + 21;
             sideState = step % 128;
             if (step % 2 != 0) {
-                contextItemInformationTypeRepaintable.getDefaultXPath();
+                contextItemInformationTypeRepaintable.getDefaultValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            String xpath = contextItemInformationTypeRepaintable.getDefaultXPath();
+            String xpath = contextItemInformationTypeRepaintable.getDefaultValue();
             if (xpath != null && !"".equals(xpath)) {
                 List<Node> selectedNodeList = techXPath.createXPath(xpath).selectNodes(context);
                 if (selectedNodeList != null && !selectedNodeList.isEmpty()

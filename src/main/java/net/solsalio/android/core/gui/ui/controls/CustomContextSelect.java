@@ -20,9 +20,10 @@ import net.solsalio.android.core.types.ItemRowsSectionRefType;
 import net.solsalio.android.core.types.ItemType;
 
 import app.AppContext;
-import app.Configuration;
-import app.ContextManager;
-import app.FormFragment;
+import common.SessionFlags;
+import o.AssetConfig;
+import o.ContextStore;
+import app.TransactionFormFragment;
 import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import app.ConfigXmlParser;
 import app.R;
@@ -58,9 +59,7 @@ public class CustomContextSelect extends CustomContextItemInformation {
       onChangeReload = Boolean.TRUE.equals(contextSelectType.getOnChangeReload());
     }
 
-    this.loadDetailOnSelection = AppContext
-      .getInstance()
-      .isLoadDetailOnSelection();
+    this.loadDetailOnSelection = AssetConfig.getBoolean("loadDetailOnSelection", false);
     representationToNodeMap = new HashMap<Integer, Node>();
   }
 
@@ -161,8 +160,8 @@ public class CustomContextSelect extends CustomContextItemInformation {
       }
 
       if (isHidden || !(keyInNodeMap > -1)) {
-				ContextManager.getInstance()
-					.onPathRemoved(xPathInContext);
+				ContextStore.getInstance()
+					.removePending(xPathInContext);
       } else {
         Element newNode = new DefaultElement(xPathInContext);
         Node nodeFromDatasource = representationToNodeMap.get(keyInNodeMap);
@@ -170,8 +169,8 @@ public class CustomContextSelect extends CustomContextItemInformation {
           newNode.add((Node) ((Element) nodeFromDatasource).createCopy());
         }
         context.add(newNode);
-				ContextManager.getInstance()
-					.onPathAdded(xPathInContext);
+				ContextStore.getInstance()
+					.addPending(xPathInContext);
       }
     }
 
@@ -184,16 +183,16 @@ public class CustomContextSelect extends CustomContextItemInformation {
     if (onSelectItemContextSelect != null && onChangeReload) {
       boolean reload = TextUtils
         .isEmpty(
-          (String) FormFragment.getReloadingPath(new Object[0], -1289565563, 1289565568,
+          (String) TransactionFormFragment.dispatch(new Object[0], -1289565563, 1289565568,
             (int) System.currentTimeMillis()));
       if (reload) {
-        FormFragment.setReloadingPath(xPathInContext);
+        TransactionFormFragment.setLastResult(xPathInContext);
       }
 
       onSelectItemContextSelect.onSelectItem(this, position);
 
       if (reload) {
-        FormFragment.setReloadingPath("");
+        TransactionFormFragment.setLastResult("");
       }
     }
     drawTable();
@@ -232,8 +231,8 @@ public class CustomContextSelect extends CustomContextItemInformation {
 
             if (fragmentConnector != null
               && fragmentConnector.getFragment() != null) {
-              ((FormFragment) fragmentConnector.getFragment()).requestDetail(
-                (Element) selectedNode, itemPath, CustomContextSelect.this, new FormFragment.OnRequestFinishedListener() {
+              ((TransactionFormFragment) fragmentConnector.getFragment()).notifyRequest(
+                (Element) selectedNode, itemPath, CustomContextSelect.this, new TransactionFormFragment.OnRequestFinishedListener() {
                   @Override
                   public void onRequestFinished() {
                     updateContentAfterRequest(xPathInContext, position);
@@ -356,7 +355,7 @@ public class CustomContextSelect extends CustomContextItemInformation {
 
       // si no encontré ninguno y hay null option, habria que preselecciona el parm que uno elija..?
       Integer toSelect = customAdapter.getCount() == 2
-        ? (Configuration.getBoolean(
+        ? (SessionFlags.getBoolean(
         "selectFirstElement", false) ? 1 : 0)
         : 0;
       keyInNodeMap = toSelect;
@@ -401,7 +400,7 @@ public class CustomContextSelect extends CustomContextItemInformation {
       .createXPath(
         selectedNode.getUniquePath())
       .selectSingleNode(
-        ContextManager.getInstance().getContext());
+        ContextStore.getInstance().getDocument());
     drawTable();
   }
 

@@ -36,13 +36,13 @@ import net.solsalio.android.core.types.CoordFieldType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import common.ActivityProvider;
-import common.CoreModule;
+import shared.ServiceRequest;
 import common.HiddenEvaluator;
 import o.DialogHelper;
 import o.ContextStore;
 import common.R;
 import common.ServiceException;
-import common.XmlDocumentReader;
+import org.dom4j.io.XPP3Reader;
 
 import org.dom4j.Node;
 import org.dom4j.tree.DefaultElement;
@@ -362,14 +362,13 @@ public class CustomCoordField extends CustomControlBase {
         @Override
         protected String doInBackground(Void... params) {
             try {
-                CoreModule coreMod = CoreModule.getInstance();
-
-                InputStream inputStream = coreMod.sendRequest(context, "modules/coord/getCoordList", new ArrayList<>(), false);
+                InputStream inputStream = new ServiceRequest(new ArrayList<>(), false, true, false,
+                        "modules/coord/getCoordList", context, false, false, false, false, false, false).execute();
 
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 factory.setNamespaceAware(true);
 
-                XmlDocumentReader reader = new XmlDocumentReader();
+                XPP3Reader reader = new XPP3Reader();
 
                 // De las labels
                 final List<Node> labels = reader.read(inputStream).getDocument().selectNodes("coordResponse/coords");

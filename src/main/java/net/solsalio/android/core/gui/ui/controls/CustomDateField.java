@@ -22,13 +22,13 @@ import net.solsalio.android.core.ui.controls.CustomButton;
 import net.solsalio.android.core.xpath.TechXPathFunctionContext;
 
 import common.HiddenEvaluator;
-import support.ResourceUtils;
-import support.ContextProvider;
+import support.AppUtils;
+import o.ContextStore;
 import o.ConfigurationManager;
 import app.ThemeStyler;
 import o.ErrorLogger;
 import common.PropertyManager;
-import support.FormFragment;
+import app.TransactionFormFragment;
 import support.R;
 
 import org.dom4j.Element;
@@ -49,9 +49,9 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 	private int mMonth;
 	private int mDay;
 
-	private FormFragment formFragment;
+	private TransactionFormFragment formFragment;
 
-	public CustomDateField(FormFragment formFragment, CustomSectionField customSectionField, DateFieldType dateFieldType) {
+	public CustomDateField(TransactionFormFragment formFragment, CustomSectionField customSectionField, DateFieldType dateFieldType) {
 		super(customSectionField.getFormScreenContainer());
 		this.formFragment = formFragment;
 		this.dateFieldType = dateFieldType;
@@ -122,11 +122,11 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 			// A hidden field or an empty text removes the stored value instead of writing an empty
 			// element.
 			if (isHidden || TextUtils.isEmpty(domainValue)) {
-				ContextProvider.getDefault().removeContextValue(interfaceXPath);
+				ContextStore.getInstance().removePending(interfaceXPath);
 			} else {
 				field.setText(domainValue);
 				context.add(field);
-				ContextProvider.getDefault().saveContextValue(interfaceXPath);
+				ContextStore.getInstance().addPending(interfaceXPath);
 			}
 		}
 
@@ -301,7 +301,7 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 
 		public CancelableDatePickerDialog(Context context, OnDateSetListener callBack, int year, int monthOfYear, int dayOfMonth) {
 			super(context, callBack, year, monthOfYear, dayOfMonth);
-			setButton(DatePickerDialog.BUTTON_NEGATIVE, ResourceUtils.getLabel("btnCancel"), new DialogInterface.OnClickListener() {
+			setButton(DatePickerDialog.BUTTON_NEGATIVE, AppUtils.getText("btnCancel"), new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					// Resetting mYear makes the next open start again from the current date.
@@ -310,7 +310,7 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 				}
 			});
 
-			setButton(DatePickerDialog.BUTTON_POSITIVE, ResourceUtils.getLabel("btnAccept"), new DialogInterface.OnClickListener() {
+			setButton(DatePickerDialog.BUTTON_POSITIVE, AppUtils.getText("btnAccept"), new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					// The date is applied to the field registered in HomeActivity, using the

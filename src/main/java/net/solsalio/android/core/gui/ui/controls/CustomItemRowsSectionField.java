@@ -25,10 +25,10 @@ import net.solsalio.android.core.xpath.TechXPath;
 import common.ActivityProvider;
 import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import app.ImageManager;
-import o.NodeProvider;
+import o.ContextStore;
 import o.R;
 import o.RowBinder;
-import o.ViewStyles;
+import app.ThemeStyler;
 
 import org.dom4j.Node;
 
@@ -69,8 +69,8 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 		flowState = step % 128;
 		int parity = step % 2;
 		// The header is added before the loop, so it always sits above the rows in the layout.
-		if ( this.items.getGroupName() != null){
-			createGroupSon(this.items.getGroupName());
+		if ( this.items.getTitle() != null){
+			createGroupSon(this.items.getTitle());
 		}
 		List<ItemRowType> itemList = this.items.getItemRows();
 		for(int index = 0; index < itemList.size(); index++){
@@ -102,7 +102,7 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 					result = techXPath.compile(relativeXPath).booleanValueOf(this.selectedNode);
 				}
 				else{
-					result = techXPath.compile(item.getHiddenCondition()).booleanValueOf(NodeProvider.current().getNode());
+					result = techXPath.compile(item.getHiddenCondition()).booleanValueOf(ContextStore.getInstance().getRoot());
 					int elseStep = flowState + 35;
 					flowCounter = elseStep % 128;
 					int elseParity = elseStep % 2;
@@ -126,7 +126,7 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 		flowCounter = step % 128;
 		int parity = step % 2;
 		LinearLayout rowLayout = (LinearLayout)activity.getLayoutInflater().inflate(R.layout.item_row_detail, null);
-		RowBinder.bindRowText(activity, rowLayout, item, ViewStyles.rowStyle());
+		RowBinder.bindRowText(activity, rowLayout, item, ThemeStyler.getItemLabelColor());
 		setValuesTextForItems(rowLayout, item);
 		setImageForItems(rowLayout, item);
 		layout.addView(rowLayout);
@@ -155,7 +155,7 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 				if (!"".equals(valueAttribute)) {
 					text.setText(valueAttribute);
 					text.setTypeface(null, Typeface.BOLD);
-					text.setTextColor(ViewStyles.labelColor());
+					text.setTextColor(ThemeStyler.getItemLabelColor());
 					if (stub_colour != null) {
 						int colourStep = flowCounter + 111;
 						flowState = colourStep % 128;
@@ -221,13 +221,13 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 		RelativeLayout group = new RelativeLayout(activity);
 		group.setLayoutParams( new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		group.setClipChildren(false);
-		int backgroundColor = ViewStyles.backgroundColor();
+		int backgroundColor = ThemeStyler.getGroupTitleBackgroundColor();
 		int borderColor = activity.getResources().getColor(R.color.group_border);
-		ViewStyles.applyBackground(new Object[]{group, false, false, backgroundColor, backgroundColor, borderColor},
+		ThemeStyler.dispatch(new Object[]{group, false, false, backgroundColor, backgroundColor, borderColor},
 				1435903871, -1435903856, backgroundColor);
 		TextView text = new TextView(activity);
 		text.setText(groupName);
-		text.setTextColor(ViewStyles.textColor());
+		text.setTextColor(ThemeStyler.getGroupTitleFontColor());
 		// getDimension already returns pixels, so the size is passed as COMPLEX_UNIT_PX to avoid
 		// scaling it twice.
 		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.group_text_size));

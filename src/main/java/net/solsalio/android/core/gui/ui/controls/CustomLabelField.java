@@ -18,7 +18,7 @@ import net.solsalio.android.core.types.LabelFieldType;
 
 import o.ErrorLogger;
 import common.HiddenEvaluator;
-import o.NodeProvider;
+import o.ContextStore;
 import o.R;
 import app.ThemeStyler;
 
@@ -59,7 +59,7 @@ public class CustomLabelField extends CustomControlBase {
 			int step = flowCounter + 83;
 			flowState = step % 128;
 			int parity = step % 2;
-			setLabelOrSetAsGone(bTitle, techXPath.compile(this.labelFieldTypeRepaintable.getLabel()).valueOf(NodeProvider.current().getNode()));
+			setLabelOrSetAsGone(bTitle, techXPath.compile(this.labelFieldTypeRepaintable.getLabel()).valueOf(ContextStore.getInstance().getRoot()));
 			int titleStep = flowState + 69;
 			flowCounter = titleStep % 128;
 			int titleParity = titleStep % 2;

@@ -27,11 +27,9 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 
 import common.ActivityProvider;
 import o.DialogHelper;
-import common.Labels;
-import common.OperationsMenu;
+import support.AppUtils;
 import common.R;
-import common.SessionContext;
-import common.UrlBuilder;
+import support.TextResolver;
 import common.WorkflowManager;
 import o.ContextStore;
 
@@ -56,14 +54,14 @@ public class CustomOperationDisplay extends Activity
 		setContentView(R.layout.operations_display);
 
 		TextView titleTextView = (TextView) findViewById(R.id.title);
-		titleTextView.setText(Labels.get("btnOperations"));
+		titleTextView.setText(AppUtils.getText("btnOperations"));
 
 
 		currScreen = (HomeActivity) ActivityProvider.getInstance().getActivity();
-		operationsMenuNameToMenu = currScreen.getMenuNameToMenu();
+		operationsMenuNameToMenu = currScreen.getOperationsMenu();
 
 		List<String> list = new ArrayList<String>();
-		for (MenuType m : OperationsMenu.getItems())
+		for (MenuType m : operationsMenuNameToMenu.values())
 		{
 			list.add(m.getName());
 		}
@@ -79,13 +77,13 @@ public class CustomOperationDisplay extends Activity
 			public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
 			{
 
-				final String resume = Labels.get("pleaseWait");
+				final String resume = AppUtils.getText("pleaseWait");
 				showProgressDialog(CustomOperationDisplay.this);
 
 				String item = (String) parent.getItemAtPosition(position);
-				Map<String, EntryPointType> menuNameToEntryPoint = currScreen.getMenuNameToEntryPoint();
+				Map<String, EntryPointType> menuNameToEntryPoint = currScreen.getEntryPoints();
 
-				Node xmlContext = SessionContext.getXmlContext();
+				Node xmlContext = ContextStore.getInstance().getRoot();
 
 				menuTypeSelected = operationsMenuNameToMenu.get(item);
 				EntryPointType selectedEntryPoint = menuNameToEntryPoint.get(menuTypeSelected.getName());
@@ -120,11 +118,11 @@ public class CustomOperationDisplay extends Activity
 						if (MenuType.Type.EXTRA.equals(menuTypeSelected.getType()))
 						{
 							//Invoke intent
-							final Uri uri = Uri.parse(UrlBuilder.build(menuTypeSelected.getUrl(), ""));
+							final Uri uri = Uri.parse(TextResolver.resolveOrDefault(menuTypeSelected.getUrl(), ""));
 							final Intent it = new Intent(Intent.ACTION_VIEW, uri);
 							startActivity(it);
 							hideProgressDialog(CustomOperationDisplay.this);
-							currScreen.refresh();
+							currScreen.refreshMenu();
 							CustomOperationDisplay.this.finish();
 						}
 						else

@@ -12,8 +12,8 @@ import java.security.PublicKey;
 import net.solsalio.android.core.types.EditableFieldType;
 import net.solsalio.android.core.types.PasswordFieldType;
 
-import common.CryptoUtils;
-import common.FieldConfig;
+import o.RsaHelper;
+import app.TransactionFormFragment;
 import o.ContextStore;
 
 import org.dom4j.Element;
@@ -23,7 +23,7 @@ import org.dom4j.xpath.DefaultXPath;
 
 public class CustomPasswordField extends CustomTextField {
 
-    public CustomPasswordField(CustomSectionField parentField, EditableFieldType editableFieldType, FieldConfig field){
+    public CustomPasswordField(CustomSectionField parentField, EditableFieldType editableFieldType, TransactionFormFragment field){
         super(parentField, editableFieldType);
         editText.addTextChangedListener(new TextWatcher() {
 
@@ -52,7 +52,7 @@ public class CustomPasswordField extends CustomTextField {
         super.create(parentField);
 
         boolean hasNumericKeyBoard = Boolean.TRUE.equals(((PasswordFieldType) editableFieldType).getNumericKeyboard());
-        boolean hidePassword = ((PasswordFieldType) editableFieldType).getHidePassword();
+        boolean hidePassword = ((PasswordFieldType) editableFieldType).getMasked();
 
         if (!hasNumericKeyBoard) {
             editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -86,8 +86,8 @@ public class CustomPasswordField extends CustomTextField {
                 if (value != null) {
                     if (!"".equals(value)) {
                         if (Boolean.TRUE.equals(((PasswordFieldType) this.editableFieldType).getEncrypt())) {
-                            PublicKey publicKey = CryptoUtils.getPublicKey();
-                            String encryptedHexaValue = CryptoUtils.encrypt(editText.getText().toString(), publicKey);
+                            PublicKey publicKey = RsaHelper.loadPublicKey();
+                            String encryptedHexaValue = RsaHelper.encrypt(editText.getText().toString(), publicKey);
                             entry.setText(encryptedHexaValue);
                         } else {
                             entry.setText(editText.getText().toString());

@@ -46,7 +46,7 @@ import net.solsalio.android.core.xpath.TechXPath;
 
 import common.ActivityProvider;
 import o.ContextStore;
-import support.FormFragment;
+import app.TransactionFormFragment;
 import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import app.ImageManager;
 import common.AppLogger;
@@ -66,7 +66,7 @@ public class CustomSectionField implements IViewComponentBuilder {
      * Static, so one instance is shared by every section.
      */
     private static TechXPath techXPath = ConfigurationManager.configXPath();
-    private FormFragment formFragment;
+    private TransactionFormFragment formFragment;
     private ViewGroup formLayout;
     private ViewGroup layout;
     private ViewGroup sectionContent;
@@ -82,7 +82,7 @@ public class CustomSectionField implements IViewComponentBuilder {
     public CustomSectionField(IFragmentConnector formHost, ViewGroup layout, IViewComponent viewComponent) {
         // The host's fragment must be a FormFragment and viewComponent a SectionType, or the
         // constructor throws ClassCastException.
-        this.formFragment = (FormFragment) formHost.getFragment();
+        this.formFragment = (TransactionFormFragment) formHost.getFragment();
         this.parentActivity = ActivityProvider.getInstance().getActivity();
         this.formLayout = layout;
         this.sectionType = (SectionType) viewComponent;
@@ -260,56 +260,56 @@ public class CustomSectionField implements IViewComponentBuilder {
                 sectionContextSelect.setOnSelectItemContextSelect(new OnSelectItemContextSelect() {
                     @Override
                     public void onSelectItem(CustomControlBase control, int itemSelectedIndex) {
-                        formFragment.onControlSelected(control, itemSelectedIndex);
+                        formFragment.refreshFrom(control, itemSelectedIndex);
                     }
                 });
                 // The listener is set before registration, and the form is attached only after
                 // addComponent.
-                formFragment.addComponent(sectionContextSelect);
+                formFragment.addControl(sectionContextSelect);
                 sectionContextSelect.setForm(formFragment);
             } else if (choice.isLabel()) {
                 LabelFieldType labelType = choice.getLabel();
                 CustomLabelField labelField = new CustomLabelField(this, labelType);
-                formFragment.addComponent(labelField);
+                formFragment.addControl(labelField);
             } else if (choice.isTextBox()) {
                 TextBoxType textBoxType = choice.getTextBox();
                 CustomTextBox textBox = new CustomTextBox(this, textBoxType);
-                formFragment.addComponent(textBox);
+                formFragment.addControl(textBox);
             } else if (choice.isDate()) {
                 DateFieldType dateFieldType = choice.getDate();
                 CustomDateField editDate = new CustomDateField(formFragment, this, dateFieldType);
-                formFragment.addComponent(editDate);
+                formFragment.addControl(editDate);
             } else if (choice.isNumber()) {
                 NumberFieldType numberFieldType = choice.getNumber();
                 CustomNumberField numberField = new CustomNumberField(this, numberFieldType);
-                formFragment.addComponent(numberField);
+                formFragment.addControl(numberField);
             } else if (choice.isPhone()) {
                 PhoneFieldType phoneFieldType = choice.getPhone();
                 CustomPhoneField phoneField = new CustomPhoneField(this, phoneFieldType);
-                formFragment.addComponent(phoneField);
+                formFragment.addControl(phoneField);
             } else if (choice.isPassword()) {
                 PasswordFieldType passwordFieldType = choice.getPassword();
                 CustomPasswordField passwordField = new CustomPasswordField(this, passwordFieldType, formFragment);
                 passwordField.getLabel();
-                formFragment.addComponent(passwordField);
+                formFragment.addControl(passwordField);
             } else if (choice.isContextItemInformation()) {
                 ContextItemInformationType contextItemInfoType= choice.getContextItemInformation();
                 CustomContextItemInformation listItemInformation = new CustomContextItemInformation(this, contextItemInfoType);
-                formFragment.addComponent(listItemInformation);
+                formFragment.addControl(listItemInformation);
                 // Unlike the select below, create() is called after the component is registered.
                 listItemInformation.create();
             } else if (choice.isEmail()) {
                 EmailFieldType emailFieldType = choice.getEmail();
                 CustomEmailField emailField = new CustomEmailField(this, emailFieldType);
-                formFragment.addComponent(emailField);
+                formFragment.addControl(emailField);
             } else if (choice.isText()) {
                 TextFieldType textFieldType = choice.getText();
                 CustomTextField textField = new CustomTextField((CustomSectionField) this, textFieldType);
-                formFragment.addComponent(textField);
+                formFragment.addControl(textField);
             } else if (choice.isTextArea()) {
                 TextAreaType textAreaType = choice.getTextArea();
                 CustomTextArea textArea = new CustomTextArea(this, textAreaType);
-                formFragment.addComponent(textArea);
+                formFragment.addControl(textArea);
             } else if (choice.isSelect()) {
                 SelectFieldType selectFieldType = choice.getSelect();
                 final CustomSelectField selectField = new CustomSelectField(this, selectFieldType);
@@ -336,7 +336,7 @@ public class CustomSectionField implements IViewComponentBuilder {
                                 // compared with this select's context path. The data-source fetch
                                 // runs only when they are equal; any other positive selection only
                                 // notifies the form below.
-                                if (((String) FormFragment.dispatch(new Object[0], -1289565563, 1289565568,
+                                if (((String) TransactionFormFragment.dispatch(new Object[0], -1289565563, 1289565568,
                                         (int) System.currentTimeMillis())).equals(pathInContext)) {
                                     // The task is started and then waited on with get(), so this
                                     // listener does not continue until doInBackground has
@@ -356,14 +356,14 @@ public class CustomSectionField implements IViewComponentBuilder {
                         }
                         // This runs on every selection, after any removal or fetch above has
                         // finished.
-                        formFragment.onControlChanged(control);
+                        formFragment.refreshFrom(control);
                     }
                 });
-                formFragment.addComponent(selectField);
+                formFragment.addControl(selectField);
                 // A select with filter-on-select is refreshed as soon as it is registered, rather
                 // than waiting for the section-wide refresh.
                 if (selectField.getFilterOnSelect()) {
-                    formFragment.refresh(selectField);
+                    formFragment.addSelectField(selectField);
                 }
             } else if (choice.isCheckbox()) {
                 CheckboxFieldType checkboxFieldType = choice.getCheckbox();
@@ -371,51 +371,51 @@ public class CustomSectionField implements IViewComponentBuilder {
                 customCheckboxField.setOnCheckboxFildChecked(new OnCheckboxFildChecked() {
                     @Override
                     public void onCheckboxChecked() {
-                        formFragment.onControlChanged(customCheckboxField);
+                        formFragment.refreshFrom(customCheckboxField);
                     }
                 });
-                formFragment.addComponent(customCheckboxField);
+                formFragment.addControl(customCheckboxField);
             } else if (choice.isHtmlText()) {
                 HtmlTextType htmlTextType = choice.getHtmlText();
                 CustomHtmlText htmlText = new CustomHtmlText(this, htmlTextType);
-                formFragment.addComponent(htmlText);
+                formFragment.addControl(htmlText);
             } else if (choice.isAvatarSelection()) {
                 AvatarSelectionFieldType avatarSelectionFieldType = choice.getAvatarSelection();
-                CustomAvatarSelectionField customAvatarSelectionField = new CustomAvatarSelectionField(this, avatarSelectionFieldType, formFragment.getFormData());
-                formFragment.addComponent(customAvatarSelectionField);
+                CustomAvatarSelectionField customAvatarSelectionField = new CustomAvatarSelectionField(this, avatarSelectionFieldType, formFragment.getDrawables());
+                formFragment.addControl(customAvatarSelectionField);
 
             } else if (choice.isCode()) {
                 CodeFieldType codeFieldType = choice.getCode();
                 CustomCodeField customCodeField = new CustomCodeField(this, codeFieldType, formFragment);
-                formFragment.addComponent(customCodeField);
+                formFragment.addControl(customCodeField);
             } else if (choice.isCaptcha()) {
                 CaptchaFieldType captchaFieldType = choice.getCaptcha();
                 CustomCaptchaField customCaptchaField = new CustomCaptchaField(this, captchaFieldType);
-                formFragment.addComponent(customCaptchaField);
+                formFragment.addControl(customCaptchaField);
                 // The captcha is refreshed right after registration, before the section-wide
                 // refresh at the end.
-                formFragment.refresh(customCaptchaField);
+                formFragment.setCaptchaField(customCaptchaField);
             } else if (choice.isImage()) {
                 ImageFieldType imageFieldType = choice.getImage();
                 CustomImageField customImageField = new CustomImageField(this, imageFieldType);
-                formFragment.addComponent(customImageField);
+                formFragment.addControl(customImageField);
             } else if (choice.isCoord()) {
                 CoordFieldType coordFieldType = choice.getCoord();
                 CustomCoordField customCoordField = new CustomCoordField(this, coordFieldType);
-                formFragment.addComponent(customCoordField);
+                formFragment.addControl(customCoordField);
             } else if (choice.isTokenActivation()) {
                 TokenActivationFieldType tokenActivationFieldType = choice.getTokenActivation();
                 CustomTokenActivationField customTokenActivationField = new CustomTokenActivationField(this, tokenActivationFieldType);
-                formFragment.addComponent(customTokenActivationField);
+                formFragment.addControl(customTokenActivationField);
             } else if (choice.isToken()) {
                 TokenFieldType tokenFieldType = choice.getToken();
                 CustomTokenField customTokenField = new CustomTokenField(this, tokenFieldType);
-                formFragment.addComponent(customTokenField);
+                formFragment.addControl(customTokenField);
             }
         }
 
         // Refresh the section once all of its controls have been added.
-        formFragment.refresh(this);
+        formFragment.registerSection(this);
     }
 
 

@@ -9,11 +9,11 @@ import java.util.List;
 import net.solsalio.android.core.types.SelectFieldType;
 
 import common.ActivityProvider;
-import common.AppResources;
+import common.R;
 import common.FieldFilter;
 import common.FilterManager;
 import common.SessionFlags;
-import common.UINavigationManager;
+import o.ContextStore;
 import common.HiddenEvaluator;
 
 import org.dom4j.Element;
@@ -104,7 +104,7 @@ public class CustomSelectField extends CustomContextSelect {
 		}
 		
 		if ("cuentasAgendadas/elementos".equals(path)){
-			this.selectFieldAdapter1 = new SelectFieldSpinnerAdapterV2(ActivityProvider.getInstance().getActivity(), AppResources.Layout.Rlayout, this.selectFieldType, this.representationToNodeMap);
+			this.selectFieldAdapter1 = new SelectFieldSpinnerAdapterV2(ActivityProvider.getInstance().getActivity(), R.layout.custom_input_select_field_list_item_detail, this.selectFieldType, this.representationToNodeMap);
 			this.spinner.setAdapter(this.selectFieldAdapter1);
 			for (String name : datasource) {
 				this.selectFieldAdapter1.add(name);
@@ -112,7 +112,7 @@ public class CustomSelectField extends CustomContextSelect {
 			this.selectFieldAdapter1.notifyDataSetChanged();
 		}
 		else{
-			this.selectFieldAdapter = new SelectFieldSpinnerAdapter(ActivityProvider.getInstance().getActivity(), AppResources.Layout.Rinterpolator, this.selectFieldType, this.representationToNodeMap);
+			this.selectFieldAdapter = new SelectFieldSpinnerAdapter(ActivityProvider.getInstance().getActivity(), R.layout.custom_input_select_field_dropdown, this.selectFieldType, this.representationToNodeMap);
 			this.spinner.setAdapter(this.selectFieldAdapter);
 			this.selectFieldAdapter.clear();
 			for (String str : datasource) {
@@ -173,10 +173,10 @@ public class CustomSelectField extends CustomContextSelect {
 	        
 	        this.context.add(element);
 	        
-            UINavigationManager.getInstance().onValueSelected(FilterSelectFieldValue);
+            ContextStore.getInstance().addPending(FilterSelectFieldValue);
 		 }
 		 else
-		      UINavigationManager.getInstance().onValueCleared(FilterSelectFieldValue);
+		      ContextStore.getInstance().removePending(FilterSelectFieldValue);
 	
 	    }
 	

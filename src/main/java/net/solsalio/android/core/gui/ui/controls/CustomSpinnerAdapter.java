@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.MainApplication;
-import common.ItemState;
+import common.OptionUtil;
 import common.R;
 
 public class CustomSpinnerAdapter extends ArrayAdapter<String> {
@@ -41,7 +41,7 @@ public class CustomSpinnerAdapter extends ArrayAdapter<String> {
 		textView.setText(getItem(position));
 
 		// Disabled items are shown with a different text color
-		if (ItemState.isDisabled(getItem(position))) {
+		if (OptionUtil.isDisabledItem(getItem(position))) {
 			// The color is set only for disabled items. Since views are not reused, enabled items
 			// keep the layout's color.
 			textView.setTextColor(MainApplication.getAppContext().getResources().getColor(R.color.disabled_text));
@@ -53,7 +53,7 @@ public class CustomSpinnerAdapter extends ArrayAdapter<String> {
 	@Override
 	public boolean isEnabled(int position) {
 
-		return !ItemState.isDisabled(getItem(position));
+		return !OptionUtil.isDisabledItem(getItem(position));
 	}
 	
 	/**

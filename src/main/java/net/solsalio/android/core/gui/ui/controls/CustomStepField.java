@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Objects;
+
 import net.solsalio.android.core.types.IViewComponent;
 import net.solsalio.android.core.types.IViewComponentBuilder;
 import net.solsalio.android.core.types.StepType;
@@ -18,8 +20,6 @@ import app.ImageManager;
 import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import common.FormSession;
 import common.R;
-import common.ValueUtils;
-import common.ViewUtils;
 import app.ThemeStyler;
 
 public class CustomStepField implements IViewComponentBuilder  {
@@ -87,7 +87,7 @@ public class CustomStepField implements IViewComponentBuilder  {
         
         if (steps != null) {
         	
-            String separatorColor = stepField.getSeparatorColor();
+            String separatorColor = stepField.getStyle();
             
             for (int i = 0; i < steps.length; i++) {
 	        	int relativeWeight = 0;
@@ -106,7 +106,7 @@ public class CustomStepField implements IViewComponentBuilder  {
 		        View singleStep = this.createSingleStep(steps[i], i);
 		        stepContainer.addView(singleStep, stepLayoutParams);
             }
-			ViewUtils.applySeparatorColor(stepContainer, separatorColor);
+			ThemeStyler.styleStepFieldBorder(stepContainer, separatorColor);
 		}
        	
         this.formSectionsLayout.addView(stepContainer);	
@@ -137,7 +137,7 @@ public class CustomStepField implements IViewComponentBuilder  {
 		ImageView nineImageView = (ImageView) viewGroup.findViewById(R.id.step_image);
 		nineImageView.setImageDrawable(stepBg);
 
-        Object[] elements = {viewGroup, stepLabel, stepField.getSeparatorColor()};
+        Object[] elements = {viewGroup, stepLabel, stepField.getStyle()};
 		ThemeStyler.dispatch(elements, -785179129, 785179139, (int) System.currentTimeMillis());
 		
 		return viewGroup;
@@ -146,7 +146,7 @@ public class CustomStepField implements IViewComponentBuilder  {
 	@Override
 	public boolean validate(IViewComponent c) {
 		// The field is valid only when its value differs from the session's current value.
-		return !ValueUtils.areEqual(((StepType) c).getValue(),
+		return !Objects.equals(((StepType) c).getCurrentStep(),
 				FormSession.getInstance().getCurrentValue());
 	}
 }

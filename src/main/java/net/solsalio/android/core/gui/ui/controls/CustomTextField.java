@@ -14,7 +14,7 @@ import android.widget.TextView;
 import net.solsalio.android.core.types.EditableFieldType;
 
 import o.ContextStore;
-import common.FieldInitPolicy;
+import o.AssetConfig;
 import common.HiddenEvaluator;
 import common.R;
 import app.ThemeStyler;
@@ -191,7 +191,7 @@ extends CustomControlBase {
             String contextName = editableFieldType.getContextName();
 
             // Si inicializo desde el contexto
-            if (!(Boolean) FieldInitPolicy.shouldSkipContextValue(new Object[0], -521906713, 521906714, (int) System.currentTimeMillis())
+            if (!(Boolean) AssetConfig.dispatch(new Object[0], -521906713, 521906714, (int) System.currentTimeMillis())
                     && null != contextName && !"".equals(contextName)) {
                 XPath xpath = techXPath.createXPath(contextName);
                 text = xpath.valueOf(context);

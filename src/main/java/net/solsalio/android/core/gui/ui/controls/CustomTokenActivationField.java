@@ -10,7 +10,7 @@ import android.widget.TextView;
 import net.solsalio.android.core.types.TokenActivationFieldType;
 
 import common.HiddenEvaluator;
-import common.TextResources;
+import support.AppUtils;
 import o.ContextStore;
 import common.Token2FA;
 import common.R;
@@ -110,18 +110,18 @@ public class CustomTokenActivationField extends CustomControlBase {
 								
 								@Override
 								public void onError(String errorMsg) {
-									tokenActivationMsg.setText(TextResources.get("token_activation_error"));
+									tokenActivationMsg.setText(AppUtils.getText("token_activation_error"));
 									tokenActivationResponse = RESPONSE_NOT_OK;
 								}
 								
 								@Override
 								public void onActivationFinish() {
-									tokenActivationMsg.setText(TextResources.get("success_token_activation"));
+									tokenActivationMsg.setText(AppUtils.getText("success_token_activation"));
 									tokenActivationResponse = RESPONSE_OK;
 								}
 							}, couponId);
 						} else {
-							tokenActivationMsg.setText(TextResources.get("invalid_coupon"));
+							tokenActivationMsg.setText(AppUtils.getText("invalid_coupon"));
 							tokenActivationResponse = RESPONSE_NOT_OK;						
 						}
 					}
@@ -129,7 +129,7 @@ public class CustomTokenActivationField extends CustomControlBase {
             }
         } catch (Exception e) {
         	Log.e("TokenActivation", e.getMessage());
-        	tokenActivationMsg.setText(TextResources.get("token_activation_error"));
+        	tokenActivationMsg.setText(AppUtils.getText("token_activation_error"));
         }
         fieldContext.addControlToSectionLayout(tokenActivationLayout, LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);		

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import net.solsalio.android.core.types.TokenFieldType;
 
 import common.HiddenEvaluator;
-import common.TextResources;
+import support.AppUtils;
 import o.ContextStore;
 import common.Token2FA;
 import common.R;
@@ -102,8 +102,8 @@ public class CustomTokenField extends CustomControlBase {
 	 */
 	private void inflateManualTokenLayout(LayoutInflater inflater) {
 		tokenLayout = (LinearLayout) inflater.inflate(R.layout.token_manual_field, null);
-        ((TextView) tokenLayout.findViewById(R.id.token_input_label)).setText(TextResources.get("token_input_label"));
-        Log.e("dfdfdfdfdfd", TextResources.get("token_input_label"));
+        ((TextView) tokenLayout.findViewById(R.id.token_input_label)).setText(AppUtils.getText("token_input_label"));
+        Log.e("dfdfdfdfdfd", AppUtils.getText("token_input_label"));
 	}
 
 	/**

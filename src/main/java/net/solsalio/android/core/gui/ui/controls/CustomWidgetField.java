@@ -14,12 +14,11 @@ import net.solsalio.android.core.types.WidgetType;
 import common.ActivityProvider;
 import app.ApiConfig;
 import common.HiddenEvaluator;
-import common.FormDataHolder;
+import app.ThemeManager;
 import com.fenvovex.tech.android.commons.ui.IFragmentConnector;
 import common.LayoutParamsFactory;
 import common.R;
-import common.ServiceClient;
-import common.SessionContext;
+import o.ServiceCaller;
 
 /**
  * Builds a form field that shows server-rendered HTML in a WebView, inserted into the form layout
@@ -56,7 +55,7 @@ public class CustomWidgetField implements IViewComponentBuilder{
             public void run() {
                 WebView myWebView = (WebView) ActivityProvider.getInstance().getActivity().getLayoutInflater().inflate(R.layout.widget_webview, null);
                 myWebView.getSettings().setJavaScriptEnabled(true);
-                ServiceClient.post(ApiConfig.getInstance().getBaseUrl().concat("modules/widget"), widgetType.buildRequest(SessionContext.get(), FormDataHolder.getInstance().getData()), new ServiceClient.ResponseListener<String>() {
+                ServiceCaller.executeAsync(ApiConfig.getInstance().getBaseUrl().concat("modules/widget"), widgetType.toPairs(ContextStore.getInstance().getAmbito(), ThemeManager.currentThemeName()), new ServiceCaller.Callback<String>() {
                     @Override
                     public void onPostResponse(String response) {
                         // The content arrives asynchronously. The WebView is already in the layout

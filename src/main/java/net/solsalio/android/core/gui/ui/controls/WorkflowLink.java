@@ -26,14 +26,14 @@ import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import common.ActivityProvider;
-import common.ActivityLauncher;
-import common.AppSession;
+import common.NavigationUtils;
+import app.SessionTimeoutTask;
 import app.PaymentDetailsRepository;
-import common.CustomersRestApi;
+import common.OperationCreator;
 import o.DialogHelper;
 import app.ImageManager;
-import common.LabelXPathFactory;
-import o.LogUtils;
+import o.ConfigurationManager;
+import common.AppLogger;
 import common.ProductTransporter;
 import common.R;
 import shared.OperationCallback;
@@ -41,6 +41,7 @@ import common.ViewUtils;
 import common.WorkflowManager;
 
 import org.dom4j.Element;
+import org.dom4j.Node;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -85,7 +86,7 @@ public class WorkflowLink implements OperationCallback {
 
             @Override
             public void onClick(View view) {
-                AppSession.getInstance().registerUserInteraction();
+                SessionTimeoutTask.resetTimer();
                 requestFocus(view);
                 if("pagoDeTarjeta".equals(workflowLinkType.getWorkflowName())){
                     final HomeActivity activity = HomeActivity.getMainActivity();
@@ -152,8 +153,8 @@ public class WorkflowLink implements OperationCallback {
     private void setLabelOrSetOnGone(){
         text = (TextView) layout.findViewById(R.id.workflow_link_label);
         if(text != null) {
-            Element fromAsset = AppSession.getInstance().getLabelsElement();
-            String labelWorkflowLink = LabelXPathFactory.getInstance().createXPath(workflowLinkType.getTitle()).valueOf(fromAsset);
+            Node fromAsset = ConfigurationManager.getInstance().getDocument();
+            String labelWorkflowLink = ConfigurationManager.configXPath().createXPath(workflowLinkType.getTitle()).valueOf(fromAsset);
             if (!TextUtils.isEmpty(labelWorkflowLink)) {
                 setLabel(labelWorkflowLink);
             } else {
@@ -186,8 +187,8 @@ public class WorkflowLink implements OperationCallback {
     }
 
     public void callCreditCardPayment(){
-        List<ProductEntity> creditCardList = productTransporter.getCreditCards();
-        CustomersRestApi customersRestApi = new CustomersRestApi();
+        List<ProductEntity> creditCardList = productTransporter.getCreditCardProducts();
+        OperationCreator customersRestApi = new OperationCreator();
 
         if (creditCardList == null || creditCardList.isEmpty()) {
             String msj = HomeActivity.getMainActivity().getResources().getString(R.string.no_credit_cards_message)
@@ -200,9 +201,9 @@ public class WorkflowLink implements OperationCallback {
             sendErrorMessage(Html.fromHtml(msj),true);
         } else {
             try {
-                customersRestApi.getCreditCardPaymentData(this, creditCardList.get(0).productId);
+                customersRestApi.requestCreditCardPaymentData(this, creditCardList.get(0).productId);
             } catch (JSONException e) {
-                LogUtils.error("Error", e);
+                AppLogger.logError("Error", e);
             }
         }
     }
@@ -260,7 +261,7 @@ public class WorkflowLink implements OperationCallback {
             Object[] activityName = new Object[1];
             decodeString(activitySeed, activitySeed, (byte) (activitySeed | 0x51), activityName);
 
-            ActivityLauncher.startActivityWithExtras(activity, Class.forName((String) activityName[0]), data);
+            NavigationUtils.startActivityWithExtras(activity, Class.forName((String) activityName[0]), data);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -275,13 +276,13 @@ public class WorkflowLink implements OperationCallback {
             try {
                 jsonObject = new JSONObject(json);
             } catch (JSONException e) {
-                LogUtils.error("Error", e);
+                AppLogger.logError("Error", e);
             }
             if (jsonObject != null) {
                 try {
                     response = jsonObject.getString("userMessage");
                 } catch (JSONException e) {
-                    LogUtils.error("Error", e);
+                    AppLogger.logError("Error", e);
                 }
             }
         }

@@ -22,6 +22,7 @@ import com.fenvovex.tech.android.payment.PaymentModule
 import com.fenvovex.tech.android.payment.util.consumercredit.ContentCreditPaymentImpl
 import com.fenvovex.tech.android.payment.util.consumercredit.PaymentCreditListener
 import com.fenvovex.tech.android.payment.util.filterProduct
+import com.fenvovex.tech.android_financiamiento_advance.data.util.getListConsolidateAccountBase
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.ListConsolidateAccountBase
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.cashAdvance.CreditCardBaseInformation
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
@@ -30,17 +31,17 @@ import net.solsalio.android.core.bs.data.entity.ProductEntity
 import net.solsalio.android.core.gui.HomeActivity
 
 import common.AnalyticsKeys
-import common.Config
+import app.FeatureFlags
 import common.CreditDetailState
 import common.EntityMappers
 import javax.inject.Inject
 import app.AppPreferences
-import common.ProductRepository
+import common.ProductTransporter
 import common.ProductType
 import common.R
 import common.SessionManager
-import common.UserRepository
-import common.WithoutAdvanceModalFragment
+import app.UserSession
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.BottomSheetRoundedWithButton
 
 class CreditConsoUtils @Inject constructor() {
 
@@ -93,7 +94,7 @@ class CreditConsoUtils @Inject constructor() {
                 }
             }
         }
-        if (responseProduct != null && !Config.isExcludedCountry()) {
+        if (responseProduct != null && !FeatureFlags.resultWrapperFlag()) {
             callAdvanceV2(activity, responseProduct, source)
         } else {
             openWithoutAdvance(activity)
@@ -117,7 +118,7 @@ class CreditConsoUtils @Inject constructor() {
                 }
             }
         }
-        if (responseProduct != null && !Config.isExcludedCountry()) {
+        if (responseProduct != null && !FeatureFlags.resultWrapperFlag()) {
             callAdvance(activity, fragment, responseProduct, source)
         } else {
             openWithoutAdvance(activity)
@@ -140,7 +141,7 @@ class CreditConsoUtils @Inject constructor() {
                 }
             }
         }
-        if (responseProduct != null && !Config.isExcludedCountry()) {
+        if (responseProduct != null && !FeatureFlags.resultWrapperFlag()) {
             callAdvanceV2(activity, responseProduct, source)
         } else {
             openWithoutAdvance(activity)
@@ -177,13 +178,13 @@ class CreditConsoUtils @Inject constructor() {
             } else {
                 PersonalLoanType.ColombiaCreditoConsumo
             }
-        intent.putExtra("experience", experience)
+        intent.putExtra("experience", experience::class.java.simpleName)
         if (flow == "avance") {
             val creditCardBaseInformation =
                 getCreditCardBaseInformation(responsePreProductData)
             val customerOperationId = responsePreProductData?.productId
 
-            val mRealmEntries = ProductRepository.getInstance().getProducts()
+            val mRealmEntries = ProductTransporter.getInstance().cachedProducts()
             val listConsolidate = mRealmEntries.filter {
                 (
                     it.productTypeCode == "SAVING_ACCOUNT" ||
@@ -193,7 +194,7 @@ class CreditConsoUtils @Inject constructor() {
                     it.statusMnemonic == "ACTIVE_PRODUCT"
             }
 
-            val listConsolidatedAccounts = EntityMappers.toConsolidatedAccounts(listConsolidate)
+            val listConsolidatedAccounts = listConsolidate.getListConsolidateAccountBase()
             val listConsolidatedAccountsBase = ListConsolidateAccountBase(listConsolidatedAccounts)
 
             intent.putExtra("creditCardBaseInformation", creditCardBaseInformation)
@@ -201,13 +202,13 @@ class CreditConsoUtils @Inject constructor() {
             intent.putExtra("listConsolidatedAccountsKey", listConsolidatedAccountsBase)
             activity.startActivityForResult(intent, 201)
         } else {
-            intent.putExtra("consumerCreditShowRateLabel", Config.isConsumerCreditShowRateLabel())
+            intent.putExtra("consumerCreditShowRateLabel", FeatureFlags.buildConfigFlag())
             intent.putExtra(
                 "consumerCreditInsurancePreselected",
-                Config.isConsumerCreditInsurancePreselected(),
+                FeatureFlags.controllerBinderFlag(),
             )
-            intent.putExtra("consumerCreditNoOffer", Config.isConsumerCreditNoOffer())
-            intent.putExtra("consumerCreditOnlyOwnAccounts", Config.isConsumerCreditOnlyOwnAccounts())
+            intent.putExtra("consumerCreditNoOffer", FeatureFlags.rFlag())
+            intent.putExtra("consumerCreditOnlyOwnAccounts", FeatureFlags.playbackStateFlag())
 
             intent.putExtra("haveCards", haveCards())
             intent.putExtra("haveAdvanceOffer", haveAdvanceOffer())
@@ -247,13 +248,13 @@ class CreditConsoUtils @Inject constructor() {
             } else {
                 PersonalLoanType.ColombiaCreditoConsumo
             }
-        intent.putExtra("experience", experience)
+        intent.putExtra("experience", experience::class.java.simpleName)
         if (flow == "avance") {
             val creditCardBaseInformation =
                 getCreditCardBaseInformation(responsePreProduct)
             val customerOperationId = responsePreProduct?.productId
 
-            val mRealmEntries = ProductRepository.getInstance().getProducts()
+            val mRealmEntries = ProductTransporter.getInstance().cachedProducts()
             val listConsolidate = mRealmEntries.filter {
                 (
                     it.productTypeCode == "SAVING_ACCOUNT" ||
@@ -263,7 +264,7 @@ class CreditConsoUtils @Inject constructor() {
                     it.statusMnemonic == "ACTIVE_PRODUCT"
             }
 
-            val listConsolidatedAccounts = EntityMappers.toConsolidatedAccounts(listConsolidate)
+            val listConsolidatedAccounts = listConsolidate.getListConsolidateAccountBase()
             val listConsolidatedAccountsBase = ListConsolidateAccountBase(listConsolidatedAccounts)
 
             intent.putExtra("creditCardBaseInformation", creditCardBaseInformation)
@@ -271,13 +272,13 @@ class CreditConsoUtils @Inject constructor() {
             intent.putExtra("listConsolidatedAccountsKey", listConsolidatedAccountsBase)
             fragment?.startActivityForResult(intent, 201)
         } else {
-            intent.putExtra("consumerCreditShowRateLabel", Config.isConsumerCreditShowRateLabel())
+            intent.putExtra("consumerCreditShowRateLabel", FeatureFlags.buildConfigFlag())
             intent.putExtra(
                 "consumerCreditInsurancePreselected",
-                Config.isConsumerCreditInsurancePreselected(),
+                FeatureFlags.controllerBinderFlag(),
             )
-            intent.putExtra("consumerCreditNoOffer", Config.isConsumerCreditNoOffer())
-            intent.putExtra("consumerCreditOnlyOwnAccounts", Config.isConsumerCreditOnlyOwnAccounts())
+            intent.putExtra("consumerCreditNoOffer", FeatureFlags.rFlag())
+            intent.putExtra("consumerCreditOnlyOwnAccounts", FeatureFlags.playbackStateFlag())
             intent.putExtra("haveCards", haveCards())
             intent.putExtra("haveAdvanceOffer", haveAdvanceOffer())
             intent.putExtra("advanceOffer", advanceOffer())
@@ -296,8 +297,8 @@ class CreditConsoUtils @Inject constructor() {
             userIdentification,
             responsePreProduct?.productTypeCode,
             responsePreProduct?.subProductTypeCode,
-            UserRepository.Holder.getInstance().getUserData()?.let { EntityMappers.getDocumentType(it) },
-            UserRepository.Holder.getInstance().getUserData()?.mailAddressComplete,
+            UserSession.getInstance().userData?.let { EntityMappers.getDocumentType(it) },
+            UserSession.getInstance().userData?.mailAddressComplete,
         )
     }
 
@@ -332,7 +333,7 @@ class CreditConsoUtils @Inject constructor() {
         val userId = AppPreferences.getString("", "")
         val userIdentification = AppPreferences.getString("RUTINGRESADO", "")
         val contextConsumerCredit =
-            ProductData(userId, userIdentification, ProductRepository.getInstance().getSelectedProduct().productId)
+            ProductData(userId.orEmpty(), userIdentification.orEmpty(), ProductTransporter.getInstance().getSelectedProduct().productId)
 
         callConsumerCreditPaymentActivity(contextConsumerCredit, activity)
     }
@@ -356,15 +357,15 @@ class CreditConsoUtils @Inject constructor() {
         intent.putExtra(ProductData.PARCELABLE_NAME, consumerCreditContext)
         intent.putExtra(
             "params",
-            initializeCreditPaymentParams(ProductRepository.getInstance().getSelectedProduct()),
+            initializeCreditPaymentParams(ProductTransporter.getInstance().getSelectedProduct()),
         )
         activity?.startActivity(intent)
     }
 
     private fun goToCreditPayment(paymentCreditListener: PaymentCreditListener) {
-        val productId = ProductRepository.getInstance().getSelectedProduct().productId
+        val productId = ProductTransporter.getInstance().getSelectedProduct().productId
 
-        val mRealmEntries = ProductRepository.getInstance().getProducts()
+        val mRealmEntries = ProductTransporter.getInstance().cachedProducts()
 
         val activity = HomeActivity.getMainActivity()
         val products: List<ProductEntity> = filterProduct(mRealmEntries)!!
@@ -376,11 +377,11 @@ class CreditConsoUtils @Inject constructor() {
             content,
             paymentCreditListener,
             "detalle_credito",
-            AppPreferences.getString("", ""),
+            AppPreferences.getString("", "").orEmpty(),
             Util.hashUserId(
-                AppPreferences.getString("RUTINGRESADO", ""),
+                AppPreferences.getString("RUTINGRESADO", "").orEmpty(),
                 Business.BFColombia,
-                AppPreferences.getString("", ""),
+                AppPreferences.getString("", "").orEmpty(),
             ),
         )
 
@@ -418,7 +419,7 @@ class CreditConsoUtils @Inject constructor() {
             },
         )
 
-        val dialog = WithoutAdvanceModalFragment()
+        val dialog = BottomSheetRoundedWithButton()
         dialog.arguments = Bundle().apply {
             putString("title", activity.getString(R.string.without_advance_title))
             putString(
@@ -426,8 +427,8 @@ class CreditConsoUtils @Inject constructor() {
                 activity.getString(R.string.without_advance_description),
             )
         }
-        dialog.setListener(
-            object : WithoutAdvanceModalFragment.Listener {
+        dialog.actionListener =
+            object : BottomSheetRoundedWithButton.ActionListener {
                 override fun onAcceptButtonPressed() {
                     FIFAnalytics.tagEventType(
                         EventType.userInteraction,
@@ -438,13 +439,12 @@ class CreditConsoUtils @Inject constructor() {
                         },
                     )
                 }
-            },
-        )
+            }
         dialog.show(activity.supportFragmentManager, "WithoutAdvanceModalFragment")
     }
 
     private fun generateFirebaseTipoClienteEvent(location: String?) {
-        val products = ProductRepository.getInstance().getProducts() ?: return
+        val products = ProductTransporter.getInstance().cachedProducts() ?: return
 
         when (location) {
             "consolidada",
@@ -497,7 +497,7 @@ class CreditConsoUtils @Inject constructor() {
     }
 
     private fun haveCards(): Boolean {
-        val mRealmEntries: List<ProductEntity> = ProductRepository.getInstance().getProducts() ?: return false
+        val mRealmEntries: List<ProductEntity> = ProductTransporter.getInstance().cachedProducts() ?: return false
         for (productEntity in mRealmEntries) {
             if ("CREDIT_CARD" == productEntity.productTypeCode) return true
         }
@@ -505,7 +505,7 @@ class CreditConsoUtils @Inject constructor() {
     }
 
     private fun haveAdvanceOffer(): Boolean {
-        val mRealmEntries: List<ProductEntity> = ProductRepository.getInstance().getProducts() ?: return false
+        val mRealmEntries: List<ProductEntity> = ProductTransporter.getInstance().cachedProducts() ?: return false
         for (productEntity in mRealmEntries) {
             val productName = productEntity.name ?: continue
             if (productName.compareTo("Avance") == 0) return true
@@ -514,7 +514,7 @@ class CreditConsoUtils @Inject constructor() {
     }
 
     private fun advanceOffer(): com.fenvovex.tech.android_financiamiento_advance.domain.entity.ProductData? {
-        val mRealmEntries: List<ProductEntity> = ProductRepository.getInstance().getProducts() ?: return null
+        val mRealmEntries: List<ProductEntity> = ProductTransporter.getInstance().cachedProducts() ?: return null
         var data: ProductEntity? = null
         for (productEntity in mRealmEntries) {
             val productName = productEntity.name ?: continue

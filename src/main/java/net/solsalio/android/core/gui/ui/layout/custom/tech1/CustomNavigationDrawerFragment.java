@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import net.solsalio.android.core.gui.ui.controls.LogoutAlert;
 
-import app.MenuStyleHelper;
+import app.ThemeStyler;
 import app.R;
 import app.UserSession;
 import javax.inject.Inject;
@@ -38,10 +38,10 @@ public class CustomNavigationDrawerFragment extends Hilt_CustomNavigationDrawerF
         // have only one parent.
         ViewGroup footer = (ViewGroup) inflater.inflate(R.layout.drawer_logout_footer, container, false);
         TextView logoutTextView = (TextView) footer.findViewById(R.id.logout_text);
-        MenuStyleHelper.applyMenuFooterContainer(footer);
+        ThemeStyler.styleMenuDrawerBackground(footer);
 
         LinearLayout logoutLayout = (LinearLayout) footer.findViewById(R.id.logout_layout);
-        MenuStyleHelper.applyMenuFooter(logoutLayout, logoutTextView);
+        ThemeStyler.styleMenuFooter(logoutLayout, logoutTextView);
         logoutLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class CustomNavigationDrawerFragment extends Hilt_CustomNavigationDrawerF
         // This fixed label replaces whatever text the layout gives logout_text.
         logoutTextView.setText("Salir");
         View divider = footer.findViewById(R.id.footer_divider);
-        MenuStyleHelper.dispatch(new Object[]{divider}, -1873121668, 1873121674, (int) System.currentTimeMillis());
+        ThemeStyler.dispatch(new Object[]{divider}, -1873121668, 1873121674, (int) System.currentTimeMillis());
         mDrawerListView.addFooterView(footer);
     }
 
@@ -66,19 +66,19 @@ public class CustomNavigationDrawerFragment extends Hilt_CustomNavigationDrawerF
         // Not attached here, because the caller passes it to addHeaderView.
         ViewGroup headerUserDetail = (ViewGroup)  inflater.inflate(R.layout.drawer_user_header, container, false);
         LinearLayout llUserDetail = (LinearLayout) headerUserDetail.findViewById(R.id.user_detail_layout);
-        MenuStyleHelper.applyMenuHeader(llUserDetail);
+        ThemeStyler.dispatch(new Object[]{llUserDetail}, -1131341152, 1131341160, (int) System.currentTimeMillis());
 
         TextView userName = (TextView) headerUserDetail.findViewById(R.id.user_name);
         // The user name and identifier type are read from the session once, when the view is
         // built.
         userName.setText(UserSession.getInstance().getUserName());
-        MenuStyleHelper.applyMenuHeaderText(userName);
+        ThemeStyler.styleMenuHeaderText(userName);
 
         TextView identifierType = (TextView) headerUserDetail.findViewById(R.id.identifier_type);
         identifierType.setText(UserSession.getInstance().getIdentifierType());
         // dispatch returns Object. A non-Integer result throws ClassCastException, and a null
         // result throws NullPointerException on intValue().
-        identifierType.setTextColor(((Integer) MenuStyleHelper.dispatch(new Object[0], -1288905481, 1288905490, (int) System.currentTimeMillis())).intValue());
+        identifierType.setTextColor(((Integer) ThemeStyler.dispatch(new Object[0], -1288905481, 1288905490, (int) System.currentTimeMillis())).intValue());
 
         return headerUserDetail;
     }

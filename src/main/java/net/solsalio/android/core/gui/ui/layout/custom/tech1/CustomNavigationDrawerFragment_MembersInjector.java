@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.ui.layout.custom.tech1;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import app.NavigationDrawerFragment_MembersInjector;
-import app.OnboardingUtil;
+import support.OnboardingUtil;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
