@@ -25,12 +25,17 @@ object AnyRes {
     class Colors internal constructor() {
         fun R(): Color = hiddenTheme()
         fun onViewInactive(): Color = hiddenTheme()
+        fun Rattr(): Color = hiddenTheme()
+        fun Rstring(): Color = hiddenTheme()
+        fun Rarray(): Color = hiddenTheme()
         val iconColor: Color get() = hiddenTheme()
     }
 
     /** The theme's spacing steps. */
     class Spacing internal constructor() {
         fun asBinder(): Dp = hiddenTheme()
+        fun asInterface(): Dp = hiddenTheme()
+        fun INotificationSideChannel(): Dp = hiddenTheme()
         val verticalPadding: Dp get() = hiddenTheme()
         val iconSize: Dp get() = hiddenTheme()
     }
@@ -38,6 +43,8 @@ object AnyRes {
     /** The theme's text styles. */
     class Typography internal constructor() {
         fun cancel(): TextStyle = hiddenTheme()
+        fun INotificationSideChannelDefault(): TextStyle = hiddenTheme()
+        fun readTypedObject(): TextStyle = hiddenTheme()
         fun onConnected(): TextStyle = hiddenTheme()
         fun primaryStyle(): TextStyle = hiddenTheme()
         fun secondaryStyle(): TextStyle = hiddenTheme()

@@ -328,7 +328,7 @@ public class HomeActivity extends InjectedHomeActivityBase
 		}
 		if (task.getResult() != null) {
 			String result = (String) task.getResult();
-			PushRegistration.subscribe(AppContext.getInstance().getPushConfig(), documentType + "-" + documentNumber.toUpperCase(), result, "com.example.mobile.app");
+			PushRegistration.register(AppContext.getInstance().getPushConfig(), documentType + "-" + documentNumber.toUpperCase(), result, "com.example.mobile.app");
 		}
 	}
 

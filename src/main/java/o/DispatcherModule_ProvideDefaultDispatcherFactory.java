@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Binding factory whose dispatcher always comes from DispatcherModule.provideDispatcher through
+ * Binding factory whose dispatcher always comes from DispatcherModule.provideDefaultDispatcher through
  * defaultDispatcher.
  */
-public final class DispatcherProvider implements Factory {
+public final class DispatcherModule_ProvideDefaultDispatcherFactory implements Factory {
     // Counters that only steer the dummy branches below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
