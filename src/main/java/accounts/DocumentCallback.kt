@@ -1,5 +1,6 @@
 package accounts
 
+import app.PseUserDocumentResponse as DocumentResult
 import retrofit2.Callback
 import retrofit2.Call
 import retrofit2.Response

@@ -1,5 +1,6 @@
 package accounts
 
+import app.PseUserDocumentResponse
 import net.solsalio.android.core.bs.data.entity.UserData
 
 /**
@@ -21,6 +22,15 @@ interface ProductContract {
         /** The user's data again (reloadData), with the headers of the first load. */
         interface ReloadListener {
             fun onDataReloaded(userData: UserData)
+
+            fun onResponseError()
+
+            fun onError(error: Throwable)
+        }
+
+        /** The answer to the user's document sent for PSE (sendUserDocument). */
+        interface DocumentListener {
+            fun onDocumentResult(result: PseUserDocumentResponse)
 
             fun onResponseError()
 

@@ -5,6 +5,10 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.fenvovex.tech.android.transfer.domain.entity.UserABRData
+import common.ProductTransporter
+import common.ProductType
+import o.SideCalculatorCompanionTopSideCalculator1
+import support.OnboardingUtil
 
 /**
  * Launcher for the account onboarding flow.
@@ -13,8 +17,8 @@ import com.fenvovex.tech.android.transfer.domain.entity.UserABRData
  * otherwise starts the onboarding activity directly.
  *
  * Two entry points are offered:
- *   - [openOnboarding]: reads the products from [ProductsSource] and dispatches.
- *   - [launchOnboarding]: the caller passes the [ProductsSource] explicitly.
+ *   - [openOnboarding]: reads the products from [ProductTransporter] and dispatches.
+ *   - [launchOnboarding]: the caller passes the [ProductTransporter] explicitly.
  */
 object AccountOnboardingLauncher {
     // Encoded bytes, decoded at runtime by [decodeString]
@@ -23,15 +27,15 @@ object AccountOnboardingLauncher {
     /**
      * Loads the products list and launches onboarding based on the user's active accounts.
      */
-    fun openOnboarding(activity: FragmentActivity, sheetLauncher: OnboardingSheetLauncher, fromPlacementTransfer: String) {
-        val productsSource = ProductsSource.load()
+    fun openOnboarding(activity: FragmentActivity, sheetLauncher: ProductOpeningNavigator, fromPlacementTransfer: String) {
+        val productsSource = ProductTransporter.getInstance()
         if (hasActiveAccount(productsSource).not()) {
             val fragmentManager = activity.supportFragmentManager
             showOnboardingSheet(
                 fragmentManager,
-                object : OnboardingCallback {
+                object : OnboardingActionListener {
                     override fun onAction() {
-                        sheetLauncher.showSheet(activity.supportFragmentManager, AccountType.SAVING_ACCOUNT)
+                        sheetLauncher.startProductOpening(activity.supportFragmentManager, ProductType.COL_SAVINGS_ACCOUNT)
                     }
                 }
             )
@@ -42,18 +46,18 @@ object AccountOnboardingLauncher {
 
     fun launchOnboarding(
         fragmentManager: FragmentManager,
-        productsSource: ProductsSource,
+        productsSource: ProductTransporter,
         activity: Activity,
-        onboardingBottomSheet: OnboardingBottomSheet,
+        onboardingBottomSheet: OnboardingUtil,
         fromPlacementTransfer: String
     ) {
         if (hasActiveAccount(productsSource).not()) {
             // User has no active accounts: show the onboarding bottom sheet
             showOnboardingSheet(
                 fragmentManager,
-                object : OnboardingCallback {
+                object : OnboardingActionListener {
                     override fun onAction() {
-                        onboardingBottomSheet.show(fragmentManager)
+                        onboardingBottomSheet.show(fragmentManager, fromPlacementTransfer)
                     }
                 }
             )
@@ -67,8 +71,8 @@ object AccountOnboardingLauncher {
      * Returns true if the list contains at least one account (current, saving or view)
      * whose status mnemonic is ACTIVE_PRODUCT.
      */
-    private fun hasActiveAccount(productsSource: ProductsSource): Boolean {
-        return productsSource.productList()?.any { entity ->
+    private fun hasActiveAccount(productsSource: ProductTransporter): Boolean {
+        return productsSource.cachedProducts()?.any { entity ->
             (
                 entity.productTypeCode == "CURRENT_ACCOUNT" ||
                     entity.productTypeCode == "SAVING_ACCOUNT" ||
@@ -82,22 +86,22 @@ object AccountOnboardingLauncher {
         val seed = (encodedBytes[49] - 1).toByte().toInt()
         val targetClass = Class.forName(decodeString(seed, seed, seed))
         Intent(activity, targetClass).apply {
-            putExtra("param_type_id", ParamEncoder.encode("", null))
-            putExtra("param_number_id", ParamEncoder.encode("RUTINGRESADO", null))
+            putExtra("param_type_id", SideCalculatorCompanionTopSideCalculator1.INotificationSideChannel("", null))
+            putExtra("param_number_id", SideCalculatorCompanionTopSideCalculator1.INotificationSideChannel("RUTINGRESADO", null))
             putExtra("FROM_PLACEMENT_TRANSFER", fromPlacementTransfer)
             putExtra("param_user_data", loadUserData())
         }.also { activity.startActivity(it) }
     }
 
     private fun loadUserData(): UserABRData? {
-        return SessionManager.instance.currentSession().currentUser()?.let {
+        return UserSession.getInstance().userData?.let {
             UserABRData(it.mailAddressComplete, it.firstName, it.lastName, it.lastName2)
         }
     }
 
     @JvmStatic
-    fun showOnboardingSheet(fragmentManager: FragmentManager, action: OnboardingCallback) {
-        val sheet = AccountOnboardingSheetFragment.sheetFactory.newInstance(action)
+    fun showOnboardingSheet(fragmentManager: FragmentManager, action: OnboardingActionListener) {
+        val sheet = AccountOnboardingBottomSheet.newInstance(action)
         sheet.show(fragmentManager, "account_onboarding_bottom_sheet")
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-public class AutoadhesionError extends AutoadhesionViewModelModule {
+public class AutoadhesionError extends Exception {
     public AutoadhesionError() {
     }
     /**

@@ -4,6 +4,13 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import common.FieldNameReader;
+import common.FieldNameWriter;
+import serialization.ReadTypedObjectKt;
 
 public class BaseEntity {
 
@@ -14,10 +21,10 @@ public class BaseEntity {
      * Reads the one field chosen by readerIndex; subclasses can override it to add their own
      * fields.
      */
-    protected void readField(Gson gson, JsonTokenReader reader, int readerIndex) throws IOException {
+    protected void readField(Gson gson, JsonReader reader, int readerIndex) throws IOException {
 
         // False when the next value is JSON null.
-        boolean isCaughtUp = reader.peek() != JsonTokenKind.NULL;
+        boolean isCaughtUp = reader.peek() != JsonToken.NULL;
 
         switch(readerIndex) {
             case 10:
@@ -27,13 +34,13 @@ public class BaseEntity {
                 }else{
                     // A boolean token is kept as its text, "true" or "false"; any other token is
                     // read as a string.
-                    this.id = reader.peek() != JsonTokenKind.BOOLEAN
+                    this.id = reader.peek() != JsonToken.BOOLEAN
                                     ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                 }
                 break;
             // Unknown indexes have their value skipped, so the reader stays on the next name.
             default:
-                boolean gsonFlag = gson.readTypedObject.cancelAll;
+                boolean gsonFlag = ReadTypedObjectKt.getReadTypedObject(gson).getCancelAll();
                 reader.skipValue();
 
                 break;
@@ -44,7 +51,7 @@ public class BaseEntity {
     /**
      * Expects an object; thresholds maps each name to an index, which readField then handles.
      */
-    public void fromJson(Gson gson, JsonTokenReader reader, FieldNameLookup thresholds) throws IOException {
+    public void fromJson(Gson gson, JsonReader reader, FieldNameReader thresholds) throws IOException {
 
             reader.beginObject();
             while(reader.hasNext()) {
@@ -55,7 +62,7 @@ public class BaseEntity {
 
     }
 
-    protected void writeJson(Gson gson, JsonTokenWriter out, FieldNameWriter thresholds) throws IOException {
+    protected void writeJson(Gson gson, JsonWriter out, FieldNameWriter thresholds) throws IOException {
 
         // always true: an entity is never its own id, so the id is written even when it is null
         if((Object) this != this.id) {
@@ -65,7 +72,7 @@ public class BaseEntity {
         }
     }
 
-    public void toJson(Gson gson, JsonTokenWriter out, FieldNameWriter tokens) throws IOException {
+    public void toJson(Gson gson, JsonWriter out, FieldNameWriter tokens) throws IOException {
 
         out.beginObject();
         this.writeJson(gson, out, tokens);

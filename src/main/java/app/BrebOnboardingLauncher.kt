@@ -3,12 +3,14 @@ package app
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.fenvovex.tech.android.transfer.util.init.startBrebModule
+import common.ProductTransporter
+import common.ProductType
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
 object BrebOnboardingLauncher {
 
     fun start(activity: FragmentActivity, navigator: ProductOpeningNavigator, origin: String) {
-        val session = ProductSession.getInstance()
+        val session = ProductTransporter.getInstance()
         // This check runs before the active-account test. Users whose products all lack a status
         // would also fail that test, but they must see the no-account sheet rather than the
         // account-opening offer.
@@ -17,11 +19,11 @@ object BrebOnboardingLauncher {
             val description = activity.getString(R.string.onboarding_no_cc_description)
             NoAccountBottomSheet.newInstance(title, description)
                 .show(activity.supportFragmentManager, "account_onboarding_bottom_sheet")
-        } else if (!hasActiveAccount(ProductSession.getInstance())) {
+        } else if (!hasActiveAccount(ProductTransporter.getInstance())) {
             showAccountOnboarding(activity.supportFragmentManager, object : OnboardingActionListener {
                 override fun onAction() {
                     // Opening always targets a saving account, whichever account type is missing.
-                    navigator.startProductOpening(activity.supportFragmentManager, ProductType.SAVING_ACCOUNT)
+                    navigator.startProductOpening(activity.supportFragmentManager, ProductType.COL_SAVINGS_ACCOUNT)
                 }
             })
         } else {
@@ -30,13 +32,13 @@ object BrebOnboardingLauncher {
     }
 
     private fun launchBrebModule(activity: FragmentActivity, origin: String) {
-        startBrebModule(activity, null, origin)
+        activity.startBrebModule(null, origin)
     }
 
     /** True if the user has an active current, saving or view account. */
-    private fun hasActiveAccount(session: ProductSession): Boolean {
+    private fun hasActiveAccount(session: ProductTransporter): Boolean {
         // A null product list counts as having no active account.
-        val products: List<ProductEntity> = session.products ?: return false
+        val products: List<ProductEntity> = session.cachedProducts() ?: return false
         for (entity in products) {
             if ((entity.productTypeCode == "CURRENT_ACCOUNT"
                         || entity.productTypeCode == "SAVING_ACCOUNT"
@@ -50,15 +52,15 @@ object BrebOnboardingLauncher {
     }
 
     /** True if the user has products and none of them carries a status. */
-    private fun hasOnlyProductsWithoutStatus(session: ProductSession): Boolean {
-        val products: Collection<ProductEntity>? = session.products
+    private fun hasOnlyProductsWithoutStatus(session: ProductTransporter): Boolean {
+        val products: Collection<ProductEntity>? = session.cachedProducts()
         if (products == null || products.isEmpty()) {
             return false
         }
-        val allWithoutStatus = session.products.all { it.statusMnemonic == null }
+        val allWithoutStatus = products.all { it.statusMnemonic == null }
         // With one product this gives the same result as allWithoutStatus.
-        return if (session.products.size == 1) {
-            session.products.first().statusMnemonic == null
+        return if (products.size == 1) {
+            products.first().statusMnemonic == null
         } else {
             allWithoutStatus
         }

@@ -37,6 +37,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.solsalio.android.core.ui.CustomActivity;
+import common.ResourceHelper;
+import o.ContactPhoneRow;
 import net.solsalio.extras.contact.ContactParser;
 import net.solsalio.extras.contact.planes.Contact;
 import net.solsalio.extras.contact.planes.ContactGroup;
@@ -80,7 +82,7 @@ public class ContactScreenActivity extends CustomActivity {
             getWindow().setFormat(PixelFormat.RGBA_8888);
             LinearLayout rootOrigen = new LinearLayout(this);
             rootOrigen.setOrientation(LinearLayout.VERTICAL);
-            rootOrigen.setBackgroundColor(BrandColors.getColor("contact"));
+            rootOrigen.setBackgroundColor(ThemeManager.parseColorValue("contact"));
             rootOrigen.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             rootOrigen.setGravity(Gravity.CENTER_HORIZONTAL);
             ArrayList<Contact> contactGroups = null;
@@ -400,12 +402,12 @@ public class ContactScreenActivity extends CustomActivity {
                 first = false;
             }
             boolean last = i == phones.size();
-            View phoneView = new PhoneRow(detailContainer, this, phone, first, last, new PhoneRow.OnPhoneClickListener() {
+            View phoneView = new ContactPhoneRow(detailContainer, this, phone, first, last, new ContactPhoneRow.OnPhoneSelected() {
                 private static int counter;
                 private static int counterNext = 1;
 
                 @Override
-                public void onPhoneClick(String phoneNumber) {
+                public void select(String phoneNumber) {
                     int unused = 2 % 2;
                     int next = counter + 67;
                     counterNext = next % 128;
@@ -464,7 +466,7 @@ public class ContactScreenActivity extends CustomActivity {
         int unused = 2 % 2;
         super.customizeActionBar(getSupportActionBar(), "", "");
         View viewForSetupActionBar = getSupportActionBar().getCustomView();
-        int resourceId = BrandResources.getResourceId("appicon_action_bar");
+        int resourceId = ResourceHelper.getDrawableId("appicon_action_bar");
         if (resourceId > 0) {
             int next = stateCounter + 37;
             flowCounter = next % 128;
@@ -500,10 +502,10 @@ public class ContactScreenActivity extends CustomActivity {
             int next = flowCounter + 79;
             stateCounter = next % 128;
             if (next % 2 != 0) {
-                actionbarIcon.setBackgroundResource(BrandResources.getResourceId("logo"));
+                actionbarIcon.setBackgroundResource(ResourceHelper.getDrawableId("logo"));
                 int crash = 48 / 0;
             } else {
-                actionbarIcon.setBackgroundResource(BrandResources.getResourceId("logo"));
+                actionbarIcon.setBackgroundResource(ResourceHelper.getDrawableId("logo"));
             }
             int after = stateCounter + 75;
             flowCounter = after % 128;

@@ -1,5 +1,18 @@
 package app;
 
+import o.ActionBar;
+import o.ExperimentalLevel;
+import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceAnalytics;
+import o.LazyListSnapLayoutInfoProviderKt;
+import com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl;
+import o.MinIntrinsicWidthMeasureBlock;
+import o.UseExperimental;
+import o.WorkerThread;
+import o.XmlRes;
+import o.accessBackHandlerlambda0;
+import o.createPassword;
+import o.getElevation;
+import o.retrievePinnableContainer;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -1048,7 +1061,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -1138,7 +1150,6 @@ import o.GuardedBy;
 import o.HoverableKt;
 import o.IdRes;
 import o.LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1;
-import o.LazyRow;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.MediaBrowserCompatItemReceiver;
 import o.MediaBrowserCompatSearchResultReceiver;
@@ -1162,7 +1173,6 @@ import o.checkCloseActionMenu;
 import o.columnMeasurePolicy;
 import o.columnMeasurementHelper;
 import o.convert;
-import o.current;
 import o.findOwner;
 import o.focusableInNonTouchMode;
 import o.getCrossAxisTotalSize;
@@ -1785,7 +1795,30 @@ public final class DaggerAppComponent {
 
     // Holds the dependency providers; the counter arithmetic and guarded branches in its
     // accessors come from control-flow obfuscation.
-    static final class SingletonCImpl extends AppInjectorHolder.ServiceInjectors implements SingletonComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, ResultCallback, GeneratedComponent {
+    static final class SingletonCImpl extends AppInjectorHolder.ServiceInjectors implements SingletonComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, ResultCallback, GeneratedComponent {
+        // Provider fields that the initialization below assigns (declared once here).
+        private Provider binding0Provider;
+        private Provider binding13Provider;
+        private Provider binding17Provider;
+        private Provider binding1Provider;
+        private Provider binding26Provider;
+        private Provider binding29Provider;
+        private Provider binding2Provider;
+        private Provider binding32Provider;
+        private Provider binding34Provider;
+        private Provider binding35Provider;
+        private Provider binding40Provider;
+        private Provider binding41Provider;
+        private Provider binding4Provider;
+        private Provider binding54Provider;
+        private Provider binding55Provider;
+        private Provider binding57Provider;
+        private Provider binding6Provider;
+        private Provider binding70Provider;
+        private Provider binding76Provider;
+        private Provider binding81Provider;
+        private Provider binding82Provider;
+        private Provider binding8Provider;
         private final SingletonCImpl singletonCImpl = this;
 
         private final SingletonCImpl singletonComponent = this;
@@ -1794,33 +1827,25 @@ public final class DaggerAppComponent {
         private static int branchSeed = 1;
         private static int branchCounter;
         private Provider<TokenApi> tokenApiProvider;
-        private Provider<OptionsItemHandler> optionsItemHandlerProvider;
         private Provider<ReactivationMetrics> reactivationMetricsProvider;
         private Provider<ILoginPublicRepository> loginPublicRepositoryProvider;
         private Provider<ReactivationProductLruCache> reactivationProductCacheProvider;
         private Provider<LayoutInfoSource> layoutInfoSourceProvider;
         private Provider<Transfiya> transfiyaProvider;
         private Provider<RawResourceLoader> rawResourceLoaderProvider;
-        private Provider<OwnerFinder> ownerFinderProvider;
         private Provider<CryptographyManager> cryptographyManagerProvider;
         private Provider<ITransferRepository> transferRepositoryProvider;
-        private Provider<UpIndicatorController> upIndicatorControllerProvider;
         private Provider<CryptographyManagerImpl> cryptographyManagerImplProvider;
         private Provider<DefaultTransferAnalytics> transferAnalyticsProvider;
-        private Provider<AxisSizeConfig> axisSizeConfigProvider;
-        private Provider<NameResolver> nameResolverProvider;
         private Provider<ChatCache> chatCacheProvider;
         private Provider<ISoftokenDialogInternalRepository> softokenDialogRepositoryProvider;
         private Provider<FIFReissueBlobStore> reissueBlobStoreProvider;
         private Provider<CoroutineDispatcher> dispatcherProvider;
-        private Provider<DrawerToggleDelegate> drawerToggleDelegateProvider;
         private Provider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider;
         private Provider<CoroutineDispatcher> workDispatcherProvider;
         private Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider;
-        private Provider<CompanionAccessor> companionAccessorProvider;
         private Provider<RetrofitMs> retrofitMsProvider;
         private Provider<ModuleParams> moduleParamsProvider;
-        private Provider<ContentDescriber> contentDescriberProvider;
         private Provider<ReactivationSecurityLruCache> reactivationSecurityCacheProvider;
         private Provider<AddAdditionalMetaDataInterface> metaDataProvider;
         private Provider<ValueTypeResolver> valueTypeResolverProvider;
@@ -1867,7 +1892,6 @@ public final class DaggerAppComponent {
         private Provider<IAdvanceRepository> advanceRepositoryProvider;
         private Provider<BaseConfig> baseConfig;
         private Provider<Repository> biometricRepository;
-        private Provider<AuthenticationRepository> authenticationRepository;
         private Provider<CreditCardPaymentRepository> creditCardPaymentRepository;
         private Provider<com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource> localDataSource;
         private Provider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSource> remoteDataSource;
@@ -1876,14 +1900,10 @@ public final class DaggerAppComponent {
         private Provider<PreferencesDataSourceImpl> preferencesDataSource;
         private Provider<AnalyticsHelper> analyticsHelper;
         private Provider<EndpointsApi> endpointsApi;
-        private Provider<FeatureFlagRepository> featureFlagRepository;
         private Provider<com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl> loginPreferencesDataSource;
         private Provider<com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl> loginRepository;
-        private Provider<IAnalyticsHelper> iAnalyticsHelper;
-        private Provider<PhysicalCardUpdateRepository> physicalCardUpdateRepository;
         private Provider<ICreditCardMovementQuotaRepository> iCreditCardMovementQuotaRepository;
         private Provider<LocalDataSource> loginLocalDataSource;
-        private Provider<CreditCardRepository> creditCardRepository;
         // Counters that drive the opaque branches in the accessors below.
         private static int secondaryCounter = 1;
         /**
@@ -1896,20 +1916,14 @@ public final class DaggerAppComponent {
         private static int primaryCounter = 0;
 
         private Provider<BSPersistenceInterface> bsPersistence;
-        private Provider<SnapLayoutInfo> snapLayoutInfo;
         private Provider<FeatureParams> featureParams;
-        private Provider<DecayAnimation> animateDecay;
         private Provider<RawRes> rawRes;
         private Provider<ITransferRepository> transferRepository;
-        private Provider<NameSource> nameProvider;
         private Provider<Globals> globals;
-        private Provider<ActionBarDrawerToggle> drawerToggle;
         private Provider<ClearHomeCacheUseCase> clearHomeCache;
         private Provider<AdvanceExperienceConfigurator> experienceConfigurator;
         private Provider<CompanionHolder> companion;
         private Provider<CreditCardMovementQuotaService> movementQuotaService;
-        private Provider<ContentDescriptionSource> contentDescription;
-        private Provider<NavigationSelection> navigationSelected;
         private Provider<DecryptResponseInterceptorMS> decryptInterceptor;
         private Provider<HomeConfigurationRepository> homeConfiguration;
         private final AdvanceExperienceModule experienceModule;
@@ -1931,7 +1945,6 @@ public final class DaggerAppComponent {
         private Provider<ReactivationMetrics> reactivationMetrics;
         private Provider<CreditCardPaymentRetrofitGraphqlService> graphqlService;
         private Provider<BSPersistenceInterface> bsPersistence_4;
-        private Provider<NetworkClient> firstNetworkClient;
         private Provider<RetrofitBlobStorage> blobStorage;
         private Provider<SessionManagerInterface> sessionManager;
         private Provider<StaticService> staticService;
@@ -1939,21 +1952,15 @@ public final class DaggerAppComponent {
         private Provider<AnalyticsTracker> analyticsTracker;
         private Provider<OwnerFinder> ownerFinder;
         private Provider<ConfigRepository> configRepository;
-        private Provider<SizeRequirement> sizeRequirement;
-        private Provider<SizeLimit> sizeLimit;
-        private Provider<ConditionalRule> conditionalRule;
         private Provider<ISoftokenDialogInternalRepository> softokenDialogRepository;
         private Provider<CoroutineDispatcher> dispatcher;
         private Provider<Globals> globals_4;
         private Provider<MenuVisibilityListener> visibilityListener;
-        private Provider<DrawerToggle> drawerToggle_4;
         private Provider<ClearHomeCacheUseCase> clearHomeCacheUseCase;
         private Provider<AdvanceExperienceConfigurator> experienceConfigurator_4;
-        private Provider<CompanionAccess> companionAccess;
         private Provider<SubscribeBillServiceMS> subscribeBillService;
         private Provider<APIService> apiService;
         private Provider<FIFClient> client;
-        private Provider<ContentDescriptionProvider> contentDescriptionProvider;
         private Provider<NavigationItemSelectedListener> navigationSelected_4;
         private Provider<WindowCallbackHolder> windowCallback;
         private Provider<MSPersistenceInterface> msPersistence;
@@ -1965,13 +1972,11 @@ public final class DaggerAppComponent {
         private Provider<ActionModeStarter> actionModeStarter;
         private Provider<NetworkClient> secondNetworkClient;
         private Provider<CampaignsOffersRepositoryV2> campaignsOffersRepository;
-        private Provider<IntRangeSpec> intRange;
         private Provider<HomeRepository> homeRepository;
         private static int guardCounter = 1;
         private static int guardState;
         private Provider<ConsolidatedDataSource> consolidatedDataSourceProvider;
         private Provider<ReactivationAnalytics> reactivationAnalyticsProvider;
-        private Provider<OptionsMenuHandler> optionsMenuHandlerProvider;
         private Provider<ILoginPublicRepository> loginPublicRepositoryContractProvider;
         private Provider<FloatRange> floatRangeProvider;
         private Provider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentGraphqlServiceProvider;
@@ -1980,50 +1985,32 @@ public final class DaggerAppComponent {
         private Provider<BSPersistenceInterface> bsPersistenceProvider;
         private Provider<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> keepAliveBSProvider;
         private Provider<CharmanderPersistenceInterface> charmanderPersistenceProvider;
-        private Provider<LazyRow> lazyRowProvider;
+        private Provider<Retrofit> lazyRowProvider;
         private Provider<RetrofitBlobStorage> retrofitBlobStorageProvider;
-        private Provider<SnapLayoutInfoSource> snapLayoutInfoSourceProvider;
-        private Provider<LazyRow> secondLazyRowProvider;
+        private Provider<Retrofit> secondLazyRowProvider;
         private Provider<SessionManagerInterface> sessionManagerProvider;
-        private Provider<MainAxisSizePolicy> mainAxisSizePolicyProvider;
-        private Provider<CrossAxisSizePolicy> crossAxisSizePolicyProvider;
         private Provider<SoftokenInternalDialogRepository> softokenInternalDialogRepositoryProvider;
-        private Provider<HideOffsetSource> hideOffsetSourceProvider;
         private Provider<FeatureParams> featureParamsProvider;
         private Provider<StaticService> staticServiceProvider;
         private Provider<RetrofitServiceConfig> retrofitServiceConfigProvider;
         private Provider<Biometrics> biometricsProvider;
         private Provider<Experimental> experimentalProvider;
-        private Provider<DecayAnimator> decayAnimatorProvider;
         private Provider<RawRes> rawResProvider;
-        private Provider<OwnerLocator> ownerLocatorProvider;
         private Provider<ITransferRepository> transferRepositoryContractProvider;
         private Provider<ConfigRepository> configRepositoryProvider;
         private Provider<DefaultClearHomeCacheUseCase> defaultClearHomeCacheUseCaseProvider;
-        private Provider<UpIndicatorConfig> upIndicatorConfigProvider;
         private Provider<DefaultTransferAnalytics> defaultTransferAnalyticsProvider;
-        private Provider<MainAxisSizing> mainAxisSizingProvider;
         private Provider<ConverterInterface> converterProvider;
         private Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider;
         private Provider<DownTimeImplV2> downTimeProvider;
         private Provider<TransferRepository> transferRepositoryProvider_5;
-        private Provider<NameSource> nameSourceProvider;
         private Provider<UserDataTransportDataSource> userDataTransportDataSourceProvider;
-        private Provider<RequiredSizeConfig> requiredSizeConfigProvider;
-        private Provider<MatchParentInspector> matchParentInspectorProvider;
-        private Provider<RequiredSizeSpec> requiredSizeSpecProvider;
         private Provider<FIFDeliveryBlobStore> deliveryBlobStoreProvider;
         private Provider<FIFTransferModuleImpl> transferModuleProvider;
-        private Provider<OpenAction> openActionProvider;
-        private Provider<ConditionalRule> conditionalRuleProvider;
         private Provider<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryContractProvider;
         private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
-        private Provider<PanelViewFactory> panelViewFactoryProvider;
         private Provider<Globals> globalsProvider;
-        private Provider<ThemeUpIndicator> themeUpIndicatorProvider;
-        private Provider<ActionBarDrawerToggle> actionBarDrawerToggleProvider;
         private Provider<LoginPublicRepository> loginPublicRepositoryProvider_5;
-        private Provider<DrawerArrowSource> drawerArrowSourceProvider;
         private Provider<RestrictTo> restrictToProvider;
         // Opaque control-flow state of the generated code.
         private static int flowState;
@@ -2040,23 +2027,18 @@ public final class DaggerAppComponent {
         private Provider<VersionManagerRepository> versionManagerRepositoryProvider;
         private Provider<ValidateUtil> validateUtilProvider;
         private Provider<CardReissueParams> cardReissueParamsProvider;
-        private Provider<AppCoordinator> appCoordinatorProvider;
         private Provider<IFeatureConfiguration> featureConfigurationProvider;
         private Provider<DeliveryParams> deliveryParamsProvider;
         private Provider<ReissueBlobStorageApi> reissueBlobStorageApiProvider;
-        private Provider<AppDispatcher> appDispatcherProvider;
         private Provider<DebitReissueService> debitReissueServiceProvider;
         private Provider<ChatMSService> chatMsServiceProvider;
-        private Provider<AppEnvironment> appEnvironmentProvider;
         private Provider<LoginService> loginServiceProvider;
-        private Provider<AppRegistry> appRegistryProvider;
         private Provider<GQLAccountReactivationApi> accountReactivationApiProvider;
         private Provider<AdvanceAnalyticsHelper> advanceAnalyticsHelperProvider;
         private Provider<AdvanceRepository> advanceRepositoryImplProvider;
         private Provider<IAdvanceRepository> advanceRepositoryProvider_6;
         private Provider<BaseConfig> baseConfigProvider;
         private Provider<IMSDataSource> msDataSourceProvider;
-        private Provider<AppSettingsStore> appSettingsStoreProvider;
         private Provider<CleanProductsUseCaseImpl> cleanProductsUseCaseProvider;
         private Provider<CharmanderDataSourceImpl> charmanderDataSourceProvider;
         private Provider<DebitReissueRepository> debitReissueRepositoryImplProvider;
@@ -2081,9 +2063,7 @@ public final class DaggerAppComponent {
         private Provider<TransferBlobStorageRepository> transferBlobStorageRepositoryProvider;
         private Provider<AppVersionService> appVersionServiceProvider;
         private Provider<KeepAliveBS> keepAliveBsProvider;
-        private Provider<AppScheduler> appSchedulerProvider;
         private Provider<VersionManagerRepositoryImpl> versionManagerRepositoryImplProvider;
-        private Provider<AppCache> appCacheProvider;
         private Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
         private Provider<RemoteDataSource> reissueRemoteDataSourceProvider;
         private Provider<BreBAnalytics> brebAnalyticsProvider;
@@ -2095,29 +2075,21 @@ public final class DaggerAppComponent {
         private Provider<ChatService> chatServiceProvider;
         private Provider<SetNeedToReloadProductListUseCaseImpl> setNeedToReloadProductListUseCaseProvider;
         private Provider<ProviderNetwork> providerNetworkProvider;
-        private Provider<AppTracker> appTrackerProvider;
         private Provider<com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider> movementQuotaRemoteTextProvider;
         private Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
-        private Provider<AppFormatter> appFormatterProvider;
         private Provider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSource> enrollmentRemoteDataSourceProvider;
         private Provider<BlobStorageDataSourceImpl> brebBlobStorageDataSourceProvider;
-        private Provider<AppMonitor> appMonitorProvider;
         private Provider<TransfiyaAnalytics> transfiyaAnalyticsProvider;
-        private Provider<AppLogger> appLoggerProvider;
         private Provider<IDebitReissueRepository> debitReissueRepositoryProvider;
-        private Provider<AppClient> appClientProvider;
         private Provider<CdatService> cdatServiceProvider;
         private Provider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.local.LocalDataSource> enrollmentLocalDataSourceProvider;
         private Provider<com.fenvovex.tech.android.login.data.source.remote.RemoteDataSource> loginRemoteDataSourceProvider;
         private Provider<com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider> fastTrackRemoteTextProvider;
         private Provider<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider> advanceRemoteTextProvider;
-        private Provider<AppSessionManager> appSessionManagerProvider;
         private Provider<MovementQuotaConfiguration> movementQuotaConfigurationProvider;
         private Provider<BrebRetrofit> brebRetrofitProvider;
         private Provider<com.fenvovex.tech.android.transfer.data.local.LocalDataSource> transferLocalDataSourceProvider;
         private Provider<RepositoryImpl> enrollmentRepositoryImplProvider;
-        private Provider<AppCallbackHandler> appCallbackHandlerProvider;
-        private Provider<AppStateStore> appStateStoreProvider;
         private Provider<AppLifecycleObserver> appLifecycleObserverProvider;
         private final RootModule rootModule;
         private final DeliveryParamsModule deliveryParamsModule;
@@ -2170,60 +2142,43 @@ public final class DaggerAppComponent {
         private Provider<MSPersistenceInterface> persistenceInterface;
 
         private Provider<ISoftokenDialogInternalRepository> softtokenDialogRepository;
-        private Provider<CompanionAccessor> companionAccessor;
 
         private Provider<ReactivationAnalytics> reactivationAnalytics;
-        private Provider<RawResource> rawRes_7;
         private Provider<ReactivationMetrics> reactivationMetrics_7;
         private Provider<CdatComposeAnalytics> cdatComposeAnalytics;
         private Provider<DrawableToggleDelegate> appCompatDelegate;
         private Provider<IConfigRepository> configRepository_7;
-        private Provider<IntegerRange> intRange_7;
         private Provider<AdvanceExperienceConfigurator> experienceConfigurator_7;
-        private Provider<OwnerFinder> ownerFinder_7;
     private Provider<ReactivationMetrics> reactivationMetricsProvider_8;
     private Provider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentGraphqlServiceProvider_8;
     private Provider<BillPaymentServiceMS> billPaymentServiceProvider_8;
     private Provider<BSPersistenceInterface> bsPersistenceProvider_8;
     private Provider<CharmanderPersistenceInterface> charmanderPersistenceProvider_8;
-    private Provider<LazyRow> lazyRowProvider_8;
+    private Provider<Retrofit> lazyRowProvider_8;
     private Provider<Biometrics> biometricsProvider_8;
     private Provider<RawRes> rawResProvider_8;
     private Provider<DefaultTransferAnalytics> transferAnalyticsProvider_8;
     private Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider_8;
-    private Provider<name> nameProvider_8;
-    private Provider<BoxScopeInstancematchParentSizeinlineddebugInspectorInfo1> inspectorInfoProvider;
-    private Provider<onCreatePanelView> panelViewProvider;
     private Provider<Globals> globalsProvider_8;
-    private Provider<getThemeUpIndicator> themeUpIndicatorProvider_8;
-    private Provider<getDrawerArrowDrawable> drawerArrowDrawableProvider;
     private Provider<ProductTransportDataSource> productTransportDataSourceProvider;
-    private Provider<AppCompatDelegateImplActionBarDrawableToggleImpl> drawableToggleImplProvider;
     private Provider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider_8;
     private Provider<SoftTokenAnalytics> softTokenAnalyticsProvider;
     private Provider<CryptoInterface> cryptoProvider;
     private Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider_8;
-    private Provider<accessgetCompanionp> companionProvider;
     private Provider<OAuthService> oAuthServiceProvider;
     private Provider<CreditCardMovementQuotaService> movementQuotaServiceProvider;
     private Provider<APIService> apiServiceProvider;
-    private Provider<getContentDescription> contentDescriptionProvider_8;
     private Provider<AddAdditionalMetaDataInterface> metaDataProvider_8;
     private Provider<BranchOmniUpgradeImpl> branchOmniUpgradeProvider;
-    private Provider<onNavigationItemSelected> navigationItemSelectedProvider;
     private Provider<DecryptResponseInterceptorMS> decryptInterceptorProvider;
     private Provider<HeadersInterface> headersProvider;
-    private Provider<onSubDecorInstalled> subDecorInstalledProvider;
     /**
      * Two providers share the CoroutineDispatcher type. The type alone cannot tell them apart, so
      * choose them by field.
      */
     private Provider<CoroutineDispatcher> coroutineDispatcherProvider_8;
     private Provider<CoroutineDispatcher> secondCoroutineDispatcherProvider;
-    private Provider<startActionMode> actionModeProvider;
-    private Provider<onAnimationStart> animationStartProvider;
     private Provider<FIFFlagr> flagrProvider_8;
-    private Provider<IntRange> intRangeProvider;
     private final GsonModule gsonModule;
 
         // Counters whose values steer the branches of the methods below.
@@ -2249,36 +2204,27 @@ public final class DaggerAppComponent {
         private Provider<CdatComposeAnalyticsImpl> cdatComposeAnalyticsImplProvider;
         private Provider<ILoginPublicRepository> loginPublicRepositoryContractProvider_9;
         private Provider<ABRPersistenceInterface> abrPersistenceProvider;
-        private Provider<ExperimentSettings> experimentSettingsProvider;
-        private Provider<LayoutAxisService> layoutAxisServiceProvider;
         private Provider<ProductTransportFlDataSource> productTransportDataSourceProvider_9;
-        private Provider<SnapLayoutService> snapLayoutServiceProvider;
         private Provider<CdatComposeAnalytics> cdatComposeAnalyticsProvider;
         private Provider<CoroutineDispatcher> dispatcherProvider_9;
         private Provider<ITransferRepository> transferRepositoryProvider_9;
-        private Provider<ContentDescriptionSource> contentDescriptionSourceProvider;
-        private Provider<NavigationIndicator> navigationIndicatorProvider;
-        private Provider<PanelViewFactory> panelViewFactoryProvider_9;
         private Provider<HomeConfigurationRepository> homeConfigurationRepositoryProvider_9;
         private Provider<BillPaymentServiceMS> billPaymentServiceProvider_9;
         private Provider<HomeRepository> homeRepositoryProvider;
         private Provider<MSPersistenceInterface> msPersistenceProvider_9;
         private Provider<SoftTokenAnalytics> softTokenAnalyticsProvider_9;
-        private Provider<ValueTypeRegistry> valueTypeRegistryProvider;
         private Provider<com.fenvovex.tech.android.commons.metricslibrary.AddAdditionalMetaDataInterface> additionalMetaDataProvider;
         private Provider<OffsetSettings> offsetSettingsProvider;
         private Provider<EventChannel<HomeEvent>> homeEventChannelProvider;
         private Provider<CryptographyManagerImpl> cryptographyManagerProvider_9;
         private Provider<LoginPublicRepository> loginPublicRepositoryProvider_9;
         private Provider<RetrofitServiceConfig> retrofitServiceConfigProvider_9;
-        private Provider<NameRegistry> nameRegistryProvider;
         private Provider<Biometrics> biometricsProvider_9;
         private Provider<AnalyticsTracker> analyticsTrackerProvider;
         private Provider<IOAuthRepository> oAuthRepositoryProvider;
         private Provider<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> keepAliveServiceProvider;
         private Provider<EventChannel<AdvanceAction>> advanceActionChannelProvider;
         private Provider<DefaultTransferAnalytics> transferAnalyticsProvider_9;
-        private Provider<CompanionService> companionServiceProvider;
         private Provider<FIFFlagr> flagrProvider_9;
         private Provider<DefaultClearHomeCacheUseCase> defaultClearHomeCacheUseCaseProvider_9;
         private Provider<FIFReissueBlobStore> reissueBlobStoreProvider_9;
@@ -2312,9 +2258,9 @@ public final class DaggerAppComponent {
          * binding78Provider and binding43Provider are both typed LazyRow and are bound to indices
          * 78 and 43. The type checker cannot tell if the two are exchanged.
          */
-        private Provider<LazyRow> binding78Provider;
+        private Provider<Retrofit> binding78Provider;
         private Provider<LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1> binding7Provider;
-        private Provider<LazyRow> binding43Provider;
+        private Provider<Retrofit> binding43Provider;
         private Provider<FlowMeasurePolicyminMainAxisIntrinsicItemSize2> binding27ImplProvider;
         private Provider<FlowMeasurePolicyminCrossAxisIntrinsicItemSize1> binding27Provider;
         private Provider<getHideOffset> binding59Provider;
@@ -2375,7 +2321,7 @@ public final class DaggerAppComponent {
         private Provider<CryptoInterface> cryptoInterfaceProvider;
         private Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider_10;
         private Provider<accessgetCompanionp> binding37ImplProvider;
-        private Provider<current> binding63Provider;
+        private Provider<okhttp3.OkHttpClient> binding63Provider;
         private Provider<SubscribeBillServiceMS> subscribeBillServiceMSProvider;
         private Provider<Gson> gsonProvider;
         /**
@@ -2387,11 +2333,9 @@ public final class DaggerAppComponent {
         private javax.inject.Provider<ReactivationBlobLruCache> reactivationBlobLruCacheProvider_11;
         private javax.inject.Provider<addOnMenuVisibilityListener> addOnMenuVisibilityListenerProvider;
         private javax.inject.Provider<ProductTransportDataSource> productTransportDataSourceProvider_11;
-        private javax.inject.Provider<onDrawerClosed> onDrawerClosedProvider;
         private javax.inject.Provider<setupContent> setupContentProvider;
         private javax.inject.Provider<ReissueService> reissueServiceProvider_11;
         private javax.inject.Provider<ReactivationAnalyticsImpl> reactivationAnalyticsImplProvider_11;
-        private javax.inject.Provider<getCrossAxisTotalSize> getCrossAxisTotalSizeProvider;
         /**
          * Six providers share the CoroutineDispatcher type (io, main, default, unconfined,
          * mainImmediate, background), so only the field tells them apart. Using one in place of
@@ -2399,18 +2343,16 @@ public final class DaggerAppComponent {
          * consumer must stay wired to the field its name states.
          */
         private javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
-        private javax.inject.Provider<AppCompatDelegateImplActionBarDrawableToggleImpl> appCompatDelegateImplActionBarDrawableToggleImplProvider;
         private javax.inject.Provider<IConfigRepository> configRepositoryProvider_11;
         private javax.inject.Provider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider_11;
         private javax.inject.Provider<SoftTokenAnalytics> softTokenAnalyticsProvider_11;
         private javax.inject.Provider<CoroutineDispatcher> mainDispatcherProvider;
         private javax.inject.Provider<CryptoInterface> cryptoInterfaceProvider_11;
         private javax.inject.Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider_11;
-        private javax.inject.Provider<accessgetCompanionp> accessgetCompanionpProvider;
         private javax.inject.Provider<RetrofitMs> retrofitMsProvider_11;
         private javax.inject.Provider<OAuthService> oAuthServiceProvider_11;
         private javax.inject.Provider<CreditCardMovementQuotaService> creditCardMovementQuotaServiceProvider;
-        private javax.inject.Provider<current> currentProvider;
+        private javax.inject.Provider<okhttp3.OkHttpClient> currentProvider;
         private javax.inject.Provider<SubscribeBillServiceMS> subscribeBillServiceMSProvider_11;
         private javax.inject.Provider<APIService> apiServiceProvider_11;
         private javax.inject.Provider<Gson> gsonProvider_11;
@@ -2431,9 +2373,7 @@ public final class DaggerAppComponent {
         private javax.inject.Provider<AddAdditionalMetaDataInterface> addAdditionalMetaDataInterfaceProvider;
         private javax.inject.Provider<RetrofitApiTsyncService> retrofitApiTsyncServiceProvider;
         private javax.inject.Provider<BranchOmniUpgradeImpl> branchOmniUpgradeImplProvider;
-        private javax.inject.Provider<onNavigationItemSelected> onNavigationItemSelectedProvider;
         private javax.inject.Provider<IOAuthRepository> oAuthRepositoryProvider_11;
-        private javax.inject.Provider<getWindowCallback> getWindowCallbackProvider;
         private javax.inject.Provider<TokenProvider> tokenProviderProvider;
         private javax.inject.Provider<valueType> valueTypeProvider;
         private javax.inject.Provider<ReissueServiceAbr> reissueServiceAbrProvider;
@@ -2443,10 +2383,8 @@ public final class DaggerAppComponent {
         private javax.inject.Provider<InterceptorInterface> interceptorInterfaceProvider;
         private javax.inject.Provider<ReissueMockupApi> reissueMockupApiProvider;
         private javax.inject.Provider<ReactivationMetricsImpl> reactivationMetricsImplProvider;
-        private javax.inject.Provider<activityDestroyed> activityDestroyedProvider;
         private javax.inject.Provider<MSPersistenceInterface> msPersistenceInterfaceProvider;
         private javax.inject.Provider<HeadersInterface> headersInterfaceProvider;
-        private javax.inject.Provider<onSubDecorInstalled> onSubDecorInstalledProvider;
         private javax.inject.Provider<SoftTokenPreferences> softTokenPreferencesProvider_11;
         /**
          * The interface and its implementation each get their own provider field, here and for
@@ -2465,7 +2403,6 @@ public final class DaggerAppComponent {
         private javax.inject.Provider<startActionMode> startActionModeProvider;
         private javax.inject.Provider<Retrofit> lazyRowProvider_11;
         private javax.inject.Provider<DisputeBlobService> disputeBlobServiceProvider;
-        private javax.inject.Provider<onAnimationStart> onAnimationStartProvider;
         private javax.inject.Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryV2Provider;
         private javax.inject.Provider<SoftTokenAnalyticsImpl> softTokenAnalyticsImplProvider;
         private javax.inject.Provider<AdvanceParams> advanceParamsProvider;
@@ -2477,11 +2414,7 @@ public final class DaggerAppComponent {
         private javax.inject.Provider<accessBackHandlerlambda0<BackHandlerKtBackHandler2invokeinlinedonDispose1>> backHandlerDisposeProvider;
         private javax.inject.Provider<accessBackHandlerlambda0<AdvanceAction>> advanceActionHandlerProvider;
         private javax.inject.Provider<FIFFlagr> fifFlagrProvider;
-        private javax.inject.Provider<IntrinsicMeasureBlocksHorizontalMinWidth1> intrinsicMeasureBlocksHorizontalMinWidthProvider;
-        private javax.inject.Provider<m2> m2Provider;
-        private javax.inject.Provider<setDisplayUseLogoEnabled> setDisplayUseLogoEnabledProvider;
         private javax.inject.Provider<FIFConnectionConfig> fifConnectionConfigProvider;
-        private javax.inject.Provider<IntRange> intRangeProvider_11;
         private javax.inject.Provider<HomeRepository> homeRepositoryProvider_11;
         /**
          * Module instances are final, so each must be assigned exactly once in every constructor
@@ -2552,7 +2485,7 @@ public final class DaggerAppComponent {
         private Provider<BSPersistenceInterface> BaseView1;
         private Provider<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> BaseView2;
         private Provider<CharmanderPersistenceInterface> BaseView3;
-        private Provider<LazyRow> BaseView4;
+        private Provider<Retrofit> BaseView4;
         private Provider<RetrofitBlobStorage> BaseView5;
         private Provider<LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1> BuildConfig;
         private Provider<RetrofitServiceConfig> IBaseModel;
@@ -2646,7 +2579,6 @@ public final class DaggerAppComponent {
         private Provider<SoftokenInternalDialogRepository> CustomerPhonePayload;
         private Provider<FeatureParams> Error;
         private Provider<Transfiya> GenericError;
-        private Provider<SnapFlingDecay> IBaseViewCallbackPressedButton_13;
         private Provider<RawRes> INotificationSideChannel_Parcel;
         private Provider<findOwner> IconCompatParcelizer;
         private Provider<CryptographyManager> MediaBrowserCompatCustomActionResultReceiver;
@@ -2656,7 +2588,6 @@ public final class DaggerAppComponent {
         private Provider<setActionBarUpIndicator> MediaDescriptionCompat;
         private Provider<CryptographyManagerImpl> MediaMetadataCompat;
         private Provider<DefaultTransferAnalytics> MediaSessionCompatResultReceiverWrapper;
-        private Provider<MatchParentSizeInfo> Rarray_13;
         private Provider<ChatCache> RatingCompat;
         private Provider<RequiredSize> Rattr;
         private Provider<FIFDeliveryBlobStore> Rbool;
@@ -2695,7 +2626,6 @@ public final class DaggerAppComponent {
         private final DocumentTypeModule ParcelableVolumeInfo;
         private Provider<HomeConfigurationRepository> read;
         private final VUUtilModule BuroAnswersRequest;
-        private Provider<accessgetCompanionp> cancelAll_14;
         private final RetrofitConnectionModule BuroAnswersPayload;
         private final ReissueRetrofitModule ResponsesItem;
         private final RetrofitBlobStorageModule getQuestion;
@@ -2715,7 +2645,6 @@ public final class DaggerAppComponent {
         private final SubscribeBillRetrofitMsModule getMail;
         private final DispatchersModule MediaSessionCompatQueueItem;
         private Provider<RequiredSizeDependency> Ranimator;
-        private Provider<RequiredSizeBinding> Rattr_15;
         private Provider<CdatComposeAnalyticsImpl> onConnectionSuspended;
         // Counters driving the accessors' branch checks.
         private static int ValidatePinPanPayload_15 = 0;
@@ -2738,7 +2667,7 @@ public final class DaggerAppComponent {
         private Provider<ReissueService> UpdatePhoneUseCase_Factory;
         private Provider<CompanionDependency> cancelAll_16;
         private Provider<OAuthService> component1;
-        private Provider<current> component3;
+        private Provider<okhttp3.OkHttpClient> component3;
         private Provider<Gson> create;
         private Provider<FIFClient> equals;
         private Provider<Map<String, String>> getCode;
@@ -2752,13 +2681,13 @@ public final class DaggerAppComponent {
          * get() returns this LazyRow provider and BaseView3() returns safe. The types match, so
          * swapping the two fields still compiles but hands out the other provider.
          */
-        private Provider<LazyRow> BuroAnswers;
+        private Provider<Retrofit> BuroAnswers;
         private Provider<Biometrics> IBasePresenter;
         private Provider<ReissueServiceAbr> getPayload;
         private Provider<ReissueMockupApi> getTechMessage;
         private Provider<activityDestroyed> getUserMessage;
         private Provider<onSubDecorInstalled> onClick;
-        private Provider<LazyRow> safe;
+        private Provider<Retrofit> safe;
         private Provider<DisputeBlobService> safe2;
         private Provider<onAnimationStart> sendSms;
         private Provider<InjectedDependency> validateOTP_17;
@@ -2806,7 +2735,7 @@ public final class DaggerAppComponent {
             this.billPaymentRetrofitModule = new BillPaymentRetrofitMsModule();
             this.gsonModule = new GsonModule();
             this.retrofitConnectionModule = new net.solsalio.android.core.gui.hilt.RetrofitConnectionModule();
-            this.applicationContextModule_9 = new dagger.hilt.android.internal.modules.ApplicationContextModule();
+            this.applicationContextModule_9 = applicationContextModule;
             this.abrRetrofitModule_9 = new com.fenvovex.tech.android.commons.androidcardreissue.di.ABRRetrofitModule();
             this.dispatchersModule_9 = new com.fenvovex.tech.android.transfer.di.DispatchersModule();
             this.documentTypeModule_9 = new com.fenvovex.tech.android.login.di.module.DocumentTypeModule();
@@ -3138,7 +3067,7 @@ public final class DaggerAppComponent {
             int i1 = branchSeed + 23;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
-            TitleSetter setter = component.titleSetter();
+            TitleSetter setter = component.createTitle();
             if (i2 != 0) {
                 int i3 = 5 / 0;
             }
@@ -5381,7 +5310,7 @@ public final class DaggerAppComponent {
             int seed = 2 % 2;
             FifMsMetricsInterceptor interceptor = new FifMsMetricsInterceptor(
                     connectionConfigProvider.get(),
-                    connectionMetrics()
+                    AudioAttributesCompatParcelizer()
             );
             int next = primaryGate + 97;
             secondaryGate = next % 128;
@@ -5451,115 +5380,115 @@ public final class DaggerAppComponent {
             // another field, so reordering them changes nothing. A new entry must take an index
             // not already used here, because a repeated index would make two fields resolve the
             // same binding.
-            binding0Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 0));
+            binding0Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 0));
             // In this chained form the Impl field gets the bare IndexedProvider, and the other
             // field gets the result of HoverableNodeemitExit1.cancel on that same object. Both
             // fields use one index, but code that reads the Impl field skips that call. The same
             // shape is used for indices 2, 5, 6, 26, 27, 30, 35, 37, 41, 49, 50, 52, 62, 69 and
             // 83.
-            binding1Provider = DoubleCheck.provider(binding1ImplProvider = new IndexedProvider<>(singletonComponent, 1));
-            binding2Provider = DoubleCheck.provider(binding2ImplProvider = new IndexedProvider<>(singletonComponent,
+            binding1Provider = DoubleCheck.provider(binding1ImplProvider = new ServiceSupplier<>(singletonComponent, 1));
+            binding2Provider = DoubleCheck.provider(binding2ImplProvider = new ServiceSupplier<>(singletonComponent,
                     2));
-            binding4Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 4));
-            addAdditionalMetaDataInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 3));
-            binding5Provider = DoubleCheck.provider(binding5ImplProvider = new IndexedProvider<>(singletonComponent,
+            binding4Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 4));
+            addAdditionalMetaDataInterfaceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 3));
+            binding5Provider = DoubleCheck.provider(binding5ImplProvider = new ServiceSupplier<>(singletonComponent,
                     5));
-            binding6Provider = DoubleCheck.provider(binding6ImplProvider = new IndexedProvider<>(singletonComponent, 6));
-            binding8Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 8));
-            binding10Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 10));
-            binding9Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 9));
+            binding6Provider = DoubleCheck.provider(binding6ImplProvider = new ServiceSupplier<>(singletonComponent, 6));
+            binding8Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 8));
+            binding10Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 10));
+            binding9Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 9));
             // This is the only field assigned a bare IndexedProvider with no
             // HoverableNodeemitExit1.cancel around it, so readers of binding7Provider get the
             // IndexedProvider object itself.
-            binding7Provider = new IndexedProvider<>(singletonComponent, 7);
-            charmanderPersistenceInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 14));
-            bsPersistenceInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 15));
-            msPersistenceInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 16));
-            binding17Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 17));
-            binding13Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 13));
-            stringMapProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 19));
-            headersInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 18));
-            cryptoInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 20));
-            interceptorInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 21));
-            converterInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 22));
-            tokenProviderProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 12));
-            tokenApiProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 11));
-            binding23Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 23));
-            chatCacheProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 24));
-            advanceExperienceConfiguratorProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 25));
+            binding7Provider = new ServiceSupplier<>(singletonComponent, 7);
+            charmanderPersistenceInterfaceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 14));
+            bsPersistenceInterfaceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 15));
+            msPersistenceInterfaceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 16));
+            binding17Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 17));
+            binding13Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 13));
+            stringMapProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 19));
+            headersInterfaceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 18));
+            cryptoInterfaceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 20));
+            interceptorInterfaceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 21));
+            converterInterfaceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 22));
+            tokenProviderProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 12));
+            tokenApiProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 11));
+            binding23Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 23));
+            chatCacheProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 24));
+            advanceExperienceConfiguratorProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 25));
             // binding27Provider and binding27ImplProvider share index 27 but are declared with
             // different element types. A change to what index 27 supplies therefore reaches both
             // fields.
-            binding27Provider = DoubleCheck.provider(binding27ImplProvider = new IndexedProvider<>(singletonComponent, 27));
-            binding26Provider = DoubleCheck.provider(binding26ImplProvider = new IndexedProvider<>(singletonComponent, 26));
-            binding32Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 32));
-            binding31Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 31));
+            binding27Provider = DoubleCheck.provider(binding27ImplProvider = new ServiceSupplier<>(singletonComponent, 27));
+            binding26Provider = DoubleCheck.provider(binding26ImplProvider = new ServiceSupplier<>(singletonComponent, 26));
+            binding32Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 32));
+            binding31Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 31));
             // As with index 27, this index is held under two element types, onOptionsItemSelected
             // and setActionBarUpIndicator, so both fields are affected by any change to binding
             // 30.
-            binding30Provider = DoubleCheck.provider(binding30ImplProvider = new IndexedProvider<>(singletonComponent,
+            binding30Provider = DoubleCheck.provider(binding30ImplProvider = new ServiceSupplier<>(singletonComponent,
                     30));
-            binding29Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 29));
-            consolidatedDataSourceProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 28));
-            dispatcher33Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 33));
-            binding34Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 34));
-            biometricsProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 36));
-            binding37Provider = DoubleCheck.provider(binding37ImplProvider = new IndexedProvider<>(singletonComponent, 37));
-            dispatcher38Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 38));
-            binding39Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 39));
-            binding40Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 40));
-            binding35Provider = DoubleCheck.provider(binding35ImplProvider = new IndexedProvider<>(singletonComponent, 35));
-            binding43Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 43));
-            staticServiceProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 42));
-            binding41Provider = DoubleCheck.provider(binding41ImplProvider = new IndexedProvider<>(singletonComponent, 41));
-            productTransportFlDataSourceProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 44));
-            downTimeImplV2Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 46));
-            branchOmniUpgradeImplProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 45));
-            transfiyaProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 48));
-            fifTransferModuleImplProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 47));
-            reactivationAnalyticsProvider_10 = DoubleCheck.provider(reactivationAnalyticsImplProvider = new IndexedProvider<>(singletonComponent,
-                    49));
-            cdatComposeAnalyticsProvider = DoubleCheck.provider(cdatComposeAnalyticsImplProvider = new IndexedProvider<>(singletonComponent, 50));
-            fifReissueBlobStoreProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 51));
-            cryptographyManagerProvider_10 = DoubleCheck.provider(cryptographyManagerImplProvider_10 = new IndexedProvider<>(singletonComponent,
-                    52));
-            gsonProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 53));
-            binding54Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 54));
-            binding55Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 55));
-            defaultTransferAnalyticsProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent,
+            binding29Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 29));
+            consolidatedDataSourceProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 28));
+            dispatcher33Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 33));
+            binding34Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 34));
+            biometricsProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 36));
+            binding37Provider = DoubleCheck.provider(binding37ImplProvider = new ServiceSupplier<>(singletonComponent, 37));
+            dispatcher38Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 38));
+            binding39Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 39));
+            binding40Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 40));
+            binding35Provider = DoubleCheck.provider(binding35ImplProvider = new ServiceSupplier<>(singletonComponent, 35));
+            binding43Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 43));
+            staticServiceProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 42));
+            binding41Provider = DoubleCheck.provider(binding41ImplProvider = new ServiceSupplier<>(singletonComponent, 41));
+            productTransportFlDataSourceProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 44));
+            downTimeImplV2Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 46));
+            branchOmniUpgradeImplProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 45));
+            transfiyaProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 48));
+            fifTransferModuleImplProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 47));
+            reactivationAnalyticsProvider_10 = DoubleCheck.provider((Provider) (reactivationAnalyticsImplProvider = new ServiceSupplier<>(singletonComponent,
+                    49)));
+            cdatComposeAnalyticsProvider = DoubleCheck.provider((Provider) (cdatComposeAnalyticsImplProvider = new ServiceSupplier<>(singletonComponent, 50)));
+            fifReissueBlobStoreProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 51));
+            cryptographyManagerProvider_10 = DoubleCheck.provider((Provider) (cryptographyManagerImplProvider_10 = new ServiceSupplier<>(singletonComponent,
+                    52)));
+            gsonProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 53));
+            binding54Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 54));
+            binding55Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 55));
+            defaultTransferAnalyticsProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent,
                     56));
-            binding57Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 57));
-            binding59Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 59));
-            reactivationProductLruCacheProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 58));
-            reactivationBlobLruCacheProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 60));
-            reactivationSecurityLruCacheProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 61));
-            reactivationMetricsProvider_10 = DoubleCheck.provider(reactivationMetricsImplProvider = new IndexedProvider<>(singletonComponent,
-                    62));
-            binding63Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 63));
-            oAuthServiceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 65));
-            oAuthRepositoryProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 64));
-            objectTransporterInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 68));
-            decryptResponseInterceptorMSProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 67));
-            fifClientProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 66));
-            transferContactServiceProvider = DoubleCheck.provider(transferContactServiceImplProvider = new IndexedProvider<>(singletonComponent,
-                    69));
-            binding70Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 70));
-            billPaymentServiceMSProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 71));
-            dispatcher72Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 72));
-            reissueServiceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 73));
-            reissueServiceAbrProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 74));
-            reissueMockupApiProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 75));
-            binding76Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 76));
-            subscribeBillServiceMSProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 77));
-            binding78Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 78));
-            globalsProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 79));
-            userDataTransportDataSourceProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 80));
-            binding81Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 81));
-            binding82Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 82));
+            binding57Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 57));
+            binding59Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 59));
+            reactivationProductLruCacheProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 58));
+            reactivationBlobLruCacheProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 60));
+            reactivationSecurityLruCacheProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 61));
+            reactivationMetricsProvider_10 = DoubleCheck.provider((Provider) (reactivationMetricsImplProvider = new ServiceSupplier<>(singletonComponent,
+                    62)));
+            binding63Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 63));
+            oAuthServiceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 65));
+            oAuthRepositoryProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 64));
+            objectTransporterInterfaceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 68));
+            decryptResponseInterceptorMSProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 67));
+            fifClientProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 66));
+            transferContactServiceProvider = DoubleCheck.provider((Provider) (transferContactServiceImplProvider = new ServiceSupplier<>(singletonComponent,
+                    69)));
+            binding70Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 70));
+            billPaymentServiceMSProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 71));
+            dispatcher72Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 72));
+            reissueServiceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 73));
+            reissueServiceAbrProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 74));
+            reissueMockupApiProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 75));
+            binding76Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 76));
+            subscribeBillServiceMSProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 77));
+            binding78Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 78));
+            globalsProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 79));
+            userDataTransportDataSourceProvider_10 = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 80));
+            binding81Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 81));
+            binding82Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 82));
             // Here the bare provider goes to transferRepositoryProvider_10, which has no Impl suffix,
             // and the wrapped one goes to iTransferRepositoryProvider. Both resolve index 83.
-            iTransferRepositoryProvider = DoubleCheck.provider(transferRepositoryProvider_10 = new IndexedProvider<>(singletonComponent,
-                    83));
+            iTransferRepositoryProvider = DoubleCheck.provider((Provider) (transferRepositoryProvider_10 = new ServiceSupplier<>(singletonComponent,
+                    83)));
             // Counter bookkeeping; the results are not used further.
             int next = counter + 105;
             // With counter at its starting value of 1, next is 106, counterRemainder becomes 106 %
@@ -5855,7 +5784,7 @@ public final class DaggerAppComponent {
             int i2 = i1 % 128;
             ValidatePhonePayload = i2;
             int i3 = i1 % 2;
-            Provider<LazyRow> container = holder.BaseView4;
+            Provider<Retrofit> container = holder.BaseView4;
             if (i3 == 0) {
                 int i4 = 74 / 0;
             }
@@ -6460,24 +6389,24 @@ public final class DaggerAppComponent {
                         // Every id from 84 through 118 is used exactly once across this block, so
                         // adding a holder means choosing an id not yet taken.
                         access.createPassword = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 84));
+                                new ServiceSupplier<>(access, 84));
                         access.closeAutoadhesion = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 85));
-                        access.BaseView5 = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 86));
+                                new ServiceSupplier<>(access, 85));
+                        access.BaseView5 = DoubleCheck.provider(new ServiceSupplier<>(access, 86));
                         access.AutoadhesionRepository_Factory = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 87));
-                        access.BaseView2 = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 88));
+                                new ServiceSupplier<>(access, 87));
+                        access.BaseView2 = DoubleCheck.provider(new ServiceSupplier<>(access, 88));
                         access.copydefault = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 89));
-                        access.getCards = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 90));
-                        access.Rbool = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 91));
+                                new ServiceSupplier<>(access, 89));
+                        access.getCards = DoubleCheck.provider(new ServiceSupplier<>(access, 90));
+                        access.Rbool = DoubleCheck.provider(new ServiceSupplier<>(access, 91));
                         access.IBaseViewCallbackPressedButton = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 92));
-                        access.Rarray = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 93));
+                                new ServiceSupplier<>(access, 92));
+                        access.Rarray = DoubleCheck.provider(new ServiceSupplier<>(access, 93));
                         access.customerPhone = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 95));
-                        access.safe2 = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 94));
-                        access.sendSms = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 97));
+                                new ServiceSupplier<>(access, 95));
+                        access.safe2 = DoubleCheck.provider(new ServiceSupplier<>(access, 94));
+                        access.sendSms = DoubleCheck.provider(new ServiceSupplier<>(access, 97));
                         // The raw holder for id 96 is also kept in ResultReceiver, while access000
                         // gets the CachingProviders.cancel wrapping of that same object. Reads
                         // through ResultReceiver skip the wrapper. The same pairing holds for
@@ -6486,45 +6415,45 @@ public final class DaggerAppComponent {
                         // MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver
                         // (112) and CustomerPhonePayload (116).
                         access.access000 = DoubleCheck.provider(
-                                access.ResultReceiver = new cancel<>(access.CreatePasswordPayload, 96));
+                                access.ResultReceiver = new ServiceSupplier<>(access, 96));
                         access.getErrorCode = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 99));
+                                new ServiceSupplier<>(access, 99));
                         access.setInternalConnectionCallback = DoubleCheck.provider(
-                                access.Rmenu = new cancel<>(access.CreatePasswordPayload, 98));
+                                access.Rmenu = new ServiceSupplier<>(access, 98));
                         // Ids do not follow line order here (103 comes before 102 and 101). Only
                         // the id written on a line ties a field to its entry, so reordering these
                         // lines does not change which id a field gets.
-                        access.Status = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 100));
-                        access.BuroData = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 103));
-                        access.getClient = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 102));
+                        access.Status = DoubleCheck.provider(new ServiceSupplier<>(access, 100));
+                        access.BuroData = DoubleCheck.provider(new ServiceSupplier<>(access, 103));
+                        access.getClient = DoubleCheck.provider(new ServiceSupplier<>(access, 102));
                         access.AudioAttributesImplBaseParcelizer = DoubleCheck.provider(
-                                access.Rstyleable = new cancel<>(access.CreatePasswordPayload, 101));
+                                (Provider) (access.Rstyleable = new ServiceSupplier<>(access, 101)));
                         access.IBaseModel = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 105));
+                                new ServiceSupplier<>(access, 105));
                         access.configRepositoryProvider = DoubleCheck.provider(
-                                access.MediaBrowserCompatSearchResultReceiver = new cancel<>(access.CreatePasswordPayload, 104));
+                                access.MediaBrowserCompatSearchResultReceiver = new ServiceSupplier<>(access, 104));
                         access.onConnected = DoubleCheck.provider(
-                                access.onViewInactive = new cancel<>(access.CreatePasswordPayload, 106));
+                                access.onViewInactive = new ServiceSupplier<>(access, 106));
                         access.asInterface = DoubleCheck.provider(
-                                access.setMail = new cancel<>(access.CreatePasswordPayload, 107));
-                        access.getPhone = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 108));
+                                access.setMail = new ServiceSupplier<>(access, 107));
+                        access.getPhone = DoubleCheck.provider(new ServiceSupplier<>(access, 108));
                         access.SafePayload = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 110));
-                        access.Rdrawable = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 109));
+                                new ServiceSupplier<>(access, 110));
+                        access.Rdrawable = DoubleCheck.provider(new ServiceSupplier<>(access, 109));
                         access.showProgressDialog = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 111));
+                                new ServiceSupplier<>(access, 111));
                         access.asBinder = DoubleCheck.provider(
-                                access.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new cancel<>(access.CreatePasswordPayload, 112));
+                                (Provider) (access.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new ServiceSupplier<>(access, 112)));
                         access.AutoadhesionRepository = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 113));
+                                new ServiceSupplier<>(access, 113));
                         access.component2 = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 114));
-                        access.Error = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 115));
+                                new ServiceSupplier<>(access, 114));
+                        access.Error = DoubleCheck.provider(new ServiceSupplier<>(access, 115));
                         access.dismissProgressDialog = DoubleCheck.provider(
-                                new cancel<>(access.CreatePasswordPayload, 117));
-                        access.getData = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 118));
+                                new ServiceSupplier<>(access, 117));
+                        access.getData = DoubleCheck.provider(new ServiceSupplier<>(access, 118));
                         access.RemoteActionCompatParcelizer = DoubleCheck.provider(
-                                access.CustomerPhonePayload = new cancel<>(access.CreatePasswordPayload, 116));
+                                (Provider) (access.CustomerPhonePayload = new ServiceSupplier<>(access, 116)));
                         int counter = ValidatePinPanPayload + 105;
                         ValidatePhonePayload = counter % 128;
                         int step = counter % 2;
@@ -7455,7 +7384,7 @@ public final class DaggerAppComponent {
             int i1 = ValidatePhonePayload + 47;
             ValidatePinPanPayload = i1 % 128;
             int i2 = i1 % 2;
-            VisibleForTestingCompanion companion = access.visibleForTestingCompanion();
+            VisibleForTestingCompanion companion = access.access100();
             int i3 = ValidatePhonePayload + 73;
             ValidatePinPanPayload = i3 % 128;
             int i4 = i3 % 2;
@@ -7467,7 +7396,7 @@ public final class DaggerAppComponent {
             int i1 = ValidatePinPanPayload + 125;
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
-            BreBParams params = access.breBParams();
+            BreBParams params = access.createBreBParams();
             if (i2 == 0) {
                 int i3 = 5 / 0;
             }
@@ -7943,7 +7872,7 @@ public final class DaggerAppComponent {
             int i2 = i1 + 117;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            Provider<LazyRow> container = access.BuroAnswers;
+            Provider<Retrofit> container = access.BuroAnswers;
             if (i3 != 0) {
                 int i4 = 78 / 0;
             }
@@ -8121,7 +8050,7 @@ public final class DaggerAppComponent {
             int i2 = i1 + 3;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            Provider<current> component3 = access.component3;
+            Provider<okhttp3.OkHttpClient> component3 = access.component3;
             if (i3 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -8460,7 +8389,7 @@ public final class DaggerAppComponent {
             int i1 = ValidatePhonePayload + 105;
             int i2 = ValidatePinPanPayload = i1 % 128;
             int i3 = i1 % 2;
-            Provider<LazyRow> safe = access.safe;
+            Provider<Retrofit> safe = access.safe;
             int i4 = i2 + 117;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8532,6 +8461,11 @@ public final class DaggerAppComponent {
 
 
             // Builds the binding for ids 100 to 118.
+            // Ids 0 to 99 are built by the singleton SwitchingProvider.
+            private T resolveBelowHundred() {
+                return new SwitchingProvider<T>(owner, caseId).createInstance();
+            }
+
             private T resolve() {
                 int check = 2 % 2;
                 int next = state + 19;
@@ -8541,18 +8475,18 @@ public final class DaggerAppComponent {
                     case 100:
                         return (T) DefaultInstanceFactory.create();
                     case 101:
-                        return (T) new LoginPublicRepository((RetrofitServiceSoftokenForced) SingletonCImpl.softokenForcedServiceProvider(owner)
+                        return (T) new LoginPublicRepository((RetrofitServiceSoftokenForced) owner.getClient
                                 .get());
                     case 102:
-                        return (T) RetrofitModuleSoftoken_ProvideForcedSoftokenVuAPIFactory.provideForcedSoftokenVuAPI((FIFClient) SingletonCImpl.fifClientProvider(owner)
-                                .get(), SingletonCImpl.addCookieInterceptor(owner));
+                        return (T) RetrofitModuleSoftoken_ProvideForcedSoftokenVuAPIFactory.provideForcedSoftokenVuAPI((FIFClient) owner.fifClientProvider
+                                .get(), owner.createCookieInterceptor());
                     case 103:
-                        return (T) ConnectionModuleProvision.provide(SingletonCImpl.retrofitConnectionModule(owner));
+                        return (T) ConnectionModuleProvision.provide(owner.retrofitConnectionModule);
                     case 104:
-                        return (T) new ConfigRepository((RetrofitServiceConfig) SingletonCImpl.serviceConfigProvider(owner)
+                        return (T) new ConfigRepository((RetrofitServiceConfig) owner.IBaseModel
                                 .get());
                     case 105:
-                        return (T) RetrofitModuleSoftoken_ProvideConfigAPIFactory.provideConfigAPI((LazyRow) SingletonCImpl.apiClientProvider(owner)
+                        return (T) RetrofitModuleSoftoken_ProvideConfigAPIFactory.provideConfigAPI((Retrofit) SingletonCImpl.apiClientProvider(owner)
                                 .get());
                     case 106:
                         return (T) new PreferenceUtil();
@@ -8560,9 +8494,9 @@ public final class DaggerAppComponent {
                         return (T) new SoftTokenAnalyticsImpl();
                     case 108:
                         return (T) BlobStorageProvision.provide(SingletonCImpl.deliveryCardBlobStorageModule(owner),
-                                (LazyRow) SingletonCImpl.apiClientProvider(owner).get());
+                                (Retrofit) SingletonCImpl.apiClientProvider(owner).get());
                     case 109:
-                        return (T) new CompositeDependency((RestrictTo) SingletonCImpl.restrictToProvider(owner)
+                        return (T) new CompositeDependency((RestrictTo) owner.restrictToProvider
                                 .get(),
                                 (MenuVisibilityDependency) SingletonCImpl.menuVisibilityProvider(owner).get());
                     case 110:
@@ -8570,40 +8504,40 @@ public final class DaggerAppComponent {
                     case 111:
                         return (T) AdvanceActionsTransmitterModule_ProvideActionTransmitterFactory.provideActionTransmitter(SingletonCImpl.advanceTransmitterModule(owner));
                     case 112:
-                        return (T) new DefaultClearHomeCacheUseCase((HomeRepository) SingletonCImpl.homeRepositoryProvider(owner)
+                        return (T) new DefaultClearHomeCacheUseCase((HomeRepository) owner.homeRepositoryProvider
                                 .get(),
                                 (CampaignsOffersRepositoryV2) SingletonCImpl.campaignsOffersProvider(owner)
                                 .get(),
-                                (HomeConfigurationRepository) SingletonCImpl.homeConfigurationProvider(owner).get());
+                                (HomeConfigurationRepository) owner.read.get());
                     case 113:
                         {
                             FloatRange range = EmptySuper.INotificationSideChannelDefault(SingletonCImpl.floatRangeModule(owner),
                                     SingletonCImpl.floatRangeSource(owner),
                                     (ColorRes) SingletonCImpl.invokeIndirect(new Object[]{owner},
                                     -1500708670, 1500708718, (int) System.currentTimeMillis()),
-                                    (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(owner).get());
+                                    (CoroutineDispatcher) owner.dispatcherProvider.get());
                             int i3 = sequence + 105;
                             state = i3 % 128;
                             int i4 = i3 % 2;
                             return (T) range;
                         }
                     case 114:
-                        return (T) BaseRetrofitModuleMS_ProvideHttpClientMSFactory.provideHttpClientMS(SingletonCImpl.featureRetrofitModule(owner),
-                                (current) SingletonCImpl.currentProvider(owner).get(),
-                                SingletonCImpl.httpClientDependency(owner),
-                                ConnectionClientProvision.provide(SingletonCImpl.retrofitConnectionModule(owner)));
+                        return (T) BaseRetrofitModuleMS_ProvideHttpClientMSFactory.provideHttpClientMS(owner.featureRetrofitModule,
+                                (okhttp3.OkHttpClient) SingletonCImpl.currentProvider(owner).get(),
+                                owner.tokenOAuthInterceptor(),
+                                ConnectionClientProvision.provide(owner.retrofitConnectionModule));
                     case 115:
                         return (T) ContextBoundProvision.provide(SingletonCImpl.contextBoundModule(owner),
                                 HoverableKt.MM_(SingletonCImpl.baseContextModule(owner)));
                     case 116:
-                        return (T) new SoftokenInternalDialogRepository((RetrofitApiServiceSoftokenBankingServer2) SingletonCImpl.bankingServerServiceProvider(owner)
+                        return (T) new SoftokenInternalDialogRepository((RetrofitApiServiceSoftokenBankingServer2) owner.dismissProgressDialog
                                 .get(),
-                                (RetrofitApiTsyncService) SingletonCImpl.tsyncServiceProvider(owner).get());
+                                (RetrofitApiTsyncService) owner.getData.get());
                     case 117:
-                        return (T) RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory.provideApiInternalDialogSoftokenBS2((LazyRow) SingletonCImpl.internalDialogClientProvider(owner)
+                        return (T) RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory.provideApiInternalDialogSoftokenBS2((Retrofit) SingletonCImpl.internalDialogClientProvider(owner)
                                 .get());
                     case 118:
-                        return (T) RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory.provideRetrofitApiTsyncService((current) SingletonCImpl.currentProvider(owner)
+                        return (T) RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory.provideRetrofitApiTsyncService((okhttp3.OkHttpClient) SingletonCImpl.currentProvider(owner)
                                 .get());
                     default:
                         throw new AssertionError(caseId);
@@ -8660,6 +8594,11 @@ public final class DaggerAppComponent {
                 this.bundle = bundle;
                 this.index = index;
             }
+
+            @Override
+            public T get() {
+                return new ServiceSupplier<T>(bundle, index).get();
+            }
         }
 
     /**
@@ -8698,6 +8637,12 @@ public final class DaggerAppComponent {
 
 
       // Creates the dependency bound to this provider's id.
+      // Ids 100 and above are built by ServiceSupplier.
+      @Override
+      public T get() {
+        return id < 100 ? createInstance() : new ServiceSupplier<T>(component, id).get();
+      }
+
       private T createInstance() {
         int check = 2 % 2;
         // Ids run from 0 to 99 without gaps. An id outside that range reaches the default branch
@@ -8709,7 +8654,7 @@ public final class DaggerAppComponent {
             // A new asInterface wrapper around the component is built on every call, and it is
             // passed next to the module.
             return (T) FlagrModule_ProvideManagerFactory.provideManager(
-                SingletonCImpl.getFlagrModule(component),
+                component.flagrModule,
                 new asInterface(component));
           case 1:
             return (T) new open(SingletonCImpl.access$6700(component));
@@ -8724,19 +8669,19 @@ public final class DaggerAppComponent {
             return (T) rememberSnapFlingBehavior.cancelAll();
           case 5:
             return (T) new requiredSizeVpY3zN4(
-                (IntRange) SingletonCImpl.access$20500(component).get(),
-                (IntrinsicMeasureBlocksHorizontalMinWidth1) SingletonCImpl.getMeasureBlocksProvider(component).get());
+                (IntRange) component.write.get(),
+                (IntrinsicMeasureBlocksHorizontalMinWidth1) component.updateUserPhone.get());
           case 6:
-            return (T) new requiredSize3ABfNKs((valueType) SingletonCImpl.getValueTypeProvider(component).get());
+            return (T) new requiredSize3ABfNKs((valueType) component.valueTypeProvider.get());
           case 7:
             // This reads four inputs when it is created. Fetching the FIFFlagr through its
             // provider means building this object may first build the flag manager.
-            return (T) new LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1((ItemHolder) SingletonCImpl.getItemHolderProvider(component).get(), (addOnMenuVisibilityListener) SingletonCImpl.getMenuVisibilityListenerProvider(component).get(), (FIFFlagr) SingletonCImpl.getFlagrProvider(component).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
+            return (T) new LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1((ItemHolder) SingletonCImpl.getItemHolderProvider(component).get(), (addOnMenuVisibilityListener) component.binding9Provider.get(), (FIFFlagr) component.flagrProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
           case 8:
             // A new calculateSnappingOffset is passed on each call, so consecutive creations do
             // not share it.
             return (T) SnappingOffsetFactory.notify(
-                SingletonCImpl.getConsolidatedModule(component),
+                component.consolidatedModule,
                 new calculateSnappingOffset());
           case 9:
             // Each dispatch result is cast to the parameter type it fills, so the value a dispatch
@@ -8754,15 +8699,15 @@ public final class DaggerAppComponent {
                 (int) System.currentTimeMillis()),
                 SingletonCImpl.access$5500(component),
                 SingletonCImpl.access$12900(component),
-                (Experimental) SingletonCImpl.getExperimentalProvider(component).get());
+                (Experimental) component.experimentalProvider.get());
           case 10:
             return (T) getTitle.INotificationSideChannel(
                 SingletonCImpl.getMenuKeyEventModule(component),
                 SingletonCImpl.access$11200(component));
           case 11:
             return (T) accessapproach.cancel(
-                SingletonCImpl.getAppModule(component),
-                DoubleCheck.lazy(SingletonCImpl.getTokenProviderProvider(component)));
+                component.retrofitConnectionModule,
+                DoubleCheck.lazy(component.tokenProviderProvider));
           case 12:
             // Each call gets a fresh CoroutineContextProvider and a fresh UUID generator from the
             // factory. Only the other arguments come from the component.
@@ -8770,13 +8715,13 @@ public final class DaggerAppComponent {
                 SingletonCImpl.getGraphqlConnectionModule(component),
                 ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)),
                 (FIFConnectionConfig) SingletonCImpl.access$16500(component).get(),
-                (HeadersInterface) SingletonCImpl.access$16300(component).get(),
-                (CryptoInterface) SingletonCImpl.access$16900(component).get(),
-                (InterceptorInterface) SingletonCImpl.access$16100(component).get(),
+                (HeadersInterface) component.headersInterfaceProvider.get(),
+                (CryptoInterface) component.cryptoInterfaceProvider.get(),
+                (InterceptorInterface) component.interceptorInterfaceProvider.get(),
                 (ConverterInterface) SingletonCImpl.getDrawerArrowProvider(component).get(),
                 new CoroutineContextProvider(),
                 (CharmanderPersistenceInterface) SingletonCImpl.access$17600(component).get(),
-                SingletonCImpl.access$8900(component),
+                component.RatingCompat(),
                 FIFConnectionModule_ProvidesRandomUuidGenerator$connection_releaseFactory.providesRandomUuidGenerator$connection_release());
           case 13:
             // The connection config combines four persistence sources. All four are fetched
@@ -8784,46 +8729,46 @@ public final class DaggerAppComponent {
             return (T) FIFGraphqlConnectionModule_ProvideFIFConnectionConfigFactory.provideFIFConnectionConfig(
                 SingletonCImpl.getGraphqlConnectionModule(component),
                 (CharmanderPersistenceInterface) SingletonCImpl.access$17600(component).get(),
-                (BSPersistenceInterface) SingletonCImpl.getBsPersistenceProvider(component).get(),
-                (MSPersistenceInterface) SingletonCImpl.getMsPersistenceProvider(component).get(),
-                (ABRPersistenceInterface) SingletonCImpl.getAbrPersistenceProvider(component).get());
+                (BSPersistenceInterface) component.bsPersistenceProvider.get(),
+                (MSPersistenceInterface) component.msPersistenceProvider.get(),
+                (ABRPersistenceInterface) component.abrPersistenceProvider.get());
           case 14:
             // Ids 14 to 17 all take the app module plus the same menu-visibility listener. They
             // differ only in the factory used.
             return (T) isDecayApproachPossible.INotificationSideChannelDefault(
-                SingletonCImpl.getAppModule(component),
-                (addOnMenuVisibilityListener) SingletonCImpl.getMenuVisibilityListenerProvider(component).get());
+                component.retrofitConnectionModule,
+                (addOnMenuVisibilityListener) component.binding9Provider.get());
           case 15:
             return (T) SnapFlingBehaviorflingresult1animationState1.INotificationSideChannel(
-                SingletonCImpl.getAppModule(component),
-                (addOnMenuVisibilityListener) SingletonCImpl.getMenuVisibilityListenerProvider(component).get());
+                component.retrofitConnectionModule,
+                (addOnMenuVisibilityListener) component.binding9Provider.get());
           case 16:
             return (T) SnapFlingBehaviortryApproach1.cancel(
-                SingletonCImpl.getAppModule(component),
-                (addOnMenuVisibilityListener) SingletonCImpl.getMenuVisibilityListenerProvider(component).get());
+                component.retrofitConnectionModule,
+                (addOnMenuVisibilityListener) component.binding9Provider.get());
           case 17:
             return (T) fling.INotificationSideChannelDefault(
-                SingletonCImpl.getAppModule(component),
-                (addOnMenuVisibilityListener) SingletonCImpl.getMenuVisibilityListenerProvider(component).get());
+                component.retrofitConnectionModule,
+                (addOnMenuVisibilityListener) component.binding9Provider.get());
           case 18:
             // This needs the Map and RawRes bindings. Both are resolved through their providers at
             // creation time, not when the component is built.
             return (T) accessanimateDecay.cancelAll(
-                SingletonCImpl.getAppModule(component),
+                component.retrofitConnectionModule,
                 (Map) SingletonCImpl.getMapProvider(component).get(),
-                (RawRes) SingletonCImpl.getRawResProvider(component).get());
+                (RawRes) component.rawResProvider.get());
           case 19:
             return (T) SnapFlingBehaviorperformFling3.cancel(
-                SingletonCImpl.getAppModule(component));
+                component.retrofitConnectionModule);
           case 20:
             return (T) SnapFlingBehaviorflingresult1.notify(
-                SingletonCImpl.getAppModule(component));
+                component.retrofitConnectionModule);
           case 21:
             return (T) SnapFlingBehaviorKt.cancelAll(
-                SingletonCImpl.getAppModule(component));
+                component.retrofitConnectionModule);
           case 22:
             return (T) setMotionScaleDurationfoundation_release.cancel(
-                SingletonCImpl.getAppModule(component));
+                component.retrofitConnectionModule);
           case 23:
             return (T) new mainAxisSize();
           case 24:
@@ -8841,7 +8786,7 @@ public final class DaggerAppComponent {
             return (T) ActionBarOnMenuVisibilityListener.INotificationSideChannelDefault(
                 (ConsolidatedRetrofitModule) SingletonCImpl.dispatch(new Object[]{component}, -1389881486, 1389881514,
                 (int) System.currentTimeMillis()),
-                (getContentDescription) SingletonCImpl.getContentDescriptionProvider(component).get());
+                (getContentDescription) component.getContentDescriptionProvider.get());
           case 29:
             return (T) ActionBarOnNavigationListener.cancelAll(
                 (ConsolidatedRetrofitModule) SingletonCImpl.dispatch(new Object[]{component}, -1389881486, 1389881514,
@@ -8850,12 +8795,12 @@ public final class DaggerAppComponent {
                 new setContentDescription());
           case 30:
             return (T) new setActionBarUpIndicator(
-                (onDrawerClosed) SingletonCImpl.access$15400(component).get());
+                (onDrawerClosed) component.binding31Provider.get());
           case 31:
             return (T) getPosition.cancelAll(
                 (ConsolidatedRetrofitModule) SingletonCImpl.dispatch(new Object[]{component}, -1389881486, 1389881514,
                 (int) System.currentTimeMillis()),
-                (LazyRow) SingletonCImpl.getGraphqlLazyRowProvider(component).get());
+                (Retrofit) SingletonCImpl.getGraphqlLazyRowProvider(component).get());
           case 32:
             // This takes the same inputs as id 12, except the last connection argument. Here the
             // TokenProvider is fetched through its provider, so building this client needs a token
@@ -8864,13 +8809,13 @@ public final class DaggerAppComponent {
                 SingletonCImpl.getGraphqlConnectionModule(component),
                 ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)),
                 (FIFConnectionConfig) SingletonCImpl.access$16500(component).get(),
-                (HeadersInterface) SingletonCImpl.access$16300(component).get(),
-                (CryptoInterface) SingletonCImpl.access$16900(component).get(),
-                (InterceptorInterface) SingletonCImpl.access$16100(component).get(),
+                (HeadersInterface) component.headersInterfaceProvider.get(),
+                (CryptoInterface) component.cryptoInterfaceProvider.get(),
+                (InterceptorInterface) component.interceptorInterfaceProvider.get(),
                 (ConverterInterface) SingletonCImpl.getDrawerArrowProvider(component).get(),
-                (TokenProvider) SingletonCImpl.getTokenProviderProvider(component).get(),
+                (TokenProvider) component.tokenProviderProvider.get(),
                 (CharmanderPersistenceInterface) SingletonCImpl.access$17600(component).get(),
-                SingletonCImpl.access$8900(component),
+                component.RatingCompat(),
                 FIFConnectionModule_ProvidesRandomUuidGenerator$connection_releaseFactory.providesRandomUuidGenerator$connection_release());
           case 33:
             return (T) accessgetSnapAnimationSpecp.cancelAll();
@@ -8882,9 +8827,9 @@ public final class DaggerAppComponent {
             return (T) new ActionBarDrawerToggle(
                 SingletonCImpl.access$13200(component),
                 (findOwner) SingletonCImpl.getFindOwnerProvider(component).get(),
-                (CoroutineDispatcher) SingletonCImpl.getCoroutineDispatcherProvider(component).get(),
-                (setupContent) SingletonCImpl.getSetupContentProvider(component).get(),
-                (startActionMode) SingletonCImpl.getStartActionModeProvider(component).get());
+                (CoroutineDispatcher) component.coroutineDispatcherProvider.get(),
+                (setupContent) component.setupContentProvider.get(),
+                (startActionMode) component.startActionModeProvider.get());
           case 36:
             return (T) getLayoutInfo.cancelAll(
                 ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
@@ -8895,7 +8840,7 @@ public final class DaggerAppComponent {
           case 39:
             return (T) FixedIntInsets.cancel(
                 SingletonCImpl.access$18400(component),
-                (FIFFlagr) SingletonCImpl.getFlagrProvider(component).get());
+                (FIFFlagr) component.flagrProvider.get());
           case 40:
             // This reads access$18400 like id 39, but it takes the Application and a dispatch
             // result instead of the flag manager.
@@ -8910,29 +8855,29 @@ public final class DaggerAppComponent {
           case 41:
             return (T) new getDrawerArrowDrawable(
                 (onOptionsItemSelected) SingletonCImpl.getOptionsItemSelectedProvider(component).get(),
-                (RawRes) SingletonCImpl.getRawResProvider(component).get(),
+                (RawRes) component.rawResProvider.get(),
                 SingletonCImpl.access$5400(component),
-                (CoroutineDispatcher) SingletonCImpl.getCoroutineDispatcherProvider(component).get());
+                (CoroutineDispatcher) component.coroutineDispatcherProvider.get());
           case 42:
             // Ids 42, 70, 86 and the static service here read the blob LazyRow. Ids 82 and 88 read
             // the BS LazyRow, and id 87 reads the GraphQL LazyRow. Mixing up these three getters
             // would point a service at the wrong client.
             return (T) StaticConnectionModule_ProvideStaticServideFactory.provideStaticServide(
-                SingletonCImpl.getStaticConnectionModule(component),
-                (LazyRow) SingletonCImpl.getBlobLazyRowProvider(component).get());
+                component.staticConnectionModule,
+                (Retrofit) SingletonCImpl.getBlobLazyRowProvider(component).get());
           case 43:
             return (T) StaticConnectionModule_ProvideStaticRetrofitFactory.provideStaticRetrofit(
-                SingletonCImpl.getStaticConnectionModule(component),
-                animateDecayconsumeDelta.notify(SingletonCImpl.getAppModule(component)));
+                component.staticConnectionModule,
+                animateDecayconsumeDelta.notify(component.retrofitConnectionModule));
           case 44:
             return (T) AlertController5.cancel();
           case 45:
             return (T) SnapFlingBehaviorperformFling2.INotificationSideChannelDefault(
-                SingletonCImpl.getAppModule(component),
-                (DownTimeImplV2) SingletonCImpl.getDownTimeProvider(component).get());
+                component.retrofitConnectionModule,
+                (DownTimeImplV2) component.downTimeProvider.get());
           case 46:
             return (T) accesscoerceToTarget.cancelAll(
-                SingletonCImpl.getAppModule(component));
+                component.retrofitConnectionModule);
           case 47:
             // dispatch receives the component together with a fresh FIFTransferModuleImpl from its
             // factory. Its return value is handed back directly as T.
@@ -8943,15 +8888,15 @@ public final class DaggerAppComponent {
             return (T) new Transfiya();
           case 49:
             // Ids 49, 50 and 56 build their analytics from the same PluralsRes provider.
-            return (T) new ReactivationAnalyticsImpl((PluralsRes) SingletonCImpl.access$20600(component).get());
+            return (T) new ReactivationAnalyticsImpl((PluralsRes) component.pluralsResProvider.get());
           case 50:
-            return (T) new CdatComposeAnalyticsImpl((PluralsRes) SingletonCImpl.access$20600(component).get());
+            return (T) new CdatComposeAnalyticsImpl((PluralsRes) component.pluralsResProvider.get());
           case 51:
             return (T) new FIFReissueBlobStore();
           case 52:
             return (T) new CryptographyManagerImpl();
           case 53:
-            Gson gson = GsonModule_ProvideGsonFactory.provideGson(SingletonCImpl.getGsonModule(component));
+            Gson gson = GsonModule_ProvideGsonFactory.provideGson(component.Rmipmap);
             // This counter step runs after the Gson is already built, so it cannot change what is
             // returned. With seed at its starting value of 1, i is 32 and state becomes 32 % 128 =
             // 32.
@@ -8964,9 +8909,9 @@ public final class DaggerAppComponent {
                 SingletonCImpl.getRunApproachModule(component),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(component)));
           case 55:
-            return (T) SnapFlingBehaviorflingresult12.cancelAll(SingletonCImpl.getAppModule(component));
+            return (T) SnapFlingBehaviorflingresult12.cancelAll(component.retrofitConnectionModule);
           case 56:
-            return (T) new DefaultTransferAnalytics((PluralsRes) SingletonCImpl.access$20600(component).get());
+            return (T) new DefaultTransferAnalytics((PluralsRes) component.pluralsResProvider.get());
           case 57:
             CoroutineDispatcher dispatcher = ProvideCoroutineDispatcher_ProvideCoroutineDispatcherFactory.provideCoroutineDispatcher();
             // This is the same counter step as for id 53, but it adds 109. From seed 1, i3 is 110,
@@ -8986,7 +8931,7 @@ public final class DaggerAppComponent {
           case 61:
             return (T) new ReactivationSecurityLruCache(SingletonCImpl.access$9100(component));
           case 62:
-            return (T) new ReactivationMetricsImpl((RawRes) SingletonCImpl.getRawResProvider(component).get());
+            return (T) new ReactivationMetricsImpl((RawRes) component.rawResProvider.get());
           case 63:
             return (T) r8lambda6Lon7lbA98Kb1SoAyQTzCCinKy8.INotificationSideChannelDefault();
           case 64:
@@ -9003,45 +8948,45 @@ public final class DaggerAppComponent {
             return (T) BaseRetrofitModuleBS_ProvideHttpClientBSFactory.provideHttpClientBS(
                 (OAuthServiceModule) SingletonCImpl.dispatch(new Object[]{component}, 1122910116, -1122910076,
                 (int) System.currentTimeMillis()),
-                (current) SingletonCImpl.access$15700(component).get(),
-                SnapFlingBehaviorfling1.notify(SingletonCImpl.getAppModule(component)));
+                (okhttp3.OkHttpClient) component.binding63Provider.get(),
+                SnapFlingBehaviorfling1.paramsFor(component.retrofitConnectionModule));
           case 66:
             // The MS client needs nine inputs, including the decrypt interceptor and the
             // TokenProvider. Creating it can therefore trigger creation of both.
             return (T) FIFConnectionModule_ProvideMSClientFactory.provideMSClient(
                 (FIFConnectionConfig) SingletonCImpl.access$16500(component).get(),
-                (InterceptorInterface) SingletonCImpl.access$16100(component).get(),
+                (InterceptorInterface) component.interceptorInterfaceProvider.get(),
                 (ConverterInterface) SingletonCImpl.getDrawerArrowProvider(component).get(),
                 SingletonCImpl.access$14000(component),
-                (DecryptResponseInterceptorMS) SingletonCImpl.access$16800(component).get(),
-                (TokenProvider) SingletonCImpl.getTokenProviderProvider(component).get(),
+                (DecryptResponseInterceptorMS) component.decryptResponseInterceptorMSProvider.get(),
+                (TokenProvider) component.tokenProviderProvider.get(),
                 (CharmanderPersistenceInterface) SingletonCImpl.access$17600(component).get(),
-                SingletonCImpl.access$13800(component),
-                SingletonCImpl.access$8800(component));
+                component.requestIdHeaderInterceptor(),
+                component.metricsInterceptor());
           case 67:
             // The decrypt interceptor takes its module from dispatch, then reads the object
             // transporter and crypto providers.
             return (T) InterceptorModule_ProvideDecryptInterceptorFactory.provideDecryptInterceptor(
                 (InterceptorModule) SingletonCImpl.dispatch(new Object[]{component}, 1535498815, -1535498813,
                 (int) System.currentTimeMillis()),
-                (ObjectTransporterInterface) SingletonCImpl.getObjectTransporterProvider(component).get(),
-                (CryptoInterface) SingletonCImpl.access$16900(component).get());
+                (ObjectTransporterInterface) component.objectTransporterInterfaceProvider.get(),
+                (CryptoInterface) component.cryptoInterfaceProvider.get());
           case 68:
             return (T) accessanimateWithTarget.notify(
-                SingletonCImpl.getAppModule(component));
+                component.retrofitConnectionModule);
           case 69:
             return (T) new TransferContactServiceImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
           case 70:
-            return (T) ComponentActivityReportFullyDrawnExecutorApi16Impl.notify((LazyRow) SingletonCImpl.getBlobLazyRowProvider(component).get());
+            return (T) ComponentActivityReportFullyDrawnExecutorApi16Impl.notify((Retrofit) SingletonCImpl.getBlobLazyRowProvider(component).get());
           case 71:
             // Ids 71, 73, 74 and 77 call the same factory with identical trailing arguments. Only
             // the first argument, the retrofit module, differs, and it decides which client each
             // id yields.
             return (T) BaseRetrofitModuleMS_ProvideHttpClientMSFactory.provideHttpClientMS(
                 SingletonCImpl.getPrimaryMsRetrofitModule(component),
-                (current) SingletonCImpl.access$15700(component).get(),
-                SingletonCImpl.access$5100(component),
-                SnapFlingBehaviorfling1.notify(SingletonCImpl.getAppModule(component)));
+                (okhttp3.OkHttpClient) component.binding63Provider.get(),
+                component.tokenOAuthInterceptor(),
+                SnapFlingBehaviorfling1.paramsFor(component.retrofitConnectionModule));
           case 72:
             // This is fully qualified because the simple name of this factory is already taken by
             // the import used for id 57. This one is the factory from the cdat package.
@@ -9049,15 +8994,15 @@ public final class DaggerAppComponent {
           case 73:
             return (T) BaseRetrofitModuleMS_ProvideHttpClientMSFactory.provideHttpClientMS(
                 SingletonCImpl.getSecondaryMsRetrofitModule(component),
-                (current) SingletonCImpl.access$15700(component).get(),
-                SingletonCImpl.access$5100(component),
-                SnapFlingBehaviorfling1.notify(SingletonCImpl.getAppModule(component)));
+                (okhttp3.OkHttpClient) component.binding63Provider.get(),
+                component.tokenOAuthInterceptor(),
+                SnapFlingBehaviorfling1.paramsFor(component.retrofitConnectionModule));
           case 74:
             return (T) BaseRetrofitModuleMS_ProvideHttpClientMSFactory.provideHttpClientMS(
                 SingletonCImpl.access$21200(component),
-                (current) SingletonCImpl.access$15700(component).get(),
-                SingletonCImpl.access$5100(component),
-                SnapFlingBehaviorfling1.notify(SingletonCImpl.getAppModule(component)));
+                (okhttp3.OkHttpClient) component.binding63Provider.get(),
+                component.tokenOAuthInterceptor(),
+                SnapFlingBehaviorfling1.paramsFor(component.retrofitConnectionModule));
           case 75:
             return (T) NetworkMockupModule_ProvideRetrofitMockupsFactory.provideRetrofitMockups();
           case 76:
@@ -9065,14 +9010,14 @@ public final class DaggerAppComponent {
           case 77:
             return (T) BaseRetrofitModuleMS_ProvideHttpClientMSFactory.provideHttpClientMS(
                 SingletonCImpl.getTertiaryMsRetrofitModule(component),
-                (current) SingletonCImpl.access$15700(component).get(),
-                SingletonCImpl.access$5100(component),
-                SnapFlingBehaviorfling1.notify(SingletonCImpl.getAppModule(component)));
+                (okhttp3.OkHttpClient) component.binding63Provider.get(),
+                component.tokenOAuthInterceptor(),
+                SnapFlingBehaviorfling1.paramsFor(component.retrofitConnectionModule));
           case 78:
             // Unlike id 66, the BS client takes only the config, interceptor and converter.
             return (T) FIFConnectionModule_ProvideBSClientFactory.provideBSClient(
                 (FIFConnectionConfig) SingletonCImpl.access$16500(component).get(),
-                (InterceptorInterface) SingletonCImpl.access$16100(component).get(),
+                (InterceptorInterface) component.interceptorInterfaceProvider.get(),
                 (ConverterInterface) SingletonCImpl.getDrawerArrowProvider(component).get());
           case 79:
             return (T) new Globals();
@@ -9080,39 +9025,39 @@ public final class DaggerAppComponent {
             return (T) onScrollStateChanged.INotificationSideChannelDefault();
           case 81:
             return (T) setConfigurationLocales.cancelAll(
-                (current) SingletonCImpl.access$15700(component).get(),
-                SnapFlingBehaviorfling1.notify(SingletonCImpl.getAppModule(component)),
+                (okhttp3.OkHttpClient) component.binding63Provider.get(),
+                SnapFlingBehaviorfling1.paramsFor(component.retrofitConnectionModule),
                 SingletonCImpl.access$5100(component));
           case 82:
-            return (T) setDefaultLocalesForLocaleList.notify((LazyRow) SingletonCImpl.getBsLazyRowProvider(component).get());
+            return (T) setDefaultLocalesForLocaleList.notify((Retrofit) SingletonCImpl.getBsLazyRowProvider(component).get());
           case 83:
             // Both arguments are taken directly from component accessors, not from providers, so
             // no .get() runs here.
             return (T) new TransferRepository(
-                SingletonCImpl.access$4800(component),
-                SingletonCImpl.access$13400(component));
+                component.createTransferRetrofit(),
+                component.transferNetworkValue());
           case 84:
             // This is fully qualified for the same reason as id 72. It is the factory from the
             // increase_credit_limit package, so it is separate from the one for id 57.
             return (T) com.fenvovex.tech.android.increase_credit_limit.presentation.di.ProvideCoroutineDispatcher_ProvideCoroutineDispatcherFactory.provideCoroutineDispatcher();
           case 85:
             return (T) RetrofitMsModule_ProvideAPIServiceModuleFactory.provideAPIServiceModule(
-                SingletonCImpl.access$5100(component),
-                SnapFlingBehaviorfling1.notify(SingletonCImpl.getAppModule(component)));
+                component.tokenOAuthInterceptor(),
+                SnapFlingBehaviorfling1.paramsFor(component.retrofitConnectionModule));
           case 86:
             return (T) RetrofitMsModule_ProvideBlobStorageServiceFactory.provideBlobStorageService(
-                (LazyRow) SingletonCImpl.getBlobLazyRowProvider(component).get());
+                (Retrofit) SingletonCImpl.getBlobLazyRowProvider(component).get());
           case 87:
             return (T) RetrofitMsModule_ProvideGraphqlServiceFactory.provideGraphqlService(
-                (LazyRow) SingletonCImpl.getGraphqlLazyRowProvider(component).get());
+                (Retrofit) SingletonCImpl.getGraphqlLazyRowProvider(component).get());
           case 88:
             return (T) RetrofitMsModule_ProvideBSServiceFactory.provideBSService(
-                (LazyRow) SingletonCImpl.getBsLazyRowProvider(component).get());
+                (Retrofit) SingletonCImpl.getBsLazyRowProvider(component).get());
           case 89:
             return (T) BaseRetrofitModuleBS_ProvideHttpClientBSFactory.provideHttpClientBS(
                 SingletonCImpl.getBsRetrofitModule(component),
-                (current) SingletonCImpl.access$15700(component).get(),
-                SnapFlingBehaviorfling1.notify(SingletonCImpl.getAppModule(component)));
+                (okhttp3.OkHttpClient) component.binding63Provider.get(),
+                SnapFlingBehaviorfling1.paramsFor(component.retrofitConnectionModule));
           case 90:
             // This is fully qualified for the same reason as id 72. It is the factory from the
             // androidcardreissue package.
@@ -9123,36 +9068,36 @@ public final class DaggerAppComponent {
             return (T) SnapPositionInLayoutCompanion.notify(
                 (RetrofitBlobStorageModule) SingletonCImpl.dispatch(new Object[]{component}, -177843860, 177843889,
                 (int) System.currentTimeMillis()),
-                (current) SingletonCImpl.access$15700(component).get(),
+                (okhttp3.OkHttpClient) component.binding63Provider.get(),
                 getCenterToCenter.cancel((RetrofitBlobStorageModule) SingletonCImpl.dispatch(new Object[]{component}, -177843860, 177843889,
                 (int) System.currentTimeMillis())));
           case 93:
             return (T) new BoxScopeInstancematchParentSizeinlineddebugInspectorInfo1();
           case 94:
             return (T) DisputeBlobModule_ProvideDisputeBlobClientFactory.provideDisputeBlobClient(
-                (current) SingletonCImpl.access$15700(component).get(),
+                (okhttp3.OkHttpClient) component.binding63Provider.get(),
                 (ModuleParams) ((Provider) SingletonCImpl.dispatch(new Object[]{component}, -517710743,
                 517710790, (int) System.currentTimeMillis())).get(),
                 AlignmentLineKtalignmentLineOffsetMeasure1.INotificationSideChannel());
           case 95:
             return (T) AlignmentLineOffsetDpElement.INotificationSideChannelDefault();
           case 96:
-            return (T) new onCreatePanelView((onAnimationStart) SingletonCImpl.getAnimationStartProvider(component).get());
+            return (T) new onCreatePanelView((onAnimationStart) component.sendSms.get());
           case 97:
             return (T) AppCompatDelegateImpl5.cancel(
                 SingletonCImpl.access$19100(component));
           case 98:
             return (T) new getThemeUpIndicator(
                 SingletonCImpl.access$12300(component),
-                (RawRes) SingletonCImpl.getRawResProvider(component).get(),
-                (CoroutineDispatcher) SingletonCImpl.getCoroutineDispatcherProvider(component).get());
+                (RawRes) component.rawResProvider.get(),
+                (CoroutineDispatcher) component.coroutineDispatcherProvider.get());
           case 99:
             // This uses the same ConsolidatedRetrofitModule lookup as ids 28, 29 and 31. It also
             // needs the FIFClient from its provider.
             return (T) ActionBarTab.notify(
                 (ConsolidatedRetrofitModule) SingletonCImpl.dispatch(new Object[]{component},
                 -1389881486, 1389881514, (int) System.currentTimeMillis()),
-                (FIFClient) SingletonCImpl.getFifClientProvider(component).get());
+                (FIFClient) component.fifClientProvider.get());
           default:
             // The error carries the unmatched id, which shows which provider was built with a
             // value outside 0 to 99.
@@ -9177,7 +9122,7 @@ public final class DaggerAppComponent {
         private static final int encodedKeyIndex;
         private static int state;
         private static int guard;
-        private ScopeInstance pending;
+        private SavedStateHandleHolder pending;
         private final SingletonCImpl owner;
 
         private static int counterBase;
@@ -9223,7 +9168,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public InstanceComponent.Builder instance(ScopeInstance write1) {
+        public InstanceComponent.Builder instance(SavedStateHandleHolder write1) {
             int check = 2 % 2;
             int next = guard + 69;
             state = next % 128;
@@ -9235,7 +9180,7 @@ public final class DaggerAppComponent {
             return withWrite(write1);
         }
 
-        public ActivityRetainedCBuilder withWrite(ScopeInstance write1) {
+        public ActivityRetainedCBuilder withWrite(SavedStateHandleHolder write1) {
             int check = 2 % 2;
             int next = guard + 21;
             state = next % 128;
@@ -9253,7 +9198,7 @@ public final class DaggerAppComponent {
         public AppInjectorHolder.DefaultInjectors build1() {
             try {
                 int check = 2 % 2;
-                ScopeInstance write1 = pending;
+                SavedStateHandleHolder write1 = pending;
                 byte[] bytes = encodedBytes;
                 byte b = (byte) (bytes[27] - 1);
                 byte b1 = (byte) bytes[11];
@@ -9342,7 +9287,24 @@ public final class DaggerAppComponent {
      * Callers must pass a non-null instance; a null argument fails on the field read with a
      * NullPointerException.
      */
-    static final class ActivityRetainedCImpl extends AppInjectorHolder.DefaultInjectors implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    static final class ActivityRetainedCImpl extends AppInjectorHolder.DefaultInjectors implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
+        // Provider fields that the initialization below assigns (declared once here).
+        private Provider advanceMetricsHelper;
+        private Provider createPassword;
+        private Provider getClient;
+        private Provider getInterfaceDescriptor;
+        private Provider getSaltRandom;
+        private Provider onConnected;
+        private Provider onTransact;
+        private Provider pressedNegativeButton;
+        private Provider read;
+        private Provider readTypedObject;
+        private Provider setInternalConnectionCallback;
+        private Provider showCustomAlertDialog;
+        private Provider showProgressDialog;
+        private Provider updateUserPhone;
+        private Provider validatePinPan;
+        private Provider writeTypedObject;
         private final SingletonCImpl singletonCImpl;
 
         private final ActivityRetainedCImpl activityRetainedCImpl = this;
@@ -9359,8 +9321,7 @@ public final class DaggerAppComponent {
          */
         private Provider<LocalDataSource> loginLocalDataSourceProvider;
         private Provider<DeliveryParams> deliveryParamsProvider;
-        private Provider<LazyRow> lazyRowProvider;
-        private Provider<WindowSettings> windowSettingsProvider;
+        private Provider<Retrofit> lazyRowProvider;
         private Provider<AdvanceAnalyticsHelper> advanceAnalyticsHelperProvider;
         private Provider<BaseConfig> baseConfigProvider;
         private Provider<ColombiaFeatureFlagsConfigurator> colombiaFeatureFlagsConfiguratorProvider;
@@ -9379,7 +9340,6 @@ public final class DaggerAppComponent {
         private Provider<ProductMapper> productMapperProvider;
         private Provider<ExcludeInsets> excludeInsetsProvider;
         private Provider<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider> advanceRemoteTextProvider;
-        private Provider<AppCompatDelegateApi33Impl> appCompatDelegateProvider;
         /**
          * Always refers to this instance, so code that holds the field reaches the same modules
          * and providers.
@@ -9400,7 +9360,7 @@ public final class DaggerAppComponent {
         private static int guard = 1;
         private final ActivityRetainedCImpl self = this;
         private final SingletonCImpl owner;
-        private final ScopeInstance write;
+        private final SavedStateHandleHolder write;
         /**
          * The two counters are static, so every instance shares them, and they are read and
          * written without synchronization. Every write goes through % 128, so each counter stays
@@ -9434,7 +9394,7 @@ public final class DaggerAppComponent {
         private Provider<IFeatureConfiguration> BaseView;
         private Provider<DeliveryParams> BaseView1;
         private Provider<ReissueBlobStorageApi> BaseView2;
-        private Provider<LazyRow> BaseView3;
+        private Provider<Retrofit> BaseView3;
         private Provider<DebitReissueService> BaseView4;
         private Provider<ChatMSService> BaseView5;
         private Provider<setHasEmbeddedTabs> IBaseModel;
@@ -9546,13 +9506,13 @@ public final class DaggerAppComponent {
 
 
         @Override
-        public ScopeInstance boundInstance() {
+        public SavedStateHandleHolder boundInstance() {
             int check = 2 % 2;
             int guard1 = guard;
             int next = guard1 + 113;
             count = next % 128;
             int parity = next % 2;
-            ScopeInstance result = write;
+            SavedStateHandleHolder result = write;
             int i3 = guard1 + 21;
             count = i3 % 128;
             if (i3 % 2 != 0) {
@@ -9570,105 +9530,94 @@ public final class DaggerAppComponent {
                 ReactivationRetrofitModule module14, RetrofitBs2Module module15, RetrofitModule module16) {
             int i = 2 % 2;
             // Index 0 is the focusable binding that cancelAll() below reads through Rmipmap.
-            Rmipmap = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 0));
-            BaseView1 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 1));
-            MediaMetadataCompat = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 2));
-            ApiConstants = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 3));
+            Rmipmap = DoubleCheck.provider(new SwitchingProvider<>(cancel, 0));
+            BaseView1 = DoubleCheck.provider(new SwitchingProvider<>(cancel, 1));
+            MediaMetadataCompat = DoubleCheck.provider(new SwitchingProvider<>(cancel, 2));
+            ApiConstants = DoubleCheck.provider(new SwitchingProvider<>(cancel, 3));
             // Indices are passed out of numeric order here, with 5 and 6 before 4. The number, not
             // the line's position, selects the binding. All 63 values from 0 to 62 appear exactly
             // once, so a new binding takes 63. A repeated number would send two fields to the same
             // case.
-            Methods = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 5));
-            onConnectionSuspended = DoubleCheck.provider(getClient = new cancelAll<>(validatePhone, cancel, 6));
-            onViewActive = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 4));
+            Methods = DoubleCheck.provider(new SwitchingProvider<>(cancel, 5));
+            onConnectionSuspended = DoubleCheck.provider(getClient = new SwitchingProvider<>(cancel, 6));
+            onViewActive = DoubleCheck.provider(new SwitchingProvider<>(cancel, 4));
             // The bare provider for index 8 is kept in Rinterpolator, and its cached wrapper in
             // AudioAttributesCompatParcelizer. The login LocalDataSource is therefore served by
             // PreferencesDataSourceImpl, and changing case 8 changes what both fields yield.
-            AudioAttributesCompatParcelizer = DoubleCheck.provider(Rinterpolator = new cancelAll<>(validatePhone,
-                    cancel, 8));
-            IBasePresenter = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 10));
-            readTypedObject = DoubleCheck.provider(MediaBrowserCompatSearchResultReceiver = new cancelAll<>(validatePhone,
-                    cancel, 9));
-            writeTypedObject = DoubleCheck.provider(Rdrawable = new cancelAll<>(validatePhone, cancel, 7));
-            onTransact = DoubleCheck.provider(ResultReceiver = new cancelAll<>(validatePhone, cancel, 11));
-            showAlertDialog = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 12));
-            BaseView = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 13));
-            INotificationSideChannelDefault = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 14));
-            BaseModel = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 15));
-            BasePresenter = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 16));
-            getSaltRandom = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 17));
-            sendSms = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 18));
+            AudioAttributesCompatParcelizer = DoubleCheck.provider((Provider) (Rinterpolator = new SwitchingProvider<>(cancel, 8)));
+            IBasePresenter = DoubleCheck.provider(new SwitchingProvider<>(cancel, 10));
+            readTypedObject = DoubleCheck.provider(MediaBrowserCompatSearchResultReceiver = new SwitchingProvider<>(cancel, 9));
+            writeTypedObject = DoubleCheck.provider(Rdrawable = new SwitchingProvider<>(cancel, 7));
+            onTransact = DoubleCheck.provider(ResultReceiver = new SwitchingProvider<>(cancel, 11));
+            showAlertDialog = DoubleCheck.provider(new SwitchingProvider<>(cancel, 12));
+            BaseView = DoubleCheck.provider(new SwitchingProvider<>(cancel, 13));
+            INotificationSideChannelDefault = DoubleCheck.provider(new SwitchingProvider<>(cancel, 14));
+            BaseModel = DoubleCheck.provider(new SwitchingProvider<>(cancel, 15));
+            BasePresenter = DoubleCheck.provider(new SwitchingProvider<>(cancel, 16));
+            getSaltRandom = DoubleCheck.provider(new SwitchingProvider<>(cancel, 17));
+            sendSms = DoubleCheck.provider(new SwitchingProvider<>(cancel, 18));
             // Same pairing: BreBAnalytics resolves through the BreBAnalyticsImpl provider at index
             // 19.
-            asInterface = DoubleCheck.provider(RatingCompat = new cancelAll<>(validatePhone, cancel, 19));
-            advanceMetricsHelper = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 20));
-            IBaseViewCallbackPressedButton = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 21));
-            customerPhone = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 22));
-            Ranim = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 24));
+            asInterface = DoubleCheck.provider((Provider) (RatingCompat = new SwitchingProvider<>(cancel, 19)));
+            advanceMetricsHelper = DoubleCheck.provider(new SwitchingProvider<>(cancel, 20));
+            IBaseViewCallbackPressedButton = DoubleCheck.provider(new SwitchingProvider<>(cancel, 21));
+            customerPhone = DoubleCheck.provider(new SwitchingProvider<>(cancel, 22));
+            Ranim = DoubleCheck.provider(new SwitchingProvider<>(cancel, 24));
             // Index 23 is created after 24. IAdvanceRepository is served by the AdvanceRepository
             // provider created here.
-            INotificationSideChannelStubProxy = DoubleCheck.provider(INotificationSideChannelStub = new cancelAll<>(validatePhone,
-                    cancel, 23));
-            getContext = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 25));
-            onConnectionFailed = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 26));
-            showCustomAlertDialog = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 27));
-            pressedPositiveButton = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 28));
-            BaseView2 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 29));
-            IBaseModel = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 30));
-            dismissProgressDialog = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 31));
-            BaseView5 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 32));
-            Rstyleable = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 33));
-            IBaseView = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 34));
+            INotificationSideChannelStubProxy = DoubleCheck.provider((Provider) (INotificationSideChannelStub = new SwitchingProvider<>(cancel, 23)));
+            getContext = DoubleCheck.provider(new SwitchingProvider<>(cancel, 25));
+            onConnectionFailed = DoubleCheck.provider(new SwitchingProvider<>(cancel, 26));
+            showCustomAlertDialog = DoubleCheck.provider(new SwitchingProvider<>(cancel, 27));
+            pressedPositiveButton = DoubleCheck.provider(new SwitchingProvider<>(cancel, 28));
+            BaseView2 = DoubleCheck.provider(new SwitchingProvider<>(cancel, 29));
+            IBaseModel = DoubleCheck.provider(new SwitchingProvider<>(cancel, 30));
+            dismissProgressDialog = DoubleCheck.provider(new SwitchingProvider<>(cancel, 31));
+            BaseView5 = DoubleCheck.provider(new SwitchingProvider<>(cancel, 32));
+            Rstyleable = DoubleCheck.provider(new SwitchingProvider<>(cancel, 33));
+            IBaseView = DoubleCheck.provider(new SwitchingProvider<>(cancel, 34));
             // IMSDataSource and MSDataSource both resolve through index 36. Rfont keeps the
             // unwrapped provider.
-            IconCompatParcelizer = DoubleCheck.provider(Rfont = new cancelAll<>(validatePhone, cancel, 36));
+            IconCompatParcelizer = DoubleCheck.provider((Provider) (Rfont = new SwitchingProvider<>(cancel, 36)));
             // ICreditCardPaymentRepository is served by the CreditCardPaymentRepository provider
             // at index 35.
-            creditCardPaymentRepository = DoubleCheck.provider(MediaSessionCompatToken = new cancelAll<>(validatePhone, cancel,
-                    35));
-            Rxml = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 37));
+            creditCardPaymentRepository = DoubleCheck.provider((Provider) (MediaSessionCompatToken = new SwitchingProvider<>(cancel,
+                    35)));
+            Rxml = DoubleCheck.provider(new SwitchingProvider<>(cancel, 37));
             // The card-reissue LocalDataSource is served by LocalDataSourceImpl at index 39.
-            RemoteActionCompatParcelizer = DoubleCheck.provider(Rarray = new cancelAll<>(validatePhone, cancel,
-                    39));
-            BaseView4 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 41));
+            RemoteActionCompatParcelizer = DoubleCheck.provider((Provider) (Rarray = new SwitchingProvider<>(cancel,
+                    39)));
+            BaseView4 = DoubleCheck.provider(new SwitchingProvider<>(cancel, 41));
             // RemoteDataSource is served by RemoteDataSourceImpl at index 40.
-            asBinder = DoubleCheck.provider(bureauQuestions = new cancelAll<>(validatePhone, cancel, 40));
-            onViewInactive = DoubleCheck.provider(MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new cancelAll<>(validatePhone,
-                    cancel, 38));
-            read = DoubleCheck.provider(Rinteger = new cancelAll<>(validatePhone, cancel, 43));
-            BaseView3 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 46));
-            Rmenu = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 45));
-            onConnected = DoubleCheck.provider(createPassword = new cancelAll<>(validatePhone, cancel, 44));
-            AudioAttributesImplApi26Parcelizer = DoubleCheck.provider(updateUserPhone = new cancelAll<>(validatePhone,
-                    cancel, 42));
-            INotificationSideChannel_Parcel = DoubleCheck.provider(AutoadhesionRepository = new cancelAll<>(validatePhone,
-                    cancel, 47));
-            write = DoubleCheck.provider(Rattr = new cancelAll<>(validatePhone, cancel, 48));
-            setInternalConnectionCallback = DoubleCheck.provider(validatePinPan = new cancelAll<>(validatePhone,
-                    cancel, 49));
-            safe2 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 50));
-            closeAutoadhesion = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 51));
-            MediaBrowserCompatItemReceiver = DoubleCheck.provider(pressedNegativeButton = new cancelAll<>(validatePhone,
-                    cancel, 52));
-            getInterfaceDescriptor = DoubleCheck.provider(MediaBrowserCompatMediaItem = new cancelAll<>(validatePhone,
-                    cancel, 53));
-            onClick = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 54));
+            asBinder = DoubleCheck.provider((Provider) (bureauQuestions = new SwitchingProvider<>(cancel, 40)));
+            onViewInactive = DoubleCheck.provider((Provider) (MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new SwitchingProvider<>(cancel, 38)));
+            read = DoubleCheck.provider(Rinteger = new SwitchingProvider<>(cancel, 43));
+            BaseView3 = DoubleCheck.provider(new SwitchingProvider<>(cancel, 46));
+            Rmenu = DoubleCheck.provider(new SwitchingProvider<>(cancel, 45));
+            onConnected = DoubleCheck.provider(createPassword = new SwitchingProvider<>(cancel, 44));
+            AudioAttributesImplApi26Parcelizer = DoubleCheck.provider(updateUserPhone = new SwitchingProvider<>(cancel, 42));
+            INotificationSideChannel_Parcel = DoubleCheck.provider((Provider) (AutoadhesionRepository = new SwitchingProvider<>(cancel, 47)));
+            write = DoubleCheck.provider(Rattr = new SwitchingProvider<>(cancel, 48));
+            setInternalConnectionCallback = DoubleCheck.provider(validatePinPan = new SwitchingProvider<>(cancel, 49));
+            safe2 = DoubleCheck.provider(new SwitchingProvider<>(cancel, 50));
+            closeAutoadhesion = DoubleCheck.provider(new SwitchingProvider<>(cancel, 51));
+            MediaBrowserCompatItemReceiver = DoubleCheck.provider(pressedNegativeButton = new SwitchingProvider<>(cancel, 52));
+            getInterfaceDescriptor = DoubleCheck.provider(MediaBrowserCompatMediaItem = new SwitchingProvider<>(cancel, 53));
+            onClick = DoubleCheck.provider(new SwitchingProvider<>(cancel, 54));
             // ICreditCardMovementQuotaRepository is served by the
             // CreditCardMovementQuotaRepository provider at index 55.
-            AudioAttributesImplApi21Parcelizer = DoubleCheck.provider(MediaSessionCompatResultReceiverWrapper = new cancelAll<>(validatePhone,
-                    cancel, 55));
-            showProgressDialog = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 57));
-            Rstring = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 56));
-            Rbool = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 59));
-            Rstyle = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 60));
-            bureauAnswers = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 61));
+            AudioAttributesImplApi21Parcelizer = DoubleCheck.provider((Provider) (MediaSessionCompatResultReceiverWrapper = new SwitchingProvider<>(cancel, 55)));
+            showProgressDialog = DoubleCheck.provider(new SwitchingProvider<>(cancel, 57));
+            Rstring = DoubleCheck.provider(new SwitchingProvider<>(cancel, 56));
+            Rbool = DoubleCheck.provider(new SwitchingProvider<>(cancel, 59));
+            Rstyle = DoubleCheck.provider(new SwitchingProvider<>(cancel, 60));
+            bureauAnswers = DoubleCheck.provider(new SwitchingProvider<>(cancel, 61));
             // VersionManagerRepository is served by VersionManagerRepositoryImpl at index 58,
             // which is created after 59 to 61.
-            AudioAttributesImplBaseParcelizer = DoubleCheck.provider(ServiceDelegate = new cancelAll<>(validatePhone,
-                    cancel, 58));
+            AudioAttributesImplBaseParcelizer = DoubleCheck.provider((Provider) (ServiceDelegate = new SwitchingProvider<>(cancel, 58)));
             // Index 62 is the highest in use. Ranimator keeps the bare GetProductListUseCaseImpl
             // provider, and access000 holds the wrapped one.
-            access000 = DoubleCheck.provider(Ranimator = new cancelAll<>(validatePhone, cancel, 62));
+            access000 = DoubleCheck.provider((Provider) (Ranimator = new SwitchingProvider<>(cancel, 62)));
             // With newInstance at its initial 1, i1 is 38, so create becomes 38. The parity of i1
             // picks the branch below.
             int i1 = newInstance + 37;
@@ -10008,7 +9957,7 @@ public final class DaggerAppComponent {
             int i2 = i1 % 128;
             newInstance = i2;
             int i3 = i1 % 2;
-            Provider<LazyRow> container = notify1.BaseView3;
+            Provider<Retrofit> container = notify1.BaseView3;
             // This method has two parity gates. The field is returned only when create + 43 is odd
             // and the second sum is odd as well.
             if (i3 == 0) {
@@ -10271,8 +10220,7 @@ public final class DaggerAppComponent {
         static FeatureConfigModule access$15000(ActivityRetainedCImpl notify1) {
             // The delegated result is cast to FeatureConfigModule. If that call returns an object
             // of another type, the cast throws ClassCastException.
-            return (FeatureConfigModule) INotificationSideChannelDefault(new Object[]{notify1}, -997837448, 997837483,
-                    (int) System.currentTimeMillis());
+            return (FeatureConfigModule) MediaDescriptionCompat(new Object[]{notify1});
         }
 
         static DeliveryParamsModule access$15400(ActivityRetainedCImpl notify1) {
@@ -10340,7 +10288,7 @@ public final class DaggerAppComponent {
             // Control-flow counters.
             private static int counter;
             private static int seed = 1;
-            private final AppRegistry appRegistry;
+            private final SingletonCImpl appRegistry;
             private final ActivityRetainedCImpl registry;
             /**
              * Picks the binding that get() builds. The switches handle ids 0 through 62, and any
@@ -10351,6 +10299,7 @@ public final class DaggerAppComponent {
 
             SwitchingProvider(ActivityRetainedCImpl registry, int id) {
                 this.registry = registry;
+                this.appRegistry = registry.singletonCImpl;
                 this.id = id;
             }
 
@@ -10425,12 +10374,12 @@ public final class DaggerAppComponent {
                                                                                                 // The Context argument comes from the same cancelAll
                                                                                                 // expression used for ids 60 and 61 and in the
                                                                                                 // BiometricAccessManager block.
-                                                                                                return (T) BiometricsModule_ProvidesBiometricsFactory.providesBiometrics(ActivityRetainedCImpl.getBiometricsModule(registry),
-                                                                                                        ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
+                                                                                                return (T) BiometricsModule_ProvidesBiometricsFactory.providesBiometrics(registry.biometricsModule,
+                                                                                                        ApplicationContextModule_ProvideContextFactory.provideContext(appRegistry.applicationContextModule));
                                                                                                 case 4:
                                                                                                 break l2;
                                                                                                 case 5:
-                                                                                                return (T) FeatureFlagsFactory.provide(ActivityRetainedCImpl.getAdvanceFeatureFlagsModule(registry));
+                                                                                                return (T) FeatureFlagsFactory.provide(registry.advanceFeatureFlagsModule);
                                                                                                 case 6:
                                                                                                 break l3;
                                                                                                 case 7:
@@ -10443,25 +10392,23 @@ public final class DaggerAppComponent {
                                                                                                 // The LazyRow is read from the app-wide provider
                                                                                                 // each time this runs. Ids 21, 28, 30, 34 and 41
                                                                                                 // read the same provider.
-                                                                                                return (T) LoginRetrofitFactory.provide(ActivityRetainedCImpl.getLoginRetrofitModule(registry),
-                                                                                                        (LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                return (T) LoginRetrofitFactory.provide(registry.loginRetrofitModule,
+                                                                                                        (Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 11:
                                                                                                 break l7;
                                                                                                 case 12:
-                                                                                                return (T) FeatureConfigModule_ProvideMovementQuotaConfigurationFactory.provideMovementQuotaConfiguration((FeatureConfigModule) ActivityRetainedCImpl.dispatch(new Object[]{registry},
-                                                                                                        -997837448, 997837483,
-                                                                                                        (int) System.currentTimeMillis()));
+                                                                                                return (T) FeatureConfigModule_ProvideMovementQuotaConfigurationFactory.provideMovementQuotaConfiguration((FeatureConfigModule) ActivityRetainedCImpl.MediaDescriptionCompat(new Object[]{registry}));
                                                                                                 case 13:
-                                                                                                return (T) AdvanceFeatureConfigurationModule_ProvideConfigurationFactory.provideConfiguration(ActivityRetainedCImpl.getAdvanceFeatureConfigurationModule(registry),
-                                                                                                        AppRegistry.getAdvanceConfigurationSource(appRegistry));
+                                                                                                return (T) AdvanceFeatureConfigurationModule_ProvideConfigurationFactory.provideConfiguration(registry.advanceFeatureConfigurationModule,
+                                                                                                        SingletonCImpl.getAdvanceConfigurationSource(appRegistry));
                                                                                                 case 14:
                                                                                                 break l8;
                                                                                                 case 15:
                                                                                                 return (T) ParamsReissueModule_ProvideCardReissueParamsFactory.provideCardReissueParams(ActivityRetainedCImpl.getReissueParamsModule(registry));
                                                                                                 case 16:
-                                                                                                return (T) FlowColumnScope.provide(ActivityRetainedCImpl.getPayConsoModule(registry),
-                                                                                                        (FIFFlagr) AppRegistry.getFlagrProvider(appRegistry)
+                                                                                                return (T) FlowColumnScope.provide(registry.payConsoModule,
+                                                                                                        (FIFFlagr) appRegistry.flagrProvider
                                                                                                         .get());
                                                                                                 case 17:
                                                                                                 break l9;
@@ -10472,8 +10419,8 @@ public final class DaggerAppComponent {
                                                                                                 case 20:
                                                                                                 break l12;
                                                                                                 case 21:
-                                                                                                return (T) ReactivationRetrofitModule_ProvideServiceFactory.provideService(ActivityRetainedCImpl.getReactivationRetrofitModule(registry),
-                                                                                                        (LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                return (T) ReactivationRetrofitModule_ProvideServiceFactory.provideService(registry.reactivationRetrofitModule,
+                                                                                                        (Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 22:
                                                                                                 break l13;
@@ -10484,42 +10431,40 @@ public final class DaggerAppComponent {
                                                                                                 case 25:
                                                                                                 // Ids 25, 27 and 31 all build their clients from the
                                                                                                 // same app-wide FIFClient provider.
-                                                                                                return (T) ConnectionProviderModule_ProvideMSProviderClientFactory.provideMSProviderClient((FIFClient) AppRegistry.getFifClientProvider(appRegistry)
+                                                                                                return (T) ConnectionProviderModule_ProvideMSProviderClientFactory.provideMSProviderClient((FIFClient) appRegistry.fifClientProvider
                                                                                                         .get());
                                                                                                 case 26:
                                                                                                 break l16;
                                                                                                 case 27:
-                                                                                                return (T) BrebConnectionModule_ProvideMSBrebClientFactory.provideMSBrebClient((FIFClient) AppRegistry.getFifClientProvider(appRegistry)
+                                                                                                return (T) BrebConnectionModule_ProvideMSBrebClientFactory.provideMSBrebClient((FIFClient) appRegistry.fifClientProvider
                                                                                                         .get());
                                                                                                 case 28:
-                                                                                                return (T) CdatModule_ProvidesRetrofitFactory.providesRetrofit((CdatModule) ActivityRetainedCImpl.dispatch(new Object[]{registry},
-                                                                                                        1551757924, -1551757898,
-                                                                                                        (int) System.currentTimeMillis()),
-                                                                                                        (LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                return (T) CdatModule_ProvidesRetrofitFactory.providesRetrofit((CdatModule) registry.cdatModule,
+                                                                                                        (Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 29:
                                                                                                 return (T) NetworkModule_ProvideRetrofitBlobStorageNewFactory.provideRetrofitBlobStorageNew((CardReissueParams) ActivityRetainedCImpl.getCardReissueParamsProvider(registry)
                                                                                                         .get());
                                                                                                 case 30:
-                                                                                                return (T) CdatServiceFactory.provide(ActivityRetainedCImpl.getCdatModule(registry),
-                                                                                                        (LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                return (T) CdatServiceFactory.provide(registry.cdatModule,
+                                                                                                        (Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 31:
-                                                                                                return (T) RetrofitModule_ProvideMSClientFactory.provideMSClient(ActivityRetainedCImpl.getChatRetrofitModule(registry),
-                                                                                                        (FIFClient) AppRegistry.getFifClientProvider(appRegistry)
+                                                                                                return (T) RetrofitModule_ProvideMSClientFactory.provideMSClient(registry.safe,
+                                                                                                        (FIFClient) appRegistry.fifClientProvider
                                                                                                         .get());
                                                                                                 case 32:
-                                                                                                return (T) RetrofitModule_ProvideRetrofitHistoryFactory.provideRetrofitHistory(ActivityRetainedCImpl.getChatRetrofitModule(registry));
+                                                                                                return (T) RetrofitModule_ProvideRetrofitHistoryFactory.provideRetrofitHistory(registry.safe);
                                                                                                 case 33:
                                                                                                 // The BS service reads a separate BS LazyRow
                                                                                                 // provider from appRegistry, not the general one
                                                                                                 // used by the other Retrofit cases.
-                                                                                                return (T) RetrofitModule_ProvideBSServiceFactory.provideBSService(ActivityRetainedCImpl.getChatRetrofitModule(registry),
-                                                                                                        (LazyRow) AppRegistry.getBsLazyRowProvider(appRegistry)
+                                                                                                return (T) RetrofitModule_ProvideBSServiceFactory.provideBSService(registry.safe,
+                                                                                                        (Retrofit) SingletonCImpl.getBsLazyRowProvider(appRegistry)
                                                                                                         .get());
                                                                                                 case 34:
                                                                                                 return (T) CreditIncreaseRetrofitModule_ProvideRetrofitFactory.provideRetrofit(ActivityRetainedCImpl.getCreditIncreaseRetrofitModule(registry),
-                                                                                                        (LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                        (Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 35:
                                                                                                 break l17;
@@ -10528,7 +10473,7 @@ public final class DaggerAppComponent {
                                                                                                 case 37:
                                                                                                 // The blob client is built from a value read
                                                                                                 // directly from appRegistry, not through a provider.
-                                                                                                return (T) CreditCardLimitIncreaseBlobModule_ProvideBlobClientFactory.provideBlobClient(AppRegistry.getCreditLimitBlobSource(appRegistry));
+                                                                                                return (T) CreditCardLimitIncreaseBlobModule_ProvideBlobClientFactory.provideBlobClient(SingletonCImpl.getCreditLimitBlobSource(appRegistry));
                                                                                                 case 38:
                                                                                                 break l19;
                                                                                                 case 39:
@@ -10536,7 +10481,7 @@ public final class DaggerAppComponent {
                                                                                                 case 40:
                                                                                                 break l21;
                                                                                                 case 41:
-                                                                                                return (T) NetworkModule_ProvideReissueClientRetrofitFactory.provideReissueClientRetrofit((LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                return (T) NetworkModule_ProvideReissueClientRetrofitFactory.provideReissueClientRetrofit((Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 42:
                                                                                                 break l22;
@@ -10548,14 +10493,14 @@ public final class DaggerAppComponent {
                                                                                                 // The API service takes its LazyRow from this
                                                                                                 // component's own Bs2 provider rather than from
                                                                                                 // appRegistry.
-                                                                                                return (T) RetrofitBs2Module_ProvideAPIServiceFactory.provideAPIService(ActivityRetainedCImpl.getRetrofitBs2Module(registry),
-                                                                                                        (LazyRow) ActivityRetainedCImpl.getBs2LazyRowProvider(registry)
+                                                                                                return (T) RetrofitBs2Module_ProvideAPIServiceFactory.provideAPIService(registry.validateOTP,
+                                                                                                        (Retrofit) registry.BaseView3
                                                                                                         .get());
                                                                                                 case 46:
                                                                                                 // The second Retrofit of this module is built from
                                                                                                 // the PreferenceStore, not from a LazyRow.
-                                                                                                return (T) RetrofitBs2Module_ProvideRetrofit2Factory.provideRetrofit2(ActivityRetainedCImpl.getRetrofitBs2Module(registry),
-                                                                                                        (PreferenceStore) AppRegistry.getPreferenceStoreProvider(appRegistry)
+                                                                                                return (T) RetrofitBs2Module_ProvideRetrofit2Factory.provideRetrofit2(registry.validateOTP,
+                                                                                                        (PreferenceStore) SingletonCImpl.getPreferenceStoreProvider(appRegistry)
                                                                                                         .get());
                                                                                                 case 47:
                                                                                                 break l25;
@@ -10566,13 +10511,13 @@ public final class DaggerAppComponent {
                                                                                                 case 50:
                                                                                                 break l28;
                                                                                                 case 51:
-                                                                                                return (T) RetrofitModule_ProvideFileRetrofitFactory.provideFileRetrofit(ActivityRetainedCImpl.getChatRetrofitModule(registry));
+                                                                                                return (T) RetrofitModule_ProvideFileRetrofitFactory.provideFileRetrofit(registry.safe);
                                                                                                 case 52:
                                                                                                 break l29;
                                                                                                 case 53:
                                                                                                 break l30;
                                                                                                 case 54:
-                                                                                                return (T) DimenRes.provide((FloatRange) AppRegistry.getFloatRangeProvider(appRegistry)
+                                                                                                return (T) DimenRes.provide((FloatRange) appRegistry.floatRangeProvider
                                                                                                         .get());
                                                                                                 case 55:
                                                                                                 break l31;
@@ -10592,9 +10537,9 @@ public final class DaggerAppComponent {
                                                                                                 case 59:
                                                                                                 return (T) VersionManagerModule_GetApiClientFactory.getApiClient(ActivityRetainedCImpl.getVersionManagerModule(registry));
                                                                                                 case 60:
-                                                                                                return (T) VersionManagerModule_ProvideAppVersionServiceFactory.provideAppVersionService(ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
+                                                                                                return (T) VersionManagerModule_ProvideAppVersionServiceFactory.provideAppVersionService(ApplicationContextModule_ProvideContextFactory.provideContext(appRegistry.applicationContextModule));
                                                                                                 case 61:
-                                                                                                return (T) VersionManagerModule_ProvideVersionManagerActivityNavigationFactory.provideVersionManagerActivityNavigation(ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
+                                                                                                return (T) VersionManagerModule_ProvideVersionManagerActivityNavigationFactory.provideVersionManagerActivityNavigation(ApplicationContextModule_ProvideContextFactory.provideContext(appRegistry.applicationContextModule));
                                                                                                 case 62:
                                                                                                 break l33;
                                                                                                 default:
@@ -10614,12 +10559,12 @@ public final class DaggerAppComponent {
                                                                                                 case 2:
                                                                                                 break l1;
                                                                                                 case 3:
-                                                                                                return (T) BiometricsModule_ProvidesBiometricsFactory.providesBiometrics(ActivityRetainedCImpl.getBiometricsModule(registry),
-                                                                                                        ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
+                                                                                                return (T) BiometricsModule_ProvidesBiometricsFactory.providesBiometrics(registry.biometricsModule,
+                                                                                                        ApplicationContextModule_ProvideContextFactory.provideContext(appRegistry.applicationContextModule));
                                                                                                 case 4:
                                                                                                 break l2;
                                                                                                 case 5:
-                                                                                                return (T) FeatureFlagsFactory.provide(ActivityRetainedCImpl.getAdvanceFeatureFlagsModule(registry));
+                                                                                                return (T) FeatureFlagsFactory.provide(registry.advanceFeatureFlagsModule);
                                                                                                 case 6:
                                                                                                 break l3;
                                                                                                 case 7:
@@ -10629,25 +10574,23 @@ public final class DaggerAppComponent {
                                                                                                 case 9:
                                                                                                 break l6;
                                                                                                 case 10:
-                                                                                                return (T) LoginRetrofitFactory.provide(ActivityRetainedCImpl.getLoginRetrofitModule(registry),
-                                                                                                        (LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                return (T) LoginRetrofitFactory.provide(registry.loginRetrofitModule,
+                                                                                                        (Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 11:
                                                                                                 break l7;
                                                                                                 case 12:
-                                                                                                return (T) FeatureConfigModule_ProvideMovementQuotaConfigurationFactory.provideMovementQuotaConfiguration((FeatureConfigModule) ActivityRetainedCImpl.dispatch(new Object[]{registry},
-                                                                                                        -997837448, 997837483,
-                                                                                                        (int) System.currentTimeMillis()));
+                                                                                                return (T) FeatureConfigModule_ProvideMovementQuotaConfigurationFactory.provideMovementQuotaConfiguration((FeatureConfigModule) ActivityRetainedCImpl.MediaDescriptionCompat(new Object[]{registry}));
                                                                                                 case 13:
-                                                                                                return (T) AdvanceFeatureConfigurationModule_ProvideConfigurationFactory.provideConfiguration(ActivityRetainedCImpl.getAdvanceFeatureConfigurationModule(registry),
-                                                                                                        AppRegistry.getAdvanceConfigurationSource(appRegistry));
+                                                                                                return (T) AdvanceFeatureConfigurationModule_ProvideConfigurationFactory.provideConfiguration(registry.advanceFeatureConfigurationModule,
+                                                                                                        SingletonCImpl.getAdvanceConfigurationSource(appRegistry));
                                                                                                 case 14:
                                                                                                 break l8;
                                                                                                 case 15:
                                                                                                 return (T) ParamsReissueModule_ProvideCardReissueParamsFactory.provideCardReissueParams(ActivityRetainedCImpl.getReissueParamsModule(registry));
                                                                                                 case 16:
-                                                                                                return (T) FlowColumnScope.provide(ActivityRetainedCImpl.getPayConsoModule(registry),
-                                                                                                        (FIFFlagr) AppRegistry.getFlagrProvider(appRegistry)
+                                                                                                return (T) FlowColumnScope.provide(registry.payConsoModule,
+                                                                                                        (FIFFlagr) appRegistry.flagrProvider
                                                                                                         .get());
                                                                                                 case 17:
                                                                                                 break l9;
@@ -10658,8 +10601,8 @@ public final class DaggerAppComponent {
                                                                                                 case 20:
                                                                                                 break l12;
                                                                                                 case 21:
-                                                                                                return (T) ReactivationRetrofitModule_ProvideServiceFactory.provideService(ActivityRetainedCImpl.getReactivationRetrofitModule(registry),
-                                                                                                        (LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                return (T) ReactivationRetrofitModule_ProvideServiceFactory.provideService(registry.reactivationRetrofitModule,
+                                                                                                        (Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 22:
                                                                                                 break l13;
@@ -10668,46 +10611,44 @@ public final class DaggerAppComponent {
                                                                                                 case 24:
                                                                                                 break l15;
                                                                                                 case 25:
-                                                                                                return (T) ConnectionProviderModule_ProvideMSProviderClientFactory.provideMSProviderClient((FIFClient) AppRegistry.getFifClientProvider(appRegistry)
+                                                                                                return (T) ConnectionProviderModule_ProvideMSProviderClientFactory.provideMSProviderClient((FIFClient) appRegistry.fifClientProvider
                                                                                                         .get());
                                                                                                 case 26:
                                                                                                 break l16;
                                                                                                 case 27:
-                                                                                                return (T) BrebConnectionModule_ProvideMSBrebClientFactory.provideMSBrebClient((FIFClient) AppRegistry.getFifClientProvider(appRegistry)
+                                                                                                return (T) BrebConnectionModule_ProvideMSBrebClientFactory.provideMSBrebClient((FIFClient) appRegistry.fifClientProvider
                                                                                                         .get());
                                                                                                 case 28:
-                                                                                                return (T) CdatModule_ProvidesRetrofitFactory.providesRetrofit((CdatModule) ActivityRetainedCImpl.dispatch(new Object[]{registry},
-                                                                                                        1551757924, -1551757898,
-                                                                                                        (int) System.currentTimeMillis()),
-                                                                                                        (LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                return (T) CdatModule_ProvidesRetrofitFactory.providesRetrofit((CdatModule) registry.cdatModule,
+                                                                                                        (Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 29:
                                                                                                 return (T) NetworkModule_ProvideRetrofitBlobStorageNewFactory.provideRetrofitBlobStorageNew((CardReissueParams) ActivityRetainedCImpl.getCardReissueParamsProvider(registry)
                                                                                                         .get());
                                                                                                 case 30:
-                                                                                                return (T) CdatServiceFactory.provide(ActivityRetainedCImpl.getCdatModule(registry),
-                                                                                                        (LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                return (T) CdatServiceFactory.provide(registry.cdatModule,
+                                                                                                        (Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 31:
-                                                                                                return (T) RetrofitModule_ProvideMSClientFactory.provideMSClient(ActivityRetainedCImpl.getChatRetrofitModule(registry),
-                                                                                                        (FIFClient) AppRegistry.getFifClientProvider(appRegistry)
+                                                                                                return (T) RetrofitModule_ProvideMSClientFactory.provideMSClient(registry.safe,
+                                                                                                        (FIFClient) appRegistry.fifClientProvider
                                                                                                         .get());
                                                                                                 case 32:
-                                                                                                return (T) RetrofitModule_ProvideRetrofitHistoryFactory.provideRetrofitHistory(ActivityRetainedCImpl.getChatRetrofitModule(registry));
+                                                                                                return (T) RetrofitModule_ProvideRetrofitHistoryFactory.provideRetrofitHistory(registry.safe);
                                                                                                 case 33:
-                                                                                                return (T) RetrofitModule_ProvideBSServiceFactory.provideBSService(ActivityRetainedCImpl.getChatRetrofitModule(registry),
-                                                                                                        (LazyRow) AppRegistry.getBsLazyRowProvider(appRegistry)
+                                                                                                return (T) RetrofitModule_ProvideBSServiceFactory.provideBSService(registry.safe,
+                                                                                                        (Retrofit) SingletonCImpl.getBsLazyRowProvider(appRegistry)
                                                                                                         .get());
                                                                                                 case 34:
                                                                                                 return (T) CreditIncreaseRetrofitModule_ProvideRetrofitFactory.provideRetrofit(ActivityRetainedCImpl.getCreditIncreaseRetrofitModule(registry),
-                                                                                                        (LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                        (Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 35:
                                                                                                 break l17;
                                                                                                 case 36:
                                                                                                 break l18;
                                                                                                 case 37:
-                                                                                                return (T) CreditCardLimitIncreaseBlobModule_ProvideBlobClientFactory.provideBlobClient(AppRegistry.getCreditLimitBlobSource(appRegistry));
+                                                                                                return (T) CreditCardLimitIncreaseBlobModule_ProvideBlobClientFactory.provideBlobClient(SingletonCImpl.getCreditLimitBlobSource(appRegistry));
                                                                                                 case 38:
                                                                                                 break l19;
                                                                                                 case 39:
@@ -10715,7 +10656,7 @@ public final class DaggerAppComponent {
                                                                                                 case 40:
                                                                                                 break l21;
                                                                                                 case 41:
-                                                                                                return (T) NetworkModule_ProvideReissueClientRetrofitFactory.provideReissueClientRetrofit((LazyRow) AppRegistry.getLazyRowProvider(appRegistry)
+                                                                                                return (T) NetworkModule_ProvideReissueClientRetrofitFactory.provideReissueClientRetrofit((Retrofit) appRegistry.lazyRowProvider
                                                                                                         .get());
                                                                                                 case 42:
                                                                                                 break l22;
@@ -10724,12 +10665,12 @@ public final class DaggerAppComponent {
                                                                                                 case 44:
                                                                                                 break l24;
                                                                                                 case 45:
-                                                                                                return (T) RetrofitBs2Module_ProvideAPIServiceFactory.provideAPIService(ActivityRetainedCImpl.getRetrofitBs2Module(registry),
-                                                                                                        (LazyRow) ActivityRetainedCImpl.getBs2LazyRowProvider(registry)
+                                                                                                return (T) RetrofitBs2Module_ProvideAPIServiceFactory.provideAPIService(registry.validateOTP,
+                                                                                                        (Retrofit) registry.BaseView3
                                                                                                         .get());
                                                                                                 case 46:
-                                                                                                return (T) RetrofitBs2Module_ProvideRetrofit2Factory.provideRetrofit2(ActivityRetainedCImpl.getRetrofitBs2Module(registry),
-                                                                                                        (PreferenceStore) AppRegistry.getPreferenceStoreProvider(appRegistry)
+                                                                                                return (T) RetrofitBs2Module_ProvideRetrofit2Factory.provideRetrofit2(registry.validateOTP,
+                                                                                                        (PreferenceStore) SingletonCImpl.getPreferenceStoreProvider(appRegistry)
                                                                                                         .get());
                                                                                                 case 47:
                                                                                                 break l25;
@@ -10740,13 +10681,13 @@ public final class DaggerAppComponent {
                                                                                                 case 50:
                                                                                                 break l28;
                                                                                                 case 51:
-                                                                                                return (T) RetrofitModule_ProvideFileRetrofitFactory.provideFileRetrofit(ActivityRetainedCImpl.getChatRetrofitModule(registry));
+                                                                                                return (T) RetrofitModule_ProvideFileRetrofitFactory.provideFileRetrofit(registry.safe);
                                                                                                 case 52:
                                                                                                 break l29;
                                                                                                 case 53:
                                                                                                 break l30;
                                                                                                 case 54:
-                                                                                                return (T) DimenRes.provide((FloatRange) AppRegistry.getFloatRangeProvider(appRegistry)
+                                                                                                return (T) DimenRes.provide((FloatRange) appRegistry.floatRangeProvider
                                                                                                         .get());
                                                                                                 case 55:
                                                                                                 break l31;
@@ -10762,9 +10703,9 @@ public final class DaggerAppComponent {
                                                                                                 case 59:
                                                                                                 return (T) VersionManagerModule_GetApiClientFactory.getApiClient(ActivityRetainedCImpl.getVersionManagerModule(registry));
                                                                                                 case 60:
-                                                                                                return (T) VersionManagerModule_ProvideAppVersionServiceFactory.provideAppVersionService(ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
+                                                                                                return (T) VersionManagerModule_ProvideAppVersionServiceFactory.provideAppVersionService(ApplicationContextModule_ProvideContextFactory.provideContext(appRegistry.applicationContextModule));
                                                                                                 case 61:
-                                                                                                return (T) VersionManagerModule_ProvideVersionManagerActivityNavigationFactory.provideVersionManagerActivityNavigation(ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
+                                                                                                return (T) VersionManagerModule_ProvideVersionManagerActivityNavigationFactory.provideVersionManagerActivityNavigation(ApplicationContextModule_ProvideContextFactory.provideContext(appRegistry.applicationContextModule));
                                                                                                 case 62:
                                                                                                 break l33;
                                                                                                 default:
@@ -10785,9 +10726,9 @@ public final class DaggerAppComponent {
                                                                                                 // consolidated data source comes from the app-wide
                                                                                                 // provider, while the ProductMapper comes from this
                                                                                                 // component's own provider.
-                                                                                                ConsolidatedDataSource source = (ConsolidatedDataSource) AppRegistry.getConsolidatedDataSourceProvider(appRegistry)
+                                                                                                ConsolidatedDataSource source = (ConsolidatedDataSource) appRegistry.consolidatedDataSourceProvider
                                                                                                         .get();
-                                                                                                ProductMapper mapping = (ProductMapper) ActivityRetainedCImpl.getProductMapperProvider(registry)
+                                                                                                ProductMapper mapping = (ProductMapper) registry.productMapperProvider
                                                                                                         .get();
                                                                                                 return (T) new GetProductListUseCaseImpl(source,
                                                                                                         mapping);
@@ -10807,10 +10748,10 @@ public final class DaggerAppComponent {
                                                                                                 // directly. No get() is called on it, unlike the
                                                                                                 // dispatch results elsewhere that are cast to
                                                                                                 // Provider first.
-                                                                                                Preference preference = (Preference) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                                                                Preference preference = (Preference) SingletonCImpl.dispatch(new Object[]{appRegistry},
                                                                                                         639291844, -639291811,
                                                                                                         (int) System.currentTimeMillis());
-                                                                                                RawRes res = (RawRes) AppRegistry.getRawResProvider(appRegistry)
+                                                                                                RawRes res = (RawRes) appRegistry.rawResProvider
                                                                                                         .get();
                                                                                                 Gson gson = VersionManagerModule_ProvideGsonFactory.provideGson();
                                                                                                 VersionManagerNavigation navigation = (VersionManagerNavigation) ActivityRetainedCImpl.getVersionManagerNavigationProvider(registry)
@@ -10828,22 +10769,22 @@ public final class DaggerAppComponent {
                                                                                                         .get();
                                                                                                 SimulationMapper mapper = new SimulationMapper();
                                                                                                 VoucherMapper voucherMapper = new VoucherMapper();
-                                                                                                CreditCardMovementQuotaService service = (CreditCardMovementQuotaService) AppRegistry.getMovementQuotaServiceProvider(appRegistry)
+                                                                                                CreditCardMovementQuotaService service = (CreditCardMovementQuotaService) SingletonCImpl.getMovementQuotaServiceProvider(appRegistry)
                                                                                                         .get();
                                                                                                 // The graph service is read directly from
                                                                                                 // appRegistry rather than through a provider, so no
                                                                                                 // get() follows.
-                                                                                                CreditCardMovementQuotaGraphService graphService = AppRegistry.getMovementQuotaGraphService(appRegistry);
+                                                                                                CreditCardMovementQuotaGraphService graphService = SingletonCImpl.getMovementQuotaGraphService(appRegistry);
                                                                                                 // Here the dispatch result is a
                                                                                                 // Provider, and get() is called on it
                                                                                                 // to obtain FeatureParams. The next dispatch returns
                                                                                                 // the metrics object itself. The two shapes are not
                                                                                                 // interchangeable, and using the wrong cast fails at
                                                                                                 // run time.
-                                                                                                FeatureParams params = (FeatureParams) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                                                                FeatureParams params = (FeatureParams) ((Provider) SingletonCImpl.dispatch(new Object[]{appRegistry},
                                                                                                         -116343877, 116343887,
                                                                                                         (int) System.currentTimeMillis())).get();
-                                                                                                MovementQuotasMetricsImpl impl = (MovementQuotasMetricsImpl) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                                                                MovementQuotasMetricsImpl impl = (MovementQuotasMetricsImpl) SingletonCImpl.dispatch(new Object[]{appRegistry},
                                                                                                         -1563181034, 1563181048,
                                                                                                         (int) System.currentTimeMillis());
                                                                                                 return (T) new CreditCardMovementQuotaRepository(configuration,
@@ -10854,9 +10795,9 @@ public final class DaggerAppComponent {
                                                                                                 // use case takes both the consolidated data source
                                                                                                 // and the home-cache clearing use case, each read
                                                                                                 // from its app-wide provider.
-                                                                                                ConsolidatedDataSource source = (ConsolidatedDataSource) AppRegistry.getConsolidatedDataSourceProvider(appRegistry)
+                                                                                                ConsolidatedDataSource source = (ConsolidatedDataSource) appRegistry.consolidatedDataSourceProvider
                                                                                                         .get();
-                                                                                                ClearHomeCacheUseCase chcuc = (ClearHomeCacheUseCase) AppRegistry.getClearHomeCacheUseCaseProvider(appRegistry)
+                                                                                                ClearHomeCacheUseCase chcuc = (ClearHomeCacheUseCase) appRegistry.clearHomeCacheUseCaseProvider
                                                                                                         .get();
                                                                                                 return (T) new CleanProductsUseCaseImpl(source,
                                                                                                         chcuc);
@@ -10866,20 +10807,20 @@ public final class DaggerAppComponent {
                                                                                                 // HoverableElement.cancelAll expression used by ids
                                                                                                 // 3, 14, 60 and 61. It yields a Context, as this
                                                                                                 // declaration shows.
-                                                                                                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry));
-                                                                                                AppConditions conditions = (AppConditions) AppRegistry.getAppConditionsProvider(appRegistry)
+                                                                                                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appRegistry.applicationContextModule);
+                                                                                                AppConditions conditions = (AppConditions) SingletonCImpl.getAppConditionsProvider(appRegistry)
                                                                                                         .get();
-                                                                                                FIFFlagr flagr = (FIFFlagr) AppRegistry.getFlagrProvider(appRegistry)
+                                                                                                FIFFlagr flagr = (FIFFlagr) appRegistry.flagrProvider
                                                                                                         .get();
                                                                                                 Biometrics biometrics = (Biometrics) ActivityRetainedCImpl.getBiometricsProvider(registry)
                                                                                                         .get();
-                                                                                                PreferenceStore preferenceStore = (PreferenceStore) AppRegistry.getPreferenceStoreProvider(appRegistry)
+                                                                                                PreferenceStore preferenceStore = (PreferenceStore) SingletonCImpl.getPreferenceStoreProvider(appRegistry)
                                                                                                         .get();
                                                                                                 BiometricAccessSettings accessSettings = ActivityRetainedCImpl.getBiometricAccessSettings(registry);
                                                                                                 // A raw Map is read from appRegistry and passed on
                                                                                                 // unchecked. The element types are not verified
                                                                                                 // here.
-                                                                                                Map map = (Map) AppRegistry.getMapProvider(appRegistry)
+                                                                                                Map map = (Map) SingletonCImpl.getMapProvider(appRegistry)
                                                                                                         .get();
                                                                                                 // The seven arguments follow the
                                                                                                 // BiometricAccessManager constructor's positional
@@ -10902,9 +10843,9 @@ public final class DaggerAppComponent {
                                                                                                 // token handler combines the app-wide TokenProvider
                                                                                                 // with the persistence interface, both read through
                                                                                                 // their providers on every call.
-                                                                                                TokenProvider provider = (TokenProvider) AppRegistry.getTokenProviderProvider(appRegistry)
+                                                                                                TokenProvider provider = (TokenProvider) appRegistry.tokenProviderProvider
                                                                                                         .get();
-                                                                                                CharmanderPersistenceInterface cpi = (CharmanderPersistenceInterface) AppRegistry.getCharmanderPersistenceProvider(appRegistry)
+                                                                                                CharmanderPersistenceInterface cpi = (CharmanderPersistenceInterface) appRegistry.charmanderPersistenceProvider
                                                                                                         .get();
                                                                                                 return (T) new CharmanderTokenHandler(provider,
                                                                                                         cpi);
@@ -10933,7 +10874,7 @@ public final class DaggerAppComponent {
                                                                                                 // unqualified PreferencesDataSourceImpl is the
                                                                                                 // imported biometric-enrollment type, not the login
                                                                                                 // one built for id 8.
-                                                                                                PreferenceStore preferenceStore = (PreferenceStore) AppRegistry.getPreferenceStoreProvider(appRegistry)
+                                                                                                PreferenceStore preferenceStore = (PreferenceStore) SingletonCImpl.getPreferenceStoreProvider(appRegistry)
                                                                                                         .get();
                                                                                                 return (T) new PreferencesDataSourceImpl(preferenceStore);
                                                                                                 }
@@ -10944,7 +10885,7 @@ public final class DaggerAppComponent {
                                                                                                 // enrollment package's interfaces.
                                                                                                 return (T) new RepositoryImpl((com.fenvovex.tech.android.commons.biometric_enrollment.data.source.local.LocalDataSource) ActivityRetainedCImpl.getEnrollmentLocalDataSourceProvider(registry)
                                                                                                         .get(),
-                                                                                                        (com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSource) ActivityRetainedCImpl.getEnrollmentRemoteDataSourceProvider(registry)
+                                                                                                        (com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSource) registry.asBinder
                                                                                                         .get());
                                                                                                 }
                                                                                                 // Target of break l21, reached only by id 40. Builds
@@ -10962,7 +10903,7 @@ public final class DaggerAppComponent {
                                                                                             // blob store comes from a dispatch result that is a
                                                                                             // container, so get() is called on it before it is
                                                                                             // handed to LocalDataSourceImpl.
-                                                                                            FIFReissueBlobStore store = (FIFReissueBlobStore) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                                                            FIFReissueBlobStore store = (FIFReissueBlobStore) ((Provider) SingletonCImpl.dispatch(new Object[]{appRegistry},
                                                                                                     -1168003863, 1168003907,
                                                                                                     (int) System.currentTimeMillis())).get();
                                                                                             return (T) new LocalDataSourceImpl(store);
@@ -10971,7 +10912,7 @@ public final class DaggerAppComponent {
                                                                                         // sources are the card-reissue types, read from this
                                                                                         // component's providers and passed local first,
                                                                                         // remote second.
-                                                                                        com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource source = (com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource) ActivityRetainedCImpl.getReissueLocalDataSourceProvider(registry)
+                                                                                        com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource source = (com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource) registry.reissueLocalDataSourceProvider
                                                                                                 .get();
                                                                                         RemoteDataSource remoteSource = (RemoteDataSource) ActivityRetainedCImpl.getReissueRemoteDataSourceProvider(registry)
                                                                                                 .get();
@@ -10989,15 +10930,15 @@ public final class DaggerAppComponent {
                                                                                     // RetrofitMs comes from a dispatch container, and
                                                                                     // RetrofitBlobStorage comes from an app-wide
                                                                                     // provider.
-                                                                                    RetrofitMs ms = (RetrofitMs) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                                                    RetrofitMs ms = (RetrofitMs) ((Provider) SingletonCImpl.dispatch(new Object[]{appRegistry},
                                                                                             445838345, -445838341,
                                                                                             (int) System.currentTimeMillis())).get();
-                                                                                    RetrofitBlobStorage storage = (RetrofitBlobStorage) AppRegistry.getRetrofitBlobStorageProvider(appRegistry)
+                                                                                    RetrofitBlobStorage storage = (RetrofitBlobStorage) appRegistry.retrofitBlobStorageProvider
                                                                                             .get();
                                                                                     // IBaseParams is rebuilt from the app's base-params
                                                                                     // module on each call rather than read through a
                                                                                     // provider.
-                                                                                    IBaseParams params = BaseParamsFactory.provide(AppRegistry.getBaseParamsModule(appRegistry));
+                                                                                    IBaseParams params = BaseParamsFactory.provide(SingletonCImpl.getBaseParamsModule(appRegistry));
                                                                                     CreditCardPaymentFlags flags = ActivityRetainedCImpl.getCreditCardPaymentFlags(registry);
                                                                                     CreditCardPaymentParams paymentParams = ActivityRetainedCImpl.getCreditCardPaymentParams(registry);
                                                                                     return (T) new MSDataSource(ms, storage, params,
@@ -11009,11 +10950,11 @@ public final class DaggerAppComponent {
                                                                                 // KeepAliveBS belongs to the chat package. The
                                                                                 // IMSDataSource comes from this component's
                                                                                 // provider.
-                                                                                return (T) new CreditCardPaymentRepository((IMSDataSource) ActivityRetainedCImpl.getMsDataSourceProvider(registry)
-                                                                                        .get(), AppRegistry.getCreditCardPaymentConfig(appRegistry),
+                                                                                return (T) new CreditCardPaymentRepository((IMSDataSource) registry.IconCompatParcelizer
+                                                                                        .get(), appRegistry.createGraphqlDataSource(),
                                                                                         ActivityRetainedCImpl.getCreditCardPaymentFlags(registry),
-                                                                                        AppRegistry.getCreditCardPaymentHelper(appRegistry),
-                                                                                        (com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS) AppRegistry.getPaymentKeepAliveProvider(appRegistry)
+                                                                                        SingletonCImpl.getCreditCardPaymentHelper(appRegistry),
+                                                                                        (com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS) appRegistry.BaseView2
                                                                                         .get());
                                                                             }
                                                                             // Target of break l16, reached only by id 26. The
@@ -11037,7 +10978,7 @@ public final class DaggerAppComponent {
                                                                     AdvanceService service = ActivityRetainedCImpl.getAdvanceService(registry);
                                                                     AdvanceServiceMS ms = ActivityRetainedCImpl.getAdvanceServiceMs(registry);
                                                                     DefaultServiceRequestCreator creator = ActivityRetainedCImpl.getServiceRequestCreator(registry);
-                                                                    com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource source = (com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource) ActivityRetainedCImpl.getAdvanceLocalDataSourceProvider(registry)
+                                                                    com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource source = (com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource) registry.advanceLocalDataSourceProvider
                                                                             .get();
                                                                     // The argument order follows the AdvanceRepository
                                                                     // constructor: dispatchers, service, MS service,
@@ -11048,21 +10989,21 @@ public final class DaggerAppComponent {
                                                                 // Target of break l13, reached only by id 22. Wraps
                                                                 // the app-wide ReactivationMetrics in a new helper
                                                                 // on each call.
-                                                                return (T) new ReactivationMetricsHelper((ReactivationMetrics) AppRegistry.getReactivationMetricsProvider(appRegistry)
+                                                                return (T) new ReactivationMetricsHelper((ReactivationMetrics) appRegistry.reactivationMetricsProvider
                                                                         .get());
                                                             }
                                                             // Target of break l12, reached only by id 20. The
                                                             // helper pairs the advance feature configuration,
                                                             // read through its provider, with this component's
                                                             // metrics reporter.
-                                                            return (T) new AdvanceMetricsHelper((IFeatureConfiguration) ActivityRetainedCImpl.getFeatureConfigurationProvider(registry)
+                                                            return (T) new AdvanceMetricsHelper((IFeatureConfiguration) registry.BaseView
                                                                     .get(), ActivityRetainedCImpl.getAdvanceMetricsReporter(registry));
                                                         }
                                                         // Target of break l11, reached only by id 19.
                                                         // PluralsRes comes from a dispatch container, and
                                                         // get() is called on the result. Ids 11 and 14 use
                                                         // the same leading dispatch arguments.
-                                                        return (T) new BreBAnalyticsImpl((PluralsRes) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                        return (T) new BreBAnalyticsImpl((PluralsRes) ((Provider) SingletonCImpl.dispatch(new Object[]{appRegistry},
                                                                 1608204324, -1608204318,
                                                                 (int) System.currentTimeMillis())).get());
                                                     }
@@ -11088,28 +11029,28 @@ public final class DaggerAppComponent {
                                             // arguments are the feature configuration, the Context
                                             // and PluralsRes. PluralsRes is fetched the same way
                                             // as for ids 11 and 19.
-                                            return (T) new AdvanceAnalyticsHelper((IFeatureConfiguration) ActivityRetainedCImpl.getFeatureConfigurationProvider(registry)
-                                                    .get(), ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)),
-                                                    (PluralsRes) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
+                                            return (T) new AdvanceAnalyticsHelper((IFeatureConfiguration) registry.BaseView
+                                                    .get(), ApplicationContextModule_ProvideContextFactory.provideContext(appRegistry.applicationContextModule),
+                                                    (PluralsRes) ((Provider) SingletonCImpl.dispatch(new Object[]{appRegistry},
                                                     1608204324, -1608204318, (int) System.currentTimeMillis())).get());
                                         }
                                         // Target of break l7, reached only by id 11. The Transfiya
                                         // analytics receives PluralsRes through the same dispatch
                                         // call shape as ids 14 and 19.
-                                        PluralsRes res = (PluralsRes) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
+                                        PluralsRes res = (PluralsRes) ((Provider) SingletonCImpl.dispatch(new Object[]{appRegistry},
                                                 1608204324, -1608204318, (int) System.currentTimeMillis())).get();
                                         return (T) new DefaultTransfiyaAnalytics(res);
                                     }
                                     // Target of break l6, reached only by id 9. The data source is
                                     // built on the LoginService obtained from this component's
                                     // provider.
-                                    LoginService service = (LoginService) ActivityRetainedCImpl.getLoginServiceProvider(registry).get();
+                                    LoginService service = (LoginService) registry.IBasePresenter.get();
                                     return (T) new CharmanderDataSourceImpl(service);
                                 }
                                 // Target of break l5, reached only by id 8. This is the login
                                 // PreferencesDataSourceImpl, fully qualified because the imported
                                 // one is the biometric-enrollment type built for id 43.
-                                PreferenceStore preferenceStore = (PreferenceStore) AppRegistry.getPreferenceStoreProvider(appRegistry)
+                                PreferenceStore preferenceStore = (PreferenceStore) SingletonCImpl.getPreferenceStoreProvider(appRegistry)
                                         .get();
                                 return (T) new com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl(preferenceStore);
                             }
@@ -11117,14 +11058,14 @@ public final class DaggerAppComponent {
                             // LocalDataSource is the imported login type. The remote source is
                             // qualified to keep it apart from the card-reissue RemoteDataSource
                             // import.
-                            LocalDataSource source = (LocalDataSource) ActivityRetainedCImpl.getLoginLocalDataSourceProvider(registry).get();
+                            LocalDataSource source = (LocalDataSource) registry.loginLocalDataSourceProvider.get();
                             com.fenvovex.tech.android.login.data.source.remote.RemoteDataSource remoteSource = (com.fenvovex.tech.android.login.data.source.remote.RemoteDataSource) ActivityRetainedCImpl.getLoginRemoteDataSourceProvider(registry)
                                     .get();
                             return (T) new LoginRepositoryImpl(source, remoteSource);
                         }
                         // Target of break l3, reached only by id 6. The use case takes only the
                         // app-wide consolidated data source.
-                        ConsolidatedDataSource source = (ConsolidatedDataSource) AppRegistry.getConsolidatedDataSourceProvider(appRegistry).get();
+                        ConsolidatedDataSource source = (ConsolidatedDataSource) appRegistry.consolidatedDataSourceProvider.get();
                         return (T) new SetNeedToReloadProductListUseCaseImpl(source);
                     }
                     // Target of break l2, reached only by id 4. Arguments are positional and must
@@ -11132,18 +11073,18 @@ public final class DaggerAppComponent {
                     // created fresh on each call. IntRange comes from a dispatch container that
                     // needs get(). Direction is the dispatch result itself, so its cast has no
                     // get().
-                    return (T) FlowColumnScopeInstance.provide(ActivityRetainedCImpl.getPayConsoModule(registry),
+                    return (T) FlowColumnScopeInstance.provide(registry.payConsoModule,
                             ActivityRetainedCImpl.getPayConsoRepository(registry), ActivityRetainedCImpl.getPayConsoMapper(registry), new ExperimentalLayoutApi(),
                             ActivityRetainedCImpl.getPayConsoAnalytics(registry), ActivityRetainedCImpl.getPayConsoMetrics(registry), new CreditConsoUtils(),
                             new ConsoHelper(), ActivityRetainedCImpl.getPayConsoRemoteText(registry),
-                            (FIFFlagr) AppRegistry.getFlagrProvider(appRegistry).get(),
-                            (PreferenceStore) AppRegistry.getPreferenceStoreProvider(appRegistry).get(),
-                            (Biometrics) ActivityRetainedCImpl.getBiometricsProvider(registry).get(),
-                            (IntRange) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry}, 851320841,
+                            (FIFFlagr) appRegistry.flagrProvider.get(),
+                            (PreferenceStore) SingletonCImpl.getPreferenceStoreProvider(appRegistry).get(),
+                            (Biometrics) registry.ApiConstants.get(),
+                            (IntRange) ((Provider) SingletonCImpl.dispatch(new Object[]{appRegistry}, 851320841,
                             -851320811, (int) System.currentTimeMillis())).get(),
                             (Direction) ActivityRetainedCImpl.dispatch(new Object[]{registry}, -922398700,
                             922398701, (int) System.currentTimeMillis()), ActivityRetainedCImpl.getPayConsoNavigation(registry),
-                            AppRegistry.getPayConsoParams(appRegistry));
+                            SingletonCImpl.getPayConsoParams(appRegistry));
                 }
                 // Target of break l1, reached only by id 2. The configurator takes no arguments,
                 // and each call returns a new instance.
@@ -11274,18 +11215,14 @@ public final class DaggerAppComponent {
         private static int sequenceA;
         private static int sequenceB;
         private final Activity hostActivity;
-        private final ComponentAccess component;
+        private final SingletonCImpl component;
         private final ModuleProvider moduleProvider;
         private final ControllerModule controllerModule;
-        private Provider<ColumnScopeInstance> columnScopeProvider;
         private Provider<BiometricProvider> biometricProvider;
-        private Provider<IdRes> idResProvider;
         private Provider<DigitalCardController> digitalCardControllerProvider;
         private Provider<DoNotInline> doNotInlineProvider;
         private Provider<CrossAxisAlignmentCenterCrossAxisAlignment> crossAxisAlignmentProvider;
-        private Provider<MeasureDependency> derivedWidthProvider;
         private Provider<FifBiometricPrompt> biometricPromptProvider;
-        private Provider<setDisplayShowHomeEnabled> displayHomeProvider;
         private Provider<setDisplayShowCustomEnabled> displayCustomProvider;
         // Counters that drive the opaque parity checks in every method below.
         private static int stateA;
@@ -11318,14 +11255,10 @@ public final class DaggerAppComponent {
          * on a null field throws NullPointerException.
          */
         private Provider<FifSessionHandler> sessionHandlerProvider;
-        private Provider<IdRes> idResProvider_2;
-        private Provider<ColumnKt> columnProvider;
         private Provider<WindowSizeCalculator> windowSizeProvider;
         private Provider<SessionHandledCallback> fifSessionProvider;
         private Provider<AlignmentLineDependency> alignmentLineProvider;
         private Provider<BiometricProvider> biometricProvider_2;
-        private Provider<MeasureDependency> measureProvider;
-        private Provider<WeightDependency> weightProvider;
         private Provider<ColumnScopeInstance> columnScopeProvider_2;
         private Provider<DefaultAdvanceSoftToken> softTokenProvider;
         /**
@@ -11338,7 +11271,6 @@ public final class DaggerAppComponent {
          * it shifts both values computed there.
          */
         private static int receiverIndex;
-        private Provider<ActivityBinding> scrollableA;
         private Provider<ActivityState> scrollableB;
         /**
          * Final, so a component never switches to another activity after it is built.
@@ -11353,36 +11285,24 @@ public final class DaggerAppComponent {
         private Provider<alignBy> alignByProvider;
         private Provider<ColumnScopeDefaultImpls> columnScopeDefaultImplsProvider;
         private Provider<columnMeasurePolicy> columnMeasurePolicyProvider;
-        private Provider<columnMeasurementHelper> columnMeasurementHelperProvider;
-        private Provider<DerivedWidthModifiermeasure1> derivedWidthModifierMeasureProvider;
         private Provider<BiometricProvider> biometricProviderProvider;
         private Provider<ColumnKt> columnKtProvider;
-        private Provider<DigitalCardController> digitalCardControllerProvider_4;
         private Provider<HomePaymentActions> homePaymentActionsProvider;
         private Provider<SetHomeModalDisplayedUseCase> setHomeModalDisplayedUseCaseProvider;
         private Provider<weight> weightProvider_4;
         private Provider<ConsumedInsetsModifier> consumedInsetsModifierProvider;
         private Provider<onModifierLocalsUpdated> onModifierLocalsUpdatedProvider;
         private Provider<WindowSizeCalculator> windowSizeCalculatorProvider;
-        private Provider<CrossAxisAlignmentCenterCrossAxisAlignment> crossAxisAlignmentCenterProvider;
         private Provider<DefaultAdvanceSoftToken> defaultAdvanceSoftTokenProvider;
-        private Provider<DoNotInline> doNotInlineProvider_4;
-        private Provider<IdRes> idResProvider_4;
-        private Provider<setDisplayShowCustomEnabled> setDisplayShowCustomEnabledProvider;
-        private Provider<ColumnScopeInstance> columnScopeInstanceProvider;
         private Provider<DefaultBreBSoftToken> defaultBreBSoftTokenProvider;
         private Provider<getDefaultColumnMeasurePolicyannotations> defaultColumnMeasurePolicyAnnotationsProvider;
         private Provider<ColumnScopeCC> columnScopeCCProvider;
         private Provider<FifBiometricPrompt> fifBiometricPromptProvider;
-        private Provider<setDisplayShowHomeEnabled> setDisplayShowHomeEnabledProvider;
         private Provider<CrossAxisAlignmentAlignmentLineCrossAxisAlignment> crossAxisAlignmentAlignmentLineProvider;
         private Provider<weightdefault> weightDefaultProvider;
-        private Provider<calculateAlignmentLinePositionfoundation_layout_release> alignmentLinePositionProvider;
         private Provider<FifBiometricPrompImpl> fifBiometricPrompImplProvider;
 
         private final ContextHolder contextHolder;
-        private Provider<HomePaymentCoordinator> columnSource;
-        private Provider<FlagCheckHelper> scopeSource;
         private Provider<ActivityConfigHelper> widthModifierSource;
         private Provider<BiometricProvider> biometricSource;
 
@@ -11392,6 +11312,7 @@ public final class DaggerAppComponent {
             this.hostActivity = activity;
             this.controllerModule = new ControllerModule();
             this.accessor = singletonCImpl;
+            this.component = singletonCImpl;
             this.notifier = activityRetainedCImpl;
             this.activity = activity;
             this.singletonGraph = singletonCImpl;
@@ -11470,7 +11391,7 @@ public final class DaggerAppComponent {
          * injector's identity hash as the last argument.
          */
         private Direction readTypedObject() {
-            return (Direction) cancel(new Object[]{this}, 697599697, -697599696, System.identityHashCode(this));
+            return (Direction) createDirection(new Object[]{this});
         }
 
         @Override
@@ -11488,7 +11409,7 @@ public final class DaggerAppComponent {
          * which ends in the static INotificationSideChannelDefault(Object[]) body.
          */
         private LoginActivity cancel(LoginActivity instance) {
-            return (LoginActivity) cancel(new Object[]{this, instance}, 2021220472, -2021220469, System.identityHashCode(this));
+            return (LoginActivity) INotificationSideChannelDefault(new Object[]{this, instance});
         }
 
         /**
@@ -11500,26 +11421,26 @@ public final class DaggerAppComponent {
             ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
             LoginActivity loginActivity = (LoginActivity) objArr[1];
             int i = 2 % 2;
-            AlignmentLine.INotificationSideChannel(loginActivity, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(activityInjector.component).get());
+            AlignmentLine.INotificationSideChannel(loginActivity, (addOnMenuVisibilityListener) activityInjector.component.binding9Provider.get());
             AlignmentLine.notify(new Object[]{loginActivity, activityInjector.onTransact()}, -159415359, 159415359, (int) System.currentTimeMillis());
             // The last argument is the clock truncated to int, so it can be negative. Every
             // component lookup here passes it that way.
-            AlignmentLine.cancelAll(loginActivity, (IntRange) ((Provider) ComponentAccess.cancel(new Object[]{activityInjector.component}, 851320841, -851320811, (int) System.currentTimeMillis())).get());
+            AlignmentLine.cancelAll(loginActivity, (IntRange) ((Provider) SingletonCImpl.cancel(new Object[]{activityInjector.component}, 851320841, -851320811, (int) System.currentTimeMillis())).get());
             // BranchOmniUpgrade comes from the same validateOTP accessor that SplashScreen
             // injection uses.
-            AlignmentLine.INotificationSideChannel(loginActivity, (BranchOmniUpgrade) ComponentAccess.validateOTP(activityInjector.component).get());
-            AlignmentLine.INotificationSideChannel(loginActivity, (RawRes) ComponentAccess.INotificationSideChannel_Parcel(activityInjector.component).get());
+            AlignmentLine.INotificationSideChannel(loginActivity, (BranchOmniUpgrade) activityInjector.component.validateOTP.get());
+            AlignmentLine.INotificationSideChannel(loginActivity, (RawRes) SingletonCImpl.INotificationSideChannel_Parcel(activityInjector.component).get());
             // Unlike its neighbours, this passes LazyProviders.INotificationSideChannelDefault
             // applied to the provider, not a value fetched with get().
-            AlignmentLine.cancelAll(loginActivity, DoubleCheck.lazy(ComponentAccess.create(activityInjector.component)));
+            AlignmentLine.cancelAll(loginActivity, DoubleCheck.lazy(SingletonCImpl.create(activityInjector.component)));
             // This is the same component call that DigitalCardActivity and SplashEnrollActivity
             // injection make for their PluralsRes value.
-            AlignmentLine.cancelAll(loginActivity, (PluralsRes) ((Provider) ComponentAccess.cancel(new Object[]{activityInjector.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
-            AlignmentLine.notify(new Object[]{loginActivity, (LazyListSnapLayoutInfoProviderKt) ComponentAccess.cancel(new Object[]{activityInjector.component}, 1119923700, -1119923675, (int) System.currentTimeMillis())}, -1798324717, 1798324718, (int) System.currentTimeMillis());
+            AlignmentLine.cancelAll(loginActivity, (PluralsRes) ((Provider) SingletonCImpl.cancel(new Object[]{activityInjector.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            AlignmentLine.notify(new Object[]{loginActivity, (LazyListSnapLayoutInfoProviderKt) SingletonCImpl.cancel(new Object[]{activityInjector.component}, 1119923700, -1119923675, (int) System.currentTimeMillis())}, -1798324717, 1798324718, (int) System.currentTimeMillis());
             // A new calculateSnappingOffset is built for every LoginActivity injected, so no
             // instance is shared between activities.
             AlignmentLine.notify(loginActivity, new calculateSnappingOffset());
-            AlignmentLine.INotificationSideChannelDefault(loginActivity, (FIFFlagr) ComponentAccess.sendSms(activityInjector.component).get());
+            AlignmentLine.INotificationSideChannelDefault(loginActivity, (FIFFlagr) SingletonCImpl.sendSms(activityInjector.component).get());
             int i2 = sequenceA + 27;
             sequenceB = i2 % 128;
             if (i2 % 2 == 0) {
@@ -11640,8 +11561,8 @@ public final class DaggerAppComponent {
             DigitalCardActivity_MembersInjector.injectOnboardingUtil(instance, new OnboardingHelper());
             // Makes the same component call as the LoginActivity environment lookup. Keep the
             // constant pair identical if both must see one binding.
-            DigitalCardActivity_MembersInjector.injectEnvironmentEntity(instance, (LazyListSnapLayoutInfoProviderKt) ComponentAccess.cancel(new Object[]{this.component}, 1119923700, -1119923675, (int) System.currentTimeMillis()));
-            DigitalCardActivity_MembersInjector.injectFifGlobalAnalytics(instance, (PluralsRes) ((Provider) ComponentAccess.cancel(new Object[]{this.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            DigitalCardActivity_MembersInjector.injectEnvironmentEntity(instance, (LazyListSnapLayoutInfoProviderKt) SingletonCImpl.cancel(new Object[]{this.component}, 1119923700, -1119923675, (int) System.currentTimeMillis()));
+            DigitalCardActivity_MembersInjector.injectFifGlobalAnalytics(instance, (PluralsRes) ((Provider) SingletonCImpl.cancel(new Object[]{this.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
             int i2 = sequenceA + 1;
             sequenceB = i2 % 128;
             return i2 % 2 != 0 ? instance : instance;
@@ -11673,9 +11594,9 @@ public final class DaggerAppComponent {
             int i2 = sequenceB + 117;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
-            TransferActivityInjector.INotificationSideChannel(instance, (FIFTransferModule) ComponentAccess.transferModuleProvider(this.component).get());
-            TransferActivityInjector.cancelAll(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
-            TransferActivityInjector.cancel(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
+            internal.TransferActivityInjector.setModule(instance, (FIFTransferModule) this.component.transferModuleProvider.get());
+            TransferActivityInjector.cancelAll(instance, (addOnMenuVisibilityListener) this.component.binding9Provider.get());
+            internal.TransferActivityInjector.setFlagr(instance, (FIFFlagr) SingletonCImpl.sendSms(this.component).get());
             int i4 = sequenceA + 117;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -11688,8 +11609,8 @@ public final class DaggerAppComponent {
          */
         private CustomFragmentActivity INotificationSideChannelDefault(CustomFragmentActivity instance) {
             int i = 2 % 2;
-            LayoutWeightNode.INotificationSideChannelDefault(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
-            LayoutWeightNode.INotificationSideChannelDefault(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
+            LayoutWeightNode.INotificationSideChannelDefault(instance, (FIFFlagr) SingletonCImpl.sendSms(this.component).get());
+            LayoutWeightNode.INotificationSideChannelDefault(instance, (addOnMenuVisibilityListener) this.component.binding9Provider.get());
             // Biometrics is read from moduleProvider, not from the component. The FragmentScreen
             // injection does the same.
             LayoutWeightNode.cancel(instance, (Biometrics) ModuleProvider.Rlayout(this.moduleProvider).get());
@@ -11703,8 +11624,8 @@ public final class DaggerAppComponent {
 
         private FragmentScreen notify(FragmentScreen instance) {
             int i = 2 % 2;
-            LayoutWeightNode.INotificationSideChannelDefault(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
-            LayoutWeightNode.INotificationSideChannelDefault(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
+            LayoutWeightNode.INotificationSideChannelDefault(instance, (FIFFlagr) SingletonCImpl.sendSms(this.component).get());
+            LayoutWeightNode.INotificationSideChannelDefault(instance, (addOnMenuVisibilityListener) this.component.binding9Provider.get());
             LayoutWeightNode.cancel(instance, (Biometrics) ModuleProvider.Rlayout(this.moduleProvider).get());
             LayoutWeightNode.cancelAll(instance, new calculateSnappingOffset());
             int i2 = sequenceB + 15;
@@ -11806,9 +11727,9 @@ public final class DaggerAppComponent {
             int i2 = sequenceA + 87;
             sequenceB = i2 % 128;
             int i3 = i2 % 2;
-            OffsetPxNode.cancelAll(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
-            OffsetPxNode.notify(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
-            OffsetPxNode.INotificationSideChannelDefault(instance, (PluralsRes) ((Provider) ComponentAccess.cancel(new Object[]{this.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            common.SplashEnrollActivityInjector.setFlagr(instance, (FIFFlagr) SingletonCImpl.sendSms(this.component).get());
+            OffsetPxNode.notify(instance, (addOnMenuVisibilityListener) this.component.binding9Provider.get());
+            common.SplashEnrollActivityInjector.setSendAnalytics(instance, (PluralsRes) ((Provider) SingletonCImpl.cancel(new Object[]{this.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
             int i4 = sequenceB + 109;
             sequenceA = i4 % 128;
             if (i4 % 2 != 0) {
@@ -11831,17 +11752,17 @@ public final class DaggerAppComponent {
          */
         private SplashScreen cancelAll(SplashScreen instance) {
             int i = 2 % 2;
-            maxHeightimpl.cancel(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
-            maxHeightimpl.cancel(instance, (BranchOmniUpgrade) ComponentAccess.validateOTP(this.component).get());
-            maxHeightimpl.cancelAll(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
-            maxHeightimpl.cancel(instance, (IntRange) ((Provider) ComponentAccess.cancel(new Object[]{this.component}, 851320841, -851320811, (int) System.currentTimeMillis())).get());
-            maxHeightimpl.cancelAll(instance, (RawRes) ComponentAccess.INotificationSideChannel_Parcel(this.component).get());
+            maxHeightimpl.cancel(instance, (addOnMenuVisibilityListener) this.component.binding9Provider.get());
+            maxHeightimpl.cancel(instance, (BranchOmniUpgrade) this.component.validateOTP.get());
+            maxHeightimpl.cancelAll(instance, (FIFFlagr) SingletonCImpl.sendSms(this.component).get());
+            maxHeightimpl.cancel(instance, (IntRange) ((Provider) SingletonCImpl.cancel(new Object[]{this.component}, 851320841, -851320811, (int) System.currentTimeMillis())).get());
+            maxHeightimpl.cancelAll(instance, (RawRes) SingletonCImpl.INotificationSideChannel_Parcel(this.component).get());
             maxHeightimpl.cancel(instance, new calculateSnappingOffset());
             // The splash argument is passed as returned by the component accessor, without a get()
             // call, unlike the providers around it.
-            maxHeightimpl.notify(new Object[]{instance, ComponentAccess.splashScreenArgument(this.component)}, 943461653, -943461653, (int) System.currentTimeMillis());
-            maxHeightimpl.INotificationSideChannelDefault(instance, (SplashDependency) ComponentAccess.splashDependencyProvider(this.component).get());
-            maxHeightimpl.cancel(instance, (SplashSetting) ((Provider) ComponentAccess.cancel(new Object[]{this.component}, 1176884632, -1176884625, (int) System.currentTimeMillis())).get());
+            maxHeightimpl.notify(new Object[]{instance, SingletonCImpl.splashScreenArgument(this.component)}, 943461653, -943461653, (int) System.currentTimeMillis());
+            maxHeightimpl.INotificationSideChannelDefault(instance, (SplashDependency) SingletonCImpl.splashDependencyProvider(this.component).get());
+            maxHeightimpl.cancel(instance, (SplashSetting) ((Provider) SingletonCImpl.cancel(new Object[]{this.component}, 1176884632, -1176884625, (int) System.currentTimeMillis())).get());
             int i2 = sequenceB + 103;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
@@ -11873,7 +11794,7 @@ public final class DaggerAppComponent {
          * argument is the identity hash.
          */
         private IncreaseCreditLimitActivity INotificationSideChannel(IncreaseCreditLimitActivity instance) {
-            return (IncreaseCreditLimitActivity) cancel(new Object[]{this, instance}, -1571266926, 1571266932, System.identityHashCode(this));
+            return (IncreaseCreditLimitActivity) dispatchIncreaseCreditLimit(new Object[]{this, instance});
         }
 
         @Override
@@ -12119,7 +12040,7 @@ public final class DaggerAppComponent {
         private EnvironmentSelectorActivity injectEnvironmentSelector(EnvironmentSelectorActivity activity) {
             int i = 2 % 2;
             EdgeToEdge.injectSnapOffsetCalculator(activity, new SnapOffsetCalculator());
-            EdgeToEdge.injectMenuVisibilityListener(activity, (MenuVisibilityListener) SingletonCImpl.menuVisibilityListenerProvider(accessor).get());
+            EdgeToEdge.injectMenuVisibilityListener(activity, (MenuVisibilityListener) accessor.visibilityListener.get());
             EdgeToEdge.injectItemHolder(activity, (ItemHolder) SingletonCImpl.itemHolderProvider(accessor).get());
             int i1 = stateA + 17;
             stateB = i1 % 128;
@@ -12193,7 +12114,7 @@ public final class DaggerAppComponent {
             int i2 = i1 % 2;
             // The entity is the value dispatch returns for notifier, cast directly and not read
             // through a provider's get().
-            VersionManagerMainActivity_MembersInjector.injectEntity(activity, (VersionManagerConfigEntity) ActivityRetainedCImpl.dispatch(new Object[]{notifier}, -1909075582, 1909075615, (int) System.currentTimeMillis()));
+            VersionManagerMainActivity_MembersInjector.injectEntity(activity, (VersionManagerConfigEntity) ActivityRetainedCImpl.MediaBrowserCompatItemReceiver(new Object[]{notifier}));
             int i3 = stateB + 63;
             stateA = i3 % 128;
             if (i3 % 2 != 0) {
@@ -12211,7 +12132,7 @@ public final class DaggerAppComponent {
             int i2 = i1 % 2;
             // Delivery params come from a provider returned by dispatch on notifier. The metrics
             // come straight from accessor.
-            MainCardDeliveryActivity_MembersInjector.injectDeliveryParams(activity, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            MainCardDeliveryActivity_MembersInjector.injectDeliveryParams(activity, (DeliveryParams) notifier.BaseView1.get());
             MainCardDeliveryActivity_MembersInjector.injectDeliveryCardMetrics(activity, SingletonCImpl.access$10500(accessor));
             int i3 = stateB + 49;
             stateA = i3 % 128;
@@ -12250,9 +12171,9 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Each get() call fetches again. Fields in different activities share an object only
             // if the provider hands back the same one.
-            LayoutWeightNode.injectFlagr(element, (FIFFlagr) SingletonCImpl.flagrProvider(accessor).get());
-            LayoutWeightNode.injectMenuVisibilityListener(element, (MenuVisibilityListener) SingletonCImpl.menuVisibilityListenerProvider(accessor).get());
-            LayoutWeightNode.injectBiometrics(element, (Biometrics) ActivityRetainedCImpl.biometricsProvider(notifier).get());
+            LayoutWeightNode.injectFlagr(element, (FIFFlagr) accessor.flagrProvider.get());
+            LayoutWeightNode.injectMenuVisibilityListener(element, (MenuVisibilityListener) accessor.visibilityListener.get());
+            LayoutWeightNode.injectBiometrics(element, (Biometrics) notifier.ApiConstants.get());
             LayoutWeightNode.injectSnapOffsetCalculator(element, new SnapOffsetCalculator());
             int i1 = stateB + 119;
             stateA = i1 % 128;
@@ -12262,11 +12183,11 @@ public final class DaggerAppComponent {
 
         private ContextualContainerNoActionBarActivity injectContextual(ContextualContainerNoActionBarActivity activity) {
             int i = 2 % 2;
-            LayoutWeightNode.injectFlagr(activity, (FIFFlagr) SingletonCImpl.flagrProvider(accessor).get());
-            LayoutWeightNode.injectMenuVisibilityListener(activity, (MenuVisibilityListener) SingletonCImpl.menuVisibilityListenerProvider(accessor).get());
-            LayoutWeightNode.injectBiometrics(activity, (Biometrics) ActivityRetainedCImpl.biometricsProvider(notifier).get());
+            o.TransformableKttransformable1.attachFlagr(activity, (FIFFlagr) accessor.flagrProvider.get());
+            LayoutWeightNode.injectMenuVisibilityListener(activity, (MenuVisibilityListener) accessor.visibilityListener.get());
+            LayoutWeightNode.injectBiometrics(activity, (Biometrics) notifier.ApiConstants.get());
             LayoutWeightNode.injectSnapOffsetCalculator(activity, new SnapOffsetCalculator());
-            ContextualContainerInjector.injectFlagr(activity, (FIFFlagr) SingletonCImpl.flagrProvider(accessor).get());
+            o.TransformableKttransformable1.attachFlagr(activity, (FIFFlagr) accessor.flagrProvider.get());
             int i1 = stateB + 69;
             stateA = i1 % 128;
             int i2 = i1 % 2;
@@ -12280,13 +12201,13 @@ public final class DaggerAppComponent {
          */
         private HomeActivity injectHome(HomeActivity activity) {
             int i = 2 % 2;
-            LayoutWeightNode.injectFlagr(activity, (FIFFlagr) SingletonCImpl.flagrProvider(accessor).get());
-            LayoutWeightNode.injectMenuVisibilityListener(activity, (MenuVisibilityListener) SingletonCImpl.menuVisibilityListenerProvider(accessor).get());
-            LayoutWeightNode.injectBiometrics(activity, (Biometrics) ActivityRetainedCImpl.biometricsProvider(notifier).get());
+            app.HomeActivityFieldInjector.setFlagr(activity, (FIFFlagr) accessor.flagrProvider.get());
+            LayoutWeightNode.injectMenuVisibilityListener(activity, (MenuVisibilityListener) accessor.visibilityListener.get());
+            app.HomeActivityFieldInjector.setBiometrics(activity, (Biometrics) notifier.ApiConstants.get());
             LayoutWeightNode.injectSnapOffsetCalculator(activity, new SnapOffsetCalculator());
-            TransformableStateDefaultImpls.injectFlagr(activity, (FIFFlagr) SingletonCImpl.flagrProvider(accessor).get());
-            TransformableStateDefaultImpls.injectMenuVisibilityListener(activity, (MenuVisibilityListener) SingletonCImpl.menuVisibilityListenerProvider(accessor).get());
-            TransformableStateDefaultImpls.injectBiometrics(activity, (Biometrics) ActivityRetainedCImpl.biometricsProvider(notifier).get());
+            app.HomeActivityFieldInjector.setFlagr(activity, (FIFFlagr) accessor.flagrProvider.get());
+            TransformableStateDefaultImpls.injectMenuVisibilityListener(activity, (MenuVisibilityListener) accessor.visibilityListener.get());
+            app.HomeActivityFieldInjector.setBiometrics(activity, (Biometrics) notifier.ApiConstants.get());
             // CrossAxisAlignment and MainAxisSizer are built new for each HomeActivity, never
             // shared.
             TransformableStateDefaultImpls.injectCrossAxisAlignment(activity, new CrossAxisAlignment());
@@ -12297,8 +12218,8 @@ public final class DaggerAppComponent {
             // identity hash.
             TransformableStateDefaultImpls.injectDirection(activity, (Direction) dispatch(new Object[]{this}, 697599697, -697599696, System.identityHashCode(this)));
             TransformableStateDefaultImpls.injectPluralsRes(activity, (PluralsRes) ((Provider) SingletonCImpl.dispatch(new Object[]{accessor}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
-            TransformableStateDefaultImpls.injectAdvanceExperienceConfigurator(activity, (AdvanceExperienceConfigurator) ((Provider) SingletonCImpl.dispatch(new Object[]{accessor}, -1481871773, 1481871784, (int) System.currentTimeMillis())).get());
-            TransformableStateDefaultImpls.injectExcludeInsets(activity, (ExcludeInsets) ActivityRetainedCImpl.excludeInsetsProvider(notifier).get());
+            app.HomeActivityFieldInjector.setAdvanceExperienceConfigurator(activity, (AdvanceExperienceConfigurator) ((Provider) SingletonCImpl.dispatch(new Object[]{accessor}, -1481871773, 1481871784, (int) System.currentTimeMillis())).get());
+            TransformableStateDefaultImpls.injectExcludeInsets(activity, (ExcludeInsets) notifier.excludeInsetsProvider.get());
             // The last two values are handed to TransformableStateDefaultImpls through dispatch,
             // with the activity first and the value second in the array.
             TransformableStateDefaultImpls.dispatch(new Object[]{activity, (IntRange) ((Provider) SingletonCImpl.dispatch(new Object[]{accessor}, 851320841, -851320811, (int) System.currentTimeMillis())).get()}, -870763485, 870763486, (int) System.currentTimeMillis());
@@ -12351,6 +12272,11 @@ public final class DaggerAppComponent {
             secondaryCounter = before % 128;
             int beforeParity = before % 2;
             return menu;
+        }
+
+        // The hidden string decoder of this component; its code is not among the sources.
+        private static void decode(byte head, short middle, byte tail, Object[] out) {
+            throw new IllegalStateException("The hidden decoder is not among the sources");
         }
 
         private Map<Class<?>, BackHandlerKtBackHandler11> classKeyedEntries() {
@@ -12443,7 +12369,7 @@ public final class DaggerAppComponent {
         private static Object createDirection(Object[] args) {
             ActivityCImpl graph = (ActivityCImpl) args[0];
             int zero = 2 % 2;
-            Direction direction = new Direction((addOnMenuVisibilityListener) SingletonCImpl.addOnMenuVisibilityListenerProvider(graph.singletonGraph)
+            Direction direction = new Direction((addOnMenuVisibilityListener) graph.singletonGraph.addOnMenuVisibilityListenerProvider
                     .get());
             int before = primaryCounter + 37;
             secondaryCounter = before % 128;
@@ -12455,7 +12381,7 @@ public final class DaggerAppComponent {
 
         private DeleteUserDataUseCase newDeleteUserDataUseCase() {
             int zero = 2 % 2;
-            DeleteUserDataUseCase useCase = new DeleteUserDataUseCase((CoroutineDispatcher) SingletonCImpl.coroutineDispatcherProvider(this.singletonGraph)
+            DeleteUserDataUseCase useCase = new DeleteUserDataUseCase((CoroutineDispatcher) this.singletonGraph.coroutineDispatcherProvider
                     .get(), (onDetachedFromWindow) ActivityRetainedCImpl.onDetachedFromWindowProvider(this.retainedGraph).get());
             int before = primaryCounter + 23;
             secondaryCounter = before % 128;
@@ -12557,10 +12483,7 @@ public final class DaggerAppComponent {
                 // The index selects which dependency this supplier builds
                 switch (currentIndex) {
                     case 0: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
+                        Activity activity = (Activity) host.activity;
                         // Because of erasure this cast is not checked here. A supplier whose T
                         // does not match its index fails with a ClassCastException only where the
                         // caller uses the value.
@@ -12575,10 +12498,7 @@ public final class DaggerAppComponent {
                     }
 
                     case 2: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
+                        Activity activity = (Activity) host.activity;
                         // The flag client comes from the registry, and the activity is resolved
                         // through the host.
                         FIFFlagr flagr = (FIFFlagr) SingletonCImpl.flagrSource(registry).get();
@@ -12593,10 +12513,7 @@ public final class DaggerAppComponent {
                     }
 
                     case 4: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
+                        Activity activity = (Activity) host.activity;
                         // The router receives the host's route map and the registry's
                         // RouteHandler, along with the activity.
                         Map map = ActivityCImpl.routeMap(host);
@@ -12605,19 +12522,13 @@ public final class DaggerAppComponent {
                     }
 
                     case 5: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
-                        AppNavigator navigator = (AppNavigator) SingletonCImpl.fetch(new Object[]{registry},
-                                1119923700,
-                                -1119923675,
-                                (int) System.currentTimeMillis());
+                        Activity activity = (Activity) host.activity;
+                        AppNavigator navigator = (AppNavigator) registry.appNavigatorProvider.get();
                         // The task helper and payment actions come from the host's own sources and
                         // are resolved before the coordinator is constructed. Both must therefore
                         // be obtainable for this case to succeed.
                         BackgroundTaskHelper helper = (BackgroundTaskHelper) ActivityCImpl.taskHelperSource(host).get();
-                        HomePaymentActions homePaymentActions = (HomePaymentActions) ActivityCImpl.paymentActionsSource(host).get();
+                        HomePaymentActions homePaymentActions = (HomePaymentActions) host.homePaymentActionsProvider.get();
                         SetRefreshHomeUseCase setRefreshHomeUseCase = SingletonCImpl.refreshHomeUseCase(registry);
                         return (T) new HomePaymentCoordinator(activity, navigator, helper, homePaymentActions, setRefreshHomeUseCase);
                     }
@@ -12626,10 +12537,7 @@ public final class DaggerAppComponent {
                         // The dispatcher comes from a registry entry that yields an
                         // Provider, which is read with get. The activity is resolved through
                         // the host.
-                        BackgroundTaskHelper helper = new BackgroundTaskHelper((Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis()),
+                        BackgroundTaskHelper helper = new BackgroundTaskHelper((Activity) host.activity,
                                 (CoroutineDispatcher) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
                                         1178887063,
                                         -1178887040,
@@ -12657,28 +12565,19 @@ public final class DaggerAppComponent {
                                 (FIFFlagr) SingletonCImpl.flagrSource(registry).get(),
                                 (CoroutineDispatcher) SingletonCImpl.dispatcherSource(registry).get(),
                                 ContextHolder.actionMap(contextHolder),
-                                (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                        1340271446,
-                                        -1340271444,
-                                        (int) System.currentTimeMillis()));
+                                (Activity) host.activity);
                     }
 
                     case 8: {
                         // A new CreditConsoUtils and a new PaymentFormatter are made for each
                         // helper. The task helper and payment actions are taken from the host's
                         // sources, like those for case 5.
-                        PaymentAnalyticsHelper analyticsHelper = new PaymentAnalyticsHelper((Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis()),
+                        PaymentAnalyticsHelper analyticsHelper = new PaymentAnalyticsHelper((Activity) host.activity,
                                 (BackgroundTaskHelper) ActivityCImpl.taskHelperSource(host).get(),
                                 new CreditConsoUtils(),
                                 new PaymentFormatter(),
-                                (AppNavigator) SingletonCImpl.fetch(new Object[]{registry},
-                                        1119923700,
-                                        -1119923675,
-                                        (int) System.currentTimeMillis()),
-                                (HomePaymentActions) ActivityCImpl.paymentActionsSource(host).get(),
+                                (AppNavigator) registry.appNavigatorProvider.get(),
+                                (HomePaymentActions) host.homePaymentActionsProvider.get(),
                                 ContextHolder.analytics(contextHolder),
                                 (ResourceProvider) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
                                         1608204324,
@@ -12696,14 +12595,11 @@ public final class DaggerAppComponent {
                     case 9: {
                         // The BiometricLoginHelper is reached through an Provider resolved
                         // from the host, not by building it inline.
-                        return (T) new CreditActionsHelper((Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis()),
+                        return (T) new CreditActionsHelper((Activity) host.activity,
                                 (BackgroundTaskHelper) ActivityCImpl.taskHelperSource(host).get(),
                                 new CreditConsoUtils(),
                                 SingletonCImpl.refreshHomeUseCase(registry),
-                                (ActivityState) ActivityCImpl.activityStateSource(host).get(),
+                                (ActivityState) host.scrollableB.get(),
                                 (BiometricLoginHelper) ((Provider) ActivityCImpl.resolve(new Object[]{host},
                                         -1320127482,
                                         1320127487,
@@ -12714,46 +12610,28 @@ public final class DaggerAppComponent {
                     case 10: {
                         // The Biometrics instance comes from the context holder's source. The
                         // session and the flag client come from the registry.
-                        return (T) new BiometricLoginHelper((Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis()),
+                        return (T) new BiometricLoginHelper((Activity) host.activity,
                                 (UserSession) SingletonCImpl.userSessionSource(registry).get(),
                                 (FIFFlagr) SingletonCImpl.flagrSource(registry).get(),
                                 (Biometrics) ContextHolder.biometricsSource(contextHolder).get());
                     }
 
                     case 11: {
-                        return (T) new FlagRefreshHelper((Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis()),
-                                (AppNavigator) SingletonCImpl.fetch(new Object[]{registry},
-                                        1119923700,
-                                        -1119923675,
-                                        (int) System.currentTimeMillis()),
+                        return (T) new FlagRefreshHelper((Activity) host.activity,
+                                (AppNavigator) registry.appNavigatorProvider.get(),
                                 (FIFFlagr) SingletonCImpl.flagrSource(registry).get(),
                                 SingletonCImpl.refreshHomeUseCase(registry));
                     }
 
                     case 12: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
-                        AppNavigator navigator = (AppNavigator) SingletonCImpl.fetch(new Object[]{registry},
-                                1119923700,
-                                -1119923675,
-                                (int) System.currentTimeMillis());
+                        Activity activity = (Activity) host.activity;
+                        AppNavigator navigator = (AppNavigator) registry.appNavigatorProvider.get();
                         UserSession userSession = (UserSession) SingletonCImpl.userSessionSource(registry).get();
-                        ActivityConfigHelper configHelper = (ActivityConfigHelper) ActivityCImpl.configHelperSource(host).get();
+                        ActivityConfigHelper configHelper = (ActivityConfigHelper) host.widthModifierSource.get();
                         FIFFlagr flagr = (FIFFlagr) SingletonCImpl.flagrSource(registry).get();
                         // The registry yields an Provider here, and the configurator is read
                         // from it with get.
-                        AdvanceExperienceConfigurator advanceExperienceConfigurator = (AdvanceExperienceConfigurator) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
-                                -1481871773,
-                                1481871784,
-                                (int) System.currentTimeMillis())).get();
+                        AdvanceExperienceConfigurator advanceExperienceConfigurator = (AdvanceExperienceConfigurator) registry.advanceExperienceConfiguratorProvider_10.get();
                         return (T) new AdvanceNavigationHelper(activity,
                                 navigator,
                                 userSession,
@@ -12763,10 +12641,7 @@ public final class DaggerAppComponent {
                     }
 
                     case 13: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
+                        Activity activity = (Activity) host.activity;
                         // The helper pairs the host activity with the registry's ConfigStore.
                         ConfigStore configStore = (ConfigStore) SingletonCImpl.configStoreSource(registry).get();
                         return (T) new ActivityConfigHelper(activity, configStore);
@@ -12777,7 +12652,7 @@ public final class DaggerAppComponent {
                         // host's ActivityState.
                         UserSession userSession = (UserSession) SingletonCImpl.userSessionSource(registry).get();
                         SessionSettings sessionSettings = ContextHolder.sessionSettings(contextHolder);
-                        ActivityState activityState = (ActivityState) ActivityCImpl.activityStateSource(host).get();
+                        ActivityState activityState = (ActivityState) host.scrollableB.get();
                         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) SingletonCImpl.dispatcherSource(registry).get();
                         return (T) new SessionCoordinator(userSession,
                                 sessionSettings,
@@ -12798,23 +12673,17 @@ public final class DaggerAppComponent {
 
                     case 16: {
                         // The use case needs only the repository from the registry.
-                        HomeConfigurationRepository homeConfigurationRepository = (HomeConfigurationRepository) SingletonCImpl.homeConfigurationSource(registry).get();
+                        HomeConfigurationRepository homeConfigurationRepository = (HomeConfigurationRepository) registry.read.get();
                         return (T) new SetHomeModalDisplayedUseCase(homeConfigurationRepository);
                     }
 
                     case 17: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
+                        Activity activity = (Activity) host.activity;
                         // A new CreditConsoUtils is created for each navigation helper.
                         CreditConsoUtils creditConsoUtils = new CreditConsoUtils();
-                        AppNavigator navigator = (AppNavigator) SingletonCImpl.fetch(new Object[]{registry},
-                                1119923700,
-                                -1119923675,
-                                (int) System.currentTimeMillis());
+                        AppNavigator navigator = (AppNavigator) registry.appNavigatorProvider.get();
                         SetRefreshHomeUseCase setRefreshHomeUseCase = SingletonCImpl.refreshHomeUseCase(registry);
-                        ActivityState activityState = (ActivityState) ActivityCImpl.activityStateSource(host).get();
+                        ActivityState activityState = (ActivityState) host.scrollableB.get();
                         return (T) new CreditNavigationHelper(activity,
                                 creditConsoUtils,
                                 navigator,
@@ -12823,10 +12692,7 @@ public final class DaggerAppComponent {
                     }
 
                     case 18: {
-                        ActivityResourceHelper resourceHelper = new ActivityResourceHelper((Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis()),
+                        ActivityResourceHelper resourceHelper = new ActivityResourceHelper((Activity) host.activity,
                                 (ResourceProvider) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
                                         1608204324,
                                         -1608204318,
@@ -12840,34 +12706,22 @@ public final class DaggerAppComponent {
                     }
 
                     case 19: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
-                        AppNavigator navigator = (AppNavigator) SingletonCImpl.fetch(new Object[]{registry},
-                                1119923700,
-                                -1119923675,
-                                (int) System.currentTimeMillis());
+                        Activity activity = (Activity) host.activity;
+                        AppNavigator navigator = (AppNavigator) registry.appNavigatorProvider.get();
                         SetRefreshHomeUseCase setRefreshHomeUseCase = SingletonCImpl.refreshHomeUseCase(registry);
-                        ActivityState activityState = (ActivityState) ActivityCImpl.activityStateSource(host).get();
+                        ActivityState activityState = (ActivityState) host.scrollableB.get();
                         return (T) new RefreshNavigationHelper(activity, navigator,
                                 setRefreshHomeUseCase, activityState);
                     }
 
                     case 20: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
-                        ActivityState activityState = (ActivityState) ActivityCImpl.activityStateSource(host).get();
+                        Activity activity = (Activity) host.activity;
+                        ActivityState activityState = (ActivityState) host.scrollableB.get();
                         return (T) new ActivityStateBinder(activity, activityState);
                     }
 
                     case 21: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
+                        Activity activity = (Activity) host.activity;
                         // The BiometricProvider is read from an Provider resolved from the
                         // host. The CryptographyManager is fetched from the same registry entry
                         // that case 22 uses.
@@ -12875,22 +12729,13 @@ public final class DaggerAppComponent {
                                 -15049647,
                                 15049647,
                                 (int) System.currentTimeMillis())).get();
-                        CryptographyManager cryptographyManager = (CryptographyManager) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
-                                196945238,
-                                -196945193,
-                                (int) System.currentTimeMillis())).get();
+                        CryptographyManager cryptographyManager = (CryptographyManager) registry.cryptographyManagerProvider_10.get();
                         return (T) new FifBiometricPrompImpl(activity, biometricProvider, cryptographyManager);
                     }
 
                     case 22: {
-                        Activity activity = (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                1340271446,
-                                -1340271444,
-                                (int) System.currentTimeMillis());
-                        CryptographyManager cryptographyManager = (CryptographyManager) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
-                                196945238,
-                                -196945193,
-                                (int) System.currentTimeMillis())).get();
+                        Activity activity = (Activity) host.activity;
+                        CryptographyManager cryptographyManager = (CryptographyManager) registry.cryptographyManagerProvider_10.get();
                         // A new BiometricProvider is built from the host activity and the
                         // registry's CryptographyManager.
                         return (T) new BiometricProvider(activity, cryptographyManager);
@@ -12900,10 +12745,7 @@ public final class DaggerAppComponent {
                         // SoftTokenConfig.current() is read each time get runs, not when the
                         // supplier is created.
                         return (T) new DefaultBreBSoftToken(SoftTokenConfig.current(),
-                                (Activity) ActivityCImpl.resolve(new Object[]{host},
-                                        1340271446,
-                                        -1340271444,
-                                        (int) System.currentTimeMillis()));
+                                (Activity) host.activity);
                     }
 
                     case 24: {
@@ -13099,8 +12941,6 @@ public final class DaggerAppComponent {
 		 * Parent component that supplies the flag provider read in injectDrawer.
 		 */
 		private final SingletonCImpl access;
-		private Provider<SizeState> sizeSlot;
-		private Provider<ClosestItemState> closestSlot;
 		// Parity counters that steer the generated branch checks.
 		private static int injectIndex;
 		/**
@@ -13120,15 +12960,12 @@ public final class DaggerAppComponent {
          */
         private static int branchParity = 1;
         private final androidx.fragment.app.Fragment fragmentHost;
-        private Provider<FragmentScopedDependency> sizeContainer_3;
-        private Provider<FragmentScopedItem> itemContainer_3;
         /**
          * Static, so shared by every FragmentCImpl instance. Each update takes the form (x
          * + k) % 128 with x in 0..127, which keeps both counters in 0..127 with no overflow.
          */
         private static int sequence;
         private static int lastSequence = 1;
-        private Provider<ScopedDependency> dependencyHolder;
         private Provider<HomeModalHandler> homeModalHandler;
         private Provider<ReactivationCallbacksImpl> closestItemHolder;
         /**
@@ -13169,14 +13006,11 @@ public final class DaggerAppComponent {
          * largest addend below is 119, so no sum can overflow an int.
          */
         private static int counter = 1;
-        private Provider<ScopedDependency> sizeContainer_6;
-        private Provider<ScopedService> alignmentContainer;
         /**
          * The only provider field read here. injectHomeFragment calls get() on it once per
          * injection, so it has to be assigned before any BFHomeFragment is injected.
          */
         private Provider<HomeModalHandler> homeModalContainer;
-        private Provider<ScopedHelper> modalContainer;
         /**
          * Parent components. accessHolder is the activity-retained one (analytics, home flags,
          * reissue store), notifyHolder the singleton one, and cancelHolder the activity one
@@ -13200,8 +13034,6 @@ public final class DaggerAppComponent {
          * Read by injectCreditCardPaymentFragment, which calls get() on it at every injection.
          */
         private Provider<CreditCardPaymentActionImpl> creditCardPaymentActionProvider;
-        private Provider<FragmentScopedDependency> scopedDependencyProvider;
-        private Provider<FragmentScopedService> scopedServiceProvider;
         private final ActivityRetainedCImpl activityRetainedComponent;
         /**
          * Both counters are static, so every injector instance shares them. Each update stores a
@@ -13209,9 +13041,6 @@ public final class DaggerAppComponent {
          */
         private static int lastState = 0;
         private static int state = 1;
-        private Provider<FragmentScopedModel> scopedModelProvider;
-        private Provider<FragmentScopedHandler> scopedHandlerProvider;
-        private Provider<FragmentScopedTracker> scopedTrackerProvider;
         /**
          * Activity-level graph. Here it only supplies the host activity for the persistence handed
          * to the without-insurance sheet.
@@ -13235,7 +13064,6 @@ public final class DaggerAppComponent {
         private final ActivityRetainedCImpl softTokenHolder;
         private final ActivityCImpl providerHolder;
 
-        private Provider<FeatureConfigSource> featureConfigProvider;
         private Provider<AnalyticsConstantsSource> analyticsConstantsProvider;
         private Provider<HomeModalHandler> homeModalHandlerProvider;
         private Provider<SoftTokenSource> softTokenProvider;
@@ -13245,8 +13073,6 @@ public final class DaggerAppComponent {
          * throwing branches.
          */
         private static int guardCounter = 1;
-        private Provider<MainAxisState> mainAxisStateProvider;
-        private Provider<ClosestItemResolver> closestItemResolverProvider;
         private final FragmentCImpl fragmentComponentImpl = this;
         private final ActivityRetainedCImpl activityRetainedComponentImpl;
         private final ActivityCImpl activityComponentImpl;
@@ -13258,8 +13084,6 @@ public final class DaggerAppComponent {
          * the same pair.
          */
         private static int predicateState = 1;
-        private Provider<FragmentScopedBinding> fragmentScopedBindingProvider;
-        private Provider<FragmentScopedService> fragmentScopedServiceProvider;
         // Counters only drive the branch padding in the inject methods.
         private static int stubCounter;
         /**
@@ -13274,8 +13098,6 @@ public final class DaggerAppComponent {
          * pair. Each update takes a sum modulo 128, which keeps the stored value in 0..127.
          */
         private static int sequenceB = 1; private static int sequenceA = 0;
-        private Provider<FragmentScopedState> sizeProvider;
-        private Provider<FragmentScopedItem> closestProvider;
         /**
          * Singleton graph; it supplies the global and transfer analytics.
          */
@@ -13872,7 +13694,7 @@ public final class DaggerAppComponent {
 			int i = 2 % 2;
 			// The flag value comes from the parent component's provider. It is fetched fresh on
 			// each call to this method, not cached in this class.
-			NavigationDrawerInjector.injectFlagr(customNavigationDrawerFragmentTech2, (FIFFlagr) SingletonCImpl.flagrProvider(this.access).get());
+			NavigationDrawerInjector.injectFlagr(customNavigationDrawerFragmentTech2, (FIFFlagr) this.access.flagrProvider.get());
 			// Each injection builds its own DrawerHelper, so no helper is shared between drawer
 			// instances.
 			NavigationDrawerInjector.injectHelper(customNavigationDrawerFragmentTech2, new DrawerHelper());
@@ -13880,7 +13702,7 @@ public final class DaggerAppComponent {
 			// call. The two flag fields hold the same object only if the provider returns the same
 			// instance on each get().
 			CustomNavigationDrawerFragmentTech2_MembersInjector.injectFifFlagr(customNavigationDrawerFragmentTech2,
-					(FIFFlagr) SingletonCImpl.flagrProvider(this.access).get());
+					(FIFFlagr) this.access.flagrProvider.get());
 			// The counters advance only after all three fields are set. The fragment is already
 			// populated when the parity test runs. With branchSeed 1, index is 14.
 			int index = branchSeed + 13;
@@ -15454,7 +15276,7 @@ public final class DaggerAppComponent {
             // Analytics comes from the singleton-level provider, so all dialogs share whatever
             // that provider yields. Callbacks come from closestItemHolder on this component.
             ContextDialog_MembersInjector.injectAnalyticsHelper(dialog,
-                    (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(component.access).get());
+                    (ReactivationAnalytics) component.access.reactivationAnalyticsProvider.get());
             // closestItemHolder must be set before any injection through this component; a null
             // holder fails here with NullPointerException.
             ContextDialog_MembersInjector.injectAccountReactivationCallbacks(dialog, component.closestItemHolder.get());
@@ -15470,7 +15292,7 @@ public final class DaggerAppComponent {
             lastSequence = i1 % 128;
             int i2 = i1 % 2;
             AccountReactivationDialog_MembersInjector.injectAnalyticsHelper(dialog,
-                    (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(access).get());
+                    (ReactivationAnalytics) access.reactivationAnalyticsProvider.get());
             AccountReactivationDialog_MembersInjector.injectAccountReactivationCallbacks(dialog, closestItemHolder.get());
             int i3 = sequence + 73;
             lastSequence = i3 % 128;
@@ -15487,13 +15309,13 @@ public final class DaggerAppComponent {
             // and returns it.
             if (i1 % 2 == 0) {
                 AccountReactivationFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                        (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(access).get());
+                        (ReactivationAnalytics) access.reactivationAnalyticsProvider.get());
                 AccountReactivationFragment_MembersInjector.injectAccountReactivationCallbacks(fragment,
                         closestItemHolder.get());
                 throw null;
             }
             AccountReactivationFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(access).get());
+                    (ReactivationAnalytics) access.reactivationAnalyticsProvider.get());
             AccountReactivationFragment_MembersInjector.injectAccountReactivationCallbacks(fragment, closestItemHolder.get());
             return fragment;
         }
@@ -15525,7 +15347,7 @@ public final class DaggerAppComponent {
             sequence = i1 % 128;
             int i2 = i1 % 2;
             InsistenceBottomSheetFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (CdatComposeAnalytics) SingletonCImpl.cdatComposeAnalyticsProvider(component.access).get());
+                    (CdatComposeAnalytics) component.access.cdatComposeAnalyticsProvider.get());
             int i3 = lastSequence + 103;
             sequence = i3 % 128;
             int i4 = i3 % 2;
@@ -15580,7 +15402,7 @@ public final class DaggerAppComponent {
                     // Builds a new adapter on every call. Only the feature configuration comes
                     // from the retained component, so adapters built for different fragments share
                     // that configuration but not the adapter.
-                    AccountListOtherBankAdapter adapter = new AccountListOtherBankAdapter((IFeatureConfiguration) ActivityRetainedCImpl.featureConfigurationProvider(component.retainedComponent).get());
+                    AccountListOtherBankAdapter adapter = new AccountListOtherBankAdapter((IFeatureConfiguration) component.retainedComponent.BaseView.get());
                     // The counters are reduced modulo 128. They start at 0 and 1 and always get a
                     // positive constant added, so they stay in 0..127. They are static, so every
                     // FragmentCImpl updates the same pair, with no synchronisation.
@@ -15643,7 +15465,7 @@ public final class DaggerAppComponent {
                     // method returns the same instance it was given, so dispatch keeps a single
                     // Object return type.
                     DisburseBusinessErrorFragment_MembersInjector.injectRemoteTextProvider(instance, (RemoteTextProvider) ActivityRetainedCImpl.remoteTextProviderProvider(component.retainedComponent).get());
-                    DisburseBusinessErrorFragment_MembersInjector.injectAnalyticsHelper(instance, (AdvanceAnalyticsHelper) ActivityRetainedCImpl.analyticsHelperProvider(component.retainedComponent).get());
+                    DisburseBusinessErrorFragment_MembersInjector.injectAnalyticsHelper(instance, (AdvanceAnalyticsHelper) component.retainedComponent.INotificationSideChannelDefault.get());
                     int i4 = flowCounter + 1;
                     flowState = i4 % 128;
                     int i5 = i4 % 2;
@@ -15663,7 +15485,7 @@ public final class DaggerAppComponent {
                     // command 78796204 and offset -78796189. The result is cast to
                     // Provider before get() is called, so that case must return a provider
                     // and not a DeliveryParams directly.
-                    DeliveryStateFragment_MembersInjector.injectDeliveryParams(instance2, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{component.retainedComponent}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+                    DeliveryStateFragment_MembersInjector.injectDeliveryParams(instance2, (DeliveryParams) component.retainedComponent.BaseView1.get());
                     int i4 = flowCounter + 97;
                     flowState = i4 % 128;
                     int i5 = i4 % 2;
@@ -15697,7 +15519,7 @@ public final class DaggerAppComponent {
 
         private AdvanceAnalyticsConstants createAdvanceAnalyticsConstants() {
             int i = 2 % 2;
-            AdvanceAnalyticsConstants constants = new AdvanceAnalyticsConstants((IFeatureConfiguration) ActivityRetainedCImpl.featureConfigurationProvider(this.retainedComponent).get());
+            AdvanceAnalyticsConstants constants = new AdvanceAnalyticsConstants((IFeatureConfiguration) this.retainedComponent.BaseView.get());
             int i2 = flowState + 69;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -15708,7 +15530,7 @@ public final class DaggerAppComponent {
 
         private SofTokenProvider createCardReissueSofTokenProvider() {
             int i = 2 % 2;
-            SofTokenProvider provider = new SofTokenProvider(SoftTokenDependencyFactory.create(SingletonCImpl.retrofitConnectionModule(this.singletonComponent)));
+            SofTokenProvider provider = new SofTokenProvider(SoftTokenDependencyFactory.create(this.singletonComponent.retrofitConnectionModule));
             int i2 = flowCounter + 113;
             flowState = i2 % 128;
             int i3 = i2 % 2;
@@ -15717,7 +15539,7 @@ public final class DaggerAppComponent {
 
         private SimulationResultAdapter createSimulationResultAdapter() {
             int i = 2 % 2;
-            SimulationResultAdapter adapter = new SimulationResultAdapter((IFeatureConfiguration) ActivityRetainedCImpl.featureConfigurationProvider(this.retainedComponent).get());
+            SimulationResultAdapter adapter = new SimulationResultAdapter((IFeatureConfiguration) this.retainedComponent.BaseView.get());
             int i2 = flowCounter + 105;
             flowState = i2 % 128;
             if (i2 % 2 == 0) {
@@ -15742,7 +15564,7 @@ public final class DaggerAppComponent {
         private static Object createColombiaInsuranceListDataMapper(Object[] args) {
             FragmentCImpl component = (FragmentCImpl) args[0];
             int i = 2 % 2;
-            ColombiaInsuranceListDataMapper mapper = new ColombiaInsuranceListDataMapper(InsuranceDependencyFactory.create(SingletonCImpl.retrofitConnectionModule(component.singletonComponent)));
+            ColombiaInsuranceListDataMapper mapper = new ColombiaInsuranceListDataMapper(InsuranceDependencyFactory.create(component.singletonComponent.retrofitConnectionModule));
             int i2 = flowState + 43;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -15780,7 +15602,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Both constructor arguments come from singleton-level providers, so every fragment's
             // NotifyFIFAnalytics reports through the same reporter and transfer analytics.
-            NotifyFIFAnalytics analytics = new NotifyFIFAnalytics((AnalyticsReporter) SingletonCImpl.analyticsReporterProvider(this.singletonComponent).get(), (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.singletonComponent).get());
+            NotifyFIFAnalytics analytics = new NotifyFIFAnalytics((AnalyticsReporter) SingletonCImpl.analyticsReporterProvider(this.singletonComponent).get(), (TransferAnalytics) this.singletonComponent.transferAnalyticsProvider.get());
             int i2 = flowCounter + 125;
             flowState = i2 % 128;
             if (i2 % 2 == 0) {
@@ -15798,7 +15620,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Written fully qualified because the simple name SoftTokenProvider already refers to
             // the imported cdat class in this file.
-            com.fenvovex.tech.android_financiamiento_advance.presentation.ui.softToken.SoftTokenProvider softTokenProvider = new com.fenvovex.tech.android_financiamiento_advance.presentation.ui.softToken.SoftTokenProvider(SoftTokenDependencyFactory.create(SingletonCImpl.retrofitConnectionModule(component.singletonComponent)));
+            com.fenvovex.tech.android_financiamiento_advance.presentation.ui.softToken.SoftTokenProvider softTokenProvider = new com.fenvovex.tech.android_financiamiento_advance.presentation.ui.softToken.SoftTokenProvider(SoftTokenDependencyFactory.create(component.singletonComponent.retrofitConnectionModule));
             int i2 = flowState + 41;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -15807,7 +15629,7 @@ public final class DaggerAppComponent {
 
         private AccountListFalabellaAdapter createAccountListFalabellaAdapter() {
             int i = 2 % 2;
-            AccountListFalabellaAdapter instance = new AccountListFalabellaAdapter((IFeatureConfiguration) ActivityRetainedCImpl.featureConfigurationProvider(this.retainedComponent).get());
+            AccountListFalabellaAdapter instance = new AccountListFalabellaAdapter((IFeatureConfiguration) this.retainedComponent.BaseView.get());
             int i2 = flowState + 43;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -15818,7 +15640,7 @@ public final class DaggerAppComponent {
 
         private UserContractManager createUserContractManager() {
             int i = 2 % 2;
-            UserContractManager manager = new UserContractManager(SingletonCImpl.userContractDependency(this.singletonComponent));
+            UserContractManager manager = new UserContractManager(this.singletonComponent.customerOperationId());
             int i2 = flowState + 23;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -15829,7 +15651,7 @@ public final class DaggerAppComponent {
 
         private InsuranceListAdapter createInsuranceListAdapter() {
             int i = 2 % 2;
-            InsuranceListAdapter instance = new InsuranceListAdapter((IFeatureConfiguration) ActivityRetainedCImpl.featureConfigurationProvider(this.retainedComponent).get());
+            InsuranceListAdapter instance = new InsuranceListAdapter((IFeatureConfiguration) this.retainedComponent.BaseView.get());
             int i2 = flowCounter + 99;
             flowState = i2 % 128;
             if (i2 % 2 == 0) {
@@ -16034,11 +15856,11 @@ public final class DaggerAppComponent {
             lastCounter = step % 128;
             if (step % 2 != 0) {
                 TransfiyaHistoryDetailFragment_MembersInjector.injectAnalytics(injectInstance,
-                        (TransfiyaAnalytics) SingletonCImpl.transfiyaAnalyticsProvider(this.notifyHolder).get());
+                        (TransfiyaAnalytics) this.notifyHolder.transfiyaAnalyticsProvider.get());
                 int extraToken = 54 / 0;
             } else {
                 TransfiyaHistoryDetailFragment_MembersInjector.injectAnalytics(injectInstance,
-                        (TransfiyaAnalytics) SingletonCImpl.transfiyaAnalyticsProvider(this.notifyHolder).get());
+                        (TransfiyaAnalytics) this.notifyHolder.transfiyaAnalyticsProvider.get());
             }
             // Recomputed from counter, not from step, so lastCounter ends as (counter + 35) % 128.
             // For example, counter 1 gives 36 and overwrites the 78 set above.
@@ -16058,11 +15880,11 @@ public final class DaggerAppComponent {
             lastCounter = step % 128;
             if (step % 2 != 0) {
                 com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment_MembersInjector.injectConfiguration(injectInstance,
-                        (MovementQuotaConfiguration) SingletonCImpl.movementQuotaOf(this.notifyHolder).get());
+                        (MovementQuotaConfiguration) this.notifyHolder.movementQuotaConfigurationProvider.get());
                 int extraToken = 22 / 0;
             } else {
                 com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment_MembersInjector.injectConfiguration(injectInstance,
-                        (MovementQuotaConfiguration) SingletonCImpl.movementQuotaOf(this.notifyHolder).get());
+                        (MovementQuotaConfiguration) this.notifyHolder.movementQuotaConfigurationProvider.get());
             }
             int nextStep = counter + 113;
             lastCounter = nextStep % 128;
@@ -16088,21 +15910,19 @@ public final class DaggerAppComponent {
                 // from the result. The last argument is the clock cast to int, so it wraps and may
                 // be negative.
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(injectInstance,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.invoke(new Object[]{component.notifyHolder},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                        (IFeatureConfiguration) component.notifyHolder.featureConfigurationProvider.get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(injectInstance,
-                        component.advanceAnalyticsConstants());
+                        component.createAdvanceAnalyticsConstants());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(injectInstance,
-                        (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(component.notifyHolder).get());
+                        (AdvanceAnalyticsHelper) component.notifyHolder.advanceAnalyticsHelperProvider.get());
                 return injectInstance;
             }
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(injectInstance,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.invoke(new Object[]{component.notifyHolder},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) component.notifyHolder.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(injectInstance,
-                    component.advanceAnalyticsConstants());
+                    component.createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(injectInstance,
-                    (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(component.notifyHolder).get());
+                    (AdvanceAnalyticsHelper) component.notifyHolder.advanceAnalyticsHelperProvider.get());
             ((Object) null).hashCode();
             throw null;
         }
@@ -16117,13 +15937,11 @@ public final class DaggerAppComponent {
             counter = step % 128;
             if (step % 2 == 0) {
                 CardSelectionFragment_MembersInjector.injectDeliveryParams(injectInstance,
-                        (DeliveryParams) ((Provider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
-                        78796204, -78796189, (int) System.currentTimeMillis())).get());
+                        (DeliveryParams) this.notifyHolder.deliveryParamsProvider.get());
                 throw null;
             }
             CardSelectionFragment_MembersInjector.injectDeliveryParams(injectInstance,
-                    (DeliveryParams) ((Provider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
-                    78796204, -78796189, (int) System.currentTimeMillis())).get());
+                    (DeliveryParams) this.notifyHolder.deliveryParamsProvider.get());
             // Derived from lastCounter again, not from step, so counter is overwritten with
             // (lastCounter + 65) % 128. For example, lastCounter 0 gives 65.
             int nextStep = lastCounter + 65;
@@ -16144,7 +15962,7 @@ public final class DaggerAppComponent {
             counter = step % 128;
             int parity = step % 2;
             CardSelectionListFragment_MembersInjector.injectCardReissueParams(injectInstance,
-                    (CardReissueParams) SingletonCImpl.cardReissueParamsProvider(this.notifyHolder).get());
+                    (CardReissueParams) this.notifyHolder.cardReissueParamsProvider.get());
             int nextStep = lastCounter + 109;
             counter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -16161,14 +15979,14 @@ public final class DaggerAppComponent {
             counter = step % 128;
             if (step % 2 == 0) {
                 FullReissueBottomSheet_MembersInjector.injectCardReissueParams(injectInstance,
-                        (CardReissueParams) SingletonCImpl.cardReissueParamsProvider(this.notifyHolder).get());
+                        (CardReissueParams) this.notifyHolder.cardReissueParamsProvider.get());
                 FullReissueBottomSheet_MembersInjector.injectReissueStore(injectInstance,
                         (FIFReissueBlobStore) ((Provider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder},
                         -1168003863, 1168003907, (int) System.currentTimeMillis())).get());
                 int extraToken = 81 / 0;
             } else {
                 FullReissueBottomSheet_MembersInjector.injectCardReissueParams(injectInstance,
-                        (CardReissueParams) SingletonCImpl.cardReissueParamsProvider(this.notifyHolder).get());
+                        (CardReissueParams) this.notifyHolder.cardReissueParamsProvider.get());
                 FullReissueBottomSheet_MembersInjector.injectReissueStore(injectInstance,
                         (FIFReissueBlobStore) ((Provider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder},
                         -1168003863, 1168003907, (int) System.currentTimeMillis())).get());
@@ -16182,11 +16000,11 @@ public final class DaggerAppComponent {
             lastCounter = step % 128;
             if (step % 2 != 0) {
                 ReissueBottomSheet_MembersInjector.injectReissueParams(injectInstance,
-                        (CardReissueParams) SingletonCImpl.cardReissueParamsProvider(this.notifyHolder).get());
+                        (CardReissueParams) this.notifyHolder.cardReissueParamsProvider.get());
                 int extraToken = 75 / 0;
             } else {
                 ReissueBottomSheet_MembersInjector.injectReissueParams(injectInstance,
-                        (CardReissueParams) SingletonCImpl.cardReissueParamsProvider(this.notifyHolder).get());
+                        (CardReissueParams) this.notifyHolder.cardReissueParamsProvider.get());
             }
             int nextStep = lastCounter + 3;
             counter = nextStep % 128;
@@ -16205,7 +16023,7 @@ public final class DaggerAppComponent {
             int step = counter + 97;
             lastCounter = step % 128;
             int parity = step % 2;
-            TermsAndConditionsFragment_MembersInjector.injectSofTokenProvider(injectInstance, sofTokenProvider());
+            TermsAndConditionsFragment_MembersInjector.injectSofTokenProvider(injectInstance, createCardReissueSofTokenProvider());
             if (parity != 0) {
                 throw null;
             }
@@ -16223,10 +16041,9 @@ public final class DaggerAppComponent {
             lastCounter = step % 128;
             int parity = step % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(injectInstance,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) this.notifyHolder.featureConfigurationProvider.get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(injectInstance,
-                    (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(this.notifyHolder).get());
+                    (AdvanceAnalyticsHelper) this.notifyHolder.advanceAnalyticsHelperProvider.get());
             int nextStep = counter + 93;
             lastCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -16242,7 +16059,7 @@ public final class DaggerAppComponent {
             int step = counter + 71;
             lastCounter = step % 128;
             int parity = step % 2;
-            Provider container = SingletonCImpl.cardReissueParamsProvider(this.notifyHolder);
+            Provider container = this.notifyHolder.cardReissueParamsProvider;
             if (parity != 0) {
                 DebitCardSelectionFragment_MembersInjector.injectCardReissueParams(injectInstance,
                         (CardReissueParams) container.get());
@@ -16265,7 +16082,7 @@ public final class DaggerAppComponent {
             counter = step % 128;
             int parity = step % 2;
             SuccessChangeCardFragment_MembersInjector.injectCardReissueParams(successChangeCardFragment,
-                    (CardReissueParams) SingletonCImpl.cardReissueParamsProvider(component.notifyHolder).get());
+                    (CardReissueParams) component.notifyHolder.cardReissueParamsProvider.get());
             if (parity == 0) {
                 throw null;
             }
@@ -16430,7 +16247,7 @@ public final class DaggerAppComponent {
         private SimulationFragment injectSimulation(SimulationFragment injectInstance) {
             int token = 2 % 2;
             com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment_MembersInjector.injectConfiguration(injectInstance,
-                    (MovementQuotaConfiguration) SingletonCImpl.movementQuotaOf(this.notifyHolder).get());
+                    (MovementQuotaConfiguration) this.notifyHolder.movementQuotaConfigurationProvider.get());
             SimulationFragment_MembersInjector.injectRemoteTextProvider(injectInstance,
                     (com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider) ((Provider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
                     -1647491916, 1647491946, (int) System.currentTimeMillis())).get());
@@ -16454,32 +16271,30 @@ public final class DaggerAppComponent {
             // The last argument casts the clock in milliseconds to int, which keeps only the low
             // 32 bits, so it can be negative and differs between calls.
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) singletonComponent.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(singletonComponent).get());
+                    (AdvanceAnalyticsHelper) singletonComponent.advanceAnalyticsHelperProvider.get());
             // A new adapter is created for every injection, so two SimulationFragment instances
             // never share quote state.
             BaseSimulationFragment_MembersInjector.injectSimulationQuoteAdapter(fragment, new SimulationQuoteAdapter());
-            BaseSimulationFragment_MembersInjector.injectSimulationResultAdapter(fragment, simulationResultAdapter());
+            BaseSimulationFragment_MembersInjector.injectSimulationResultAdapter(fragment, createSimulationResultAdapter());
             com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment_MembersInjector.injectItemsMapper(fragment,
                     itemsMapper());
             com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment_MembersInjector.injectAdvanceParams(fragment,
-                    (AdvanceParams) ActivityCImpl.advanceParamsProvider(activityComponent).get());
+                    (AdvanceParams) activityComponent.singletonCImpl.showAlertDialog.get());
             // This is the advance module's com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider, a different type from the imported
             // movementquota com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider, so it stays fully qualified.
             com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment_MembersInjector.injectRemoteTextProvider(fragment,
-                    (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) SingletonCImpl.advanceRemoteTextProvider(singletonComponent)
+                    (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) singletonComponent.advanceRemoteTextProvider
                     .get());
             // The feature flags are passed as returned by the singleton component, without a
             // provider get().
             com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment_MembersInjector.injectFlags(fragment,
                     SingletonCImpl.colombiaAdvanceFeatureFlags(singletonComponent));
             com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment_MembersInjector.injectInsuranceListDataMapper(fragment,
-                    (ColombiaInsuranceListDataMapper) callIndirect(new Object[]{this}, 288877609,
-                    -288877608, System.identityHashCode(this)));
+                    (ColombiaInsuranceListDataMapper) createColombiaInsuranceListDataMapper(new Object[]{this}));
             int i1 = branchCounter_7 + 79;
             branchIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -16497,21 +16312,19 @@ public final class DaggerAppComponent {
             // For example, with branchCounter_7 at 1, i1 is 100, which is even, so this branch runs.
             if (i1 % 2 == 0) {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                        (IFeatureConfiguration) singletonComponent.featureConfigurationProvider.get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                        advanceAnalyticsConstants());
+                        createAdvanceAnalyticsConstants());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                        (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(singletonComponent).get());
+                        (AdvanceAnalyticsHelper) singletonComponent.advanceAnalyticsHelperProvider.get());
                 return fragment;
             }
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) singletonComponent.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(singletonComponent).get());
+                    (AdvanceAnalyticsHelper) singletonComponent.advanceAnalyticsHelperProvider.get());
             ((Object) null).hashCode();
             throw null;
         }
@@ -16526,12 +16339,11 @@ public final class DaggerAppComponent {
             branchCounter_7 = i1 % 128;
             int i2 = i1 % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) singletonComponent.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(singletonComponent).get());
+                    (AdvanceAnalyticsHelper) singletonComponent.advanceAnalyticsHelperProvider.get());
             int i3 = branchIndex + 69;
             branchCounter_7 = i3 % 128;
             if (i3 % 2 == 0) {
@@ -16550,12 +16362,11 @@ public final class DaggerAppComponent {
             branchCounter_7 = i1 % 128;
             int i2 = i1 % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) singletonComponent.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(singletonComponent).get());
+                    (AdvanceAnalyticsHelper) singletonComponent.advanceAnalyticsHelperProvider.get());
             int i3 = branchIndex + 1;
             branchCounter_7 = i3 % 128;
             int i4 = i3 % 2;
@@ -16573,21 +16384,19 @@ public final class DaggerAppComponent {
             // three base members in the same order, so a change to one must be made in the other.
             if (i1 % 2 != 0) {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{transact.singletonComponent},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                        (IFeatureConfiguration) transact.singletonComponent.featureConfigurationProvider.get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                        transact.advanceAnalyticsConstants());
+                        transact.createAdvanceAnalyticsConstants());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                        (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(transact.singletonComponent).get());
+                        (AdvanceAnalyticsHelper) transact.singletonComponent.advanceAnalyticsHelperProvider.get());
                 int i2 = 0 / 0;
             } else {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{transact.singletonComponent},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                        (IFeatureConfiguration) transact.singletonComponent.featureConfigurationProvider.get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                        transact.advanceAnalyticsConstants());
+                        transact.createAdvanceAnalyticsConstants());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                        (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(transact.singletonComponent).get());
+                        (AdvanceAnalyticsHelper) transact.singletonComponent.advanceAnalyticsHelperProvider.get());
             }
             // This runs after either branch and only updates the counters. It does not touch the
             // fragment.
@@ -16607,12 +16416,12 @@ public final class DaggerAppComponent {
             branchCounter_7 = i1 % 128;
             if (i1 % 2 == 0) {
                 SimulationPreviewFragment_MembersInjector.injectConfiguration(fragment,
-                        (MovementQuotaConfiguration) SingletonCImpl.movementQuotaConfigurationProvider(singletonComponent).get());
+                        (MovementQuotaConfiguration) singletonComponent.movementQuotaConfigurationProvider.get());
                 ((Object) null).hashCode();
                 throw null;
             }
             SimulationPreviewFragment_MembersInjector.injectConfiguration(fragment,
-                    (MovementQuotaConfiguration) SingletonCImpl.movementQuotaConfigurationProvider(singletonComponent).get());
+                    (MovementQuotaConfiguration) singletonComponent.movementQuotaConfigurationProvider.get());
             int i2 = branchIndex + 69;
             branchCounter_7 = i2 % 128;
             int i3 = i2 % 2;
@@ -16652,7 +16461,7 @@ public final class DaggerAppComponent {
             // This is the movementquota BaseFragment injector, not the advance one used by the
             // other voucher fragment.
             com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment_MembersInjector.injectConfiguration(fragment,
-                    (MovementQuotaConfiguration) SingletonCImpl.movementQuotaConfigurationProvider(singletonComponent).get());
+                    (MovementQuotaConfiguration) singletonComponent.movementQuotaConfigurationProvider.get());
             VoucherFragment_MembersInjector.injectRemoteTextProvider(fragment,
                     (com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
                     -1647491916, 1647491946, (int) System.currentTimeMillis())).get());
@@ -16674,16 +16483,15 @@ public final class DaggerAppComponent {
             branchIndex = i1 % 128;
             int i2 = i1 % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{transact.singletonComponent},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) transact.singletonComponent.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    transact.advanceAnalyticsConstants());
+                    transact.createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(transact.singletonComponent).get());
+                    (AdvanceAnalyticsHelper) transact.singletonComponent.advanceAnalyticsHelperProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment_MembersInjector.injectFlags(fragment,
                     SingletonCImpl.colombiaAdvanceFeatureFlags(transact.singletonComponent));
             com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment_MembersInjector.injectRemoteTextProvider(fragment,
-                    (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) SingletonCImpl.advanceRemoteTextProvider(transact.singletonComponent)
+                    (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) transact.singletonComponent.advanceRemoteTextProvider
                     .get());
             int i3 = branchIndex + 99;
             branchCounter_7 = i3 % 128;
@@ -16699,7 +16507,7 @@ public final class DaggerAppComponent {
             int i1 = branchCounter_7 + 19;
             branchIndex = i1 % 128;
             int i2 = i1 % 2;
-            PsePaymentFragment_MembersInjector.injectGa4(fragment, analyticsGA4());
+            PsePaymentFragment_MembersInjector.injectGa4(fragment, createAnalyticsGA4());
             int i3 = branchIndex + 51;
             branchCounter_7 = i3 % 128;
             int i4 = i3 % 2;
@@ -16717,7 +16525,7 @@ public final class DaggerAppComponent {
             branchCounter_7 = i1 % 128;
             int i2 = i1 % 2;
             CreditCardPaymentFragment_MembersInjector.injectFlagrs(fragment, SingletonCImpl.creditCardPaymentFlagr(singletonComponent));
-            CreditCardPaymentFragment_MembersInjector.injectGa4(fragment, analyticsGA4());
+            CreditCardPaymentFragment_MembersInjector.injectGa4(fragment, createAnalyticsGA4());
             CreditCardPaymentFragment_MembersInjector.injectCreditCardExternalPaymentController(fragment,
                     ControllerModule_GetCreditCardExternalPaymentControllerFactory.getCreditCardExternalPaymentController(ActivityRetainedCImpl.externalPaymentDependency(activityRetainedComponent)));
             // creditCardPaymentActionProvider must have been assigned before this runs. Calling
@@ -16766,13 +16574,13 @@ public final class DaggerAppComponent {
             branchIndex = i1 % 128;
             if (i1 % 2 == 0) {
                 CreditCardPaymentVoucherFragment_MembersInjector.injectGa4(fragment,
-                        analyticsGA4());
+                        createAnalyticsGA4());
                 CreditCardPaymentVoucherFragment_MembersInjector.injectFlagr(fragment, SingletonCImpl.creditCardPaymentFlagr(singletonComponent));
                 CreditCardPaymentVoucherFragment_MembersInjector.injectFinishActivityListener(fragment,
                         (FinishActivityHandler) ActivityCImpl.finishActivityListenerProvider(activityComponent).get());
                 return fragment;
             }
-            CreditCardPaymentVoucherFragment_MembersInjector.injectGa4(fragment, analyticsGA4());
+            CreditCardPaymentVoucherFragment_MembersInjector.injectGa4(fragment, createAnalyticsGA4());
             CreditCardPaymentVoucherFragment_MembersInjector.injectFlagr(fragment, SingletonCImpl.creditCardPaymentFlagr(singletonComponent));
             CreditCardPaymentVoucherFragment_MembersInjector.injectFinishActivityListener(fragment,
                     (FinishActivityHandler) ActivityCImpl.finishActivityListenerProvider(activityComponent).get());
@@ -16812,10 +16620,9 @@ public final class DaggerAppComponent {
             // A fresh get() is made on each call, so the fragment holds whatever the provider
             // returns at injection time.
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
             // The soft token provider is declared on BaseDisburseFragment, so it is set before any
@@ -16827,7 +16634,7 @@ public final class DaggerAppComponent {
                     (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) SingletonCImpl.remoteTextProvider(appGraph)
                     .get());
             DisburseFragment_MembersInjector.injectMetricsHelper(fragment,
-                    (AdvanceMetricsHelper) SingletonCImpl.metricsHelperProvider(appGraph).get());
+                    (AdvanceMetricsHelper) appGraph.advanceMetricsHelperProvider.get());
             // Unlike the neighbouring fields, the flags are taken from the app graph as a value
             // rather than through a provider's get().
             DisburseFragment_MembersInjector.injectFlags(fragment, SingletonCImpl.featureFlags(appGraph));
@@ -16849,19 +16656,17 @@ public final class DaggerAppComponent {
             state = next % 128;
             if (next % 2 != 0) {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                        (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                        advanceAnalyticsConstants());
+                        createAdvanceAnalyticsConstants());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                         (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
                 return fragment;
             }
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
             ((Object) null).hashCode();
@@ -16878,12 +16683,11 @@ public final class DaggerAppComponent {
             lastState = next % 128;
             int parity = next % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
             // The adapter is the sheet-specific field, so it is set after both base-sheet fields.
-            InsuranceListBottomSheet_MembersInjector.injectInsuranceListAdapter(bottomSheet, insuranceListAdapter());
+            InsuranceListBottomSheet_MembersInjector.injectInsuranceListAdapter(bottomSheet, createInsuranceListAdapter());
             int after = lastState + 57;
             state = after % 128;
             if (after % 2 == 0) {
@@ -16898,8 +16702,7 @@ public final class DaggerAppComponent {
             lastState = next % 128;
             int parity = next % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
             // Persistence is built from the host activity reached through the activity graph. This
@@ -16924,19 +16727,17 @@ public final class DaggerAppComponent {
             state = next % 128;
             if (next % 2 == 0) {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                        (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                        advanceAnalyticsConstants());
+                        createAdvanceAnalyticsConstants());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                         (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
                 throw null;
             }
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
             int nextState = lastState + 61;
@@ -16952,10 +16753,9 @@ public final class DaggerAppComponent {
         private BaseSimulationFragment injectBaseSimulation(BaseSimulationFragment fragment) {
             int unused = 2 % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
             // A new quote adapter is created on every call, so two simulation fragments never
@@ -16963,7 +16763,7 @@ public final class DaggerAppComponent {
             BaseSimulationFragment_MembersInjector.injectSimulationQuoteAdapter(fragment, new SimulationQuoteAdapter());
             // The result adapter comes from this injector's own factory method, not from the app
             // graph.
-            BaseSimulationFragment_MembersInjector.injectSimulationResultAdapter(fragment, simulationResultAdapter());
+            BaseSimulationFragment_MembersInjector.injectSimulationResultAdapter(fragment, createSimulationResultAdapter());
             int nextState = lastState + 19;
             state = nextState % 128;
             int parity = nextState % 2;
@@ -16986,10 +16786,9 @@ public final class DaggerAppComponent {
                 // Because the method is static, the app graph and the analytics constants are
                 // reached through the injector passed in args[0], not through this.
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(resumeFragment,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                        (IFeatureConfiguration) fragmentInjector.appGraph.featureConfigurationProvider.get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(resumeFragment,
-                        fragmentInjector.advanceAnalyticsConstants());
+                        fragmentInjector.createAdvanceAnalyticsConstants());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(resumeFragment,
                         (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(fragmentInjector.appGraph).get());
                 int nextState = state + 65;
@@ -16998,10 +16797,9 @@ public final class DaggerAppComponent {
                 return resumeFragment;
             }
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(resumeFragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) fragmentInjector.appGraph.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(resumeFragment,
-                    fragmentInjector.advanceAnalyticsConstants());
+                    fragmentInjector.createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(resumeFragment,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(fragmentInjector.appGraph).get());
             ((Object) null).hashCode();
@@ -17018,8 +16816,7 @@ public final class DaggerAppComponent {
             lastState = next % 128;
             int parity = next % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
             int value = lastState + 15;
@@ -17041,8 +16838,7 @@ public final class DaggerAppComponent {
             lastState = next % 128;
             int parity = next % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
             BottomSheetSimulationDetail_MembersInjector.injectFlags(bottomSheet, SingletonCImpl.featureFlags(appGraph));
@@ -17066,8 +16862,7 @@ public final class DaggerAppComponent {
             lastState = next % 128;
             int parity = next % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
             BottomSheetSimulationResume_MembersInjector.injectRemoteTextProvider(bottomSheet,
@@ -17086,8 +16881,7 @@ public final class DaggerAppComponent {
         private UserActivityListBottomSheet injectUserActivityList(UserActivityListBottomSheet bottomSheet) {
             int divisor = 2 % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) appGraph.featureConfigurationProvider.get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
             UserActivityListBottomSheet_MembersInjector.injectUserActivityListAdapter(bottomSheet,
@@ -17114,10 +16908,9 @@ public final class DaggerAppComponent {
             state = next % 128;
             if (next % 2 == 0) {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(errorFragment,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                        (IFeatureConfiguration) fragmentInjector.appGraph.featureConfigurationProvider.get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(errorFragment,
-                        fragmentInjector.advanceAnalyticsConstants());
+                        fragmentInjector.createAdvanceAnalyticsConstants());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(errorFragment,
                         (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(fragmentInjector.appGraph).get());
                 throw null;
@@ -17125,10 +16918,9 @@ public final class DaggerAppComponent {
             // Only the three BaseFragment fields are set. The error fragment declares none of its
             // own here.
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(errorFragment,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+                    (IFeatureConfiguration) fragmentInjector.appGraph.featureConfigurationProvider.get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(errorFragment,
-                    fragmentInjector.advanceAnalyticsConstants());
+                    fragmentInjector.createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(errorFragment,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(fragmentInjector.appGraph).get());
             int nextState = state + 77;
@@ -17203,7 +16995,7 @@ public final class DaggerAppComponent {
                 BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
                         (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
-                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, createAdvanceAnalyticsConstants());
                 BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                         (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
                 int crash = 70 / 0;
@@ -17211,7 +17003,7 @@ public final class DaggerAppComponent {
                 BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
                         (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
-                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, createAdvanceAnalyticsConstants());
                 BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                         (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
             }
@@ -17229,7 +17021,7 @@ public final class DaggerAppComponent {
             BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, createAdvanceAnalyticsConstants());
             BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
             int after = stateSeed + 65;
@@ -17248,7 +17040,7 @@ public final class DaggerAppComponent {
                 BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
                         (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
-                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, createAdvanceAnalyticsConstants());
                 BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                         (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
                 throw null;
@@ -17256,7 +17048,7 @@ public final class DaggerAppComponent {
             BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, createAdvanceAnalyticsConstants());
             BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
             return fragment;
@@ -17270,7 +17062,7 @@ public final class DaggerAppComponent {
             BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, createAdvanceAnalyticsConstants());
             BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
             // NoOffer-specific fields come after the three base fields. Persistence is computed by
@@ -17322,7 +17114,7 @@ public final class DaggerAppComponent {
             BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{component.providerHolder},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, component.advanceAnalyticsConstants());
+            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, component.createAdvanceAnalyticsConstants());
             BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) component.providerHolder.analyticsHelperProvider.get());
             // The subclass field is set after the three base fields, so it sees a fragment whose
@@ -17366,13 +17158,13 @@ public final class DaggerAppComponent {
             // FifFlagr is set twice, first through the NavigationDrawerFragment injector and then
             // through the CustomNavigationDrawerFragment injector. Each assignment uses its own
             // get() call.
-            NavigationDrawerFragmentInjector.injectFifFlagr(fragment,
-                    (FIFFlagr) SingletonCImpl.fifFlagrProvider(componentHolder).get());
+            CustomNavigationDrawerFragment_MembersInjector.injectFifFlagr(fragment,
+                    (FIFFlagr) componentHolder.fifFlagrProvider.get());
             // A new NavigationMenuHelper is created for every injection, so fragments wired here
             // never share one.
             NavigationDrawerFragmentInjector.injectMenuHelper(fragment, new NavigationMenuHelper());
             CustomNavigationDrawerFragment_MembersInjector.injectFifFlagr(fragment,
-                    (FIFFlagr) SingletonCImpl.fifFlagrProvider(componentHolder).get());
+                    (FIFFlagr) componentHolder.fifFlagrProvider.get());
             int next = stateSeed + 85;
             stateIndex = next % 128;
             if (next % 2 == 0) {
@@ -17480,7 +17272,7 @@ public final class DaggerAppComponent {
                 BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
                         (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{component.providerHolder},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
-                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, component.advanceAnalyticsConstants());
+                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, component.createAdvanceAnalyticsConstants());
                 BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                         (AdvanceAnalyticsHelper) component.providerHolder.analyticsHelperProvider.get());
                 throw null;
@@ -17488,7 +17280,7 @@ public final class DaggerAppComponent {
             BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{component.providerHolder},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, component.advanceAnalyticsConstants());
+            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, component.createAdvanceAnalyticsConstants());
             BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) component.providerHolder.analyticsHelperProvider.get());
             return fragment;
@@ -17504,7 +17296,7 @@ public final class DaggerAppComponent {
             NavigationDrawerFragment fragment = (NavigationDrawerFragment) os[1];
             int unused = 2 % 2;
             NavigationDrawerFragmentInjector.injectFifFlagr(fragment,
-                    (FIFFlagr) SingletonCImpl.fifFlagrProvider(component.componentHolder).get());
+                    (FIFFlagr) component.componentHolder.fifFlagrProvider.get());
             NavigationDrawerFragmentInjector.injectMenuHelper(fragment, new NavigationMenuHelper());
             int next = stateIndex + 37;
             stateSeed = next % 128;
@@ -17520,7 +17312,7 @@ public final class DaggerAppComponent {
             stateSeed = next % 128;
             int parity = next % 2;
             ContextualMenuFragmentInjector.injectFifFlagr(contextualMenuFragment,
-                    (FIFFlagr) SingletonCImpl.fifFlagrProvider(componentHolder).get());
+                    (FIFFlagr) componentHolder.fifFlagrProvider.get());
             int after = stateSeed + 63;
             stateIndex = after % 128;
             int afterParity = after % 2;
@@ -17664,12 +17456,12 @@ public final class DaggerAppComponent {
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             // The analytics helper also comes from the activity component. get() runs once per
             // injected object, so whether objects share one helper depends on the scope of that
             // provider.
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                    (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
             int nextStep = predicateState + 49;
             predicateCounter = nextStep % 128;
             if (nextStep % 2 != 0)
@@ -17693,9 +17485,9 @@ public final class DaggerAppComponent {
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                    (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
             int nextStep = predicateState + 101;
             predicateCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -17718,9 +17510,9 @@ public final class DaggerAppComponent {
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                    (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
             // The soft token provider is resolved through this component's own dispatch, with this
             // instance and its identity hash as arguments. The same call supplies
             // BaseDisburseFragment further down.
@@ -17728,7 +17520,7 @@ public final class DaggerAppComponent {
                     (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.softToken.SoftTokenProvider) dispatch(new Object[]{this},
                     -427986359, 427986361, System.identityHashCode(this)));
             BaseAccountListFragment_MembersInjector.injectAccountListFalabellaAdapter(fragment,
-                    accountListFalabellaAdapter());
+                    createAccountListFalabellaAdapter());
             // The other-bank adapter comes from the same dispatch path as the soft token provider.
             // The Falabella adapter, by contrast, comes from a direct factory method on this
             // component.
@@ -17744,7 +17536,7 @@ public final class DaggerAppComponent {
             // No provider field holds this value. The factory is called on every injection of this
             // fragment, with the retrofit connection module taken from the singleton component.
             AccountListFragment_MembersInjector.injectStaticPersistenceInterface(fragment,
-                    StaticPersistenceFactory.provideStaticPersistenceInterface(SingletonCImpl.getRetrofitConnectionModule(singletonComponent)));
+                    StaticPersistenceFactory.provideStaticPersistenceInterface(singletonComponent.retrofitConnectionModule));
             int nextStep = predicateState + 77;
             predicateCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -17765,14 +17557,14 @@ public final class DaggerAppComponent {
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                    (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
             BaseAccountListFragment_MembersInjector.injectSoftTokenProvider(fragment,
                     (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.softToken.SoftTokenProvider) dispatch(new Object[]{this},
                     -427986359, 427986361, System.identityHashCode(this)));
             BaseAccountListFragment_MembersInjector.injectAccountListFalabellaAdapter(fragment,
-                    accountListFalabellaAdapter());
+                    createAccountListFalabellaAdapter());
             BaseAccountListFragment_MembersInjector.injectAccountListOtherBankAdapter(fragment,
                     (AccountListOtherBankAdapter) dispatch(new Object[]{this}, -1109937958, 1109937963,
                     System.identityHashCode(this)));
@@ -17798,9 +17590,9 @@ public final class DaggerAppComponent {
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                    (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
             int nextStep = predicateState + 117;
             predicateCounter = nextStep % 128;
             if (nextStep % 2 != 0)
@@ -17825,7 +17617,7 @@ public final class DaggerAppComponent {
                         (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(enter,
-                        (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                        (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -17833,7 +17625,7 @@ public final class DaggerAppComponent {
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(enter,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                    (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
             int nextStep = predicateCounter + 123;
             predicateState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -17859,9 +17651,9 @@ public final class DaggerAppComponent {
                         (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{component.activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(buttons,
-                        (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(component.activityComponent).get());
+                        (AdvanceAnalyticsHelper) component.activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
                 BottomSheetGenericTwoButtons_MembersInjector.injectAdvanceAnalyticsConstants(buttons,
-                        component.advanceAnalyticsConstants());
+                        component.createAdvanceAnalyticsConstants());
                 throw null;
             }
             // Base bottom-sheet members are set before the subclass's analytics constants,
@@ -17870,8 +17662,8 @@ public final class DaggerAppComponent {
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{component.activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(buttons,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(component.activityComponent).get());
-            BottomSheetGenericTwoButtons_MembersInjector.injectAdvanceAnalyticsConstants(buttons, component.advanceAnalyticsConstants());
+                    (AdvanceAnalyticsHelper) component.activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
+            BottomSheetGenericTwoButtons_MembersInjector.injectAdvanceAnalyticsConstants(buttons, component.createAdvanceAnalyticsConstants());
             return buttons;
         }
 
@@ -17890,8 +17682,8 @@ public final class DaggerAppComponent {
                         (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(message,
-                        (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
-                BottomSheetMessage_MembersInjector.injectAdvanceAnalyticsConstants(message, advanceAnalyticsConstants());
+                        (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
+                BottomSheetMessage_MembersInjector.injectAdvanceAnalyticsConstants(message, createAdvanceAnalyticsConstants());
                 int crash = 18 / 0;
             }
             else
@@ -17900,8 +17692,8 @@ public final class DaggerAppComponent {
                         (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(message,
-                        (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
-                BottomSheetMessage_MembersInjector.injectAdvanceAnalyticsConstants(message, advanceAnalyticsConstants());
+                        (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
+                BottomSheetMessage_MembersInjector.injectAdvanceAnalyticsConstants(message, createAdvanceAnalyticsConstants());
             }
             return message;
         }
@@ -17920,14 +17712,14 @@ public final class DaggerAppComponent {
                         (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(button,
-                        (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                        (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
                 throw null;
             }
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(button,
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(button,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                    (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
             int nextStep = predicateState + 53;
             predicateCounter = nextStep % 128;
             if (nextStep % 2 != 0)
@@ -17951,8 +17743,8 @@ public final class DaggerAppComponent {
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(list,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
-            BottomSheetInsuranceList_MembersInjector.injectUserContractManager(list, userContractManager());
+                    (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
+            BottomSheetInsuranceList_MembersInjector.injectUserContractManager(list, createUserContractManager());
             int nextStep = predicateCounter + 29;
             predicateState = nextStep % 128;
             if (nextStep % 2 == 0)
@@ -17976,14 +17768,14 @@ public final class DaggerAppComponent {
                         (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(list,
-                        (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                        (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
                 throw null;
             }
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(list,
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(list,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                    (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
             int nextStep = predicateCounter + 65;
             predicateState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -18004,9 +17796,9 @@ public final class DaggerAppComponent {
                     (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
-                    advanceAnalyticsConstants());
+                    createAdvanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
+                    (AdvanceAnalyticsHelper) activityComponent.activityRetainedCImpl.INotificationSideChannelDefault.get());
             BaseDisburseFragment_MembersInjector.injectSoftTokenProvider(fragment,
                     (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.softToken.SoftTokenProvider) dispatch(new Object[]{this},
                     -427986359, 427986361, System.identityHashCode(this)));
@@ -18584,7 +18376,7 @@ public final class DaggerAppComponent {
             int i3 = i2 % 2;
             // The value comes from an unqualified call on this injector rather than from one of
             // the three graphs.
-            InsuranceFragment_MembersInjector.injectInsuranceAnalytics(insuranceFragment, insuranceAnalytics());
+            InsuranceFragment_MembersInjector.injectInsuranceAnalytics(insuranceFragment, createInsuranceAnalytics());
             if (i3 == 0) {
                 int i4 = 91 / 0;
             }
@@ -18634,12 +18426,12 @@ public final class DaggerAppComponent {
                 // The soft token is taken from the activity graph and the BreB analytics from the
                 // retained graph, and get() is called at injection time.
                 BrebFragment_MembersInjector.injectSoftToken(brebFragment, (BreBSoftToken) ActivityCImpl.breBSoftTokenProvider(this.canceler).get());
-                BrebFragment_MembersInjector.injectAnalyticsBreB(brebFragment, (BreBAnalytics) ActivityRetainedCImpl.breBAnalyticsProvider(this.notifier).get());
+                BrebFragment_MembersInjector.injectAnalyticsBreB(brebFragment, (BreBAnalytics) this.notifier.asInterface.get());
                 throw null;
             }
             // The soft token is injected before the analytics.
             BrebFragment_MembersInjector.injectSoftToken(brebFragment, (BreBSoftToken) ActivityCImpl.breBSoftTokenProvider(this.canceler).get());
-            BrebFragment_MembersInjector.injectAnalyticsBreB(brebFragment, (BreBAnalytics) ActivityRetainedCImpl.breBAnalyticsProvider(this.notifier).get());
+            BrebFragment_MembersInjector.injectAnalyticsBreB(brebFragment, (BreBAnalytics) this.notifier.asInterface.get());
             return brebFragment;
         }
 
@@ -18672,7 +18464,7 @@ public final class DaggerAppComponent {
             TransferAmountFragment_MembersInjector.injectSoftTokenApi(transferAmountFragment, SoftTokenApiFactory.newInstance());
             // Uses the same singleton-graph transfer analytics provider as the contact, directory,
             // limits, voucher and P2P voucher fragments.
-            TransferAmountFragment_MembersInjector.injectAnalytics(transferAmountFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_13).get());
+            TransferAmountFragment_MembersInjector.injectAnalytics(transferAmountFragment, (TransferAnalytics) this.accessor_13.transferAnalyticsProvider.get());
             int i4 = sequenceB + 105;
             sequenceA = i4 % 128;
             int i5 = i4 % 2;
@@ -18686,7 +18478,7 @@ public final class DaggerAppComponent {
             int i3 = i2 % 2;
             // The provider is looked up once before the branch, and get() is still called only
             // when the member is injected.
-            Provider analyticsProvider = SingletonCImpl.transferAnalyticsProvider(this.accessor_13);
+            Provider analyticsProvider = this.accessor_13.transferAnalyticsProvider;
             if (i3 == 0) {
                 CreateContactFragment_MembersInjector.injectAnalytics(createContactFragment, (TransferAnalytics) analyticsProvider.get());
                 throw null;
@@ -18702,10 +18494,10 @@ public final class DaggerAppComponent {
             int i2 = sequenceA + 117;
             sequenceB = i2 % 128;
             if (i2 % 2 == 0) {
-                ContactsDirectoryFragment_MembersInjector.injectAnalytics(contactsDirectoryFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_13).get());
+                ContactsDirectoryFragment_MembersInjector.injectAnalytics(contactsDirectoryFragment, (TransferAnalytics) this.accessor_13.transferAnalyticsProvider.get());
                 int i3 = 50 / 0;
             } else {
-                ContactsDirectoryFragment_MembersInjector.injectAnalytics(contactsDirectoryFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_13).get());
+                ContactsDirectoryFragment_MembersInjector.injectAnalytics(contactsDirectoryFragment, (TransferAnalytics) this.accessor_13.transferAnalyticsProvider.get());
             }
             int i4 = sequenceB + 63;
             sequenceA = i4 % 128;
@@ -18720,7 +18512,7 @@ public final class DaggerAppComponent {
             int i2 = sequenceB + 85;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
-            TransferLimitsFragment_MembersInjector.injectAnalytics(transferLimitsFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_13).get());
+            TransferLimitsFragment_MembersInjector.injectAnalytics(transferLimitsFragment, (TransferAnalytics) this.accessor_13.transferAnalyticsProvider.get());
             int i4 = sequenceA + 21;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -18732,7 +18524,7 @@ public final class DaggerAppComponent {
             int i2 = sequenceB + 105;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
-            TransferVoucherFragment_MembersInjector.injectAnalytics(transferVoucherFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_13).get());
+            TransferVoucherFragment_MembersInjector.injectAnalytics(transferVoucherFragment, (TransferAnalytics) this.accessor_13.transferAnalyticsProvider.get());
             int i4 = sequenceA + 5;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -18745,7 +18537,7 @@ public final class DaggerAppComponent {
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
             // The provider is looked up once and get() is called in whichever branch runs.
-            Provider analyticsProvider = SingletonCImpl.transferAnalyticsProvider(this.accessor_13);
+            Provider analyticsProvider = this.accessor_13.transferAnalyticsProvider;
             if (i3 != 0) {
                 VoucherP2PFragment_MembersInjector.injectAnalytics(voucherP2PFragment, (TransferAnalytics) analyticsProvider.get());
                 int i4 = 7 / 0;
@@ -18762,7 +18554,7 @@ public final class DaggerAppComponent {
             int i3 = i2 % 2;
             // The analytics come from an unqualified call on this injector, not from the transfer
             // analytics provider the other transfer fragments use.
-            PendingTransferFragment_MembersInjector.injectAnalytics(pendingTransferFragment, notifyFIFAnalytics());
+            PendingTransferFragment_MembersInjector.injectAnalytics(pendingTransferFragment, createNotifyFIFAnalytics());
             int i4 = sequenceA + 99;
             sequenceB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -18784,7 +18576,7 @@ public final class DaggerAppComponent {
             // Because this method is static, notifier is read through the injector argument
             // instead of this. The key pair matches every other DeliveryParams lookup in this
             // class.
-            DeliveryAddAddressFragment_MembersInjector.injectDeliveryParams(deliveryAddAddressFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{injector.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliveryAddAddressFragment_MembersInjector.injectDeliveryParams(deliveryAddAddressFragment, (DeliveryParams) injector.notifier.BaseView1.get());
             int i4 = sequenceA + 39;
             sequenceB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -18802,7 +18594,7 @@ public final class DaggerAppComponent {
             // All delivery fragments and dialogs in this class fetch DeliveryParams through the
             // same retained-graph dispatch. Whether they end up holding one shared instance
             // depends on that provider.
-            DeliveryAddressDialogFragment_MembersInjector.injectDeliveryParams(deliveryAddressDialogFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliveryAddressDialogFragment_MembersInjector.injectDeliveryParams(deliveryAddressDialogFragment, (DeliveryParams) this.notifier.BaseView1.get());
             int i4 = sequenceA + 45;
             sequenceB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -18818,7 +18610,7 @@ public final class DaggerAppComponent {
             int i3 = i2 % 2;
             // The bottom sheet container takes the same DeliveryParams as the request, detail and
             // success fragments.
-            BottomSheetContainerFragment_MembersInjector.injectDeliveryParams(bottomSheetContainerFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            BottomSheetContainerFragment_MembersInjector.injectDeliveryParams(bottomSheetContainerFragment, (DeliveryParams) this.notifier.BaseView1.get());
             int i4 = sequenceA + 7;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -18830,11 +18622,11 @@ public final class DaggerAppComponent {
             int i2 = sequenceA + 29;
             sequenceB = i2 % 128;
             if (i2 % 2 == 0) {
-                DeliveryDetailRequestFragment_MembersInjector.injectDeliveryParams(deliveryDetailRequestFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+                DeliveryDetailRequestFragment_MembersInjector.injectDeliveryParams(deliveryDetailRequestFragment, (DeliveryParams) this.notifier.BaseView1.get());
                 ((Object) null).hashCode();
                 throw null;
             }
-            DeliveryDetailRequestFragment_MembersInjector.injectDeliveryParams(deliveryDetailRequestFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliveryDetailRequestFragment_MembersInjector.injectDeliveryParams(deliveryDetailRequestFragment, (DeliveryParams) this.notifier.BaseView1.get());
             return deliveryDetailRequestFragment;
         }
 
@@ -18845,7 +18637,7 @@ public final class DaggerAppComponent {
             int i3 = i2 % 2;
             // This one value feeds the whole delivery request flow, so changing its provider
             // affects every screen listed in this class.
-            DeliveryRequestFragment_MembersInjector.injectDeliveryParams(deliveryRequestFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliveryRequestFragment_MembersInjector.injectDeliveryParams(deliveryRequestFragment, (DeliveryParams) this.notifier.BaseView1.get());
             int i4 = sequenceB + 69;
             sequenceA = i4 % 128;
             int i5 = i4 % 2;
@@ -18857,7 +18649,7 @@ public final class DaggerAppComponent {
             int i2 = sequenceB + 73;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
-            DeliverySuccessFragment_MembersInjector.injectDeliveryParams(deliverySuccessFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliverySuccessFragment_MembersInjector.injectDeliveryParams(deliverySuccessFragment, (DeliveryParams) this.notifier.BaseView1.get());
             int i4 = sequenceA + 21;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -18871,11 +18663,11 @@ public final class DaggerAppComponent {
             if (i2 % 2 == 0) {
                 // Same lookup as the branch below, keeping both paths on the one DeliveryParams
                 // provider.
-                DeliveryFlagErrorDialog_MembersInjector.injectDeliveryParams(deliveryFlagErrorDialog, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+                DeliveryFlagErrorDialog_MembersInjector.injectDeliveryParams(deliveryFlagErrorDialog, (DeliveryParams) this.notifier.BaseView1.get());
                 ((Object) null).hashCode();
                 throw null;
             }
-            DeliveryFlagErrorDialog_MembersInjector.injectDeliveryParams(deliveryFlagErrorDialog, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliveryFlagErrorDialog_MembersInjector.injectDeliveryParams(deliveryFlagErrorDialog, (DeliveryParams) this.notifier.BaseView1.get());
             int i3 = sequenceB + 3;
             sequenceA = i3 % 128;
             int i4 = i3 % 2;
@@ -18888,7 +18680,7 @@ public final class DaggerAppComponent {
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
             // The error dialogs use the same DeliveryParams lookup as the delivery screens.
-            ErrorCodeFlagDialog_MembersInjector.injectDeliveryParams(errorCodeFlagDialog, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            ErrorCodeFlagDialog_MembersInjector.injectDeliveryParams(errorCodeFlagDialog, (DeliveryParams) this.notifier.BaseView1.get());
             int i4 = sequenceA + 53;
             sequenceB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -18954,7 +18746,7 @@ public final class DaggerAppComponent {
                         return (T) new MainAxisState();
                     }
                     Fragment fragment = FragmentCImpl.fragmentOf(fragmentComponent);
-                    HomeConfigurationRepository repository = (HomeConfigurationRepository) SingletonCImpl.homeConfigurationRepositoryProvider(singletonComponent)
+                    HomeConfigurationRepository repository = (HomeConfigurationRepository) singletonComponent.homeConfigurationRepositoryProvider
                             .get();
                     DisplayContext context = SingletonCImpl.displayContext(singletonComponent);
                     HomeModalHandler handler = new HomeModalHandler(fragment, repository, context);
@@ -18969,8 +18761,8 @@ public final class DaggerAppComponent {
                 // Id 0 mixes scopes: the fragment, the activity-retained insets and the singleton
                 // flag source.
                 Fragment fragment = FragmentCImpl.fragmentOf(fragmentComponent);
-                ExcludeInsets insets = (ExcludeInsets) ActivityRetainedCImpl.excludeInsetsProvider(activityRetainedComponent).get();
-                FIFFlagr flagr = (FIFFlagr) SingletonCImpl.flagrProvider(singletonComponent).get();
+                ExcludeInsets insets = (ExcludeInsets) activityRetainedComponent.excludeInsetsProvider.get();
+                FIFFlagr flagr = (FIFFlagr) singletonComponent.flagrProvider.get();
                 return (T) new ClosestItemResolver(fragment, insets, flagr);
             }
         }
@@ -19473,6 +19265,66 @@ public final class DaggerAppComponent {
      * holds only a read reference.
      */
     static final class ViewModelCImpl extends AppInjectorHolder.ProxyInjectors implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+        // Use cases the view models ask for, built from their generated factories and the parent components' bindings.
+        private RateChangeUseCaseAdvance createRateChangeUseCaseAdvance() {
+            return com.fenvovex.tech.android_financiamiento_advance.domain.interactor.rateChange.RateChangeUseCaseAdvance_Factory.newInstance((IAdvanceRepository) activityRetainedCImpl.INotificationSideChannelStubProxy.get());
+        }
+
+        private GetAccountUseCaseAdvance createGetAccountUseCaseAdvance() {
+            return com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accounts.GetAccountUseCaseAdvance_Factory.newInstance((IAdvanceRepository) activityRetainedCImpl.INotificationSideChannelStubProxy.get());
+        }
+
+        private ModifyDuesUseCase createModifyDuesUseCase() {
+            return com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.ModifyDuesUseCase_Factory.newInstance((ICreditCardMovementQuotaRepository) activityRetainedCImpl.AudioAttributesImplApi21Parcelizer.get());
+        }
+
+        private GetHomeCmrPointsUseCase createGetHomeCmrPointsUseCase() {
+            return com.fenvovex.tech.android.consolidated.domain.usecase.home.GetHomeCmrPointsUseCase_Factory.newInstance((HomeRepository) singletonCImpl.writeTypedObject.get());
+        }
+
+        // Provider fields that the initialization below assigns (declared once here).
+        private Provider viewModelProvider10;
+        private Provider viewModelProvider11;
+        private Provider viewModelProvider13;
+        private Provider viewModelProvider16;
+        private Provider viewModelProvider17;
+        private Provider viewModelProvider18;
+        private Provider viewModelProvider21;
+        private Provider viewModelProvider26;
+        private Provider viewModelProvider27;
+        private Provider viewModelProvider28;
+        private Provider viewModelProvider3;
+        private Provider viewModelProvider4;
+        private Provider viewModelProvider59;
+        private Provider viewModelProvider62;
+        private Provider viewModelProvider63;
+        private Provider viewModelProvider64;
+        private Provider viewModelProvider67;
+        private Provider viewModelProvider68;
+        private Provider viewModelProvider69;
+        private Provider viewModelProvider7;
+        private Provider viewModelProvider70;
+        private Provider viewModelProvider71;
+        private Provider viewModelProvider72;
+        private Provider viewModelProvider73;
+        private Provider viewModelProvider76;
+        private Provider viewModelProvider8;
+        private Provider viewModelProvider84;
+        private Provider viewModelProvider85;
+        private Provider viewModelProvider86;
+        private Provider viewModelProvider88;
+        private Provider viewModelProvider89;
+        private Provider viewModelProvider9;
+        private Provider viewModelProvider90;
+        private Provider viewModelProvider91;
+        private Provider viewModelProvider92;
+        private Provider viewModelProvider93;
+        private Provider viewModelProvider94;
+        private Provider viewModelProvider95;
+        private Provider viewModelProvider96;
+        private Provider viewModelProvider97;
+        private Provider viewModelProvider98;
+        private Provider viewModelProvider99;
         private final SingletonCImpl singletonCImpl;
 
         private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -19771,7 +19623,6 @@ public final class DaggerAppComponent {
          * No provider field is final, so each can be assigned after construction. A field that is
          * never assigned stays null, and calling get on it would throw a NullPointerException.
          */
-        private Provider<CoreViewModel> coreViewModelProvider;
         private Provider<CompanyViewModel> companyViewModelProvider;
         private Provider<CitySelectorViewModel> citySelectorViewModelProvider;
         private Provider<ChatNativoViewModel> chatNativoViewModelProvider;
@@ -19788,7 +19639,6 @@ public final class DaggerAppComponent {
         private Provider<DeliveryRequestInitViewModel> deliveryRequestInitViewModelProvider;
         private Provider<PseViewModel> pseViewModelProvider;
         private Provider<ProductSelectorViewModel> productSelectorViewModelProvider;
-        private Provider<PublicViewModel> publicViewModelProvider;
         private Provider<PersonalLoanViewModel> personalLoanViewModelProvider;
         private Provider<ABRViewModel> abrViewModelProvider;
         private Provider<AccountDetailViewModel> accountDetailViewModelProvider;
@@ -19797,11 +19647,9 @@ public final class DaggerAppComponent {
         private Provider<CancellationDetailViewModel> cancellationDetailViewModelProvider;
         private Provider<CardReissueViewModel> cardReissueViewModelProvider;
         private Provider<ConfirmationViewModel> confirmationViewModelProvider;
-        private Provider<ConsolidatedViewModel> consolidatedViewModelProvider;
         private Provider<CreateContactViewModel> createContactViewModelProvider;
         private Provider<CreditCardLimitViewModel> creditCardLimitViewModelProvider;
         private Provider<DebitReissueViewModel> debitReissueViewModelProvider;
-        private Provider<CreditCardActionsViewModel> creditCardActionsViewModelProvider;
         private Provider<CreditCardPaymentViewModel> creditCardPaymentViewModelProvider;
         private Provider<CreditCardPaymentVoucherViewModel> creditCardPaymentVoucherViewModelProvider;
         private Provider<CreditCardQuotaOfferViewModel> creditCardQuotaOfferViewModelProvider;
@@ -19868,7 +19716,6 @@ public final class DaggerAppComponent {
         private Provider<ClickToCallViewModel> clickToCallViewModelProvider;
         private Provider<ContextDialogViewModel> contextDialogViewModelProvider;
         private Provider<ContactsDirectoryViewModel> contactsDirectoryViewModelProvider;
-        private Provider<SharedViewModel> sharedViewModelProvider;
         private Provider<LoginForcedViewModel> loginForcedViewModelProvider;
         /**
          * Fully qualified because LandingViewModel is already imported from another package.
@@ -19990,16 +19837,13 @@ public final class DaggerAppComponent {
         private final ActivityRetainedCImpl secondHolder;
         // Rolling counters advanced by every factory method; their parity guards the paths below.
         private static int generation;
-        private Provider<SharedViewModel> sharedViewModelProvider_10;
         private Provider<UplaftViewModel> uplaftViewModelProvider_10;
         private Provider<InstallmentSelectorViewModel> installmentSelectorViewModelProvider_10;
         private Provider<LoginForcedActivityViewModel> loginForcedActivityViewModelProvider_10;
         private Provider<ABRViewModel> abrViewModelProvider_10;
         private Provider<AmountViewModel> amountViewModelProvider_10;
         private Provider<CardReissueViewModel> cardReissueViewModelProvider_10;
-        private Provider<ConsolidatedViewModel> consolidatedViewModelProvider_10;
         private Provider<CreditCardLimitViewModel> creditCardLimitViewModelProvider_10;
-        private Provider<CreditCardActionsViewModel> creditCardActionsViewModelProvider_10;
         private Provider<DeliveryQuestionViewModel> deliveryQuestionViewModelProvider_10;
         private Provider<DeliveryAddressViewModel> deliveryAddressViewModelProvider_10;
         private Provider<DisburseViewModel> disburseViewModelProvider_10;
@@ -20114,7 +19958,6 @@ public final class DaggerAppComponent {
          * test.
          */
         private static int nextCursor;
-        private Provider<SystemBarStyleCompanion> systemBarStyleCompanionContainer;
         private Provider<CompanyViewModel> companyViewModelContainer;
         private Provider<CitySelectorViewModel> citySelectorViewModelContainer;
         private Provider<ChatNativoViewModel> chatNativoViewModelContainer;
@@ -20152,7 +19995,6 @@ public final class DaggerAppComponent {
         private Provider<AccountDetailViewModel> accountDetailViewModelProvider_15;
         private Provider<AmountViewModel> amountViewModelProvider_15;
         private Provider<ConfirmationViewModel> confirmationViewModelProvider_15;
-        private Provider<ConsolidatedViewModel> consolidatedViewModelProvider_15;
         private Provider<DeliveryHelpViewModel> deliveryHelpViewModelProvider_15;
         private Provider<DetailProductViewModel> detailProductViewModelProvider_15;
         private Provider<DeliveryStateViewModel> deliveryStateViewModelProvider_15;
@@ -20234,13 +20076,11 @@ public final class DaggerAppComponent {
         private Provider<InstallmentSelectorViewModel> installmentSelectorViewModel;
         private Provider<LoginForcedActivityViewModel> loginForcedActivityViewModel;
 
-        private Provider<SystemBarStyleCompanion> systemBarStyleCompanion;
         private Provider<ABRViewModel> abrViewModel;
         private Provider<AccountDetailViewModel> accountDetailViewModel;
 
         private Provider<AmountViewModel> amountViewModel;
         private Provider<ConfirmationViewModel> confirmationViewModel;
-        private Provider<ConsolidatedViewModel> consolidatedViewModel;
         private Provider<CreditCardPaymentVoucherViewModel> creditCardPaymentVoucherViewModel;
         private Provider<com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.SimulationViewModel> creditCardSimulationViewModel;
         private Provider<DeliveryAddressViewModel> deliveryAddressViewModel;
@@ -20287,7 +20127,6 @@ public final class DaggerAppComponent {
 
         private Provider<PseViewModel> pse;
 
-        private Provider<PublicViewModel> publicView;
 
         private Provider<PersonalLoanViewModel> personalLoan;
 
@@ -20311,7 +20150,6 @@ public final class DaggerAppComponent {
 
         private Provider<ContextDialogViewModel> contextDialog;
 
-        private Provider<FeatureViewModel> annotations;
 
         private Provider<com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.LandingViewModel> subscribeBillLanding;
 
@@ -20325,14 +20163,12 @@ public final class DaggerAppComponent {
          * ViewModelCImpl instance steps the same pair.
          */
         private static int secondSequence;
-        private Provider<SystemBarStyleCompanion> systemBarStyleProvider;
         private Provider<LoginForcedActivityViewModel> loginForcedViewModelProvider_20;
         private Provider<AmountViewModel> amountViewModelProvider_20;
         private Provider<CreditPaymentViewModuleModel> creditPaymentViewModelProvider;
         private Provider<UserDataViewModel> userDataViewModelProvider_20;
         private Provider<WebViewInsuranceViewModel> webViewInsuranceViewModelProvider_20;
         private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> voucherViewModelProvider_20;
-        private Provider<ScreenViewModel> screenViewModelProvider;
         /**
          * This SingletonCImpl is passed to its static accessors, such as dispatcherProvider,
          * analyticsProvider, metricsProvider, globalsProvider, the consolidated and user data
@@ -20609,7 +20445,7 @@ public final class DaggerAppComponent {
 
         private TransfiyaTransactionsHistoryMapper transfiyaHistoryMapper(){
             int i = 2 % 2;
-            TransfiyaTransactionsHistoryMapper transfiyaTransactionsHistoryMapper = new TransfiyaTransactionsHistoryMapper(ContextFactory.provideContext(SingletonCImpl.contextModule(this.accessHolder)));
+            TransfiyaTransactionsHistoryMapper transfiyaTransactionsHistoryMapper = new TransfiyaTransactionsHistoryMapper(ContextFactory.provideContext(this.accessHolder.applicationContextModule));
             int i2 = flowState;
             int i3 = i2 + 19;
             flowCounter = i3 % 128;
@@ -20726,7 +20562,7 @@ public final class DaggerAppComponent {
 
         private ShowInvalidVersionWarningUseCase invalidVersionWarningUseCase(){
             int i = 2 % 2;
-            ShowInvalidVersionWarningUseCase showInvalidVersionWarningUseCase = new ShowInvalidVersionWarningUseCase((VersionManagerRepository) ActivityRetainedCImpl.versionManagerRepositoryProvider(this.notifyHolder).get());
+            ShowInvalidVersionWarningUseCase showInvalidVersionWarningUseCase = new ShowInvalidVersionWarningUseCase((VersionManagerRepository) this.notifyHolder.AudioAttributesImplBaseParcelizer.get());
             int i2 = flowCounter;
             int i3 = i2 + 7;
             flowState = i3 % 128;
@@ -20743,7 +20579,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The context and the coroutine dispatcher both come from the shared component, so
             // screenshots run on that shared dispatcher.
-            TakeScreenshotUseCase takeScreenshotUseCase = new TakeScreenshotUseCase(ContextFactory.provideContext(SingletonCImpl.contextModule(this.accessHolder)), (CoroutineDispatcher) SingletonCImpl.coroutineDispatcherProvider(this.accessHolder).get());
+            TakeScreenshotUseCase takeScreenshotUseCase = new TakeScreenshotUseCase(ContextFactory.provideContext(this.accessHolder.applicationContextModule), (CoroutineDispatcher) this.accessHolder.coroutineDispatcherProvider.get());
             int i2 = flowState + 101;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -21399,7 +21235,7 @@ public final class DaggerAppComponent {
          */
         private FindProductEntityByIdUseCase createFindProductEntityByIdUseCase() {
             int i = 2 % 2;
-            FindProductEntityByIdUseCase findProductEntityByIdUseCase = new FindProductEntityByIdUseCase((HomeRepository) SingletonCImpl.getHomeRepositoryProvider(this.rootGraph).get());
+            FindProductEntityByIdUseCase findProductEntityByIdUseCase = new FindProductEntityByIdUseCase((HomeRepository) this.rootGraph.homeRepositoryProvider.get());
             // Each factory reads one counter and writes the other. Here stateCounter 60 gives 60 +
             // 77 = 137, and 137 % 128 stores 9 in sessionCounter.
             int i2 = stateCounter + 77;
@@ -21439,7 +21275,7 @@ public final class DaggerAppComponent {
             // The dependency is whatever getReissueBlobStoreProvider yields, cast to
             // ExternalHomeActionsRepository. A provider of any other runtime type fails here with
             // ClassCastException.
-            GetExternalHomeActionsUseCase getExternalHomeActionsUseCase = new GetExternalHomeActionsUseCase((ExternalHomeActionsRepository) SingletonCImpl.getReissueBlobStoreProvider(this.rootGraph).get());
+            GetExternalHomeActionsUseCase getExternalHomeActionsUseCase = new GetExternalHomeActionsUseCase((ExternalHomeActionsRepository) ((Provider) SingletonCImpl.getReissueBlobStoreProvider(new Object[]{this.rootGraph})).get());
             int i2 = sessionCounter + 73;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -21450,7 +21286,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Takes two provider-backed repositories, both cast, and a third value passed through
             // from the root graph without a cast.
-            GetHomeModalsUseCase getHomeModalsUseCase = new GetHomeModalsUseCase((HomeRepository) SingletonCImpl.getHomeRepositoryProvider(this.rootGraph).get(), (HomeConfigurationRepository) SingletonCImpl.getHomeConfigurationRepositoryProvider(this.rootGraph).get(), SingletonCImpl.access$8100(this.rootGraph));
+            GetHomeModalsUseCase getHomeModalsUseCase = new GetHomeModalsUseCase((HomeRepository) this.rootGraph.homeRepositoryProvider.get(), (HomeConfigurationRepository) this.rootGraph.homeConfigurationRepositoryProvider.get(), this.rootGraph.getAllHomeProductsUseCase());
             int i2 = sessionCounter + 81;
             stateCounter = i2 % 128;
             if (i2 % 2 == 0) {
@@ -21495,7 +21331,7 @@ public final class DaggerAppComponent {
             // The type argument fixes the result to a BaseResponse of
             // InstitutionAndAccountTypeResponse. The repository comes from the same parent
             // provider that the advance download factory uses.
-            InstitutionAndAccountTypeUseCase<com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse<InstitutionAndAccountTypeResponse>> institutionAndAccountTypeUseCase = new InstitutionAndAccountTypeUseCase<>((IAdvanceRepository) ActivityRetainedCImpl.access$16600(this.notifyRef).get());
+            InstitutionAndAccountTypeUseCase<com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse<InstitutionAndAccountTypeResponse>> institutionAndAccountTypeUseCase = new InstitutionAndAccountTypeUseCase<>((IAdvanceRepository) this.notifyRef.INotificationSideChannelStubProxy.get());
             int i2 = sessionCounter + 17;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -21569,7 +21405,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The repository is built before the dispatcher is fetched. The dispatcher must be a
             // CoroutineDispatcher, or the cast fails.
-            ReadContactsUseCase readContactsUseCase = new ReadContactsUseCase(createReadContactsRepository(), (CoroutineDispatcher) SingletonCImpl.getDispatcherProvider(this.rootGraph).get());
+            ReadContactsUseCase readContactsUseCase = new ReadContactsUseCase(createReadContactsRepository(), (CoroutineDispatcher) ((Provider) SingletonCImpl.getDispatcherProvider(new Object[]{this.rootGraph})).get());
             int i2 = stateCounter + 119;
             sessionCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -21583,7 +21419,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The session, password-validation and soft-token user-data factories cast the same
             // access$20100 provider result to ILoginPublicRepository.
-            SessionSoftTokenUseCase sessionSoftTokenUseCase = new SessionSoftTokenUseCase((ILoginPublicRepository) SingletonCImpl.access$20100(this.rootGraph).get());
+            SessionSoftTokenUseCase sessionSoftTokenUseCase = new SessionSoftTokenUseCase((ILoginPublicRepository) this.rootGraph.AudioAttributesImplBaseParcelizer.get());
             int i2 = sessionCounter + 123;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -21592,7 +21428,7 @@ public final class DaggerAppComponent {
 
         private ValidatePasswordUseCase createValidatePasswordUseCase() {
             int i = 2 % 2;
-            ValidatePasswordUseCase validatePasswordUseCase = new ValidatePasswordUseCase((ILoginPublicRepository) SingletonCImpl.access$20100(this.rootGraph).get());
+            ValidatePasswordUseCase validatePasswordUseCase = new ValidatePasswordUseCase((ILoginPublicRepository) this.rootGraph.AudioAttributesImplBaseParcelizer.get());
             int i2 = sessionCounter + 25;
             stateCounter = i2 % 128;
             if (i2 % 2 == 0) {
@@ -21605,7 +21441,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Qualified by package because another GetUserDataUseCase type exists. Importing both
             // would clash.
-            com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.GetUserDataUseCase getUserDataUseCase = new com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.GetUserDataUseCase((ILoginPublicRepository) SingletonCImpl.access$20100(this.rootGraph).get());
+            com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.GetUserDataUseCase getUserDataUseCase = new com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.GetUserDataUseCase((ILoginPublicRepository) this.rootGraph.AudioAttributesImplBaseParcelizer.get());
             int i2 = stateCounter + 61;
             sessionCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -21627,7 +21463,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Static twin of the login factories. It takes the same dispatcher and LoginRepository
             // pair, but through the graph in args[0].
-            GetUserUseCase getUserUseCase = new GetUserUseCase((CoroutineDispatcher) SingletonCImpl.getDispatcherProvider(graph.rootGraph).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(graph.notifyRef).get());
+            GetUserUseCase getUserUseCase = new GetUserUseCase((CoroutineDispatcher) ((Provider) SingletonCImpl.getDispatcherProvider(new Object[]{graph.rootGraph})).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(graph.notifyRef).get());
             int i2 = sessionCounter + 101;
             stateCounter = i2 % 128;
             if (i2 % 2 == 0) {
@@ -21640,7 +21476,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Salt, save user, show-card flag, login and hashed password all take this same pair
             // in this order: the root dispatcher first, then the parent LoginRepository.
-            VerifyFirstUserLoginUseCase verifyFirstUserLoginUseCase = new VerifyFirstUserLoginUseCase((CoroutineDispatcher) SingletonCImpl.getDispatcherProvider(this.rootGraph).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
+            VerifyFirstUserLoginUseCase verifyFirstUserLoginUseCase = new VerifyFirstUserLoginUseCase((CoroutineDispatcher) ((Provider) SingletonCImpl.getDispatcherProvider(new Object[]{this.rootGraph})).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
             int i2 = sessionCounter + 113;
             stateCounter = i2 % 128;
             if (i2 % 2 == 0) {
@@ -21708,7 +21544,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Casts the same parent provider result that the institution-and-account-type factory
             // uses.
-            DownloadFileUseCaseAdvance downloadFileUseCaseAdvance = new DownloadFileUseCaseAdvance((IAdvanceRepository) ActivityRetainedCImpl.access$16600(this.notifyRef).get());
+            DownloadFileUseCaseAdvance downloadFileUseCaseAdvance = new DownloadFileUseCaseAdvance((IAdvanceRepository) this.notifyRef.INotificationSideChannelStubProxy.get());
             int i2 = sessionCounter + 43;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -21720,7 +21556,7 @@ public final class DaggerAppComponent {
          */
         private com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase createGetSaltRandomUseCase() {
             int i = 2 % 2;
-            com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase getSaltRandomUseCase = new com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase((CoroutineDispatcher) SingletonCImpl.getDispatcherProvider(this.rootGraph).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
+            com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase getSaltRandomUseCase = new com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase((CoroutineDispatcher) ((Provider) SingletonCImpl.getDispatcherProvider(new Object[]{this.rootGraph})).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
             int i2 = sessionCounter + 27;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -21729,7 +21565,7 @@ public final class DaggerAppComponent {
 
         private SaveUserUseCase createSaveUserUseCase() {
             int i = 2 % 2;
-            SaveUserUseCase saveUserUseCase = new SaveUserUseCase((CoroutineDispatcher) SingletonCImpl.getDispatcherProvider(this.rootGraph).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
+            SaveUserUseCase saveUserUseCase = new SaveUserUseCase((CoroutineDispatcher) ((Provider) SingletonCImpl.getDispatcherProvider(new Object[]{this.rootGraph})).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
             int i2 = sessionCounter + 79;
             stateCounter = i2 % 128;
             if (i2 % 2 == 0) {
@@ -21740,7 +21576,7 @@ public final class DaggerAppComponent {
 
         private SaveShowCardFastTrackUseCase createSaveShowCardFastTrackUseCase() {
             int i = 2 % 2;
-            SaveShowCardFastTrackUseCase saveShowCardFastTrackUseCase = new SaveShowCardFastTrackUseCase((CoroutineDispatcher) SingletonCImpl.getDispatcherProvider(this.rootGraph).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
+            SaveShowCardFastTrackUseCase saveShowCardFastTrackUseCase = new SaveShowCardFastTrackUseCase((CoroutineDispatcher) ((Provider) SingletonCImpl.getDispatcherProvider(new Object[]{this.rootGraph})).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
             int i2 = sessionCounter + 103;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -21749,7 +21585,7 @@ public final class DaggerAppComponent {
 
         private LoginUseCase createLoginUseCase() {
             int i = 2 % 2;
-            LoginUseCase loginUseCase = new LoginUseCase((CoroutineDispatcher) SingletonCImpl.getDispatcherProvider(this.rootGraph).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
+            LoginUseCase loginUseCase = new LoginUseCase((CoroutineDispatcher) ((Provider) SingletonCImpl.getDispatcherProvider(new Object[]{this.rootGraph})).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
             int i2 = sessionCounter + 57;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -21758,7 +21594,7 @@ public final class DaggerAppComponent {
 
         private GetHashedEnrolledPasswordUseCase createGetHashedEnrolledPasswordUseCase() {
             int i = 2 % 2;
-            GetHashedEnrolledPasswordUseCase getHashedEnrolledPasswordUseCase = new GetHashedEnrolledPasswordUseCase((CoroutineDispatcher) SingletonCImpl.getDispatcherProvider(this.rootGraph).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
+            GetHashedEnrolledPasswordUseCase getHashedEnrolledPasswordUseCase = new GetHashedEnrolledPasswordUseCase((CoroutineDispatcher) ((Provider) SingletonCImpl.getDispatcherProvider(new Object[]{this.rootGraph})).get(), (LoginRepository) ActivityRetainedCImpl.access$16200(this.notifyRef).get());
             int i2 = stateCounter + 99;
             sessionCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -21780,10 +21616,10 @@ public final class DaggerAppComponent {
             int i1 = branchSeed + 3;
             componentSlot = i1 % 128;
             if (i1 % 2 == 0) {
-                graph.simulationUseCase();
+                graph.createSimulationUseCase();
                 throw null;
             }
-            return graph.simulationUseCase();
+            return graph.createSimulationUseCase();
         }
 
         static SimulationGraphUseCase simulationGraphUseCaseOf(ViewModelCImpl graph) {
@@ -21793,7 +21629,7 @@ public final class DaggerAppComponent {
             int i2 = i1 % 2;
             // The provider is called before the parity test, so it runs on both paths. An even sum
             // then raises ArithmeticException from the division by zero, and sguc is not returned.
-            SimulationGraphUseCase sguc = graph.simulationGraphUseCase();
+            SimulationGraphUseCase sguc = graph.createSimulationGraphUseCase();
             if (i2 == 0) {
                 int i3 = 44 / 0;
             }
@@ -21823,8 +21659,7 @@ public final class DaggerAppComponent {
             // wraps, can be negative, and differs from call to call. Accessors that pass
             // System.identityHashCode(graph) instead send the same value for the same graph object
             // every time.
-            return (SetSolteRioSelectedUseCase) dispatch(new Object[]{graph}, 1845773397, -1845773349,
-                    (int) System.currentTimeMillis());
+            return (SetSolteRioSelectedUseCase) callSetSolteRioSelectedUseCase(new Object[]{graph});
         }
 
         static SelectionStateUseCase selectionStateUseCaseOf(ViewModelCImpl graph) {
@@ -21851,7 +21686,7 @@ public final class DaggerAppComponent {
             // The second update reads branchSeed again rather than the slot just written, so the
             // first write to componentSlot is simply replaced. With branchSeed 0, componentSlot
             // becomes 103 and then 39, and the odd result lets the method return.
-            SetSelectedProductUseCase sspuc = graph.setSelectedProductUseCase();
+            SetSelectedProductUseCase sspuc = graph.createSetSelectedProductUseCase();
             int i3 = branchSeed + 39;
             componentSlot = i3 % 128;
             if (i3 % 2 == 0) {
@@ -21889,7 +21724,7 @@ public final class DaggerAppComponent {
             int i1 = branchSeed + 13;
             componentSlot = i1 % 128;
             int i2 = i1 % 2;
-            SetRetailOfferSelectedUseCase srosuc = graph.setRetailOfferSelectedUseCase();
+            SetRetailOfferSelectedUseCase srosuc = graph.createSetRetailOfferSelectedUseCase();
             if (i2 == 0) {
                 int i3 = 30 / 0;
             }
@@ -21917,8 +21752,7 @@ public final class DaggerAppComponent {
         }
 
         static SessionSoftTokenUseCase sessionSoftTokenUseCaseOf(ViewModelCImpl graph) {
-            return (SessionSoftTokenUseCase) dispatch(new Object[]{graph}, 736801504, -736801479,
-                    (int) System.currentTimeMillis());
+            return (SessionSoftTokenUseCase) graph.createSessionSoftTokenUseCase();
         }
 
         static SendCopuonUseCase sendCopuonUseCaseOf(ViewModelCImpl graph) {
@@ -21926,16 +21760,15 @@ public final class DaggerAppComponent {
             int i1 = branchSeed + 45;
             componentSlot = i1 % 128;
             if (i1 % 2 == 0) {
-                graph.sendCopuonUseCase();
+                graph.createSendCopuonUseCase();
                 ((Object) null).hashCode();
                 throw null;
             }
-            return graph.sendCopuonUseCase();
+            return graph.createSendCopuonUseCase();
         }
 
         static SendClientNotificationUseCase sendClientNotificationUseCaseOf(ViewModelCImpl graph) {
-            return (SendClientNotificationUseCase) dispatch(new Object[]{graph}, 1645348390, -1645348373,
-                    (int) System.currentTimeMillis());
+            return (SendClientNotificationUseCase) callSendClientNotificationUseCase(new Object[]{graph});
         }
 
         static SendCashTransferUseCase sendCashTransferUseCaseOf(ViewModelCImpl graph) {
@@ -21943,7 +21776,7 @@ public final class DaggerAppComponent {
             int i1 = componentSlot + 73;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            SendCashTransferUseCase sctuc = graph.sendCashTransferUseCase();
+            SendCashTransferUseCase sctuc = graph.createSendCashTransferUseCase();
             int i3 = componentSlot + 65;
             branchSeed = i3 % 128;
             if (i3 % 2 != 0) {
@@ -21954,8 +21787,7 @@ public final class DaggerAppComponent {
         }
 
         static SendAdvanceActionsUseCase sendAdvanceActionsUseCaseOf(ViewModelCImpl graph) {
-            return (SendAdvanceActionsUseCase) dispatch(new Object[]{graph}, -1189093029, 1189093041,
-                    (int) System.currentTimeMillis());
+            return (SendAdvanceActionsUseCase) callSendAdvanceActionsUseCase(new Object[]{graph});
         }
 
         static SelectedReasonForChangeUseCase selectedReasonForChangeUseCaseOf(ViewModelCImpl graph) {
@@ -21966,8 +21798,7 @@ public final class DaggerAppComponent {
             // The identity hash of graph is stable for that object, so repeated calls with the
             // same graph pass the same fourth argument. Both counter updates leave the result
             // untouched.
-            SelectedReasonForChangeUseCase srfcuc = (SelectedReasonForChangeUseCase) dispatch(new Object[]{graph},
-                    -1742071943, 1742072010, System.identityHashCode(graph));
+            SelectedReasonForChangeUseCase srfcuc = (SelectedReasonForChangeUseCase) createSelectedReasonForChangeUseCase(new Object[]{graph});
             int i3 = componentSlot + 27;
             branchSeed = i3 % 128;
             int i4 = i3 % 2;
@@ -21979,13 +21810,13 @@ public final class DaggerAppComponent {
             int i1 = componentSlot + 95;
             branchSeed = i1 % 128;
             if (i1 % 2 != 0) {
-                graph.securityUseCaseAdvance();
+                graph.createSecurityUseCaseAdvance();
                 throw null;
             }
             // There are two parity gates, and the first fires before any result is kept. With
             // componentSlot 1, i1 is 96 (even), so branchSeed becomes 96. Then i2 is 149 (odd), so
             // the method returns advance.
-            SecurityUseCaseAdvance advance = graph.securityUseCaseAdvance();
+            SecurityUseCaseAdvance advance = graph.createSecurityUseCaseAdvance();
             int i2 = branchSeed + 53;
             componentSlot = i2 % 128;
             if (i2 % 2 == 0) {
@@ -21996,8 +21827,7 @@ public final class DaggerAppComponent {
         }
 
         static SaveUserUseCase saveUserUseCaseOf(ViewModelCImpl graph) {
-            return (SaveUserUseCase) dispatch(new Object[]{graph}, 2096919633, -2096919570,
-                    (int) System.currentTimeMillis());
+            return (SaveUserUseCase) provideSaveUserUseCase(new Object[]{graph});
         }
 
         static SaveTokenNumberUseCase saveTokenNumberUseCaseOf(ViewModelCImpl graph) {
@@ -22008,7 +21838,7 @@ public final class DaggerAppComponent {
             // The provider runs before the parity test, so its work is already done when the odd
             // branch divides by zero. With componentSlot 1, i1 is 100 and passes. Then i3 is 58,
             // which overwrites branchSeed from 100 to 58 and also passes.
-            SaveTokenNumberUseCase stnuc = graph.saveTokenNumberUseCase();
+            SaveTokenNumberUseCase stnuc = graph.createSaveTokenNumberUseCase();
             if (i2 != 0) {
                 int i3 = 90 / 0;
             }
@@ -22022,8 +21852,7 @@ public final class DaggerAppComponent {
         }
 
         static SaveShowCardFastTrackUseCase saveShowCardFastTrackUseCaseOf(ViewModelCImpl graph) {
-            return (SaveShowCardFastTrackUseCase) dispatch(new Object[]{graph}, 1699547283, -1699547276,
-                    (int) System.currentTimeMillis());
+            return (SaveShowCardFastTrackUseCase) callSaveShowCardFastTrackUseCase(new Object[]{graph});
         }
 
         static SaveReasonsUseCase saveReasonsUseCaseOf(ViewModelCImpl graph) {
@@ -22031,11 +21860,11 @@ public final class DaggerAppComponent {
             int i1 = branchSeed + 97;
             componentSlot = i1 % 128;
             if (i1 % 2 == 0) {
-                graph.saveReasonsUseCase();
+                graph.createSaveReasonsUseCase();
                 ((Object) null).hashCode();
                 throw null;
             }
-            return graph.saveReasonsUseCase();
+            return graph.createSaveReasonsUseCase();
         }
 
         static SaveReasonUseCase saveReasonUseCaseOf(ViewModelCImpl graph) {
@@ -22043,21 +21872,19 @@ public final class DaggerAppComponent {
             int i1 = componentSlot + 87;
             branchSeed = i1 % 128;
             if (i1 % 2 != 0) {
-                graph.saveReasonUseCase();
+                graph.createSaveReasonUseCase();
                 ((Object) null).hashCode();
                 throw null;
             }
-            return graph.saveReasonUseCase();
+            return graph.createSaveReasonUseCase();
         }
 
         static SaveDocumentUseCase saveDocumentUseCaseOf(ViewModelCImpl graph) {
-            return (SaveDocumentUseCase) dispatch(new Object[]{graph}, -103355019, 103355058,
-                    (int) System.currentTimeMillis());
+            return (SaveDocumentUseCase) createSaveDocumentUseCase(new Object[]{graph});
         }
 
         static ReissueDebitCardUseCase reissueDebitCardUseCaseOf(ViewModelCImpl graph) {
-            return (ReissueDebitCardUseCase) dispatch(new Object[]{graph}, 1485548445, -1485548402,
-                    (int) System.currentTimeMillis());
+            return (ReissueDebitCardUseCase) callReissueDebitCardUseCase(new Object[]{graph});
         }
 
         static RegisterAliasProposalUseCase registerAliasProposalUseCaseOf(ViewModelCImpl graph) {
@@ -22065,7 +21892,7 @@ public final class DaggerAppComponent {
             int i1 = componentSlot + 37;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            RegisterAliasProposalUseCase rapuc = graph.registerAliasProposalUseCase();
+            RegisterAliasProposalUseCase rapuc = graph.createRegisterAliasProposalUseCase();
             int i3 = componentSlot + 29;
             branchSeed = i3 % 128;
             if (i3 % 2 != 0) {
@@ -22092,7 +21919,7 @@ public final class DaggerAppComponent {
             int i1 = branchSeed + 61;
             componentSlot = i1 % 128;
             int i2 = i1 % 2;
-            ReadContactsUseCase rcuc = graph.readContactsUseCase();
+            ReadContactsUseCase rcuc = graph.createReadContactsUseCase();
             int i3 = componentSlot + 105;
             branchSeed = i3 % 128;
             if (i3 % 2 != 0) {
@@ -22110,12 +21937,10 @@ public final class DaggerAppComponent {
             // The dispatch result is obtained before the odd check. An odd componentSlot + 123
             // then raises ArithmeticException, and advance is not returned.
             if (i1 % 2 != 0) {
-                advance = (RateChangeUseCaseAdvance) dispatch(new Object[]{graph}, -1501742866, 1501742877,
-                        System.identityHashCode(graph));
+                advance = (RateChangeUseCaseAdvance) graph.createRateChangeUseCaseAdvance();
                 int i2 = 44 / 0;
             } else {
-                advance = (RateChangeUseCaseAdvance) dispatch(new Object[]{graph}, -1501742866, 1501742877,
-                        System.identityHashCode(graph));
+                advance = (RateChangeUseCaseAdvance) graph.createRateChangeUseCaseAdvance();
             }
             int i2 = componentSlot + 103;
             branchSeed = i2 % 128;
@@ -22130,7 +21955,7 @@ public final class DaggerAppComponent {
             int i2 = i1 % 2;
             // The counter update after the call uses componentSlot + 7. An odd sum, for example
             // from componentSlot 0, divides by zero after ms has been obtained.
-            PreApprovedUseCaseMS ms = graph.preApprovedUseCaseMS();
+            PreApprovedUseCaseMS ms = graph.createPreApprovedUseCaseMS();
             int i3 = componentSlot + 7;
             branchSeed = i3 % 128;
             if (i3 % 2 != 0) {
@@ -22140,8 +21965,7 @@ public final class DaggerAppComponent {
         }
 
         static PreApprovedUseCase preApprovedUseCaseOf(ViewModelCImpl graph) {
-            return (PreApprovedUseCase) dispatch(new Object[]{graph}, -1584159767, 1584159795,
-                    (int) System.currentTimeMillis());
+            return (PreApprovedUseCase) callPreApprovedUseCase(new Object[]{graph});
         }
 
         static PreApprovedGraphUseCase preApprovedGraphUseCaseOf(ViewModelCImpl graph) {
@@ -22149,7 +21973,7 @@ public final class DaggerAppComponent {
             int i1 = branchSeed + 109;
             componentSlot = i1 % 128;
             int i2 = i1 % 2;
-            PreApprovedGraphUseCase paguc = graph.preApprovedGraphUseCase();
+            PreApprovedGraphUseCase paguc = graph.createPreApprovedGraphUseCase();
             int i3 = branchSeed + 93;
             componentSlot = i3 % 128;
             int i4 = i3 % 2;
@@ -22161,7 +21985,7 @@ public final class DaggerAppComponent {
             int i1 = branchSeed + 55;
             componentSlot = i1 % 128;
             int i2 = i1 % 2;
-            PostTermDepositSettlementUseCase ptdsuc = graph.postTermDepositSettlementUseCase();
+            PostTermDepositSettlementUseCase ptdsuc = graph.createPostTermDepositSettlementUseCase();
             int i3 = branchSeed + 49;
             componentSlot = i3 % 128;
             int i4 = i3 % 2;
@@ -22173,7 +21997,7 @@ public final class DaggerAppComponent {
             int i1 = componentSlot + 1;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            PaymentBillUseCase pbuc = graph.paymentBillUseCase();
+            PaymentBillUseCase pbuc = graph.createPaymentBillUseCase();
             int i3 = componentSlot + 71;
             branchSeed = i3 % 128;
             if (i3 % 2 != 0) {
@@ -22188,7 +22012,7 @@ public final class DaggerAppComponent {
             int i1 = componentSlot + 93;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            OwnAccountPaymentUseCase oapuc = graph.ownAccountPaymentUseCase();
+            OwnAccountPaymentUseCase oapuc = graph.createOwnAccountPaymentUseCase();
             // Both checks use componentSlot, which this method never writes, so i1 and i3 differ
             // by 10 and always have the same parity. The provider result is returned only when
             // componentSlot is odd. For example, 1 gives 94 and 84, both even. An even
@@ -22211,7 +22035,7 @@ public final class DaggerAppComponent {
             int i1 = componentSlot + 83;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            NewDuesUseCase nduc = graph.newDuesUseCase();
+            NewDuesUseCase nduc = graph.createNewDuesUseCase();
             int i3 = componentSlot + 25;
             branchSeed = i3 % 128;
             int i4 = i3 % 2;
@@ -22224,12 +22048,10 @@ public final class DaggerAppComponent {
             componentSlot = i1 % 128;
             ModifyDuesUseCase mduc;
             if (i1 % 2 == 0) {
-                mduc = (ModifyDuesUseCase) dispatch(new Object[]{graph}, -2059769231, 2059769301,
-                        System.identityHashCode(graph));
+                mduc = (ModifyDuesUseCase) graph.createModifyDuesUseCase();
                 int i2 = 73 / 0;
             } else {
-                mduc = (ModifyDuesUseCase) dispatch(new Object[]{graph}, -2059769231, 2059769301,
-                        System.identityHashCode(graph));
+                mduc = (ModifyDuesUseCase) graph.createModifyDuesUseCase();
             }
             return mduc;
         }
@@ -22239,7 +22061,7 @@ public final class DaggerAppComponent {
             int i1 = branchSeed + 23;
             componentSlot = i1 % 128;
             int i2 = i1 % 2;
-            MinimalInstallmentUseCase miuc = graph.minimalInstallmentUseCase();
+            MinimalInstallmentUseCase miuc = graph.createMinimalInstallmentUseCase();
             // The test is on branchSeed + 23 and the provider has already run. With branchSeed 0
             // the sum is 23, which is odd, so the method continues to the second update, whose
             // parity is discarded.
@@ -22281,12 +22103,11 @@ public final class DaggerAppComponent {
         }
 
         static LoginUseCase loginUseCaseOf(ViewModelCImpl graph) {
-            return (LoginUseCase) dispatch(new Object[]{graph}, 100832278, -100832192, (int) System.currentTimeMillis());
+            return (LoginUseCase) graph.createLoginUseCase();
         }
 
         static KeepAliveUseCase keepAliveUseCaseOf(ViewModelCImpl graph) {
-            return (KeepAliveUseCase) dispatch(new Object[]{graph}, 1424324965, -1424324932,
-                    (int) System.currentTimeMillis());
+            return (KeepAliveUseCase) dispatch(new Object[]{graph}, 1424324965, -1424324932, System.identityHashCode(graph));
         }
 
         static SessionKeepAliveUseCase sessionKeepAliveUseCaseOf(ViewModelCImpl graph) {
@@ -22331,7 +22152,7 @@ public final class DaggerAppComponent {
             // The helper is fetched before the second gate, so the gate only decides whether it is
             // returned. With componentSlot 1, branchSeed becomes 122 and i3 is 165. That is odd,
             // so helper is returned.
-            InsuranceMetricsHelper helper = graph.insuranceMetricsHelper();
+            InsuranceMetricsHelper helper = graph.createInsuranceMetricsHelper();
             int i3 = branchSeed + 43;
             componentSlot = i3 % 128;
             if (i3 % 2 == 0) {
@@ -22341,8 +22162,7 @@ public final class DaggerAppComponent {
         }
 
         static com.fenvovex.tech.android.insurances.presentation.utils.InsuranceAnalytics insuranceAnalyticsOf(ViewModelCImpl graph) {
-            return (com.fenvovex.tech.android.insurances.presentation.utils.InsuranceAnalytics) dispatch(new Object[]{graph}, 1244937897, -1244937817,
-                    (int) System.currentTimeMillis());
+            return (com.fenvovex.tech.android.insurances.presentation.utils.InsuranceAnalytics) provideInsuranceAnalytics(new Object[]{graph});
         }
 
         /**
@@ -22351,7 +22171,7 @@ public final class DaggerAppComponent {
          */
         private GetOffersUseCase getOffersUseCase() {
             int guard = 2 % 2;
-            GetOffersUseCase gouc = new GetOffersUseCase((ConsolidatedDataSource) SingletonCImpl.consolidatedDataSource(accessor).get(),
+            GetOffersUseCase gouc = new GetOffersUseCase((ConsolidatedDataSource) accessor.consolidatedDataSourceProvider.get(),
                     new com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider());
             // Worked example: if stepBase is 100, next is 181 and stepNext becomes 181 % 128 = 53.
             int next = stepBase + 81;
@@ -22367,7 +22187,7 @@ public final class DaggerAppComponent {
          */
         private UseCasesCL createUseCasesCL() {
             int guard = 2 % 2;
-            UseCasesCL cl = new UseCasesCL(SingletonCImpl.consolidatedDependency(accessor), createConsolidatedUseCase(), createRefreshProductUseCase(),
+            UseCasesCL cl = new UseCasesCL(accessor.addProductToProductsTransportUseCase(), createConsolidatedUseCase(), createRefreshProductUseCase(),
                     createGetCmrPointUseCase(), createConsolidatedDetailUseCase(), getOffersUseCase());
             // This reads stepNext after the nested calls above have run, including
             // getOffersUseCase, which writes stepNext last. The result therefore depends on those
@@ -22402,7 +22222,7 @@ public final class DaggerAppComponent {
          */
         private ConsolidatedMapper createConsolidatedMapper() {
             int guard = 2 % 2;
-            ConsolidatedMapper mapper = new ConsolidatedMapper(ContextModuleProvides.provideContext(SingletonCImpl.contextModule(accessor)),
+            ConsolidatedMapper mapper = new ConsolidatedMapper(ContextModuleProvides.provideContext(accessor.applicationContextModule),
                     (ConsolidatedMapperSource) ActivityRetainedCImpl.consolidatedMapperSource(notifier).get());
             int next = stepNext + 101;
             stepBase = next % 128;
@@ -22435,7 +22255,7 @@ public final class DaggerAppComponent {
          */
         private GetDirectoryListUseCase createDirectoryListUseCase() {
             int guard = 2 % 2;
-            GetDirectoryListUseCase gdluc = new GetDirectoryListUseCase((ITransferRepository) SingletonCImpl.transferRepository(accessor)
+            GetDirectoryListUseCase gdluc = new GetDirectoryListUseCase((ITransferRepository) accessor.transferRepository
                     .get());
             int next = stepNext + 93;
             stepBase = next % 128;
@@ -22448,7 +22268,7 @@ public final class DaggerAppComponent {
 
         private DeleteContactUseCase createDeleteContactUseCase() {
             int guard = 2 % 2;
-            DeleteContactUseCase dcuc = new DeleteContactUseCase((ITransferRepository) SingletonCImpl.transferRepository(accessor)
+            DeleteContactUseCase dcuc = new DeleteContactUseCase((ITransferRepository) accessor.transferRepository
                     .get());
             int next = stepBase + 31;
             stepNext = next % 128;
@@ -22458,7 +22278,7 @@ public final class DaggerAppComponent {
 
         private FavouriteContactUseCase createFavouriteContactUseCase() {
             int guard = 2 % 2;
-            FavouriteContactUseCase fcuc = new FavouriteContactUseCase((ITransferRepository) SingletonCImpl.transferRepository(accessor)
+            FavouriteContactUseCase fcuc = new FavouriteContactUseCase((ITransferRepository) accessor.transferRepository
                     .get());
             int next = stepNext + 117;
             stepBase = next % 128;
@@ -22509,7 +22329,7 @@ public final class DaggerAppComponent {
 
         private GetBankListUseCase createBankListUseCase() {
             int guard = 2 % 2;
-            GetBankListUseCase gbluc = new GetBankListUseCase((ITransferRepository) SingletonCImpl.transferRepository(accessor)
+            GetBankListUseCase gbluc = new GetBankListUseCase((ITransferRepository) accessor.transferRepository
                     .get());
             int next = stepBase + 15;
             stepNext = next % 128;
@@ -22522,7 +22342,7 @@ public final class DaggerAppComponent {
 
         private GetAccountTypesUseCase createAccountTypesUseCase() {
             int guard = 2 % 2;
-            GetAccountTypesUseCase gatuc = new GetAccountTypesUseCase((ITransferRepository) SingletonCImpl.transferRepository(accessor)
+            GetAccountTypesUseCase gatuc = new GetAccountTypesUseCase((ITransferRepository) accessor.transferRepository
                     .get());
             int next = stepNext + 35;
             stepBase = next % 128;
@@ -22540,7 +22360,7 @@ public final class DaggerAppComponent {
         private static Object createEditContactUseCase(Object[] os) {
             ViewModelCImpl factory = (ViewModelCImpl) os[0];
             int guard = 2 % 2;
-            EditContactUseCase ecuc = new EditContactUseCase((ITransferRepository) SingletonCImpl.transferRepository(factory.accessor)
+            EditContactUseCase ecuc = new EditContactUseCase((ITransferRepository) factory.accessor.transferRepository
                     .get());
             int next = stepNext + 79;
             stepBase = next % 128;
@@ -22588,9 +22408,8 @@ public final class DaggerAppComponent {
         private SharedUseCase createSharedUseCase() {
             int guard = 2 % 2;
             // The shared repository is obtained through the static dispatcher.
-            SharedUseCase color = new SharedUseCase((SharedRepository) dispatch(new Object[]{this},
-                    323105975, -323105935, System.identityHashCode(this)),
-                    (CoroutineDispatcher) SingletonCImpl.dispatcher(accessor).get());
+            SharedUseCase color = new SharedUseCase((SharedRepository) createSharedRepository(new Object[]{this}),
+                    (CoroutineDispatcher) accessor.dispatcher.get());
             int next = stepNext + 93;
             stepBase = next % 128;
             if (next % 2 != 0) {
@@ -22605,7 +22424,7 @@ public final class DaggerAppComponent {
          */
         private GetDebtDetailUseCase createDebtDetailUseCase() {
             int guard = 2 % 2;
-            GetDebtDetailUseCase gdduc = new GetDebtDetailUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepository(notifier)
+            GetDebtDetailUseCase gdduc = new GetDebtDetailUseCase((ICreditCardPaymentRepository) notifier.creditCardPaymentRepository
                     .get());
             int next = stepBase + 5;
             stepNext = next % 128;
@@ -22615,7 +22434,7 @@ public final class DaggerAppComponent {
 
         private GetBlobStorageUseCase createBlobStorageUseCase() {
             int guard = 2 % 2;
-            GetBlobStorageUseCase gbsuc = new GetBlobStorageUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepository(notifier)
+            GetBlobStorageUseCase gbsuc = new GetBlobStorageUseCase((ICreditCardPaymentRepository) notifier.creditCardPaymentRepository
                     .get());
             int next = stepBase + 59;
             stepNext = next % 128;
@@ -22625,7 +22444,7 @@ public final class DaggerAppComponent {
 
         private OwnAccountPaymentUseCase createOwnAccountPaymentUseCase() {
             int guard = 2 % 2;
-            OwnAccountPaymentUseCase oapuc = new OwnAccountPaymentUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepository(notifier)
+            OwnAccountPaymentUseCase oapuc = new OwnAccountPaymentUseCase((ICreditCardPaymentRepository) notifier.creditCardPaymentRepository
                     .get());
             int next = stepBase + 25;
             stepNext = next % 128;
@@ -22635,7 +22454,7 @@ public final class DaggerAppComponent {
 
         private GetVoucherUseCase createVoucherUseCase() {
             int guard = 2 % 2;
-            GetVoucherUseCase gvuc = new GetVoucherUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepository(notifier)
+            GetVoucherUseCase gvuc = new GetVoucherUseCase((ICreditCardPaymentRepository) notifier.creditCardPaymentRepository
                     .get());
             int next = stepBase + 95;
             stepNext = next % 128;
@@ -22649,9 +22468,8 @@ public final class DaggerAppComponent {
             int guard = 2 % 2;
             // Uses the same dispatch arguments as createSharedUseCase, so any change to those
             // values has to be made in both places.
-            SharedActionUseCase locales = new SharedActionUseCase((SharedRepository) dispatch(new Object[]{this},
-                    323105975, -323105935, System.identityHashCode(this)),
-                    (CoroutineDispatcher) SingletonCImpl.dispatcher(accessor).get());
+            SharedActionUseCase locales = new SharedActionUseCase((SharedRepository) createSharedRepository(new Object[]{this}),
+                    (CoroutineDispatcher) accessor.dispatcher.get());
             int next = stepNext + 79;
             stepBase = next % 128;
             int unused = next % 2;
@@ -22677,7 +22495,7 @@ public final class DaggerAppComponent {
         private StoreUseCase createStoreUseCase() {
             int guard = 2 % 2;
             StoreUseCase configuration = new StoreUseCase(createStoreRepository(),
-                    (CoroutineDispatcher) SingletonCImpl.dispatcher(accessor).get());
+                    (CoroutineDispatcher) accessor.dispatcher.get());
             int next = stepBase + 17;
             stepNext = next % 128;
             if (next % 2 == 0) {
@@ -22703,7 +22521,7 @@ public final class DaggerAppComponent {
          */
         private ReissueDebitCardUseCase createReissueDebitCardUseCase() {
             int guard = 2 % 2;
-            ReissueDebitCardUseCase rdcuc = new ReissueDebitCardUseCase((IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier)
+            ReissueDebitCardUseCase rdcuc = new ReissueDebitCardUseCase((IDebitReissueRepository) notifier.onViewInactive
                     .get(), (CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor).get());
             int next = stepBase + 5;
             stepNext = next % 128;
@@ -22716,7 +22534,7 @@ public final class DaggerAppComponent {
          */
         private BlobUseCase createBlobUseCase() {
             int guard = 2 % 2;
-            BlobUseCase buc = new BlobUseCase((IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier).get(),
+            BlobUseCase buc = new BlobUseCase((IDebitReissueRepository) notifier.onViewInactive.get(),
                     (CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor).get());
             int next = stepBase + 91;
             stepNext = next % 128;
@@ -22732,7 +22550,7 @@ public final class DaggerAppComponent {
         private SaveReasonsUseCase createSaveReasonsUseCase() {
             int guard = 2 % 2;
             SaveReasonsUseCase sruc = new SaveReasonsUseCase((CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor)
-                    .get(), (IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier).get());
+                    .get(), (IDebitReissueRepository) notifier.onViewInactive.get());
             int next = stepBase + 33;
             stepNext = next % 128;
             int unused = next % 2;
@@ -22742,7 +22560,7 @@ public final class DaggerAppComponent {
         private SaveReasonUseCase createSaveReasonUseCase() {
             int guard = 2 % 2;
             SaveReasonUseCase sruc = new SaveReasonUseCase((CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor)
-                    .get(), (IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier).get());
+                    .get(), (IDebitReissueRepository) notifier.onViewInactive.get());
             int next = stepBase + 93;
             stepNext = next % 128;
             int unused = next % 2;
@@ -22752,7 +22570,7 @@ public final class DaggerAppComponent {
         private GetReasonsUseCase createGetReasonsUseCase() {
             int guard = 2 % 2;
             GetReasonsUseCase gruc = new GetReasonsUseCase((CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor)
-                    .get(), (IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier).get());
+                    .get(), (IDebitReissueRepository) notifier.onViewInactive.get());
             int next = stepNext + 83;
             stepBase = next % 128;
             int unused = next % 2;
@@ -22762,7 +22580,7 @@ public final class DaggerAppComponent {
         private GetReasonUseCase createGetReasonUseCase() {
             int guard = 2 % 2;
             GetReasonUseCase gruc = new GetReasonUseCase((CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor)
-                    .get(), (IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier).get());
+                    .get(), (IDebitReissueRepository) notifier.onViewInactive.get());
             int next = stepNext + 119;
             stepBase = next % 128;
             if (next % 2 != 0) {
@@ -22777,7 +22595,7 @@ public final class DaggerAppComponent {
          */
         private GetTroRelatedCardUseCase createGetTroRelatedCardUseCase() {
             int guard = 2 % 2;
-            GetTroRelatedCardUseCase gtrcuc = new GetTroRelatedCardUseCase((IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier)
+            GetTroRelatedCardUseCase gtrcuc = new GetTroRelatedCardUseCase((IDebitReissueRepository) notifier.onViewInactive
                     .get(), (CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor).get());
             int next = stepBase + 51;
             stepNext = next % 128;
@@ -22790,7 +22608,7 @@ public final class DaggerAppComponent {
             // Provider get() results are cast to the declared parameter types. If a provider is
             // bound to a different type, the cast throws ClassCastException here, when the use
             // case is built, not when it is first used.
-            GetHelpInfoUseCase getHelpInfoUseCase = new GetHelpInfoUseCase((CoroutineDispatcher) SingletonCImpl.cardReissueDispatcherProvider(this.firstHolder).get(), (IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepositoryProvider(this.secondHolder).get());
+            GetHelpInfoUseCase getHelpInfoUseCase = new GetHelpInfoUseCase((CoroutineDispatcher) SingletonCImpl.cardReissueDispatcherProvider(this.firstHolder).get(), (IDebitReissueRepository) this.secondHolder.onViewInactive.get());
             int next = sequence + 119;
             generation = next % 128;
             if (next % 2 != 0)
@@ -22819,7 +22637,7 @@ public final class DaggerAppComponent {
             // The three biometric use cases (enrollment, store, salt) are built from the same two
             // providers: workDispatcherProvider and biometricRepositoryProvider. Keep them in step
             // if either binding changes.
-            EnrollmentUseCase enrollmentUseCase = new EnrollmentUseCase((CoroutineDispatcher) SingletonCImpl.workDispatcherProvider(this.firstHolder).get(), (Repository) ActivityRetainedCImpl.biometricRepositoryProvider(this.secondHolder).get());
+            EnrollmentUseCase enrollmentUseCase = new EnrollmentUseCase((CoroutineDispatcher) this.firstHolder.workDispatcherProvider.get(), (Repository) this.secondHolder.AudioAttributesImplApi26Parcelizer.get());
             int next = generation + 49;
             sequence = next % 128;
             if (next % 2 == 0) {
@@ -22855,7 +22673,7 @@ public final class DaggerAppComponent {
 
         private StoreUseCase getStoreUseCase() {
             int zero = 2 % 2;
-            StoreUseCase storeUseCase = new StoreUseCase((CoroutineDispatcher) SingletonCImpl.workDispatcherProvider(this.firstHolder).get(), (Repository) ActivityRetainedCImpl.biometricRepositoryProvider(this.secondHolder).get());
+            StoreUseCase storeUseCase = new StoreUseCase((CoroutineDispatcher) this.firstHolder.workDispatcherProvider.get(), (Repository) this.secondHolder.AudioAttributesImplApi26Parcelizer.get());
             int next = sequence + 11;
             generation = next % 128;
             if (next % 2 != 0) {
@@ -22866,7 +22684,7 @@ public final class DaggerAppComponent {
 
         private GetSaltRandomUseCase getSaltRandomUseCase() {
             int zero = 2 % 2;
-            GetSaltRandomUseCase getSaltRandomUseCase = new GetSaltRandomUseCase((CoroutineDispatcher) SingletonCImpl.workDispatcherProvider(this.firstHolder).get(), (Repository) ActivityRetainedCImpl.biometricRepositoryProvider(this.secondHolder).get());
+            GetSaltRandomUseCase getSaltRandomUseCase = new GetSaltRandomUseCase((CoroutineDispatcher) this.firstHolder.workDispatcherProvider.get(), (Repository) this.secondHolder.AudioAttributesImplApi26Parcelizer.get());
             int next = generation + 57;
             sequence = next % 128;
             int parity = next % 2;
@@ -22960,7 +22778,7 @@ public final class DaggerAppComponent {
             int zero = 2 % 2;
             // Only the plain advance repository is needed here. The graph-based variant below
             // resolves its repository differently.
-            CourseUseCase courseUseCase = new CourseUseCase((IAdvanceRepository) ActivityRetainedCImpl.advanceRepositoryProvider(this.secondHolder).get());
+            CourseUseCase courseUseCase = new CourseUseCase((IAdvanceRepository) this.secondHolder.INotificationSideChannelStubProxy.get());
             int next = generation + 99;
             sequence = next % 128;
             int parity = next % 2;
@@ -22999,7 +22817,7 @@ public final class DaggerAppComponent {
         private static Object createSaveDocumentUseCase(Object[] args) {
             ViewModelCImpl current = (ViewModelCImpl) args[0];
             int zero = 2 % 2;
-            SaveDocumentUseCase saveDocumentUseCase = new SaveDocumentUseCase((CoroutineDispatcher) SingletonCImpl.workDispatcherProvider(current.firstHolder).get(), (DocumentStore) ActivityRetainedCImpl.documentStoreProvider(current.secondHolder).get());
+            SaveDocumentUseCase saveDocumentUseCase = new SaveDocumentUseCase((CoroutineDispatcher) current.firstHolder.workDispatcherProvider.get(), (DocumentStore) ActivityRetainedCImpl.documentStoreProvider(current.secondHolder).get());
             int next = generation + 115;
             sequence = next % 128;
             if (next % 2 == 0) {
@@ -23015,7 +22833,7 @@ public final class DaggerAppComponent {
         private static Object createValidatePasswordFormatUserUseCase(Object[] args) {
             ViewModelCImpl current = (ViewModelCImpl) args[0];
             int zero = 2 % 2;
-            ValidatePasswordFormatUserUseCase validatePasswordFormatUserUseCase = new ValidatePasswordFormatUserUseCase((BaseConfig) ActivityRetainedCImpl.baseConfigProvider(current.secondHolder).get());
+            ValidatePasswordFormatUserUseCase validatePasswordFormatUserUseCase = new ValidatePasswordFormatUserUseCase((BaseConfig) current.secondHolder.baseConfigProvider.get());
             int next = generation + 55;
             sequence = next % 128;
             int parity = next % 2;
@@ -23040,7 +22858,7 @@ public final class DaggerAppComponent {
         private static Object createGetPseUseCase(Object[] args) {
             ViewModelCImpl current = (ViewModelCImpl) args[0];
             int zero = 2 % 2;
-            GetPseUseCase getPseUseCase = new GetPseUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepositoryProvider(current.secondHolder).get());
+            GetPseUseCase getPseUseCase = new GetPseUseCase((ICreditCardPaymentRepository) current.secondHolder.creditCardPaymentRepositoryProvider.get());
             int next = sequence + 107;
             generation = next % 128;
             int parity = next % 2;
@@ -23049,7 +22867,7 @@ public final class DaggerAppComponent {
 
         private GetPseBanksUseCase getPseBanksUseCase() {
             int zero = 2 % 2;
-            GetPseBanksUseCase getPseBanksUseCase = new GetPseBanksUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepositoryProvider(this.secondHolder).get());
+            GetPseBanksUseCase getPseBanksUseCase = new GetPseBanksUseCase((ICreditCardPaymentRepository) this.secondHolder.creditCardPaymentRepositoryProvider.get());
             int next = sequence + 25;
             generation = next % 128;
             if (next % 2 != 0) {
@@ -23089,7 +22907,7 @@ public final class DaggerAppComponent {
         private static Object createBFGetOffersUseCase(Object[] args) {
             ViewModelCImpl current = (ViewModelCImpl) args[0];
             int zero = 2 % 2;
-            BFGetOffersUseCase bfGetOffersUseCase = new BFGetOffersUseCase((HomeRepository) SingletonCImpl.homeRepositoryProvider(current.firstHolder).get());
+            BFGetOffersUseCase bfGetOffersUseCase = new BFGetOffersUseCase((HomeRepository) current.firstHolder.homeRepositoryProvider.get());
             int next = sequence + 59;
             generation = next % 128;
             int parity = next % 2;
@@ -23100,7 +22918,7 @@ public final class DaggerAppComponent {
             int zero = 2 % 2;
             // The V2 offers use case needs three providers from SingletonCImpl, not one. The order
             // is home repository, campaigns offers repository, offers source.
-            BFGetOffersUseCaseV2 bfGetOffersUseCaseV2 = new BFGetOffersUseCaseV2((HomeRepository) SingletonCImpl.homeRepositoryProvider(this.firstHolder).get(), (CampaignsOffersRepositoryV2) SingletonCImpl.campaignsOffersRepositoryProvider(this.firstHolder).get(), (OffersSource) SingletonCImpl.offersSourceProvider(this.firstHolder).get());
+            BFGetOffersUseCaseV2 bfGetOffersUseCaseV2 = new BFGetOffersUseCaseV2((HomeRepository) this.firstHolder.homeRepositoryProvider.get(), (CampaignsOffersRepositoryV2) SingletonCImpl.campaignsOffersRepositoryProvider(this.firstHolder).get(), (OffersSource) SingletonCImpl.offersSourceProvider(this.firstHolder).get());
             int next = generation + 29;
             sequence = next % 128;
             if (next % 2 == 0) {
@@ -23113,7 +22931,7 @@ public final class DaggerAppComponent {
             int zero = 2 % 2;
             // Shares homeProductSource-free wiring with the offers use cases: only HomeRepository
             // from SingletonCImpl is needed.
-            GetStaticHomeConfigurationsUseCase getStaticHomeConfigurationsUseCase = new GetStaticHomeConfigurationsUseCase((HomeRepository) SingletonCImpl.homeRepositoryProvider(this.firstHolder).get());
+            GetStaticHomeConfigurationsUseCase getStaticHomeConfigurationsUseCase = new GetStaticHomeConfigurationsUseCase((HomeRepository) this.firstHolder.homeRepositoryProvider.get());
             int next = sequence + 59;
             generation = next % 128;
             int parity = next % 2;
@@ -23124,7 +22942,7 @@ public final class DaggerAppComponent {
             int zero = 2 % 2;
             // A new MapProductEntityToLegacyProductEntityUseCase is created on every call. Both
             // transport data sources, the Fl one first, are read from SingletonCImpl.
-            SetSelectedProductToTransporterUseCase setSelectedProductToTransporterUseCase = new SetSelectedProductToTransporterUseCase(new MapProductEntityToLegacyProductEntityUseCase(), (ProductTransportFlDataSource) SingletonCImpl.productTransportFlDataSourceProvider(this.firstHolder).get(), (ProductTransportDataSource) SingletonCImpl.productTransportDataSourceProvider(this.firstHolder).get());
+            SetSelectedProductToTransporterUseCase setSelectedProductToTransporterUseCase = new SetSelectedProductToTransporterUseCase(new MapProductEntityToLegacyProductEntityUseCase(), (ProductTransportFlDataSource) this.firstHolder.productTransportFlDataSourceProvider.get(), (ProductTransportDataSource) this.firstHolder.Status.get());
             int next = generation + 35;
             sequence = next % 128;
             if (next % 2 == 0) {
@@ -23138,7 +22956,7 @@ public final class DaggerAppComponent {
             int zero = 2 % 2;
             // The home product source is taken directly from SingletonCImpl rather than through a
             // provider's get().
-            FindHomeProductByIdUseCase findHomeProductByIdUseCase = new FindHomeProductByIdUseCase(SingletonCImpl.homeProductSource(this.firstHolder));
+            FindHomeProductByIdUseCase findHomeProductByIdUseCase = new FindHomeProductByIdUseCase(this.firstHolder.getAllHomeProductsUseCase());
             int next = generation + 3;
             sequence = next % 128;
             if (next % 2 == 0) {
@@ -23348,7 +23166,7 @@ public final class DaggerAppComponent {
             int next = cursor + 21;
             nextCursor = next % 128;
             int nextParity = next % 2;
-            ReissueDebitCardUseCase rdcuc = target.reissueDebitCardUseCase();
+            ReissueDebitCardUseCase rdcuc = target.createReissueDebitCardUseCase();
             // Never throws. cursor is left unchanged and nextCursor ends as (cursor + 39) % 128,
             // e.g. cursor 100 gives 11.
             int following = cursor + 39;
@@ -23366,10 +23184,10 @@ public final class DaggerAppComponent {
             // Both branches make the same dispatch call as saveDocumentUseCase(). When cursor is
             // odd the lookup still happens, then ArithmeticException is thrown.
             if (next % 2 == 0) {
-                sduc = (SaveDocumentUseCase) dispatch(new Object[]{target}, 1442787817, -1442787814, System.identityHashCode(target));
+                sduc = (SaveDocumentUseCase) createSaveDocumentUseCase(new Object[]{target});
                 int nextParity = 35 / 0;
             } else {
-                sduc = (SaveDocumentUseCase) dispatch(new Object[]{target}, 1442787817, -1442787814, System.identityHashCode(target));
+                sduc = (SaveDocumentUseCase) createSaveDocumentUseCase(new Object[]{target});
             }
             return sduc;
         }
@@ -23397,7 +23215,7 @@ public final class DaggerAppComponent {
             int next = cursor + 85;
             nextCursor = next % 128;
             int nextParity = next % 2;
-            TermsAndConditionsUseCase tacuc = target.termsAndConditionsUseCase();
+            TermsAndConditionsUseCase tacuc = target.createTermsAndConditionsUseCase();
             // An odd cursor makes nextParity 0, so ArithmeticException follows the lookup.
             if (nextParity == 0) {
                 int following = 87 / 0;
@@ -23450,7 +23268,7 @@ public final class DaggerAppComponent {
             int next = cursor + 25;
             nextCursor = next % 128;
             int nextParity = next % 2;
-            CourseAdvanceGraphUseCase caguc = target.courseAdvanceGraphUseCase();
+            CourseAdvanceGraphUseCase caguc = target.getCourseAdvanceGraphUseCase();
             // Never throws. Here cursor becomes (nextCursor + 21) % 128, with nextCursor already
             // set to (cursor + 25) % 128.
             int following = nextCursor + 21;
@@ -23481,7 +23299,7 @@ public final class DaggerAppComponent {
             int next = nextCursor + 11;
             cursor = next % 128;
             int nextParity = next % 2;
-            PreApprovedUseCase pauc = target.preApprovedUseCase();
+            PreApprovedUseCase pauc = target.createPreApprovedUseCase();
             // nextCursor is unchanged here, so following is odd, and the call throws, exactly when
             // nextCursor is even.
             int following = nextCursor + 103;
@@ -23513,7 +23331,7 @@ public final class DaggerAppComponent {
             int next = nextCursor + 51;
             cursor = next % 128;
             int nextParity = next % 2;
-            UseCasesCL cl = target.useCasesCL();
+            UseCasesCL cl = target.createUseCasesCL();
             // cursor + 43 has the parity of nextCursor + 94, so an even nextCursor throws after
             // the lookup.
             int following = cursor + 43;
@@ -23533,7 +23351,7 @@ public final class DaggerAppComponent {
             int nextParity = next % 2;
             // This is the only lookup here, and it runs before any check. cursor is unchanged, so
             // an odd cursor makes following even and throws NullPointerException.
-            GetAccountUseCaseAdvance advance = (GetAccountUseCaseAdvance) dispatch(new Object[]{target}, -2055234411, 2055234413, System.identityHashCode(target));
+            GetAccountUseCaseAdvance advance = (GetAccountUseCaseAdvance) target.createGetAccountUseCaseAdvance();
             int following = cursor + 11;
             nextCursor = following % 128;
             if (following % 2 == 0) {
@@ -23570,10 +23388,10 @@ public final class DaggerAppComponent {
             // identically, and an odd cursor adds ArithmeticException after the lookup. The second
             // update below never throws.
             if (next % 2 == 0) {
-                gcduc = (GetCardDetailUseCase) dispatch(new Object[]{target}, -382654740, 382654816, System.identityHashCode(target));
+                gcduc = (GetCardDetailUseCase) createGetCardDetailUseCase(new Object[]{target});
                 int nextParity = 85 / 0;
             } else {
-                gcduc = (GetCardDetailUseCase) dispatch(new Object[]{target}, -382654740, 382654816, System.identityHashCode(target));
+                gcduc = (GetCardDetailUseCase) createGetCardDetailUseCase(new Object[]{target});
             }
             int nextParity = nextCursor + 115;
             cursor = nextParity % 128;
@@ -23587,7 +23405,7 @@ public final class DaggerAppComponent {
             int next = cursor + 3;
             nextCursor = next % 128;
             int nextParity = next % 2;
-            SendClientNotificationUseCase scnuc = target.sendClientNotificationUseCase();
+            SendClientNotificationUseCase scnuc = target.createSendClientNotificationUseCase();
             // This sum has the parity of cursor + 50, so an odd cursor throws ArithmeticException
             // after the lookup.
             int following = nextCursor + 47;
@@ -23604,7 +23422,7 @@ public final class DaggerAppComponent {
             int next = cursor + 81;
             nextCursor = next % 128;
             int nextParity = next % 2;
-            SendAdvanceActionsUseCase saauc = target.sendAdvanceActionsUseCase();
+            SendAdvanceActionsUseCase saauc = target.createSendAdvanceActionsUseCase();
             // This sum has the parity of cursor + 150, so an odd cursor throws
             // NullPointerException after the lookup.
             int following = nextCursor + 69;
@@ -23622,7 +23440,7 @@ public final class DaggerAppComponent {
             int next = cursor + 99;
             nextCursor = next % 128;
             int nextParity = next % 2;
-            DisputeBlobRepository repository = (DisputeBlobRepository) dispatch(new Object[]{target}, -1274887390, 1274887461, System.identityHashCode(target));
+            DisputeBlobRepository repository = (DisputeBlobRepository) createDisputeBlobRepository(new Object[]{target});
             // cursor is unchanged since the dispatch, so an odd cursor makes following even and
             // throws ArithmeticException.
             int following = cursor + 89;
@@ -23639,7 +23457,7 @@ public final class DaggerAppComponent {
             int next = nextCursor + 43;
             cursor = next % 128;
             int nextParity = next % 2;
-            SaveShowCardFastTrackUseCase sscftuc = target.saveShowCardFastTrackUseCase();
+            SaveShowCardFastTrackUseCase sscftuc = target.createSaveShowCardFastTrackUseCase();
             // Never throws. The first write to cursor is replaced by (nextCursor + 23) % 128.
             int following = nextCursor + 23;
             cursor = following % 128;
@@ -23689,7 +23507,7 @@ public final class DaggerAppComponent {
          * another type throws ClassCastException.
          */
         private ValidatePasswordFormatUserUseCase validatePasswordFormatUserUseCase() {
-            return (ValidatePasswordFormatUserUseCase) dispatch(new Object[]{this}, -363542562, 363542636, System.identityHashCode(this));
+            return (ValidatePasswordFormatUserUseCase) createValidatePasswordFormatUserUseCase(new Object[]{this});
         }
 
         private ScopedHandler scopedHandler() {
@@ -23701,11 +23519,11 @@ public final class DaggerAppComponent {
         }
 
         private SelectedReasonForChangeUseCase selectedReasonForChangeUseCase() {
-            return (SelectedReasonForChangeUseCase) dispatch(new Object[]{this}, -1742071943, 1742072010, System.identityHashCode(this));
+            return (SelectedReasonForChangeUseCase) createSelectedReasonForChangeUseCase(new Object[]{this});
         }
 
         private SaveDocumentUseCase saveDocumentUseCase() {
-            return (SaveDocumentUseCase) dispatch(new Object[]{this}, 1442787817, -1442787814, System.identityHashCode(this));
+            return (SaveDocumentUseCase) createSaveDocumentUseCase(new Object[]{this});
         }
 
         private RepositoryAdvanceGraph repositoryAdvanceGraph() {
@@ -23717,15 +23535,15 @@ public final class DaggerAppComponent {
         }
 
         private RateChangeUseCaseAdvance rateChangeUseCaseAdvance() {
-            return (RateChangeUseCaseAdvance) dispatch(new Object[]{this}, -1501742866, 1501742877, System.identityHashCode(this));
+            return (RateChangeUseCaseAdvance) this.createRateChangeUseCaseAdvance();
         }
 
         private PreApprovedMapper preApprovedMapper() {
-            return (PreApprovedMapper) dispatch(new Object[]{this}, -1150459471, 1150459477, System.identityHashCode(this));
+            return (PreApprovedMapper) createPreApprovedMapper(new Object[]{this});
         }
 
         private ModifyDuesUseCase modifyDuesUseCase() {
-            return (ModifyDuesUseCase) dispatch(new Object[]{this}, -2059769231, 2059769301, System.identityHashCode(this));
+            return (ModifyDuesUseCase) this.createModifyDuesUseCase();
         }
 
         private KeepAliveUseCase keepAliveUseCase() {
@@ -23736,14 +23554,14 @@ public final class DaggerAppComponent {
          * The model is passed as the second array element, after the component.
          */
         private RateChangeViewModel rateChangeViewModel(RateChangeViewModel model) {
-            return (RateChangeViewModel) dispatch(new Object[]{this, model}, -358777159, 358777190, System.identityHashCode(this));
+            return (RateChangeViewModel) injectRateChangeViewModel(new Object[]{this, model});
         }
 
         private DeleteHashedEnrolledPasswordUseCase createDeleteHashedEnrolledPasswordUseCase() {
             int i = 2 % 2;
             // Login use cases take the dispatcher first and the retained LoginRepository second.
             // GetNameUseCase and DeleteUserDataUseCase use the same order.
-            DeleteHashedEnrolledPasswordUseCase dhepuc = new DeleteHashedEnrolledPasswordUseCase((CoroutineDispatcher) SingletonCImpl.dispatcherProvider(singletonComponent)
+            DeleteHashedEnrolledPasswordUseCase dhepuc = new DeleteHashedEnrolledPasswordUseCase((CoroutineDispatcher) singletonComponent.dispatcherProvider
                     .get(), (LoginRepository) ActivityRetainedCImpl.loginRepositoryProvider(retainedComponent).get());
             int next = nextSlot + 11;
             lastSlot = next % 128;
@@ -23761,7 +23579,7 @@ public final class DaggerAppComponent {
         private static Object createGetNameUseCase(Object[] args) {
             ViewModelCImpl viewModelComponent = (ViewModelCImpl) args[0];
             int i = 2 % 2;
-            GetNameUseCase gnuc = new GetNameUseCase((CoroutineDispatcher) SingletonCImpl.dispatcherProvider(viewModelComponent.singletonComponent).get(),
+            GetNameUseCase gnuc = new GetNameUseCase((CoroutineDispatcher) viewModelComponent.singletonComponent.dispatcherProvider.get(),
                     (LoginRepository) ActivityRetainedCImpl.loginRepositoryProvider(viewModelComponent.retainedComponent).get());
             int next = lastSlot + 83;
             nextSlot = next % 128;
@@ -23778,7 +23596,7 @@ public final class DaggerAppComponent {
         private static Object createDeleteUserDataUseCase(Object[] args) {
             ViewModelCImpl viewModelComponent = (ViewModelCImpl) args[0];
             int i = 2 % 2;
-            DeleteUserDataUseCase duduc = new DeleteUserDataUseCase((CoroutineDispatcher) SingletonCImpl.dispatcherProvider(viewModelComponent.singletonComponent)
+            DeleteUserDataUseCase duduc = new DeleteUserDataUseCase((CoroutineDispatcher) viewModelComponent.singletonComponent.dispatcherProvider
                     .get(), (LoginRepository) ActivityRetainedCImpl.loginRepositoryProvider(viewModelComponent.retainedComponent).get());
             int next = nextSlot + 119;
             lastSlot = next % 128;
@@ -23794,8 +23612,8 @@ public final class DaggerAppComponent {
             // Each call creates a new repository, so every use case built on it holds its own
             // instance. The ProviderNetwork and transfer data source behind it come from the
             // parents.
-            PendingTransferRepository repository = new PendingTransferRepository((ProviderNetwork) ActivityRetainedCImpl.providerNetworkProvider(retainedComponent)
-                    .get(), SingletonCImpl.transferDataSource(singletonComponent));
+            PendingTransferRepository repository = new PendingTransferRepository((ProviderNetwork) retainedComponent.getContext
+                    .get(), singletonComponent.transferNetworkValue());
             int next = nextSlot + 27;
             lastSlot = next % 128;
             int ignored = next % 2;
@@ -23806,7 +23624,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Argument order is repository first, dispatcher second.
             GetPendingTransferUseCase gptuc = new GetPendingTransferUseCase(createPendingTransferRepository(),
-                    (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(singletonComponent).get());
+                    (CoroutineDispatcher) singletonComponent.dispatcherProvider.get());
             int next = nextSlot + 31;
             lastSlot = next % 128;
             int ignored = next % 2;
@@ -23817,8 +23635,8 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The accept and discard use cases each call this, so they never share a repository
             // instance.
-            ConfirmTransferRepository repository = new ConfirmTransferRepository((ProviderNetwork) ActivityRetainedCImpl.providerNetworkProvider(retainedComponent)
-                    .get(), SingletonCImpl.transferDataSource(singletonComponent));
+            ConfirmTransferRepository repository = new ConfirmTransferRepository((ProviderNetwork) retainedComponent.getContext
+                    .get(), singletonComponent.transferNetworkValue());
             int next = lastSlot + 61;
             nextSlot = next % 128;
             int ignored = next % 2;
@@ -23830,8 +23648,8 @@ public final class DaggerAppComponent {
             // The order here is repository, Transfiya, dispatcher. createDiscardTransferUseCase
             // passes the last two the other way round, so check each constructor before editing.
             AcceptTransferUseCase atuc = new AcceptTransferUseCase(createConfirmTransferRepository(),
-                    (Transfiya) SingletonCImpl.transfiyaProvider(singletonComponent).get(),
-                    (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(singletonComponent).get());
+                    (Transfiya) singletonComponent.transfiyaProvider.get(),
+                    (CoroutineDispatcher) singletonComponent.dispatcherProvider.get());
             int next = lastSlot + 41;
             nextSlot = next % 128;
             if (next % 2 == 0) {
@@ -23844,8 +23662,8 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Dispatcher comes before Transfiya here, the reverse of createAcceptTransferUseCase.
             DiscardTransferUseCase dtuc = new DiscardTransferUseCase(createConfirmTransferRepository(),
-                    (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(singletonComponent).get(),
-                    (Transfiya) SingletonCImpl.transfiyaProvider(singletonComponent).get());
+                    (CoroutineDispatcher) singletonComponent.dispatcherProvider.get(),
+                    (Transfiya) singletonComponent.transfiyaProvider.get());
             int next = lastSlot + 113;
             nextSlot = next % 128;
             int ignored = next % 2;
@@ -23868,7 +23686,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The cast throws ClassCastException if the provider's get() yields any other type.
             // The same holds for every cast provider lookup in this class.
-            GetPseStartTransactionUseCase gpstuc = new GetPseStartTransactionUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepositoryProvider(retainedComponent)
+            GetPseStartTransactionUseCase gpstuc = new GetPseStartTransactionUseCase((ICreditCardPaymentRepository) retainedComponent.creditCardPaymentRepositoryProvider
                     .get());
             int next = nextSlot + 21;
             lastSlot = next % 128;
@@ -23891,7 +23709,7 @@ public final class DaggerAppComponent {
 
         private SecurityUseCaseAdvance createSecurityUseCaseAdvance() {
             int i = 2 % 2;
-            SecurityUseCaseAdvance advance = new SecurityUseCaseAdvance((IAdvanceRepository) ActivityRetainedCImpl.advanceRepositoryProvider(retainedComponent)
+            SecurityUseCaseAdvance advance = new SecurityUseCaseAdvance((IAdvanceRepository) retainedComponent.INotificationSideChannelStubProxy
                     .get());
             int next = lastSlot + 47;
             nextSlot = next % 128;
@@ -23912,8 +23730,8 @@ public final class DaggerAppComponent {
 
         private WelcomeRepository createWelcomeRepository() {
             int i = 2 % 2;
-            WelcomeRepository repository = new WelcomeRepository((ProviderNetwork) ActivityRetainedCImpl.providerNetworkProvider(retainedComponent).get(),
-                    SingletonCImpl.transferDataSource(singletonComponent));
+            WelcomeRepository repository = new WelcomeRepository((ProviderNetwork) retainedComponent.getContext.get(),
+                    singletonComponent.transferNetworkValue());
             int next = nextSlot + 9;
             lastSlot = next % 128;
             if (next % 2 != 0) {
@@ -23927,8 +23745,8 @@ public final class DaggerAppComponent {
             // Transfiya comes before the dispatcher, the same order as AcceptTransferUseCase. Each
             // call builds its own WelcomeRepository.
             GetEnrollUseCase geuc = new GetEnrollUseCase(createWelcomeRepository(),
-                    (Transfiya) SingletonCImpl.transfiyaProvider(singletonComponent).get(),
-                    (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(singletonComponent).get());
+                    (Transfiya) singletonComponent.transfiyaProvider.get(),
+                    (CoroutineDispatcher) singletonComponent.dispatcherProvider.get());
             int next = lastSlot + 89;
             nextSlot = next % 128;
             int ignored = next % 2;
@@ -23940,8 +23758,8 @@ public final class DaggerAppComponent {
             // The dispatcher comes before Transfiya, the same order as DiscardTransferUseCase and
             // the reverse of GetEnrollUseCase.
             GetSignerUseCase gsuc = new GetSignerUseCase(createWelcomeRepository(),
-                    (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(singletonComponent).get(),
-                    (Transfiya) SingletonCImpl.transfiyaProvider(singletonComponent).get());
+                    (CoroutineDispatcher) singletonComponent.dispatcherProvider.get(),
+                    (Transfiya) singletonComponent.transfiyaProvider.get());
             int next = lastSlot + 107;
             nextSlot = next % 128;
             int ignored = next % 2;
@@ -23953,8 +23771,8 @@ public final class DaggerAppComponent {
             // This reuses createPendingTransferRepository, so this use case and
             // GetPendingTransferUseCase never share a repository instance.
             GetCountPendingTransferUseCase gcptuc = new GetCountPendingTransferUseCase(createPendingTransferRepository(),
-                    (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(singletonComponent).get(),
-                    (Transfiya) SingletonCImpl.transfiyaProvider(singletonComponent).get());
+                    (CoroutineDispatcher) singletonComponent.dispatcherProvider.get(),
+                    (Transfiya) singletonComponent.transfiyaProvider.get());
             int next = nextSlot + 43;
             lastSlot = next % 128;
             int ignored = next % 2;
@@ -23966,7 +23784,7 @@ public final class DaggerAppComponent {
             // FingerprintModuleFactory builds the fingerprint module from the singleton's ACH
             // module on every call. The ACH repository comes from the retained component.
             GetFingerprintACHUseCase gfachuc = new GetFingerprintACHUseCase(FingerprintModuleFactory.provide(SingletonCImpl.achModule(singletonComponent)),
-                    ActivityRetainedCImpl.achRepository(retainedComponent), (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(singletonComponent).get());
+                    ActivityRetainedCImpl.achRepository(retainedComponent), (CoroutineDispatcher) singletonComponent.dispatcherProvider.get());
             int next = nextSlot + 63;
             lastSlot = next % 128;
             int ignored = next % 2;
@@ -23977,7 +23795,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // StaticService comes from the singleton component, unlike the retained
             // ProviderNetwork behind the other transfer repositories.
-            BlobStorageRepository repository = new BlobStorageRepository((StaticService) SingletonCImpl.staticServiceProvider(singletonComponent)
+            BlobStorageRepository repository = new BlobStorageRepository((StaticService) singletonComponent.staticServiceProvider
                     .get());
             int next = lastSlot + 39;
             nextSlot = next % 128;
@@ -23991,8 +23809,8 @@ public final class DaggerAppComponent {
         private GetBlobTransfiyaUseCase createGetBlobTransfiyaUseCase() {
             int i = 2 % 2;
             GetBlobTransfiyaUseCase gbtuc = new GetBlobTransfiyaUseCase(createBlobStorageRepository(),
-                    (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(singletonComponent).get(),
-                    (Transfiya) SingletonCImpl.transfiyaProvider(singletonComponent).get());
+                    (CoroutineDispatcher) singletonComponent.dispatcherProvider.get(),
+                    (Transfiya) singletonComponent.transfiyaProvider.get());
             int next = nextSlot + 67;
             lastSlot = next % 128;
             int ignored = next % 2;
@@ -24003,7 +23821,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // SendCopuonUseCase and ActivateUseCase share the singleton's public login repository
             // provider.
-            SendCopuonUseCase scuc = new SendCopuonUseCase((ILoginPublicRepository) SingletonCImpl.loginPublicRepositoryProvider(singletonComponent)
+            SendCopuonUseCase scuc = new SendCopuonUseCase((ILoginPublicRepository) singletonComponent.loginPublicRepositoryProvider
                     .get());
             int next = lastSlot + 73;
             nextSlot = next % 128;
@@ -24013,7 +23831,7 @@ public final class DaggerAppComponent {
 
         private ActivateUseCase createActivateUseCase() {
             int i = 2 % 2;
-            ActivateUseCase auc = new ActivateUseCase((ILoginPublicRepository) SingletonCImpl.loginPublicRepositoryProvider(singletonComponent).get());
+            ActivateUseCase auc = new ActivateUseCase((ILoginPublicRepository) singletonComponent.loginPublicRepositoryProvider.get());
             int next = lastSlot + 61;
             nextSlot = next % 128;
             if (next % 2 == 0) {
@@ -24025,7 +23843,7 @@ public final class DaggerAppComponent {
         private SimulateRepository createSimulateRepository() {
             int i = 2 % 2;
             // Built on every call from the retained CDAT service and simulate data source.
-            SimulateRepository repository = new SimulateRepository((CdatService) ActivityRetainedCImpl.cdatServiceProvider(retainedComponent).get(),
+            SimulateRepository repository = new SimulateRepository((CdatService) retainedComponent.pressedPositiveButton.get(),
                     ActivityRetainedCImpl.simulateDataSource(retainedComponent));
             int next = lastSlot + 71;
             nextSlot = next % 128;
@@ -24053,7 +23871,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // InstallmentOptionsUseCase and NewDuesUseCase share the retained movement-quota
             // repository provider.
-            InstallmentOptionsUseCase iouc = new InstallmentOptionsUseCase((ICreditCardMovementQuotaRepository) ActivityRetainedCImpl.movementQuotaRepositoryProvider(retainedComponent)
+            InstallmentOptionsUseCase iouc = new InstallmentOptionsUseCase((ICreditCardMovementQuotaRepository) retainedComponent.AudioAttributesImplApi21Parcelizer
                     .get());
             int next = lastSlot + 61;
             nextSlot = next % 128;
@@ -24063,7 +23881,7 @@ public final class DaggerAppComponent {
 
         private NewDuesUseCase createNewDuesUseCase() {
             int i = 2 % 2;
-            NewDuesUseCase nduc = new NewDuesUseCase((ICreditCardMovementQuotaRepository) ActivityRetainedCImpl.movementQuotaRepositoryProvider(retainedComponent)
+            NewDuesUseCase nduc = new NewDuesUseCase((ICreditCardMovementQuotaRepository) retainedComponent.AudioAttributesImplApi21Parcelizer
                     .get());
             int next = nextSlot + 55;
             lastSlot = next % 128;
@@ -24078,7 +23896,7 @@ public final class DaggerAppComponent {
             // PreApprovedUseCase, PreApprovedUseCaseMS, SimulationUseCase,
             // MinimalInstallmentUseCase and SecurityUseCaseAdvance each take only the retained
             // IAdvanceRepository.
-            PreApprovedUseCase pauc = new PreApprovedUseCase((IAdvanceRepository) ActivityRetainedCImpl.advanceRepositoryProvider(retainedComponent).get());
+            PreApprovedUseCase pauc = new PreApprovedUseCase((IAdvanceRepository) retainedComponent.INotificationSideChannelStubProxy.get());
             int next = lastSlot + 77;
             nextSlot = next % 128;
             int ignored = next % 2;
@@ -24087,7 +23905,7 @@ public final class DaggerAppComponent {
 
         private PreApprovedUseCaseMS createPreApprovedUseCaseMS() {
             int i = 2 % 2;
-            PreApprovedUseCaseMS ms = new PreApprovedUseCaseMS((IAdvanceRepository) ActivityRetainedCImpl.advanceRepositoryProvider(retainedComponent).get());
+            PreApprovedUseCaseMS ms = new PreApprovedUseCaseMS((IAdvanceRepository) retainedComponent.INotificationSideChannelStubProxy.get());
             int next = nextSlot + 65;
             lastSlot = next % 128;
             if (next % 2 != 0) {
@@ -24098,7 +23916,7 @@ public final class DaggerAppComponent {
 
         private SimulationUseCase createSimulationUseCase() {
             int i = 2 % 2;
-            SimulationUseCase suc = new SimulationUseCase((IAdvanceRepository) ActivityRetainedCImpl.advanceRepositoryProvider(retainedComponent).get());
+            SimulationUseCase suc = new SimulationUseCase((IAdvanceRepository) retainedComponent.INotificationSideChannelStubProxy.get());
             int next = lastSlot + 63;
             nextSlot = next % 128;
             if (next % 2 == 0) {
@@ -24109,7 +23927,7 @@ public final class DaggerAppComponent {
 
         private MinimalInstallmentUseCase createMinimalInstallmentUseCase() {
             int i = 2 % 2;
-            MinimalInstallmentUseCase miuc = new MinimalInstallmentUseCase((IAdvanceRepository) ActivityRetainedCImpl.advanceRepositoryProvider(retainedComponent)
+            MinimalInstallmentUseCase miuc = new MinimalInstallmentUseCase((IAdvanceRepository) retainedComponent.INotificationSideChannelStubProxy
                     .get());
             int next = lastSlot + 15;
             nextSlot = next % 128;
@@ -24153,7 +23971,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Token validation and tsync share the singleton's soft-token dialog repository
             // provider.
-            ValidateTokenValueUseCase vtvuc = new ValidateTokenValueUseCase((ISoftokenDialogInternalRepository) SingletonCImpl.softokenDialogInternalRepositoryProvider(singletonComponent)
+            ValidateTokenValueUseCase vtvuc = new ValidateTokenValueUseCase((ISoftokenDialogInternalRepository) singletonComponent.RemoteActionCompatParcelizer
                     .get());
             int next = lastSlot + 37;
             nextSlot = next % 128;
@@ -24165,7 +23983,7 @@ public final class DaggerAppComponent {
 
         private TsyncInternalUseCase createTsyncInternalUseCase() {
             int i = 2 % 2;
-            TsyncInternalUseCase tiuc = new TsyncInternalUseCase((ISoftokenDialogInternalRepository) SingletonCImpl.softokenDialogInternalRepositoryProvider(singletonComponent)
+            TsyncInternalUseCase tiuc = new TsyncInternalUseCase((ISoftokenDialogInternalRepository) singletonComponent.RemoteActionCompatParcelizer
                     .get());
             int next = nextSlot + 91;
             lastSlot = next % 128;
@@ -24184,7 +24002,7 @@ public final class DaggerAppComponent {
             int parity = next % 2;
             // The provider hands back the parameterized type, and it is returned here under the
             // accessor's raw return type.
-            InstitutionAndAccountTypeUseCase<com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse<InstitutionAndAccountTypeResponse>> useCase = component.institutionAndAccountTypeUseCase();
+            InstitutionAndAccountTypeUseCase<com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse<InstitutionAndAccountTypeResponse>> useCase = component.createInstitutionAndAccountTypeUseCase();
             if (parity == 0) {
                 int trap = 63 / 0;
             }
@@ -24196,7 +24014,7 @@ public final class DaggerAppComponent {
             int next = guardCounter + 93;
             guardValue = next % 128;
             int parity = next % 2;
-            InstallmentOptionsUseCase useCase = component.installmentOptionsUseCase();
+            InstallmentOptionsUseCase useCase = component.createInstallmentOptionsUseCase();
             if (parity == 0) {
                 int trap = 68 / 0;
             }
@@ -24253,12 +24071,10 @@ public final class DaggerAppComponent {
             if (next % 2 != 0) {
                 // The argument order, component then model, and the cast must match what dispatch
                 // returns for this key pair. A wrong type fails with ClassCastException.
-                injected = (RateChangeViewModel) dispatch(new Object[]{component, model}, -358777159, 358777190,
-                        System.identityHashCode(component));
+                injected = (RateChangeViewModel) injectRateChangeViewModel(new Object[]{component, model});
                 int trap = 71 / 0;
             } else {
-                injected = (RateChangeViewModel) dispatch(new Object[]{component, model}, -358777159, 358777190,
-                        System.identityHashCode(component));
+                injected = (RateChangeViewModel) injectRateChangeViewModel(new Object[]{component, model});
             }
             int next2 = guardCounter + 1;
             guardValue = next2 % 128;
@@ -24300,13 +24116,11 @@ public final class DaggerAppComponent {
             int next = guardCounter + 63;
             guardValue = next % 128;
             if (next % 2 == 0) {
-                ClickToCallViewModel injected = (ClickToCallViewModel) dispatch(new Object[]{component, model}, -1366228622,
-                        1366228684, System.identityHashCode(component));
+                ClickToCallViewModel injected = (ClickToCallViewModel) injectClickToCallViewModel(new Object[]{component, model});
                 ((Object) null).hashCode();
                 throw null;
             }
-            ClickToCallViewModel injected = (ClickToCallViewModel) dispatch(new Object[]{component, model}, -1366228622,
-                    1366228684, System.identityHashCode(component));
+            ClickToCallViewModel injected = (ClickToCallViewModel) injectClickToCallViewModel(new Object[]{component, model});
             // guardCounter has not changed since the first sum, and 63 and 101 are both odd. So
             // next2 has the same parity as next, which was odd to get here, and the division below
             // never runs.
@@ -24379,10 +24193,10 @@ public final class DaggerAppComponent {
             int next = guardValue + 41;
             guardCounter = next % 128;
             if (next % 2 != 0) {
-                component.getVoucherUseCase();
+                component.createVoucherUseCase();
                 throw null;
             }
-            GetVoucherUseCase useCase = component.getVoucherUseCase();
+            GetVoucherUseCase useCase = component.createVoucherUseCase();
             int next2 = guardValue + 43;
             guardCounter = next2 % 128;
             int parity2 = next2 % 2;
@@ -24406,13 +24220,11 @@ public final class DaggerAppComponent {
             int next = guardCounter + 119;
             guardValue = next % 128;
             if (next % 2 == 0) {
-                GetUserUseCase useCase = (GetUserUseCase) dispatch(new Object[]{component}, 1194844018, -1194843950,
-                        System.identityHashCode(component));
+                GetUserUseCase useCase = (GetUserUseCase) createGetUserUseCase(new Object[]{component});
                 ((Object) null).hashCode();
                 throw null;
             }
-            GetUserUseCase useCase = (GetUserUseCase) dispatch(new Object[]{component}, 1194844018, -1194843950,
-                    System.identityHashCode(component));
+            GetUserUseCase useCase = (GetUserUseCase) createGetUserUseCase(new Object[]{component});
             // To get here, next was odd, so guardValue is odd. Odd + 59 is even, so the throw
             // below is never reached.
             int next2 = guardValue + 59;
@@ -24488,13 +24300,11 @@ public final class DaggerAppComponent {
             // Only an odd sum returns. An even sum dispatches and then throws
             // NullPointerException.
             if (next % 2 == 0) {
-                GetUplaftInfoUseCase useCase = (GetUplaftInfoUseCase) dispatch(new Object[]{component}, -1198112609, 1198112610,
-                        System.identityHashCode(component));
+                GetUplaftInfoUseCase useCase = (GetUplaftInfoUseCase) uplaftInfoFactory(new Object[]{component});
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (GetUplaftInfoUseCase) dispatch(new Object[]{component}, -1198112609, 1198112610,
-                    System.identityHashCode(component));
+            return (GetUplaftInfoUseCase) uplaftInfoFactory(new Object[]{component});
         }
 
         static GetSolteRioUseCaseV2Impl access$18100(ViewModelCImpl component) {
@@ -24515,8 +24325,7 @@ public final class DaggerAppComponent {
         }
 
         static GetTroRelatedCardUseCase access$18200(ViewModelCImpl component) {
-            return (GetTroRelatedCardUseCase) dispatch(new Object[]{component}, 1567538410, -1567538390,
-                    (int) System.currentTimeMillis());
+            return (GetTroRelatedCardUseCase) callGetTroRelatedCardUseCase(new Object[]{component});
         }
 
         static GetTermDepositLimitsUseCase access$18300(ViewModelCImpl component) {
@@ -24524,7 +24333,7 @@ public final class DaggerAppComponent {
             int next = guardCounter + 111;
             guardValue = next % 128;
             int parity = next % 2;
-            GetTermDepositLimitsUseCase useCase = component.getTermDepositLimitsUseCase();
+            GetTermDepositLimitsUseCase useCase = component.createTermDepositLimitsUseCase();
             // This rereads the unchanged guardCounter with the same constant, so guardValue is set
             // to the same value twice. Example: guardCounter 5 gives 116 both times.
             int next2 = guardCounter + 111;
@@ -24548,8 +24357,7 @@ public final class DaggerAppComponent {
         }
 
         static GetSignerUseCase access$18500(ViewModelCImpl component) {
-            return (GetSignerUseCase) dispatch(new Object[]{component}, -1763851578, 1763851655,
-                    (int) System.currentTimeMillis());
+            return (GetSignerUseCase) provideGetSignerUseCase(new Object[]{component});
         }
 
         static GetSessionUseCase access$18600(ViewModelCImpl component) {
@@ -24599,8 +24407,7 @@ public final class DaggerAppComponent {
         }
 
         static GetSaltRandomUseCase access$19100(ViewModelCImpl component) {
-            return (GetSaltRandomUseCase) dispatch(new Object[]{component}, 2007184734, -2007184702,
-                    (int) System.currentTimeMillis());
+            return (GetSaltRandomUseCase) callGetSaltRandomUseCase(new Object[]{component});
         }
 
         static GetRelatedCardUseCase access$19200(ViewModelCImpl component) {
@@ -24608,13 +24415,11 @@ public final class DaggerAppComponent {
             int next = guardCounter + 41;
             guardValue = next % 128;
             if (next % 2 == 0) {
-                GetRelatedCardUseCase useCase = (GetRelatedCardUseCase) dispatch(new Object[]{component}, -39136769, 39136777,
-                        System.identityHashCode(component));
+                GetRelatedCardUseCase useCase = (GetRelatedCardUseCase) createGetRelatedCardUseCase(new Object[]{component});
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (GetRelatedCardUseCase) dispatch(new Object[]{component}, -39136769, 39136777,
-                    System.identityHashCode(component));
+            return (GetRelatedCardUseCase) createGetRelatedCardUseCase(new Object[]{component});
         }
 
         static GetReasonsUseCase access$19300(ViewModelCImpl component) {
@@ -24661,8 +24466,7 @@ public final class DaggerAppComponent {
             int next = guardValue + 23;
             guardCounter = next % 128;
             int parity = next % 2;
-            GetPseUseCase useCase = (GetPseUseCase) dispatch(new Object[]{component}, 1769341197, -1769341174,
-                    System.identityHashCode(component));
+            GetPseUseCase useCase = (GetPseUseCase) createGetPseUseCase(new Object[]{component});
             int next2 = guardValue + 95;
             guardCounter = next2 % 128;
             int parity2 = next2 % 2;
@@ -24687,8 +24491,7 @@ public final class DaggerAppComponent {
         }
 
         static GetPseModalUseCase access$19800(ViewModelCImpl component) {
-            return (GetPseModalUseCase) dispatch(new Object[]{component}, 1974327071, -1974327042,
-                    (int) System.currentTimeMillis());
+            return (GetPseModalUseCase) callGetPseModalUseCase(new Object[]{component});
         }
 
         static GetPseBanksUseCase access$20100(ViewModelCImpl component) {
@@ -24710,8 +24513,7 @@ public final class DaggerAppComponent {
         }
 
         static GetProfitsCardUseCase access$20300(ViewModelCImpl component) {
-            return (GetProfitsCardUseCase) dispatch(new Object[]{component}, -1323664811, 1323664871,
-                    (int) System.currentTimeMillis());
+            return (GetProfitsCardUseCase) provideGetProfitsCardUseCase(new Object[]{component});
         }
 
         static GetProductUseCase access$20500(ViewModelCImpl component) {
@@ -24719,8 +24521,7 @@ public final class DaggerAppComponent {
             int next = guardValue + 107;
             guardCounter = next % 128;
             int parity = next % 2;
-            GetProductUseCase useCase = (GetProductUseCase) dispatch(new Object[]{component}, -437748298, 437748343,
-                    System.identityHashCode(component));
+            GetProductUseCase useCase = (GetProductUseCase) dispatch(new Object[]{component}, -437748298, 437748343, System.identityHashCode(component));
             // This overwrites the first write. ArithmeticException follows exactly when guardValue
             // was even on entry.
             int next2 = guardValue + 39;
@@ -24732,8 +24533,7 @@ public final class DaggerAppComponent {
         }
 
         static GetPendingTransferUseCase access$20600(ViewModelCImpl component) {
-            return (GetPendingTransferUseCase) dispatch(new Object[]{component}, 1474935457, -1474935452,
-                    (int) System.currentTimeMillis());
+            return (GetPendingTransferUseCase) component.createGetPendingTransferUseCase();
         }
 
         /**
@@ -24744,7 +24544,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The provider's get() result is cast to RemoteTextProvider; if the binding yields
             // another type, construction fails here with a ClassCastException rather than later.
-            AccountsMapper mapper = new AccountsMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) ActivityRetainedCImpl.getAdvanceRemoteTextProvider(remoteProviders)
+            AccountsMapper mapper = new AccountsMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) remoteProviders.advanceRemoteTextProvider
                     .get());
             int i1 = branchSeed + 41;
             branchState = i1 % 128;
@@ -24757,7 +24557,7 @@ public final class DaggerAppComponent {
 
         private ExecuteAdvanceMapper createExecuteAdvanceMapper() {
             int i = 2 % 2;
-            ExecuteAdvanceMapper mapper = new ExecuteAdvanceMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) ActivityRetainedCImpl.getAdvanceRemoteTextProvider(remoteProviders)
+            ExecuteAdvanceMapper mapper = new ExecuteAdvanceMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) remoteProviders.advanceRemoteTextProvider
                     .get());
             int i1 = branchSeed + 43;
             branchState = i1 % 128;
@@ -24769,7 +24569,7 @@ public final class DaggerAppComponent {
 
         private FinancialEntitiesMapper createFinancialEntitiesMapper() {
             int i = 2 % 2;
-            FinancialEntitiesMapper mapper = new FinancialEntitiesMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) ActivityRetainedCImpl.getAdvanceRemoteTextProvider(remoteProviders)
+            FinancialEntitiesMapper mapper = new FinancialEntitiesMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) remoteProviders.advanceRemoteTextProvider
                     .get());
             int i1 = branchSeed + 45;
             branchState = i1 % 128;
@@ -24782,7 +24582,7 @@ public final class DaggerAppComponent {
 
         private GetCashSimulationMapper createGetCashSimulationMapper() {
             int i = 2 % 2;
-            GetCashSimulationMapper mapper = new GetCashSimulationMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) ActivityRetainedCImpl.getAdvanceRemoteTextProvider(remoteProviders)
+            GetCashSimulationMapper mapper = new GetCashSimulationMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) remoteProviders.advanceRemoteTextProvider
                     .get());
             // This method reads branchState and writes branchSeed, the opposite direction from the
             // mapper methods above; both counters are shared by all instances because they are
@@ -24802,7 +24602,7 @@ public final class DaggerAppComponent {
             // ClassCastException.
             ViewModelCImpl factory = (ViewModelCImpl) args[0];
             int i = 2 % 2;
-            PreApprovedMapper mapper = new PreApprovedMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) ActivityRetainedCImpl.getAdvanceRemoteTextProvider(factory.remoteProviders)
+            PreApprovedMapper mapper = new PreApprovedMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) factory.remoteProviders.advanceRemoteTextProvider
                     .get());
             int i1 = branchSeed + 23;
             branchState = i1 % 128;
@@ -24832,7 +24632,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The user contract source is passed as returned by the container, without a get()
             // call, unlike the provider-backed dependencies.
-            UserContractManager manager = new UserContractManager(SingletonCImpl.getUserContractSource(providerContainer));
+            UserContractManager manager = new UserContractManager(providerContainer.customerOperationId());
             int i1 = branchState + 119;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
@@ -24886,7 +24686,7 @@ public final class DaggerAppComponent {
 
         private ConsolidatedAccountsMapper createConsolidatedAccountsMapper() {
             int i = 2 % 2;
-            ConsolidatedAccountsMapper mapper = new ConsolidatedAccountsMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) ActivityRetainedCImpl.getAdvanceRemoteTextProvider(remoteProviders)
+            ConsolidatedAccountsMapper mapper = new ConsolidatedAccountsMapper((com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) remoteProviders.advanceRemoteTextProvider
                     .get());
             int i1 = branchSeed + 75;
             branchState = i1 % 128;
@@ -24898,8 +24698,8 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Combines the network provider from remoteProviders with the modify-dues use case
             // from providerContainer, so both holders must be populated.
-            AmountRepository repository = new AmountRepository((ProviderNetwork) ActivityRetainedCImpl.getProviderNetworkProvider(remoteProviders).get(),
-                    SingletonCImpl.getModifyDuesUseCase(providerContainer));
+            AmountRepository repository = new AmountRepository((ProviderNetwork) remoteProviders.getContext.get(),
+                    providerContainer.transferNetworkValue());
             int i1 = branchState + 69;
             branchSeed = i1 % 128;
             if (i1 % 2 != 0) {
@@ -24914,8 +24714,8 @@ public final class DaggerAppComponent {
             // shared between two SendCashTransferUseCase instances. The dispatcher comes from the
             // same container provider as the one in createFindContactUseCase.
             SendCashTransferUseCase sctuc = new SendCashTransferUseCase(createAmountRepository(),
-                    (Transfiya) SingletonCImpl.getTransfiyaProvider(providerContainer).get(),
-                    (CoroutineDispatcher) SingletonCImpl.getDispatcherProvider(providerContainer).get());
+                    (Transfiya) providerContainer.transfiyaProvider.get(),
+                    (CoroutineDispatcher) ((Provider) SingletonCImpl.getDispatcherProvider(new Object[]{providerContainer})).get());
             int i1 = branchState + 63;
             branchSeed = i1 % 128;
             if (i1 % 2 != 0) {
@@ -24943,7 +24743,7 @@ public final class DaggerAppComponent {
             // Builds its own ReadContactsRepository through createReadContactsRepository on every
             // call instead of reusing one.
             FindContactUseCase fcuc = new FindContactUseCase(createReadContactsRepository(),
-                    (CoroutineDispatcher) SingletonCImpl.getDispatcherProvider(providerContainer).get());
+                    (CoroutineDispatcher) ((Provider) SingletonCImpl.getDispatcherProvider(new Object[]{providerContainer})).get());
             int i1 = branchSeed + 63;
             branchState = i1 % 128;
             int i2 = i1 % 2;
@@ -24964,7 +24764,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The value from the pending-transfer provider is cast to PluralsResource; if the
             // binding holds another type, a ClassCastException is raised here.
-            PluralsProvider provider = new PluralsProvider((PluralsResource) SingletonCImpl.getPendingTransferUseCase(providerContainer).get());
+            PluralsProvider provider = new PluralsProvider((PluralsResource) providerContainer.pluralsResource.get());
             int i1 = branchSeed + 47;
             branchState = i1 % 128;
             if (i1 % 2 == 0) {
@@ -24977,7 +24777,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The raw resource provider's value is cast to RawResource before wrapping; a
             // mismatched binding fails at this cast.
-            RawResProvider provider = new RawResProvider((RawResource) SingletonCImpl.getRawResProvider(providerContainer).get());
+            RawResProvider provider = new RawResProvider((RawResource) providerContainer.rawResProvider.get());
             int i1 = branchSeed + 35;
             branchState = i1 % 128;
             if (i1 % 2 == 0) {
@@ -25158,9 +24958,8 @@ public final class DaggerAppComponent {
             // holder. It is injected before the user contract manager, and every helper here keeps
             // that order.
             BaseViewModel_MembersInjector.injectFeatureConfiguration(aBRViewModel,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{viewModelHolder.notifier},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseViewModel_MembersInjector.injectUserContractManager(aBRViewModel, viewModelHolder.userContractManager());
+                    (IFeatureConfiguration) viewModelHolder.notifier.BaseView.get());
+            BaseViewModel_MembersInjector.injectUserContractManager(aBRViewModel, viewModelHolder.createUserContractManager());
             int next2 = stateCounter + 39;
             stateIndex = next2 % 128;
             int parity2 = next2 % 2;
@@ -25180,15 +24979,13 @@ public final class DaggerAppComponent {
             // argument.
             if (next % 2 != 0) {
                 BaseViewModel_MembersInjector.injectFeatureConfiguration(accountViewModel,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
-                BaseViewModel_MembersInjector.injectUserContractManager(accountViewModel, userContractManager());
+                        (IFeatureConfiguration) notifier_18.featureConfigurationProvider.get());
+                BaseViewModel_MembersInjector.injectUserContractManager(accountViewModel, createUserContractManager());
                 int trap = 72 / 0;
             } else {
                 BaseViewModel_MembersInjector.injectFeatureConfiguration(accountViewModel,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
-                BaseViewModel_MembersInjector.injectUserContractManager(accountViewModel, userContractManager());
+                        (IFeatureConfiguration) notifier_18.featureConfigurationProvider.get());
+                BaseViewModel_MembersInjector.injectUserContractManager(accountViewModel, createUserContractManager());
             }
             int next2 = stateCounter + 21;
             stateIndex = next2 % 128;
@@ -25208,16 +25005,14 @@ public final class DaggerAppComponent {
             stateIndex = next % 128;
             if (next % 2 == 0) {
                 BaseViewModel_MembersInjector.injectFeatureConfiguration(clickToCallViewModel,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{viewModelHolder.notifier},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
-                BaseViewModel_MembersInjector.injectUserContractManager(clickToCallViewModel, viewModelHolder.userContractManager());
+                        (IFeatureConfiguration) viewModelHolder.notifier.BaseView.get());
+                BaseViewModel_MembersInjector.injectUserContractManager(clickToCallViewModel, viewModelHolder.createUserContractManager());
                 ((Object) null).hashCode();
                 throw null;
             }
             BaseViewModel_MembersInjector.injectFeatureConfiguration(clickToCallViewModel,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{viewModelHolder.notifier},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseViewModel_MembersInjector.injectUserContractManager(clickToCallViewModel, viewModelHolder.userContractManager());
+                    (IFeatureConfiguration) viewModelHolder.notifier.BaseView.get());
+            BaseViewModel_MembersInjector.injectUserContractManager(clickToCallViewModel, viewModelHolder.createUserContractManager());
             return clickToCallViewModel;
         }
 
@@ -25231,9 +25026,8 @@ public final class DaggerAppComponent {
             stateIndex = next % 128;
             int parity = next % 2;
             BaseViewModel_MembersInjector.injectFeatureConfiguration(disburseViewModel,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseViewModel_MembersInjector.injectUserContractManager(disburseViewModel, userContractManager());
+                    (IFeatureConfiguration) notifier_18.featureConfigurationProvider.get());
+            BaseViewModel_MembersInjector.injectUserContractManager(disburseViewModel, createUserContractManager());
             // This second update reads the stateIndex just written above. Reordering the two
             // updates changes which parity the check below sees.
             int next2 = stateIndex + 87;
@@ -25256,9 +25050,8 @@ public final class DaggerAppComponent {
             stateCounter = next % 128;
             int parity = next % 2;
             BaseViewModel_MembersInjector.injectFeatureConfiguration(institutionAndTypeAccountViewModel,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{viewModelHolder.notifier},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseViewModel_MembersInjector.injectUserContractManager(institutionAndTypeAccountViewModel, viewModelHolder.userContractManager());
+                    (IFeatureConfiguration) viewModelHolder.notifier.BaseView.get());
+            BaseViewModel_MembersInjector.injectUserContractManager(institutionAndTypeAccountViewModel, viewModelHolder.createUserContractManager());
             int next2 = stateCounter + 29;
             stateIndex = next2 % 128;
             if (next2 % 2 == 0) {
@@ -25275,9 +25068,8 @@ public final class DaggerAppComponent {
             stateIndex = next % 128;
             int parity = next % 2;
             BaseViewModel_MembersInjector.injectFeatureConfiguration(rateChangeViewModel,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{viewModelHolder.notifier},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseViewModel_MembersInjector.injectUserContractManager(rateChangeViewModel, viewModelHolder.userContractManager());
+                    (IFeatureConfiguration) viewModelHolder.notifier.BaseView.get());
+            BaseViewModel_MembersInjector.injectUserContractManager(rateChangeViewModel, viewModelHolder.createUserContractManager());
             int next2 = stateIndex + 65;
             stateCounter = next2 % 128;
             if (next2 % 2 != 0) {
@@ -25296,15 +25088,13 @@ public final class DaggerAppComponent {
             stateCounter = next % 128;
             if (next % 2 != 0) {
                 BaseViewModel_MembersInjector.injectFeatureConfiguration(securityViewModel,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
-                BaseViewModel_MembersInjector.injectUserContractManager(securityViewModel, userContractManager());
+                        (IFeatureConfiguration) notifier_18.featureConfigurationProvider.get());
+                BaseViewModel_MembersInjector.injectUserContractManager(securityViewModel, createUserContractManager());
                 throw null;
             }
             BaseViewModel_MembersInjector.injectFeatureConfiguration(securityViewModel,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseViewModel_MembersInjector.injectUserContractManager(securityViewModel, userContractManager());
+                    (IFeatureConfiguration) notifier_18.featureConfigurationProvider.get());
+            BaseViewModel_MembersInjector.injectUserContractManager(securityViewModel, createUserContractManager());
             return securityViewModel;
         }
 
@@ -25318,15 +25108,13 @@ public final class DaggerAppComponent {
             stateIndex = next % 128;
             if (next % 2 == 0) {
                 BaseViewModel_MembersInjector.injectFeatureConfiguration(simulationViewModel,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
-                        495107432, -495107423, (int) System.currentTimeMillis())).get());
-                BaseViewModel_MembersInjector.injectUserContractManager(simulationViewModel, userContractManager());
+                        (IFeatureConfiguration) notifier_18.featureConfigurationProvider.get());
+                BaseViewModel_MembersInjector.injectUserContractManager(simulationViewModel, createUserContractManager());
                 throw null;
             }
             BaseViewModel_MembersInjector.injectFeatureConfiguration(simulationViewModel,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
-                    495107432, -495107423, (int) System.currentTimeMillis())).get());
-            BaseViewModel_MembersInjector.injectUserContractManager(simulationViewModel, userContractManager());
+                    (IFeatureConfiguration) notifier_18.featureConfigurationProvider.get());
+            BaseViewModel_MembersInjector.injectUserContractManager(simulationViewModel, createUserContractManager());
             int next2 = stateIndex + 73;
             stateCounter = next2 % 128;
             int parity2 = next2 % 2;
@@ -25340,13 +25128,13 @@ public final class DaggerAppComponent {
             int next = stateCounter + 13;
             stateIndex = next % 128;
             if (next % 2 == 0) {
-                viewModelHolder.fechInfoScreenBrebUseCase();
+                viewModelHolder.createFechInfoScreenBrebUseCase();
                 ((Object) null).hashCode();
                 throw null;
             }
             // The use case comes straight from the holder's accessor. This method only adds the
             // counter bookkeeping around it.
-            FechInfoScreenBrebUseCase useCase = viewModelHolder.fechInfoScreenBrebUseCase();
+            FechInfoScreenBrebUseCase useCase = viewModelHolder.createFechInfoScreenBrebUseCase();
             int next2 = stateCounter + 125;
             stateIndex = next2 % 128;
             int parity2 = next2 % 2;
@@ -25363,12 +25151,10 @@ public final class DaggerAppComponent {
                 // Both branches obtain the use case through dispatch with the holder wrapped in a
                 // one-element array. The last argument is the holder's identity hash, so it is
                 // tied to that holder instance and not to its contents.
-                useCase = (DeleteUserDataUseCase) dispatch(new Object[]{viewModelHolder}, -1694177988, 1694178046,
-                        System.identityHashCode(viewModelHolder));
+                useCase = (DeleteUserDataUseCase) createDeleteUserDataUseCase(new Object[]{viewModelHolder});
                 int trap = 62 / 0;
             } else {
-                useCase = (DeleteUserDataUseCase) dispatch(new Object[]{viewModelHolder}, -1694177988, 1694178046,
-                        System.identityHashCode(viewModelHolder));
+                useCase = (DeleteUserDataUseCase) createDeleteUserDataUseCase(new Object[]{viewModelHolder});
             }
             // This second update reads the stateCounter set above. For example, stateIndex 0 gives
             // stateCounter 79, and then stateIndex becomes (79 + 47) % 128 = 126.
@@ -25454,10 +25240,10 @@ public final class DaggerAppComponent {
             int next = stateCounter + 59;
             stateIndex = next % 128;
             if (next % 2 == 0) {
-                viewModelHolder.chatNativeUseCase();
+                viewModelHolder.createChatNativeUseCase();
                 throw null;
             }
-            return viewModelHolder.chatNativeUseCase();
+            return viewModelHolder.createChatNativeUseCase();
         }
 
         private static Object provideGetCreditsAndLoansUseCase(Object[] objArr) {
@@ -25482,10 +25268,10 @@ public final class DaggerAppComponent {
             int next = stateCounter + 15;
             stateIndex = next % 128;
             if (next % 2 == 0) {
-                viewModelHolder.consolidatedAccountsMapper();
+                viewModelHolder.createConsolidatedAccountsMapper();
                 throw null;
             }
-            return viewModelHolder.consolidatedAccountsMapper();
+            return viewModelHolder.createConsolidatedAccountsMapper();
         }
 
         private static Object provideSaveUserUseCase(Object[] objArr) {
@@ -25494,11 +25280,11 @@ public final class DaggerAppComponent {
             int next = stateIndex + 109;
             stateCounter = next % 128;
             if (next % 2 != 0) {
-                viewModelHolder.saveUserUseCase();
+                viewModelHolder.createSaveUserUseCase();
                 ((Object) null).hashCode();
                 throw null;
             }
-            SaveUserUseCase useCase = viewModelHolder.saveUserUseCase();
+            SaveUserUseCase useCase = viewModelHolder.createSaveUserUseCase();
             int next2 = stateCounter + 125;
             stateIndex = next2 % 128;
             if (next2 % 2 == 0) {
@@ -25550,8 +25336,7 @@ public final class DaggerAppComponent {
             // The use case is obtained through dispatch, not a holder accessor. The first two
             // arguments are fixed for this type, and only the identity hash varies with the
             // holder.
-            EditContactUseCase useCase = (EditContactUseCase) dispatch(new Object[]{viewModelHolder}, -1224684535, 1224684579,
-                    System.identityHashCode(viewModelHolder));
+            EditContactUseCase useCase = (EditContactUseCase) createEditContactUseCase(new Object[]{viewModelHolder});
             int next2 = stateIndex + 75;
             stateCounter = next2 % 128;
             int parity2 = next2 % 2;
@@ -25589,12 +25374,10 @@ public final class DaggerAppComponent {
             if (next % 2 != 0) {
                 // Both branches make the same dispatch call. Only the parity of stateIndex + 65
                 // decides which one runs.
-                useCase = (GetCategoryUseCase) dispatch(new Object[]{viewModelHolder}, 1022628763, -1022628749,
-                        System.identityHashCode(viewModelHolder));
+                useCase = (GetCategoryUseCase) createGetCategoryUseCase(new Object[]{viewModelHolder});
                 int trap = 40 / 0;
             } else {
-                useCase = (GetCategoryUseCase) dispatch(new Object[]{viewModelHolder}, 1022628763, -1022628749,
-                        System.identityHashCode(viewModelHolder));
+                useCase = (GetCategoryUseCase) createGetCategoryUseCase(new Object[]{viewModelHolder});
             }
             return useCase;
         }
@@ -25604,41 +25387,41 @@ public final class DaggerAppComponent {
             // The component goes first in the array and the given view model second. The Object
             // that comes back is cast, so this key pair must yield an
             // InstitutionAndTypeAccountViewModel, or a ClassCastException is thrown at this line.
-            return (InstitutionAndTypeAccountViewModel) dispatch(new Object[]{this, param}, 1875763409, -1875763345, System.identityHashCode(this));
+            return (InstitutionAndTypeAccountViewModel) injectInstitutionAccountViewModel(new Object[]{this, param});
         }
 
         private ClickToCallViewModel clickToCallViewModel(ClickToCallViewModel model) {
             // Same layout as the lookup above: component first, then the view model passed in. The
             // cast expects a ClickToCallViewModel back.
-            return (ClickToCallViewModel) dispatch(new Object[]{this, model}, -1366228622, 1366228684, System.identityHashCode(this));
+            return (ClickToCallViewModel) injectClickToCallViewModel(new Object[]{this, model});
         }
 
         private ABRViewModel abrViewModel(ABRViewModel model) {
             // The component and the given ABRViewModel are passed in that order, and the result is
             // cast back to ABRViewModel.
-            return (ABRViewModel) dispatch(new Object[]{this, model}, 1140261710, -1140261655, System.identityHashCode(this));
+            return (ABRViewModel) injectAbrViewModel(new Object[]{this, model});
         }
 
         private GetUserUseCase getUserUseCase() {
             // No-argument lookups pass only the component. The last argument is the component's
             // identity hash, which stays the same for the life of this instance.
-            return (GetUserUseCase) dispatch(new Object[]{this}, 1194844018, -1194843950, System.identityHashCode(this));
+            return (GetUserUseCase) createGetUserUseCase(new Object[]{this});
         }
 
         private GetUserNameUseCase getUserNameUseCase() {
-            return (GetUserNameUseCase) dispatch(new Object[]{this}, 2031764510, -2031764501, System.identityHashCode(this));
+            return (GetUserNameUseCase) createGetUserNameUseCase(new Object[]{this});
         }
 
         private GetUplaftInfoUseCase getUplaftInfoUseCase() {
-            return (GetUplaftInfoUseCase) dispatch(new Object[]{this}, -1198112609, 1198112610, System.identityHashCode(this));
+            return (GetUplaftInfoUseCase) uplaftInfoFactory(new Object[]{this});
         }
 
         private GetRelatedCardUseCase getRelatedCardUseCase() {
-            return (GetRelatedCardUseCase) dispatch(new Object[]{this}, -39136769, 39136777, System.identityHashCode(this));
+            return (GetRelatedCardUseCase) createGetRelatedCardUseCase(new Object[]{this});
         }
 
         private GetPseUseCase getPseUseCase() {
-            return (GetPseUseCase) dispatch(new Object[]{this}, 1769341197, -1769341174, System.identityHashCode(this));
+            return (GetPseUseCase) createGetPseUseCase(new Object[]{this});
         }
 
         private GetProductUseCase getProductUseCase() {
@@ -25646,51 +25429,51 @@ public final class DaggerAppComponent {
         }
 
         private GetNameUseCase getNameUseCase() {
-            return (GetNameUseCase) dispatch(new Object[]{this}, 208958794, -208958760, System.identityHashCode(this));
+            return (GetNameUseCase) createGetNameUseCase(new Object[]{this});
         }
 
         private GetHomeCmrPointsUseCase getHomeCmrPointsUseCase() {
-            return (GetHomeCmrPointsUseCase) dispatch(new Object[]{this}, -1767360436, 1767360462, System.identityHashCode(this));
+            return (GetHomeCmrPointsUseCase) this.createGetHomeCmrPointsUseCase();
         }
 
         private GetFinancialEntitiesUseCase getFinancialEntitiesUseCase() {
-            return (GetFinancialEntitiesUseCase) dispatch(new Object[]{this}, -1624600807, 1624600820, System.identityHashCode(this));
+            return (GetFinancialEntitiesUseCase) createGetFinancialEntitiesUseCase(new Object[]{this});
         }
 
         private GetCodeErrorUseCase getCodeErrorUseCase() {
-            return (GetCodeErrorUseCase) dispatch(new Object[]{this}, -1015752297, 1015752347, System.identityHashCode(this));
+            return (GetCodeErrorUseCase) createGetCodeErrorUseCase(new Object[]{this});
         }
 
         private GetCmrPointUseCase getCmrPointUseCase() {
-            return (GetCmrPointUseCase) dispatch(new Object[]{this}, -168064233, 168064275, System.identityHashCode(this));
+            return (GetCmrPointUseCase) createGetCmrPointUseCase(new Object[]{this});
         }
 
         private GetCategoryUseCase getCategoryUseCase() {
-            return (GetCategoryUseCase) dispatch(new Object[]{this}, 1022628763, -1022628749, System.identityHashCode(this));
+            return (GetCategoryUseCase) createGetCategoryUseCase(new Object[]{this});
         }
 
         private GetCardDetailUseCase getCardDetailUseCase() {
-            return (GetCardDetailUseCase) dispatch(new Object[]{this}, -382654740, 382654816, System.identityHashCode(this));
+            return (GetCardDetailUseCase) createGetCardDetailUseCase(new Object[]{this});
         }
 
         private GetAccountUseCaseAdvance getAccountUseCaseAdvance() {
-            return (GetAccountUseCaseAdvance) dispatch(new Object[]{this}, -2055234411, 2055234413, System.identityHashCode(this));
+            return (GetAccountUseCaseAdvance) this.createGetAccountUseCaseAdvance();
         }
 
         private EditContactUseCase editContactUseCase() {
-            return (EditContactUseCase) dispatch(new Object[]{this}, -1224684535, 1224684579, System.identityHashCode(this));
+            return (EditContactUseCase) createEditContactUseCase(new Object[]{this});
         }
 
         private DisputeBlobRepository disputeBlobRepository() {
-            return (DisputeBlobRepository) dispatch(new Object[]{this}, -1274887390, 1274887461, System.identityHashCode(this));
+            return (DisputeBlobRepository) createDisputeBlobRepository(new Object[]{this});
         }
 
         private DeleteUserDataUseCase deleteUserDataUseCase() {
-            return (DeleteUserDataUseCase) dispatch(new Object[]{this}, -1694177988, 1694178046, System.identityHashCode(this));
+            return (DeleteUserDataUseCase) createDeleteUserDataUseCase(new Object[]{this});
         }
 
         private DeleteAccountUseCase deleteAccountUseCase() {
-            return (DeleteAccountUseCase) dispatch(new Object[]{this}, 1383786234, -1383786234, System.identityHashCode(this));
+            return (DeleteAccountUseCase) createDeleteAccountUseCase(new Object[]{this});
         }
 
         private ModuleDependency moduleDependency() {
@@ -25702,19 +25485,19 @@ public final class DaggerAppComponent {
         }
 
         private ClickToCallUseCaseAdvance clickToCallUseCaseAdvance() {
-            return (ClickToCallUseCaseAdvance) dispatch(new Object[]{this}, 1033249178, -1033249143, System.identityHashCode(this));
+            return (ClickToCallUseCaseAdvance) createClickToCallUseCaseAdvance(new Object[]{this});
         }
 
         private CdatMetricsHelper cdatMetricsHelper() {
-            return (CdatMetricsHelper) dispatch(new Object[]{this}, 896090396, -896090380, System.identityHashCode(this));
+            return (CdatMetricsHelper) createCdatMetricsHelper(new Object[]{this});
         }
 
         private CancellationRepository cancellationRepository() {
-            return (CancellationRepository) dispatch(new Object[]{this}, 84642957, -84642905, System.identityHashCode(this));
+            return (CancellationRepository) createCancellationRepository(new Object[]{this});
         }
 
         private BFGetOffersUseCase bfGetOffersUseCase() {
-            return (BFGetOffersUseCase) dispatch(new Object[]{this}, 11446304, -11446268, System.identityHashCode(this));
+            return (BFGetOffersUseCase) createBFGetOffersUseCase(new Object[]{this});
         }
 
         private CoreDependency coreDependency() {
@@ -25726,7 +25509,7 @@ public final class DaggerAppComponent {
         }
 
         private ActivateAccountUseCase activateAccountUseCase() {
-            return (ActivateAccountUseCase) dispatch(new Object[]{this}, -823260505, 823260566, System.identityHashCode(this));
+            return (ActivateAccountUseCase) activateAccountFactory(new Object[]{this});
         }
 
         /**
@@ -25740,7 +25523,7 @@ public final class DaggerAppComponent {
             int i1 = rotationIndex + 87;
             rotationStep = i1 % 128;
             int i2 = i1 % 2;
-            VerifyFirstUserLoginUseCase vfuluc = component.verifyFirstUserLoginUseCase();
+            VerifyFirstUserLoginUseCase vfuluc = component.createVerifyFirstUserLoginUseCase();
             int i3 = rotationStep + 1;
             rotationIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -25757,7 +25540,7 @@ public final class DaggerAppComponent {
             int i1 = rotationIndex + 13;
             rotationStep = i1 % 128;
             int i2 = i1 % 2;
-            ValidateUserUseCase vuuc = component.validateUserUseCase();
+            ValidateUserUseCase vuuc = component.getValidateUserUseCase();
             int i3 = rotationIndex + 55;
             rotationStep = i3 % 128;
             int i4 = i3 % 2;
@@ -25769,11 +25552,11 @@ public final class DaggerAppComponent {
             int i1 = rotationIndex + 51;
             rotationStep = i1 % 128;
             if (i1 % 2 != 0) {
-                component.validateTokenValueUseCase();
+                component.createValidateTokenValueUseCase();
                 ((Object) null).hashCode();
                 throw null;
             }
-            return component.validateTokenValueUseCase();
+            return component.createValidateTokenValueUseCase();
         }
 
         static ValidatePasswordUseCase accessValidatePasswordUseCase(ViewModelCImpl component) {
@@ -25781,10 +25564,10 @@ public final class DaggerAppComponent {
             int i1 = rotationIndex + 1;
             rotationStep = i1 % 128;
             if (i1 % 2 != 0) {
-                component.validatePasswordUseCase();
+                component.createValidatePasswordUseCase();
                 throw null;
             }
-            return component.validatePasswordUseCase();
+            return component.createValidatePasswordUseCase();
         }
 
         /**
@@ -25796,12 +25579,10 @@ public final class DaggerAppComponent {
             int i1 = rotationStep + 33;
             rotationIndex = i1 % 128;
             if (i1 % 2 == 0) {
-                ValidatePasswordFormatUserUseCase vpfuuc = (ValidatePasswordFormatUserUseCase) dispatch(new Object[]{component},
-                        -363542562, 363542636, System.identityHashCode(component));
+                ValidatePasswordFormatUserUseCase vpfuuc = (ValidatePasswordFormatUserUseCase) createValidatePasswordFormatUserUseCase(new Object[]{component});
                 throw null;
             }
-            return (ValidatePasswordFormatUserUseCase) dispatch(new Object[]{component}, -363542562, 363542636,
-                    System.identityHashCode(component));
+            return (ValidatePasswordFormatUserUseCase) createValidatePasswordFormatUserUseCase(new Object[]{component});
         }
 
         /**
@@ -25826,7 +25607,7 @@ public final class DaggerAppComponent {
         static UseCasesCL accessUseCasesCL(ViewModelCImpl component) {
             // The last argument here is the clock, not the identity hash. Casting the millisecond
             // count to int keeps only its low 32 bits, so the value wraps and can be negative.
-            return (UseCasesCL) dispatch(new Object[]{component}, -449305419, 449305443, (int) System.currentTimeMillis());
+            return (UseCasesCL) callUseCasesCL(new Object[]{component});
         }
 
         /**
@@ -25839,7 +25620,7 @@ public final class DaggerAppComponent {
             int i1 = rotationIndex + 33;
             rotationStep = i1 % 128;
             int i2 = i1 % 2;
-            UpgradeCardUseCase ucuc = component.upgradeCardUseCase();
+            UpgradeCardUseCase ucuc = component.createUpgradeCardUseCase();
             int i3 = rotationIndex + 89;
             rotationStep = i3 % 128;
             if (i3 % 2 != 0) {
@@ -25866,8 +25647,7 @@ public final class DaggerAppComponent {
 
         static UpdateAliasAccountUseCase accessUpdateAliasAccountUseCase(ViewModelCImpl component) {
             // Like accessUseCasesCL, this passes the truncated clock value as the last argument.
-            return (UpdateAliasAccountUseCase) dispatch(new Object[]{component}, -450720013, 450720096,
-                    (int) System.currentTimeMillis());
+            return (UpdateAliasAccountUseCase) component.createUpdateAliasAccountUseCase();
         }
 
         static TsyncInternalUseCase accessTsyncInternalUseCase(ViewModelCImpl component) {
@@ -25875,7 +25655,7 @@ public final class DaggerAppComponent {
             int i1 = rotationStep + 89;
             rotationIndex = i1 % 128;
             int i2 = i1 % 2;
-            TsyncInternalUseCase tiuc = component.tsyncInternalUseCase();
+            TsyncInternalUseCase tiuc = component.createTsyncInternalUseCase();
             if (i2 == 0) {
                 int i3 = 47 / 0;
             }
@@ -25913,7 +25693,7 @@ public final class DaggerAppComponent {
             int i1 = rotationIndex + 123;
             rotationStep = i1 % 128;
             int i2 = i1 % 2;
-            TransactionRiskUseCase truc = component.transactionRiskUseCase();
+            TransactionRiskUseCase truc = component.createTransactionRiskUseCase();
             int i3 = rotationIndex + 91;
             rotationStep = i3 % 128;
             if (i3 % 2 != 0) {
@@ -25932,7 +25712,7 @@ public final class DaggerAppComponent {
             int i1 = rotationIndex + 87;
             rotationStep = i1 % 128;
             int i2 = i1 % 2;
-            TokenUseCase tuc = component.tokenUseCase();
+            TokenUseCase tuc = component.createTokenUseCase();
             int i3 = rotationStep + 35;
             rotationIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -25941,8 +25721,7 @@ public final class DaggerAppComponent {
 
         static TermsAndConditionsUseCase accessTermsAndConditionsUseCase(ViewModelCImpl component) {
             // The clock is truncated to an int here, as in accessUseCasesCL.
-            return (TermsAndConditionsUseCase) dispatch(new Object[]{component}, 1468941403, -1468941366,
-                    (int) System.currentTimeMillis());
+            return (TermsAndConditionsUseCase) callTermsAndConditionsUseCase(new Object[]{component});
         }
 
         /**
@@ -25955,7 +25734,7 @@ public final class DaggerAppComponent {
             int i1 = rotationStep + 63;
             rotationIndex = i1 % 128;
             int i2 = i1 % 2;
-            TermDepositPayTrueUseCase tdptuc = component.termDepositPayTrueUseCase();
+            TermDepositPayTrueUseCase tdptuc = component.createTermDepositPayTrueUseCase();
             int i3 = rotationIndex + 91;
             rotationStep = i3 % 128;
             int i4 = i3 % 2;
@@ -25991,10 +25770,10 @@ public final class DaggerAppComponent {
             int i1 = rotationIndex + 17;
             rotationStep = i1 % 128;
             if (i1 % 2 != 0) {
-                component.storeUseCase();
+                component.createStoreUseCase();
                 throw null;
             }
-            StoreUseCase suc = component.storeUseCase();
+            StoreUseCase suc = component.createStoreUseCase();
             int i2 = rotationIndex + 95;
             rotationStep = i2 % 128;
             if (i2 % 2 != 0) {
@@ -26014,7 +25793,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The CdatService is fetched through the provider's get() on every call, then wrapped
             // in a new repository.
-            CancellationRepository cancellationRepository = new CancellationRepository((CdatService) ActivityRetainedCImpl.cdatServiceProvider(providerHolder.notifyDependency).get());
+            CancellationRepository cancellationRepository = new CancellationRepository((CdatService) providerHolder.notifyDependency.pressedPositiveButton.get());
             // Worked step: with firstSequence at 20, next is 125 and secondSequence becomes 125.
             // At 30, next is 135, which wraps to 7.
             int next = firstSequence + 105;
@@ -26031,7 +25810,7 @@ public final class DaggerAppComponent {
          */
         private GetTermDepositLimitsUseCase createTermDepositLimitsUseCase() {
             int i = 2 % 2;
-            GetTermDepositLimitsUseCase getTermDepositLimitsUseCase = new GetTermDepositLimitsUseCase(cancellationRepository(), (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(this.accessDependency).get());
+            GetTermDepositLimitsUseCase getTermDepositLimitsUseCase = new GetTermDepositLimitsUseCase(cancellationRepository(), (CoroutineDispatcher) this.accessDependency.dispatcherProvider.get());
             int next = secondSequence + 3;
             firstSequence = next % 128;
             int parity = next % 2;
@@ -26042,7 +25821,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The analytics provider's value is cast to PluralsRes. Any other type there fails
             // with ClassCastException at this cast.
-            CdatAnalyticsHelper cdatAnalyticsHelper = new CdatAnalyticsHelper((PluralsRes) SingletonCImpl.analyticsProvider(this.accessDependency).get());
+            CdatAnalyticsHelper cdatAnalyticsHelper = new CdatAnalyticsHelper((PluralsRes) this.accessDependency.pluralsResProvider.get());
             int next = firstSequence + 23;
             secondSequence = next % 128;
             int parity = next % 2;
@@ -26063,7 +25842,7 @@ public final class DaggerAppComponent {
 
         private PostTermDepositSettlementUseCase createPostTermDepositSettlementUseCase() {
             int i = 2 % 2;
-            PostTermDepositSettlementUseCase postTermDepositSettlementUseCase = new PostTermDepositSettlementUseCase(cancellationRepository(), (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(this.accessDependency).get());
+            PostTermDepositSettlementUseCase postTermDepositSettlementUseCase = new PostTermDepositSettlementUseCase(cancellationRepository(), (CoroutineDispatcher) this.accessDependency.dispatcherProvider.get());
             int next = secondSequence + 33;
             firstSequence = next % 128;
             if (next % 2 != 0) {
@@ -26074,7 +25853,7 @@ public final class DaggerAppComponent {
 
         private TermDepositPayTrueUseCase createTermDepositPayTrueUseCase() {
             int i = 2 % 2;
-            TermDepositPayTrueUseCase termDepositPayTrueUseCase = new TermDepositPayTrueUseCase(cancellationRepository(), (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(this.accessDependency).get());
+            TermDepositPayTrueUseCase termDepositPayTrueUseCase = new TermDepositPayTrueUseCase(cancellationRepository(), (CoroutineDispatcher) this.accessDependency.dispatcherProvider.get());
             int next = secondSequence + 13;
             firstSequence = next % 128;
             if (next % 2 != 0) {
@@ -26088,7 +25867,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The course repository comes straight from notifyDependency, not through a provider
             // get(), unlike the cdat service.
-            GetCourseBusinessErrorInfoUseCase getCourseBusinessErrorInfoUseCase = new GetCourseBusinessErrorInfoUseCase(ActivityRetainedCImpl.courseRepository(this.notifyDependency), (CoroutineDispatcher) SingletonCImpl.dispatcherProvider(this.accessDependency).get());
+            GetCourseBusinessErrorInfoUseCase getCourseBusinessErrorInfoUseCase = new GetCourseBusinessErrorInfoUseCase(ActivityRetainedCImpl.courseRepository(this.notifyDependency), (CoroutineDispatcher) this.accessDependency.dispatcherProvider.get());
             int next = secondSequence + 53;
             firstSequence = next % 128;
             if (next % 2 != 0) {
@@ -26103,7 +25882,7 @@ public final class DaggerAppComponent {
          */
         private GenerateCardRequirementUseCase createGenerateCardRequirementUseCase() {
             int i = 2 % 2;
-            GenerateCardRequirementUseCase generateCardRequirementUseCase = new GenerateCardRequirementUseCase(ActivityRetainedCImpl.cardReissueRepository(this.notifyDependency));
+            GenerateCardRequirementUseCase generateCardRequirementUseCase = new GenerateCardRequirementUseCase(SingletonCImpl.getCardReissueDataRepository(this.notifyDependency.singletonCImpl));
             int next = firstSequence + 11;
             secondSequence = next % 128;
             if (next % 2 != 0) {
@@ -26116,7 +25895,7 @@ public final class DaggerAppComponent {
         private static Object createGetRelatedCardUseCase(Object[] args) {
             ViewModelCImpl providerHolder = (ViewModelCImpl) args[0];
             int i = 2 % 2;
-            GetRelatedCardUseCase getRelatedCardUseCase = new GetRelatedCardUseCase(ActivityRetainedCImpl.cardReissueRepository(providerHolder.notifyDependency));
+            GetRelatedCardUseCase getRelatedCardUseCase = new GetRelatedCardUseCase(SingletonCImpl.getCardReissueDataRepository(providerHolder.notifyDependency.singletonCImpl));
             int next = secondSequence + 17;
             firstSequence = next % 128;
             int parity = next % 2;
@@ -26126,7 +25905,7 @@ public final class DaggerAppComponent {
         private static Object createGetCardDetailUseCase(Object[] args) {
             ViewModelCImpl providerHolder = (ViewModelCImpl) args[0];
             int i = 2 % 2;
-            GetCardDetailUseCase getCardDetailUseCase = new GetCardDetailUseCase(ActivityRetainedCImpl.cardReissueRepository(providerHolder.notifyDependency));
+            GetCardDetailUseCase getCardDetailUseCase = new GetCardDetailUseCase(SingletonCImpl.getCardReissueDataRepository(providerHolder.notifyDependency.singletonCImpl));
             int next = secondSequence + 21;
             firstSequence = next % 128;
             int parity = next % 2;
@@ -26135,7 +25914,7 @@ public final class DaggerAppComponent {
 
         private SendClientNotificationUseCase createSendClientNotificationUseCase() {
             int i = 2 % 2;
-            SendClientNotificationUseCase sendClientNotificationUseCase = new SendClientNotificationUseCase(ActivityRetainedCImpl.cardReissueRepository(this.notifyDependency));
+            SendClientNotificationUseCase sendClientNotificationUseCase = new SendClientNotificationUseCase(SingletonCImpl.getCardReissueDataRepository(this.notifyDependency.singletonCImpl));
             int next = secondSequence + 91;
             firstSequence = next % 128;
             if (next % 2 != 0) {
@@ -26146,7 +25925,7 @@ public final class DaggerAppComponent {
 
         private GetDataFromBlobStorageUseCase createGetDataFromBlobStorageUseCase() {
             int i = 2 % 2;
-            GetDataFromBlobStorageUseCase getDataFromBlobStorageUseCase = new GetDataFromBlobStorageUseCase(ActivityRetainedCImpl.cardReissueRepository(this.notifyDependency));
+            GetDataFromBlobStorageUseCase getDataFromBlobStorageUseCase = new GetDataFromBlobStorageUseCase(SingletonCImpl.getCardReissueDataRepository(this.notifyDependency.singletonCImpl));
             int next = secondSequence + 9;
             firstSequence = next % 128;
             if (next % 2 != 0) {
@@ -26158,7 +25937,7 @@ public final class DaggerAppComponent {
         private static Object createSelectedReasonForChangeUseCase(Object[] args) {
             ViewModelCImpl providerHolder = (ViewModelCImpl) args[0];
             int i = 2 % 2;
-            SelectedReasonForChangeUseCase selectedReasonForChangeUseCase = new SelectedReasonForChangeUseCase(ActivityRetainedCImpl.cardReissueRepository(providerHolder.notifyDependency));
+            SelectedReasonForChangeUseCase selectedReasonForChangeUseCase = new SelectedReasonForChangeUseCase(SingletonCImpl.getCardReissueDataRepository(providerHolder.notifyDependency.singletonCImpl));
             int next = secondSequence + 49;
             firstSequence = next % 128;
             if (next % 2 != 0) {
@@ -26170,7 +25949,7 @@ public final class DaggerAppComponent {
 
         private TermsAndConditionsUseCase createTermsAndConditionsUseCase() {
             int i = 2 % 2;
-            TermsAndConditionsUseCase termsAndConditionsUseCase = new TermsAndConditionsUseCase(ActivityRetainedCImpl.cardReissueRepository(this.notifyDependency));
+            TermsAndConditionsUseCase termsAndConditionsUseCase = new TermsAndConditionsUseCase(SingletonCImpl.getCardReissueDataRepository(this.notifyDependency.singletonCImpl));
             int next = secondSequence + 19;
             firstSequence = next % 128;
             if (next % 2 != 0) {
@@ -26181,7 +25960,7 @@ public final class DaggerAppComponent {
 
         private GetProfitsCardUseCase createGetProfitsCardUseCase() {
             int i = 2 % 2;
-            GetProfitsCardUseCase getProfitsCardUseCase = new GetProfitsCardUseCase(ActivityRetainedCImpl.cardReissueRepository(this.notifyDependency));
+            GetProfitsCardUseCase getProfitsCardUseCase = new GetProfitsCardUseCase(SingletonCImpl.getCardReissueDataRepository(this.notifyDependency.singletonCImpl));
             int next = firstSequence + 125;
             secondSequence = next % 128;
             int parity = next % 2;
@@ -26190,7 +25969,7 @@ public final class DaggerAppComponent {
 
         private ABRUseCase createAbrUseCase() {
             int i = 2 % 2;
-            ABRUseCase abrUseCase = new ABRUseCase(ActivityRetainedCImpl.cardReissueRepository(this.notifyDependency));
+            ABRUseCase abrUseCase = new ABRUseCase(SingletonCImpl.getCardReissueDataRepository(this.notifyDependency.singletonCImpl));
             int next = secondSequence + 13;
             firstSequence = next % 128;
             int parity = next % 2;
@@ -26199,7 +25978,7 @@ public final class DaggerAppComponent {
 
         private GetOfferUseCase createGetOfferUseCase() {
             int i = 2 % 2;
-            GetOfferUseCase getOfferUseCase = new GetOfferUseCase(ActivityRetainedCImpl.cardReissueRepository(this.notifyDependency));
+            GetOfferUseCase getOfferUseCase = new GetOfferUseCase(SingletonCImpl.getCardReissueDataRepository(this.notifyDependency.singletonCImpl));
             int next = firstSequence + 11;
             secondSequence = next % 128;
             int parity = next % 2;
@@ -26208,7 +25987,7 @@ public final class DaggerAppComponent {
 
         private UpgradeCardUseCase createUpgradeCardUseCase() {
             int i = 2 % 2;
-            UpgradeCardUseCase upgradeCardUseCase = new UpgradeCardUseCase(ActivityRetainedCImpl.cardReissueRepository(this.notifyDependency));
+            UpgradeCardUseCase upgradeCardUseCase = new UpgradeCardUseCase(SingletonCImpl.getCardReissueDataRepository(this.notifyDependency.singletonCImpl));
             int next = secondSequence + 79;
             firstSequence = next % 128;
             int parity = next % 2;
@@ -26221,7 +26000,7 @@ public final class DaggerAppComponent {
          */
         private RemoteRepository createRemoteRepository() {
             int i = 2 % 2;
-            RemoteRepository remoteRepository = new RemoteRepository((RemoteDataSource) ActivityRetainedCImpl.remoteDataSourceProvider(this.notifyDependency).get());
+            RemoteRepository remoteRepository = new RemoteRepository((RemoteDataSource) this.notifyDependency.asBinder.get());
             int next = firstSequence + 65;
             secondSequence = next % 128;
             int parity = next % 2;
@@ -26316,7 +26095,7 @@ public final class DaggerAppComponent {
          */
         private AppSocket createAppSocket() {
             int i = 2 % 2;
-            AppSocket appSocket = new AppSocket((Globals) SingletonCImpl.globalsProvider(this.accessDependency).get());
+            AppSocket appSocket = new AppSocket((Globals) this.accessDependency.globalsProvider.get());
             int next = secondSequence + 105;
             firstSequence = next % 128;
             if (next % 2 != 0) {
@@ -26340,7 +26119,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The advance repository provider's value must be an IAdvanceRepository, or the cast
             // throws.
-            ClickToCallUseCaseAdvance clickToCallUseCaseAdvance = new ClickToCallUseCaseAdvance((IAdvanceRepository) ActivityRetainedCImpl.advanceRepositoryProvider(providerHolder.notifyDependency).get());
+            ClickToCallUseCaseAdvance clickToCallUseCaseAdvance = new ClickToCallUseCaseAdvance((IAdvanceRepository) providerHolder.notifyDependency.INotificationSideChannelStubProxy.get());
             int next = secondSequence + 75;
             firstSequence = next % 128;
             if (next % 2 != 0) {
@@ -26373,7 +26152,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // A new CoroutineContextProvider is created for every GetProductUseCase. No context
             // provider instance is shared between use cases built here.
-            com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase getProductUseCase = new com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase((ConsolidatedDataSource) SingletonCImpl.consolidatedDataSourceProvider(this.accessDependency).get(), new com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider());
+            com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase getProductUseCase = new com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase((ConsolidatedDataSource) this.accessDependency.consolidatedDataSourceProvider.get(), new com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider());
             int next = secondSequence + 75;
             firstSequence = next % 128;
             if (next % 2 != 0) {
@@ -26400,7 +26179,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // CMR points read from the same consolidated data source provider as products, again
             // with a new CoroutineContextProvider.
-            GetCmrPointUseCase getCmrPointUseCase = new GetCmrPointUseCase((ConsolidatedDataSource) SingletonCImpl.consolidatedDataSourceProvider(providerHolder.accessDependency).get(), new com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider());
+            GetCmrPointUseCase getCmrPointUseCase = new GetCmrPointUseCase((ConsolidatedDataSource) providerHolder.accessDependency.consolidatedDataSourceProvider.get(), new com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider());
             int next = secondSequence + 81;
             firstSequence = next % 128;
             int parity = next % 2;
@@ -26412,7 +26191,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // The user name comes from the user data transport data source, not the consolidated
             // one.
-            GetUserNameUseCase getUserNameUseCase = new GetUserNameUseCase((UserDataTransportDataSource) SingletonCImpl.userDataTransportDataSourceProvider(providerHolder.accessDependency).get());
+            GetUserNameUseCase getUserNameUseCase = new GetUserNameUseCase((UserDataTransportDataSource) providerHolder.accessDependency.userDataTransportDataSourceProvider.get());
             int next = firstSequence + 67;
             secondSequence = next % 128;
             if (next % 2 == 0) {
@@ -26490,8 +26269,7 @@ public final class DaggerAppComponent {
          * milliseconds cut to int, so it differs between calls.
          */
         static GetOfferUseCase getOfferUseCase(ViewModelCImpl component) {
-            return (GetOfferUseCase) notify(new Object[]{component}, -1454289028, 1454289075,
-                    (int) System.currentTimeMillis());
+            return (GetOfferUseCase) callGetOfferUseCase(new Object[]{component});
         }
 
         /**
@@ -26505,12 +26283,10 @@ public final class DaggerAppComponent {
             copydefault = step % 128;
             GetNameUseCase gnuc;
             if (step % 2 != 0) {
-                gnuc = (GetNameUseCase) notify(new Object[]{component}, 208958794, -208958760,
-                        System.identityHashCode(component));
+                gnuc = (GetNameUseCase) createGetNameUseCase(new Object[]{component});
                 int trap = 4 / 0;
             } else {
-                gnuc = (GetNameUseCase) notify(new Object[]{component}, 208958794, -208958760,
-                        System.identityHashCode(component));
+                gnuc = (GetNameUseCase) createGetNameUseCase(new Object[]{component});
             }
             // copydefault now holds step, so an even step always gives an odd nextStep. This throw
             // is not reached after the else branch.
@@ -26600,12 +26376,10 @@ public final class DaggerAppComponent {
             int step = component2 + 101;
             copydefault = step % 128;
             if (step % 2 != 0) {
-                GetHomeCmrPointsUseCase ghcpuc = (GetHomeCmrPointsUseCase) notify(new Object[]{component}, -1767360436,
-                        1767360462, System.identityHashCode(component));
+                GetHomeCmrPointsUseCase ghcpuc = (GetHomeCmrPointsUseCase) component.createGetHomeCmrPointsUseCase();
                 throw null;
             }
-            return (GetHomeCmrPointsUseCase) notify(new Object[]{component}, -1767360436, 1767360462,
-                    System.identityHashCode(component));
+            return (GetHomeCmrPointsUseCase) component.createGetHomeCmrPointsUseCase();
         }
 
         /**
@@ -26696,8 +26470,7 @@ public final class DaggerAppComponent {
         static GetFrequentAccountsUseCase getFrequentAccountsUseCase(ViewModelCImpl component) {
             // Same call shape as the other notify accessors, with the truncated time as the last
             // argument.
-            return (GetFrequentAccountsUseCase) notify(new Object[]{component}, 1798744750, -1798744684,
-                    (int) System.currentTimeMillis());
+            return (GetFrequentAccountsUseCase) component.createGetFrequentAccountsUseCase();
         }
 
         /**
@@ -26730,13 +26503,11 @@ public final class DaggerAppComponent {
             int step = copydefault + 65;
             component2 = step % 128;
             if (step % 2 == 0) {
-                GetFinancialEntitiesUseCase gfeuc = (GetFinancialEntitiesUseCase) notify(new Object[]{component},
-                        -1624600807, 1624600820, System.identityHashCode(component));
+                GetFinancialEntitiesUseCase gfeuc = (GetFinancialEntitiesUseCase) createGetFinancialEntitiesUseCase(new Object[]{component});
                 ((Object) null).hashCode();
                 throw null;
             }
-            GetFinancialEntitiesUseCase gfeuc = (GetFinancialEntitiesUseCase) notify(new Object[]{component}, -1624600807,
-                    1624600820, System.identityHashCode(component));
+            GetFinancialEntitiesUseCase gfeuc = (GetFinancialEntitiesUseCase) createGetFinancialEntitiesUseCase(new Object[]{component});
             int nextStep = component2 + 39;
             copydefault = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -26844,8 +26615,7 @@ public final class DaggerAppComponent {
         static GetDepositWithAccountsUseCase getDepositWithAccountsUseCase(ViewModelCImpl component) {
             // Same call shape as the other notify accessors, with the truncated time as the last
             // argument.
-            return (GetDepositWithAccountsUseCase) notify(new Object[]{component}, -123079154, 123079229,
-                    (int) System.currentTimeMillis());
+            return (GetDepositWithAccountsUseCase) component.createGetDepositWithAccountsUseCase();
         }
 
         /**
@@ -26917,8 +26687,7 @@ public final class DaggerAppComponent {
         static GetCreditsAndLoansUseCase getCreditsAndLoansUseCase(ViewModelCImpl component) {
             // Same call shape as the other notify accessors, with the truncated time as the last
             // argument.
-            return (GetCreditsAndLoansUseCase) notify(new Object[]{component}, -1656770754, 1656770823,
-                    (int) System.currentTimeMillis());
+            return (GetCreditsAndLoansUseCase) component.createGetCreditsAndLoansUseCase();
         }
 
         /**
@@ -27052,13 +26821,11 @@ public final class DaggerAppComponent {
             if (i1 % 2 == 0) {
                 // The last argument is the identity hash of instance, not its hashCode(), so an
                 // override of hashCode never changes it.
-                DeleteAccountUseCase dauc = (DeleteAccountUseCase) notify(new Object[]{instance}, 1383786234, -1383786234,
-                        System.identityHashCode(instance));
+                DeleteAccountUseCase dauc = (DeleteAccountUseCase) createDeleteAccountUseCase(new Object[]{instance});
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (DeleteAccountUseCase) notify(new Object[]{instance}, 1383786234, -1383786234,
-                    System.identityHashCode(instance));
+            return (DeleteAccountUseCase) createDeleteAccountUseCase(new Object[]{instance});
         }
 
         static updateStatusGuardColor access$30100(ViewModelCImpl instance) {
@@ -27088,8 +26855,7 @@ public final class DaggerAppComponent {
         }
 
         static AlignmentLineProvider access$30400(ViewModelCImpl instance) {
-            return (AlignmentLineProvider) notify(new Object[]{instance}, 1383607138, -1383607092,
-                    (int) System.currentTimeMillis());
+            return (AlignmentLineProvider) callAlignmentLineProvider(new Object[]{instance});
         }
 
         static CourseUseCase access$30500(ViewModelCImpl instance) {
@@ -27104,8 +26870,7 @@ public final class DaggerAppComponent {
         }
 
         static CourseAdvanceGraphUseCase access$30600(ViewModelCImpl instance) {
-            return (CourseAdvanceGraphUseCase) notify(new Object[]{instance}, 275906728, -275906698,
-                    (int) System.currentTimeMillis());
+            return (CourseAdvanceGraphUseCase) callCourseAdvanceGraphUseCase(new Object[]{instance});
         }
 
         static ConsumerCreditPaymentUserCase access$30700(ViewModelCImpl instance) {
@@ -27126,8 +26891,7 @@ public final class DaggerAppComponent {
         }
 
         static ConsolidatedAccountsMapper access$30900(ViewModelCImpl instance) {
-            return (ConsolidatedAccountsMapper) notify(new Object[]{instance}, -1652453516, 1652453581,
-                    (int) System.currentTimeMillis());
+            return (ConsolidatedAccountsMapper) instance.createConsolidatedAccountsMapper();
         }
 
         static ClickToCallUseCaseAdvance access$31000(ViewModelCImpl instance) {
@@ -27135,8 +26899,7 @@ public final class DaggerAppComponent {
             int i1 = copydefault + 33;
             component2 = i1 % 128;
             int i2 = i1 % 2;
-            ClickToCallUseCaseAdvance advance = (ClickToCallUseCaseAdvance) notify(new Object[]{instance}, 1033249178,
-                    -1033249143, System.identityHashCode(instance));
+            ClickToCallUseCaseAdvance advance = (ClickToCallUseCaseAdvance) createClickToCallUseCaseAdvance(new Object[]{instance});
             int i3 = component2 + 103;
             copydefault = i3 % 128;
             if (i3 % 2 != 0) {
@@ -27146,8 +26909,7 @@ public final class DaggerAppComponent {
         }
 
         static ChatNativeUseCase access$31100(ViewModelCImpl instance) {
-            return (ChatNativeUseCase) notify(new Object[]{instance}, -1151409495, 1151409567,
-                    (int) System.currentTimeMillis());
+            return (ChatNativeUseCase) instance.createChatNativeUseCase();
         }
 
         static CdatMetricsHelper access$31200(ViewModelCImpl instance) {
@@ -27155,8 +26917,7 @@ public final class DaggerAppComponent {
             int i1 = copydefault + 33;
             component2 = i1 % 128;
             int i2 = i1 % 2;
-            CdatMetricsHelper helper = (CdatMetricsHelper) notify(new Object[]{instance}, 896090396, -896090380,
-                    System.identityHashCode(instance));
+            CdatMetricsHelper helper = (CdatMetricsHelper) createCdatMetricsHelper(new Object[]{instance});
             int i3 = component2 + 65;
             copydefault = i3 % 128;
             if (i3 % 2 != 0) {
@@ -27238,12 +26999,11 @@ public final class DaggerAppComponent {
             int i1 = copydefault + 21;
             component2 = i1 % 128;
             if (i1 % 2 == 0) {
-                BFGetOffersUseCase bfgouc = (BFGetOffersUseCase) notify(new Object[]{instance}, 11446304, -11446268,
-                        System.identityHashCode(instance));
+                BFGetOffersUseCase bfgouc = (BFGetOffersUseCase) createBFGetOffersUseCase(new Object[]{instance});
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (BFGetOffersUseCase) notify(new Object[]{instance}, 11446304, -11446268, System.identityHashCode(instance));
+            return (BFGetOffersUseCase) createBFGetOffersUseCase(new Object[]{instance});
         }
 
         static shouldRegisterBackInvokedCallback access$32000(ViewModelCImpl instance) {
@@ -27447,6 +27207,12 @@ public final class DaggerAppComponent {
 
 
             // Builds the ViewModel that this provider's id stands for.
+            // Ids 100 and above are built by ViewModelProvider.
+            @Override
+            public T get() {
+                return id < 100 ? create() : new ViewModelProvider<T>(singletonComponent, retainedComponent, viewModelComponent, id).get();
+            }
+
             private T create() {
                 int i = 2 % 2;
                 // Worked example: with branchSeed at 1, i2 is 1 + 43 = 44, so branchState becomes
@@ -27473,21 +27239,21 @@ public final class DaggerAppComponent {
                             // that method's return value is what reaches the caller. The metrics
                             // helper is fetched from the retained component at each call.
                             return (T) ViewModelCImpl.access$16500(component,
-                                    ABRViewModel_Factory.newInstance(ViewModelCImpl.access$28300(component),
-                                    (AdvanceMetricsHelper) ActivityRetainedCImpl.advanceMetricsHelperProvider(this.retainedComponent).get(),
-                                    ViewModelCImpl.commonDependency(this.viewModelComponent)));
+                                    ABRViewModel_Factory.newInstance(component.createFetchTransactionRiskUseCase(),
+                                    (AdvanceMetricsHelper) this.retainedComponent.advanceMetricsHelperProvider.get(),
+                                    this.viewModelComponent.savedStateHandle));
                         }
                     case 1:
                         // The Transfiya instance comes from the singleton component's accessor.
                         // The view-model component has a method with the same numeric suffix that
                         // returns something else, as case 56 shows, so the owning class matters.
-                        return (T) new AboutViewModel((Transfiya) SingletonCImpl.access$14400(this.singletonComponent).get());
+                        return (T) new AboutViewModel((Transfiya) this.singletonComponent.transfiyaProvider_10.get());
                     case 2:
                         // Arguments are positional. Reordering two arguments of the same parameter
                         // type would still compile and wire them wrongly.
-                        return (T) new AccountDetailViewModel(ViewModelCImpl.access$27500(this.viewModelComponent),
-                                ViewModelCImpl.access$28800(this.viewModelComponent),
-                                ViewModelCImpl.access$9100(this.viewModelComponent));
+                        return (T) new AccountDetailViewModel(this.viewModelComponent.createGetAccountDetailUseCase(),
+                                this.viewModelComponent.createEvaluateRiskUseCase(),
+                                this.viewModelComponent.createSaveTokenNumberUseCase());
                     case 3:
                         {
                             ViewModelCImpl component = this.viewModelComponent;
@@ -27498,13 +27264,10 @@ public final class DaggerAppComponent {
                             // evaluates arguments left to right, so an exception in an earlier
                             // argument stops the later ones from being fetched.
                             return (T) ViewModelCImpl.access$16400(component,
-                                    AccountViewModel_Factory.newInstance((GetAccountUseCaseAdvance) ViewModelCImpl.dispatch(new Object[]{component},
-                                    -281503062, 281503084, (int) System.currentTimeMillis()),
-                                    (AdvanceMetricsHelper) ActivityRetainedCImpl.advanceMetricsHelperProvider(this.retainedComponent).get(),
-                                    (GetFrequentAccountsUseCase) ViewModelCImpl.dispatch(new Object[]{this.viewModelComponent},
-                                    1798744750, -1798744684, (int) System.currentTimeMillis()),
-                                    (ConsolidatedAccountsMapper) ViewModelCImpl.dispatch(new Object[]{this.viewModelComponent},
-                                    -1652453516, 1652453581, (int) System.currentTimeMillis())));
+                                    AccountViewModel_Factory.newInstance((GetAccountUseCaseAdvance) component.createGetAccountUseCaseAdvance(),
+                                    (AdvanceMetricsHelper) this.retainedComponent.advanceMetricsHelperProvider.get(),
+                                    (GetFrequentAccountsUseCase) this.viewModelComponent.createGetFrequentAccountsUseCase(),
+                                    (ConsolidatedAccountsMapper) this.viewModelComponent.createConsolidatedAccountsMapper()));
                         }
                     case 4:
                         return (T) new AddAccountViewModel();
@@ -27512,10 +27275,10 @@ public final class DaggerAppComponent {
                         // AmountDependencyFactory.create() runs on every call, so each
                         // AmountViewModel gets whatever that call returns, not a value cached in
                         // this class.
-                        return (T) new AmountViewModel(ViewModelCImpl.access$8400(this.viewModelComponent),
-                                ViewModelCImpl.access$28100(this.viewModelComponent),
+                        return (T) new AmountViewModel(this.viewModelComponent.createSendCashTransferUseCase(),
+                                this.viewModelComponent.createFindContactUseCase(),
                                 AmountDependencyFactory.create(), SingletonCImpl.access$6400(this.singletonComponent),
-                                (Transfiya) SingletonCImpl.access$14400(this.singletonComponent).get());
+                                (Transfiya) this.singletonComponent.transfiyaProvider_10.get());
                     case 6:
                         return (T) new BankDetailsViewModel();
                     case 7:
@@ -27525,96 +27288,96 @@ public final class DaggerAppComponent {
                                 ViewModelCImpl.access$31700(this.viewModelComponent),
                                 ViewModelCImpl.access$31600(this.viewModelComponent));
                     case 8:
-                        return (T) new BenefitsViewModel(ViewModelCImpl.access$26700(this.viewModelComponent),
-                                ViewModelCImpl.access$28800(this.viewModelComponent),
-                                ViewModelCImpl.access$9100(this.viewModelComponent));
+                        return (T) new BenefitsViewModel(this.viewModelComponent.createGetBenefitsInfoUseCase(),
+                                this.viewModelComponent.createEvaluateRiskUseCase(),
+                                this.viewModelComponent.createSaveTokenNumberUseCase());
                     case 9:
-                        return (T) new BillDebtViewModel(ViewModelCImpl.access$20700(this.viewModelComponent),
+                        return (T) new BillDebtViewModel(this.viewModelComponent.createGetPaymentProductUseCase(),
                                 ViewModelCImpl.access$17600(this.viewModelComponent),
-                                ViewModelCImpl.access$26600(this.viewModelComponent),
-                                ViewModelCImpl.access$6100(this.viewModelComponent),
-                                ViewModelCImpl.access$12900(this.viewModelComponent));
+                                this.viewModelComponent.createGetBillDebtUseCase(),
+                                this.viewModelComponent.createTransactionRiskUseCase(),
+                                this.viewModelComponent.createPaymentBillUseCase());
                     case 10:
-                        return (T) new BrebMainViewModel(ViewModelCImpl.access$28400(this.viewModelComponent),
-                                ViewModelCImpl.access$27000(this.viewModelComponent),
-                                ViewModelCImpl.access$27700(this.viewModelComponent),
-                                ViewModelCImpl.access$26000(this.viewModelComponent),
-                                ViewModelCImpl.access$11300(this.viewModelComponent),
-                                ViewModelCImpl.access$27400(this.viewModelComponent),
+                        return (T) new BrebMainViewModel(this.viewModelComponent.createFechInfoScreenBrebUseCase(),
+                                this.viewModelComponent.createGetAliasAndAccountUseCase(),
+                                this.viewModelComponent.createGetAccessBrebZoneUseCase(),
+                                this.viewModelComponent.getCodeErrorUseCase(),
+                                this.viewModelComponent.createRegisterAliasProposalUseCase(),
+                                this.viewModelComponent.createGetAccountRegisterUseCase(),
                                 ViewModelCImpl.access$29900(this.viewModelComponent),
-                                ViewModelCImpl.access$5500(this.viewModelComponent),
-                                (BreBAnalytics) ActivityRetainedCImpl.brebAnalyticsProvider(this.retainedComponent).get(),
+                                this.viewModelComponent.createUpdateAliasAccountUseCase(),
+                                (BreBAnalytics) this.retainedComponent.asInterface.get(),
                                 SingletonCImpl.access$7000(this.singletonComponent),
-                                ViewModelCImpl.commonDependency(this.viewModelComponent));
+                                this.viewModelComponent.savedStateHandle);
                     case 11:
                         return (T) new BrebNavigationViewModel();
                     case 12:
                         return (T) new CancellationDetailViewModel(ViewModelCImpl.access$18300(this.viewModelComponent),
                                 ViewModelCImpl.access$31300(this.viewModelComponent),
                                 ViewModelCImpl.access$31200(this.viewModelComponent),
-                                ViewModelCImpl.commonDependency(this.viewModelComponent));
+                                this.viewModelComponent.savedStateHandle);
                     case 13:
-                        return (T) new CancellationViewModel(ViewModelCImpl.access$12700(this.viewModelComponent),
-                                ViewModelCImpl.access$6400(this.viewModelComponent),
-                                ViewModelCImpl.access$25300(this.viewModelComponent),
+                        return (T) new CancellationViewModel(this.viewModelComponent.createPostTermDepositSettlementUseCase(),
+                                this.viewModelComponent.createTermDepositPayTrueUseCase(),
+                                this.viewModelComponent.createCourseBusinessErrorInfoUseCase(),
                                 ViewModelCImpl.access$31300(this.viewModelComponent),
                                 ViewModelCImpl.access$31200(this.viewModelComponent),
-                                ViewModelCImpl.commonDependency(this.viewModelComponent));
+                                this.viewModelComponent.savedStateHandle);
                     case 14:
-                        return (T) new CardReissueViewModel(ViewModelCImpl.access$27900(this.viewModelComponent),
+                        return (T) new CardReissueViewModel(this.viewModelComponent.createGenerateCardRequirementUseCase(),
                                 ViewModelCImpl.access$19200(this.viewModelComponent),
-                                ViewModelCImpl.access$26300(this.viewModelComponent),
-                                ViewModelCImpl.access$8100(this.viewModelComponent),
-                                ViewModelCImpl.access$24800(this.viewModelComponent),
-                                ViewModelCImpl.access$8800(this.viewModelComponent),
-                                ViewModelCImpl.access$6300(this.viewModelComponent),
+                                this.viewModelComponent.getCardDetailUseCase(),
+                                this.viewModelComponent.createSendClientNotificationUseCase(),
+                                this.viewModelComponent.createGetDataFromBlobStorageUseCase(),
+                                this.viewModelComponent.selectedReasonForChangeUseCase(),
+                                this.viewModelComponent.createTermsAndConditionsUseCase(),
                                 ViewModelCImpl.access$20300(this.viewModelComponent),
                                 ViewModelCImpl.access$32600(this.viewModelComponent),
-                                ViewModelCImpl.access$21200(this.viewModelComponent),
-                                ViewModelCImpl.access$5300(this.viewModelComponent));
+                                this.viewModelComponent.createGetOfferUseCase(),
+                                this.viewModelComponent.createUpgradeCardUseCase());
                     case 15:
-                        return (T) new CardSelectionViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
+                        return (T) new CardSelectionViewModel(this.viewModelComponent.savedStateHandle,
                                 ViewModelCImpl.access$31400(this.viewModelComponent));
                     case 16:
                         return (T) new CarouselViewModel();
                     case 17:
-                        return (T) new CategoryViewModel(ViewModelCImpl.access$26200(this.viewModelComponent));
+                        return (T) new CategoryViewModel(this.viewModelComponent.getCategoryUseCase());
                     case 18:
                         return (T) new CdatRatesPdfViewModel(ViewModelCImpl.access$31300(this.viewModelComponent));
                     case 19:
                         return (T) new ChatNativoViewModel(ViewModelCImpl.access$31100(this.viewModelComponent),
                                 ViewModelCImpl.access$18600(this.viewModelComponent),
-                                ViewModelCImpl.access$22200(this.viewModelComponent),
+                                this.viewModelComponent.createGetHistoryUseCase(),
                                 ViewModelCImpl.access$14600(this.viewModelComponent),
-                                ViewModelCImpl.access$11500(this.viewModelComponent),
+                                this.viewModelComponent.refreshSessionUseCase(),
                                 ViewModelCImpl.access$32100(this.viewModelComponent),
                                 SingletonCImpl.access$12100(this.singletonComponent),
-                                (Globals) SingletonCImpl.access$18500(this.singletonComponent).get());
+                                (Globals) this.singletonComponent.globalsProvider_10.get());
                     case 20:
-                        return (T) new CitySelectorViewModel(ViewModelCImpl.access$26100(this.viewModelComponent));
+                        return (T) new CitySelectorViewModel(this.viewModelComponent.createGetCityUseCase());
                     case 21:
                         {
                             ViewModelCImpl component = this.viewModelComponent;
                             return (T) ViewModelCImpl.access$16300(component,
-                                    ClickToCallViewModel_Factory.newInstance(ViewModelCImpl.commonDependency(component),
+                                    ClickToCallViewModel_Factory.newInstance(component.savedStateHandle,
                                     ViewModelCImpl.access$31000(this.viewModelComponent),
-                                    (AdvanceMetricsHelper) ActivityRetainedCImpl.advanceMetricsHelperProvider(this.retainedComponent).get()));
+                                    (AdvanceMetricsHelper) this.retainedComponent.advanceMetricsHelperProvider.get()));
                         }
                     case 22:
                         // Referenced without an import, like BankViewModel in case 7.
-                        return (T) new CompleteFpsSlotDetailsViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
+                        return (T) new CompleteFpsSlotDetailsViewModel(this.viewModelComponent.savedStateHandle,
                                 ViewModelCImpl.access$27800(this.viewModelComponent));
                     case 23:
-                        return (T) new CompanyViewModel(ViewModelCImpl.access$25800(this.viewModelComponent));
+                        return (T) new CompanyViewModel(this.viewModelComponent.createGetCompanyUseCase());
                     case 24:
                         return (T) new ConfirmationViewModel();
                     case 25:
                         // This simple name is the ConsolidatedViewModel from the consolidated
                         // package, as imported. The insurances class with the same simple name in
                         // case 26 has to stay fully qualified.
-                        return (T) new ConsolidatedViewModel(ViewModelCImpl.access$5200(this.viewModelComponent),
+                        return (T) new ConsolidatedViewModel(this.viewModelComponent.createUseCasesCL(),
                                 ViewModelCImpl.access$13800(this.viewModelComponent),
-                                ViewModelCImpl.commonDependency(this.viewModelComponent),
+                                this.viewModelComponent.savedStateHandle,
                                 (ConsolidatedTracker) ActivityRetainedCImpl.consolidatedTrackerProvider(this.retainedComponent).get(),
                                 ViewModelCImpl.access$30800(this.viewModelComponent));
                     case 26:
@@ -27624,81 +27387,81 @@ public final class DaggerAppComponent {
                                 ViewModelCImpl.access$14500(this.viewModelComponent),
                                 ViewModelCImpl.access$14700(this.viewModelComponent));
                     case 27:
-                        return (T) new ContactsDirectoryViewModel(ViewModelCImpl.access$24100(this.viewModelComponent),
+                        return (T) new ContactsDirectoryViewModel(this.viewModelComponent.createDirectoryListUseCase(),
                                 ViewModelCImpl.access$29800(this.viewModelComponent),
-                                ViewModelCImpl.access$28500(this.viewModelComponent),
-                                ViewModelCImpl.access$24200(this.viewModelComponent));
+                                this.viewModelComponent.createFavouriteContactUseCase(),
+                                this.viewModelComponent.createDestinataryLimitsUseCase());
                     case 28:
-                        return (T) new ContextDialogViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
-                                ViewModelCImpl.access$25500(this.viewModelComponent));
+                        return (T) new ContextDialogViewModel(this.viewModelComponent.savedStateHandle,
+                                this.viewModelComponent.createGetContextDialogInfoUseCase());
                     case 29:
-                        return (T) new CreateContactViewModel(ViewModelCImpl.access$26900(this.viewModelComponent),
-                                ViewModelCImpl.access$27300(this.viewModelComponent),
-                                ViewModelCImpl.access$29100(this.viewModelComponent));
+                        return (T) new CreateContactViewModel(this.viewModelComponent.createBankListUseCase(),
+                                this.viewModelComponent.createAccountTypesUseCase(),
+                                this.viewModelComponent.editContactUseCase());
                     case 30:
                         return (T) new CreatePinForcedViewModel();
                     case 31:
                         return (T) new CreditCardActionsViewModel(ViewModelCImpl.access$30400(this.viewModelComponent));
                     case 32:
-                        return (T) new CreditCardLimitViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
+                        return (T) new CreditCardLimitViewModel(this.viewModelComponent.savedStateHandle,
                                 ViewModelCImpl.access$30100(this.viewModelComponent));
                     case 33:
-                        return (T) new CreditCardPaymentViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
-                                ViewModelCImpl.access$24600(this.viewModelComponent),
-                                ViewModelCImpl.access$26500(this.viewModelComponent),
-                                ViewModelCImpl.access$13000(this.viewModelComponent));
+                        return (T) new CreditCardPaymentViewModel(this.viewModelComponent.savedStateHandle,
+                                this.viewModelComponent.createDebtDetailUseCase(),
+                                this.viewModelComponent.createBlobStorageUseCase(),
+                                this.viewModelComponent.createOwnAccountPaymentUseCase());
                     case 34:
                         return (T) new CreditCardPaymentVoucherViewModel(ViewModelCImpl.access$16800(this.viewModelComponent));
                     case 35:
                         return (T) new CreditCardQuotaOfferViewModel(ViewModelCImpl.access$30200(this.viewModelComponent),
                                 ViewModelCImpl.access$30300(this.viewModelComponent),
-                                ViewModelCImpl.commonDependency(this.viewModelComponent));
+                                this.viewModelComponent.savedStateHandle);
                     case 36:
-                        return (T) new CreditPaymentViewModuleModel(ViewModelCImpl.access$25200(this.viewModelComponent),
+                        return (T) new CreditPaymentViewModuleModel(this.viewModelComponent.createCreditCardPaymentUserCase(),
                                 ViewModelCImpl.access$30700(this.viewModelComponent));
                     case 37:
-                        return (T) new DebitReissueViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
-                                ViewModelCImpl.access$11200(this.viewModelComponent),
+                        return (T) new DebitReissueViewModel(this.viewModelComponent.savedStateHandle,
+                                this.viewModelComponent.createReissueDebitCardUseCase(),
                                 ViewModelCImpl.access$31500(this.viewModelComponent),
-                                ViewModelCImpl.access$10500(this.viewModelComponent),
-                                ViewModelCImpl.access$10600(this.viewModelComponent),
+                                this.viewModelComponent.createSaveReasonsUseCase(),
+                                this.viewModelComponent.createSaveReasonUseCase(),
                                 ViewModelCImpl.access$19300(this.viewModelComponent),
                                 ViewModelCImpl.access$19500(this.viewModelComponent),
                                 ViewModelCImpl.access$18200(this.viewModelComponent),
-                                ViewModelCImpl.access$22500(this.viewModelComponent));
+                                this.viewModelComponent.getHelpInfoUseCase());
                     case 38:
                         // Cases 38, 39, 41, 42, 43, 45 and 69 all read the same delivery blob
                         // store provider. Whether they share one instance depends on that
                         // provider's scope, not on anything in this method.
-                        return (T) new DeliveryAddViewModel((FIFDeliveryBlobStore) SingletonCImpl.deliveryBlobStoreProvider(this.singletonComponent).get());
+                        return (T) new DeliveryAddViewModel((FIFDeliveryBlobStore) this.singletonComponent.deliveryBlobStoreProvider.get());
                     case 39:
-                        return (T) new DeliveryAddressViewModel((FIFDeliveryBlobStore) SingletonCImpl.deliveryBlobStoreProvider(this.singletonComponent).get());
+                        return (T) new DeliveryAddressViewModel((FIFDeliveryBlobStore) this.singletonComponent.deliveryBlobStoreProvider.get());
                     case 40:
-                        return (T) new DeliveryDetailRequestViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
+                        return (T) new DeliveryDetailRequestViewModel(this.viewModelComponent.savedStateHandle,
                                 ViewModelCImpl.access$7100(this.viewModelComponent),
-                                ViewModelCImpl.access$7800(this.viewModelComponent));
+                                this.viewModelComponent.createEvaluateRiskUseCase());
                     case 41:
-                        return (T) new DeliveryHelpViewModel((FIFDeliveryBlobStore) SingletonCImpl.deliveryBlobStoreProvider(this.singletonComponent).get());
+                        return (T) new DeliveryHelpViewModel((FIFDeliveryBlobStore) this.singletonComponent.deliveryBlobStoreProvider.get());
                     case 42:
-                        return (T) new DeliveryQuestionViewModel((FIFDeliveryBlobStore) SingletonCImpl.deliveryBlobStoreProvider(this.singletonComponent).get());
+                        return (T) new DeliveryQuestionViewModel((FIFDeliveryBlobStore) this.singletonComponent.deliveryBlobStoreProvider.get());
                     case 43:
-                        return (T) new DeliveryRequestInitViewModel((FIFDeliveryBlobStore) SingletonCImpl.deliveryBlobStoreProvider(this.singletonComponent).get());
+                        return (T) new DeliveryRequestInitViewModel((FIFDeliveryBlobStore) this.singletonComponent.deliveryBlobStoreProvider.get());
                     case 44:
-                        return (T) new DeliveryRequestViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent));
+                        return (T) new DeliveryRequestViewModel(this.viewModelComponent.savedStateHandle);
                     case 45:
-                        return (T) new DeliveryStateViewModel((FIFDeliveryBlobStore) SingletonCImpl.deliveryBlobStoreProvider(this.singletonComponent).get(),
-                                ViewModelCImpl.commonDependency(this.viewModelComponent),
-                                ViewModelCImpl.access$7700(this.viewModelComponent),
+                        return (T) new DeliveryStateViewModel((FIFDeliveryBlobStore) this.singletonComponent.deliveryBlobStoreProvider.get(),
+                                this.viewModelComponent.savedStateHandle,
+                                this.viewModelComponent.createEvaluateRiskUseCase(),
                                 ViewModelCImpl.access$32400(this.viewModelComponent));
                     case 46:
-                        return (T) new DetailProductViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent));
+                        return (T) new DetailProductViewModel(this.viewModelComponent.savedStateHandle);
                     case 47:
                         // The DigitalCardRepository comes from the singleton component while the
                         // other two arguments come from the view-model component. Argument order
                         // has to match the constructor exactly.
                         return (T) new DigitalCardViewModel(ViewModelCImpl.access$29500(this.viewModelComponent),
                                 (DigitalCardRepository) SingletonCImpl.digitalCardRepositoryProvider(this.singletonComponent).get(),
-                                ViewModelCImpl.access$29300(this.viewModelComponent));
+                                this.viewModelComponent.disputeBlobRepository());
                     case 48:
                         {
                             ViewModelCImpl component = this.viewModelComponent;
@@ -27711,31 +27474,30 @@ public final class DaggerAppComponent {
                             // between calls.
                             return (T) ViewModelCImpl.dispatch(new Object[]{component,
                                     DisburseViewModel_Factory.newInstance(ViewModelCImpl.access$30500(component),
-                                    (AdvanceMetricsHelper) ActivityRetainedCImpl.advanceMetricsHelperProvider(this.retainedComponent).get(),
-                                    (CourseAdvanceGraphUseCase) ViewModelCImpl.dispatch(new Object[]{this.viewModelComponent},
-                                    275906728, -275906698, (int) System.currentTimeMillis()))}, -65990152, 65990225,
+                                    (AdvanceMetricsHelper) this.retainedComponent.advanceMetricsHelperProvider.get(),
+                                    (CourseAdvanceGraphUseCase) this.viewModelComponent.getCourseAdvanceGraphUseCase())}, -65990152, 65990225,
                                     (int) System.currentTimeMillis());
                         }
                     case 49:
-                        return (T) new DocumentViewModel(ViewModelCImpl.access$4400(this.viewModelComponent),
-                                ViewModelCImpl.access$11000(this.viewModelComponent));
+                        return (T) new DocumentViewModel(this.viewModelComponent.getValidateUserUseCase(),
+                                this.viewModelComponent.saveDocumentUseCase());
                     case 50:
                         // Biometrics is fetched from the retained component. Case 76 reads the
                         // same provider, so both view models get what that provider returns.
                         return (T) new EnrollmentViewModel(ViewModelCImpl.access$19100(this.viewModelComponent),
-                                ViewModelCImpl.access$28900(this.viewModelComponent),
-                                ViewModelCImpl.access$4900(this.viewModelComponent),
+                                this.viewModelComponent.getEnrollmentUseCase(),
+                                this.viewModelComponent.validatePasswordFormatUserUseCase(),
                                 ViewModelCImpl.access$6600(this.viewModelComponent),
-                                (Biometrics) ActivityRetainedCImpl.biometricsProvider(this.retainedComponent).get());
+                                (Biometrics) this.retainedComponent.ApiConstants.get());
                     case 51:
                         // The only argument comes from the retained component, so this view model
                         // does not depend on the view-model component at all.
                         return (T) new ErrorContentViewModel(ActivityRetainedCImpl.access$6700(this.retainedComponent));
                     case 52:
-                        return (T) new ErrorMessageViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
-                                (AdvanceAnalyticsHelper) ActivityRetainedCImpl.access$16800(this.retainedComponent).get());
+                        return (T) new ErrorMessageViewModel(this.viewModelComponent.savedStateHandle,
+                                (AdvanceAnalyticsHelper) this.retainedComponent.INotificationSideChannelDefault.get());
                     case 53:
-                        return (T) new ExpiredCardViewModel(ViewModelCImpl.access$23400(this.viewModelComponent));
+                        return (T) new ExpiredCardViewModel(this.viewModelComponent.getExpiredCardInfoUseCase());
                     case 54:
                         return (T) new ExternalPaymentViewModel(ViewModelCImpl.access$19600(this.viewModelComponent),
                                 ViewModelCImpl.access$20100(this.viewModelComponent));
@@ -27749,30 +27511,30 @@ public final class DaggerAppComponent {
                                 ViewModelCImpl.access$29000(this.viewModelComponent),
                                 ViewModelCImpl.access$5100(this.viewModelComponent),
                                 (com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider) ActivityRetainedCImpl.fastTrackRemoteTextProvider(this.retainedComponent)
-                                .get(), ViewModelCImpl.access$28600(this.viewModelComponent),
-                                ViewModelCImpl.commonDependency(this.viewModelComponent));
+                                .get(), this.viewModelComponent.getFastTrackMapper(),
+                                this.viewModelComponent.savedStateHandle);
                     case 57:
-                        return (T) new FlagDeliveryViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
+                        return (T) new FlagDeliveryViewModel(this.viewModelComponent.savedStateHandle,
                                 ViewModelCImpl.access$24500(this.viewModelComponent));
                     case 58:
                         // Fifteen positional arguments mix view-model, singleton and retained
                         // sources. The order has to track the HomeViewModel constructor exactly;
                         // two arguments of the same type swapped here would compile unnoticed.
-                        return (T) new HomeViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
-                                SingletonCImpl.access$8100(this.singletonComponent),
-                                ViewModelCImpl.access$21800(this.viewModelComponent),
+                        return (T) new HomeViewModel(this.viewModelComponent.savedStateHandle,
+                                this.singletonComponent.getAllHomeProductsUseCase(),
+                                this.viewModelComponent.getHomeCmrPointsUseCase(),
                                 ViewModelCImpl.access$31900(this.viewModelComponent),
                                 ViewModelCImpl.access$31800(this.viewModelComponent),
                                 ViewModelCImpl.access$18400(this.viewModelComponent),
                                 SingletonCImpl.access$9000(this.singletonComponent),
-                                ViewModelCImpl.access$7200(this.viewModelComponent),
-                                ViewModelCImpl.access$7300(this.viewModelComponent),
-                                ViewModelCImpl.access$7500(this.viewModelComponent),
-                                ViewModelCImpl.access$23200(this.viewModelComponent),
-                                ViewModelCImpl.access$21700(this.viewModelComponent),
-                                (HomeConfigurationRepository) SingletonCImpl.homeConfigurationRepositoryProvider(this.singletonComponent).get(),
+                                this.viewModelComponent.createSetSelectedProductUseCase(),
+                                this.viewModelComponent.setSelectedOfferUseCase(),
+                                this.viewModelComponent.createSetRetailOfferSelectedUseCase(),
+                                this.viewModelComponent.createGetExternalHomeActionsUseCase(),
+                                this.viewModelComponent.createGetHomeModalsUseCase(),
+                                (HomeConfigurationRepository) this.singletonComponent.homeConfigurationRepositoryProvider.get(),
                                 SingletonCImpl.access$7800(this.singletonComponent),
-                                (CoroutineDispatcher) SingletonCImpl.coroutineDispatcherProvider(this.singletonComponent).get());
+                                (CoroutineDispatcher) this.singletonComponent.coroutineDispatcherProvider.get());
                     case 59:
                         // A new IncreaseCreditLimitHelper is created for each view model, so
                         // helper state is never shared between instances.
@@ -27780,7 +27542,7 @@ public final class DaggerAppComponent {
                                 new IncreaseCreditLimitHelper());
                     case 60:
                         return (T) new InsistenceViewModel(ViewModelCImpl.access$17800(this.viewModelComponent),
-                                ViewModelCImpl.access$27600(this.viewModelComponent),
+                                this.viewModelComponent.createGetAccountDetailModalUseCase(),
                                 ViewModelCImpl.access$16900(this.viewModelComponent));
                     case 61:
                         return (T) new InstallmentSelectorViewModel();
@@ -27792,15 +27554,15 @@ public final class DaggerAppComponent {
                             // gets.
                             return (T) ViewModelCImpl.access$16100(component,
                                     InstitutionAndTypeAccountViewModel_Factory.newInstance(ViewModelCImpl.access$15000(component),
-                                    (AdvanceMetricsHelper) ActivityRetainedCImpl.advanceMetricsHelperProvider(this.retainedComponent).get(),
-                                    ViewModelCImpl.access$23000(this.viewModelComponent)));
+                                    (AdvanceMetricsHelper) this.retainedComponent.advanceMetricsHelperProvider.get(),
+                                    this.viewModelComponent.getFinancialEntitiesUseCase()));
                         }
                     case 63:
                         {
                             // This is the cdat insistence LandingViewModel from the imports. It is
                             // built before the parity check below, so if that check throws, the
                             // instance is discarded.
-                            LandingViewModel landingViewModel = new LandingViewModel(ViewModelCImpl.access$21500(this.viewModelComponent),
+                            LandingViewModel landingViewModel = new LandingViewModel(this.viewModelComponent.createGetInsistenceLandingInfoUseCase(),
                                     ViewModelCImpl.access$31300(this.viewModelComponent));
                             // Worked example: with branchSeed at 1, i3 is 1 + 29 = 30, so
                             // branchState becomes 30, replacing the 44 set on entry. Because 30 is
@@ -27825,69 +27587,69 @@ public final class DaggerAppComponent {
                         // The first four arguments are the same accessors as
                         // ContactsDirectoryViewModel in case 27, so both screens receive
                         // dependencies from the same sources.
-                        return (T) new ListContactProviderViewModel(ViewModelCImpl.access$24100(this.viewModelComponent),
+                        return (T) new ListContactProviderViewModel(this.viewModelComponent.createDirectoryListUseCase(),
                                 ViewModelCImpl.access$29800(this.viewModelComponent),
-                                ViewModelCImpl.access$28500(this.viewModelComponent),
-                                ViewModelCImpl.access$24200(this.viewModelComponent),
-                                ViewModelCImpl.access$11700(this.viewModelComponent),
-                                (Transfiya) SingletonCImpl.access$14400(this.singletonComponent).get(),
-                                SingletonCImpl.access$6400(this.singletonComponent),
-                                (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.singletonComponent).get());
+                                this.viewModelComponent.createFavouriteContactUseCase(),
+                                this.viewModelComponent.createDestinataryLimitsUseCase(),
+                                this.viewModelComponent.createReadContactsUseCase(),
+                                (Transfiya) this.singletonComponent.transfiyaProvider_10.get(),
+                                this.singletonComponent.notifyFIFAnalytics(),
+                                (TransferAnalytics) this.singletonComponent.transferAnalyticsProvider.get());
                     case 66:
                         return (T) new LoginForcedActivityViewModel();
                     case 67:
                         // The VUUtil and the secret manager are produced by module factory methods
                         // at each call rather than read from a stored provider. The singleton
                         // component supplies only the inputs to those methods.
-                        return (T) new LoginForcedViewModel(ViewModelCImpl.access$7900(this.viewModelComponent),
-                                ViewModelCImpl.access$4800(this.viewModelComponent),
+                        return (T) new LoginForcedViewModel(this.viewModelComponent.createSessionSoftTokenUseCase(),
+                                this.viewModelComponent.createValidatePasswordUseCase(),
                                 ViewModelCImpl.access$17400(this.viewModelComponent),
-                                ViewModelCImpl.access$23900(this.viewModelComponent),
+                                this.viewModelComponent.createGetDynamicInfoUseCase(),
                                 VUUtilModule_ProvidesVUUtilFactory.providesVUUtil(SingletonCImpl.vuUtilDependency(this.singletonComponent)),
-                                (SoftTokenPreferences) SingletonCImpl.softTokenPreferencesProvider(this.singletonComponent).get(),
+                                (SoftTokenPreferences) this.singletonComponent.softTokenPreferencesProvider.get(),
                                 SecretManagerModule_ProvidesSecretManagerFactory.providesSecretManager(SingletonCImpl.secretManagerDependency(this.singletonComponent)),
-                                (SoftTokenAnalytics) SingletonCImpl.softTokenAnalyticsProvider(this.singletonComponent).get());
+                                (SoftTokenAnalytics) this.singletonComponent.asInterface.get());
                     case 68:
                         return (T) new LoginViewModel(ViewModelCImpl.access$17200(this.viewModelComponent),
-                                ViewModelCImpl.access$4300(this.viewModelComponent));
+                                this.viewModelComponent.createVerifyFirstUserLoginUseCase());
                     case 69:
-                        return (T) new MainCardDeliveryViewModel((FIFDeliveryBlobStore) SingletonCImpl.deliveryBlobStoreProvider(this.singletonComponent).get(),
+                        return (T) new MainCardDeliveryViewModel((FIFDeliveryBlobStore) this.singletonComponent.deliveryBlobStoreProvider.get(),
                                 ViewModelCImpl.access$14000(this.viewModelComponent));
                     case 70:
-                        return (T) new MainViewModel(ViewModelCImpl.access$24400(this.viewModelComponent),
-                                ViewModelCImpl.access$21600(this.viewModelComponent),
+                        return (T) new MainViewModel(this.viewModelComponent.createGetDepositWithAccountsUseCase(),
+                                this.viewModelComponent.createGetInlineMessageUseCase(),
                                 ViewModelCImpl.access$31200(this.viewModelComponent),
-                                ViewModelCImpl.commonDependency(this.viewModelComponent));
+                                this.viewModelComponent.savedStateHandle);
                     case 71:
-                        return (T) new MediaViewerViewModel(ViewModelCImpl.access$28200(this.viewModelComponent));
+                        return (T) new MediaViewerViewModel(this.viewModelComponent.createFileDownloadUseCase());
                     case 72:
                         return (T) new OnBoardingViewModel();
                     case 73:
-                        return (T) new OnlineBankViewModel(ViewModelCImpl.access$21100(this.viewModelComponent));
+                        return (T) new OnlineBankViewModel(this.viewModelComponent.createGetOnlineBankInfoUseCase());
                     case 74:
-                        return (T) new OverdueViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent),
+                        return (T) new OverdueViewModel(this.viewModelComponent.savedStateHandle,
                                 (OverdueDataSource) SingletonCImpl.overdueDataSourceProvider(this.singletonComponent).get(),
-                                ViewModelCImpl.access$28000(this.viewModelComponent),
-                                (HomeRepository) SingletonCImpl.homeRepositoryProvider(this.singletonComponent).get());
+                                this.viewModelComponent.getFindHomeProductByIdUseCase(),
+                                (HomeRepository) this.singletonComponent.homeRepositoryProvider.get());
                     case 75:
-                        return (T) new PDFViewViewModel(ViewModelCImpl.access$29200(this.viewModelComponent));
+                        return (T) new PDFViewViewModel(this.viewModelComponent.createDownloadFileUseCaseAdvance());
                     case 76:
                         // The first argument and the last view-model accessor match
                         // DocumentViewModel (case 49) and LoginViewModel (case 68), so the login
                         // screens read these dependencies from the same accessors. Seventeen
                         // positional arguments follow, so the order must match the constructor.
-                        return (T) new PasswordViewModel(ViewModelCImpl.access$4400(this.viewModelComponent),
+                        return (T) new PasswordViewModel(this.viewModelComponent.getValidateUserUseCase(),
                                 ViewModelCImpl.access$18900(this.viewModelComponent),
-                                ViewModelCImpl.access$9000(this.viewModelComponent),
-                                ViewModelCImpl.access$10400(this.viewModelComponent),
-                                ViewModelCImpl.access$14200(this.viewModelComponent),
-                                ViewModelCImpl.access$22700(this.viewModelComponent),
+                                this.viewModelComponent.createSaveUserUseCase(),
+                                this.viewModelComponent.createSaveShowCardFastTrackUseCase(),
+                                this.viewModelComponent.createLoginUseCase(),
+                                this.viewModelComponent.createGetHashedEnrolledPasswordUseCase(),
                                 ViewModelCImpl.access$29700(this.viewModelComponent),
                                 ViewModelCImpl.access$17200(this.viewModelComponent),
-                                ViewModelCImpl.access$21300(this.viewModelComponent),
-                                ViewModelCImpl.access$29600(this.viewModelComponent),
-                                ViewModelCImpl.access$4300(this.viewModelComponent),
-                                (Biometrics) ActivityRetainedCImpl.biometricsProvider(this.retainedComponent).get(),
+                                this.viewModelComponent.getNameUseCase(),
+                                this.viewModelComponent.deleteUserDataUseCase(),
+                                this.viewModelComponent.createVerifyFirstUserLoginUseCase(),
+                                (Biometrics) this.retainedComponent.ApiConstants.get(),
                                 (LoginSessionStore) SingletonCImpl.loginSessionStoreProvider(this.singletonComponent).get(),
                                 (LoginSettings) SingletonCImpl.loginSettingsProvider(this.singletonComponent).get(),
                                 ActivityRetainedCImpl.access$6200(this.retainedComponent),
@@ -27896,16 +27658,16 @@ public final class DaggerAppComponent {
                     case 77:
                         return (T) new PendingTransferViewModel(ViewModelCImpl.access$20600(this.viewModelComponent),
                                 ViewModelCImpl.access$32500(this.viewModelComponent),
-                                ViewModelCImpl.access$29400(this.viewModelComponent),
-                                SingletonCImpl.access$6400(this.singletonComponent),
-                                ViewModelCImpl.access$28100(this.viewModelComponent),
-                                (Transfiya) SingletonCImpl.access$14400(this.singletonComponent).get());
+                                this.viewModelComponent.createDiscardTransferUseCase(),
+                                this.singletonComponent.notifyFIFAnalytics(),
+                                this.viewModelComponent.createFindContactUseCase(),
+                                (Transfiya) this.singletonComponent.transfiyaProvider_10.get());
                     case 78:
-                        return (T) new PeriodicPaymentsViewModel(ViewModelCImpl.commonDependency(this.viewModelComponent));
+                        return (T) new PeriodicPaymentsViewModel(this.viewModelComponent.savedStateHandle);
                     case 79:
-                        return (T) new PersonalLoanViewModel(ViewModelCImpl.access$8600(this.viewModelComponent));
+                        return (T) new PersonalLoanViewModel(this.viewModelComponent.createSendAdvanceActionsUseCase());
                     case 80:
-                        return (T) new ProductSelectorViewModel(ViewModelCImpl.access$20700(this.viewModelComponent));
+                        return (T) new ProductSelectorViewModel(this.viewModelComponent.createGetPaymentProductUseCase());
                     case 81:
                         return (T) new PsePaymentViewModel(ViewModelCImpl.access$19700(this.viewModelComponent),
                                 ViewModelCImpl.access$20100(this.viewModelComponent));
@@ -27918,51 +27680,51 @@ public final class DaggerAppComponent {
                         return (T) new PublicViewModel((PublicSessionStore) ActivityRetainedCImpl.publicSessionStoreProvider(this.retainedComponent).get(),
                                 (PublicSettings) ActivityRetainedCImpl.publicSettingsProvider(this.retainedComponent).get(),
                                 (PublicTracker) ActivityRetainedCImpl.access$13000(this.retainedComponent).get(),
-                                (TokenProvider) SingletonCImpl.tokenProviderProvider(this.singletonComponent).get(),
+                                (TokenProvider) this.singletonComponent.tokenProviderProvider.get(),
                                 (PublicRepository) SingletonCImpl.access$20500(this.singletonComponent).get(),
-                                (CoroutineDispatcher) SingletonCImpl.coroutineDispatcherProvider(this.singletonComponent).get());
+                                (CoroutineDispatcher) this.singletonComponent.coroutineDispatcherProvider.get());
                     case 84:
                         {
                             ViewModelCImpl component = this.viewModelComponent;
                             return (T) ViewModelCImpl.access$15900(component,
-                                    RateChangeViewModel_Factory.newInstance(ViewModelCImpl.commonDependency(component),
-                                    ViewModelCImpl.access$12100(this.viewModelComponent)));
+                                    RateChangeViewModel_Factory.newInstance(component.savedStateHandle,
+                                    this.viewModelComponent.rateChangeUseCaseAdvance()));
                         }
                     case 85:
                         {
                             ViewModelCImpl component = this.viewModelComponent;
                             return (T) ViewModelCImpl.access$15700(component,
-                                    SecurityViewModel_Factory.newInstance(ViewModelCImpl.commonDependency(component),
-                                    ViewModelCImpl.access$8900(this.viewModelComponent)));
+                                    SecurityViewModel_Factory.newInstance(component.savedStateHandle,
+                                    this.viewModelComponent.createSecurityUseCaseAdvance()));
                         }
                     case 86:
                         return (T) new SeizedAccountViewModel(ViewModelCImpl.access$18700(this.viewModelComponent));
                     case 87:
-                        return (T) new SelectAccountProviderViewModel(ViewModelCImpl.access$23600(this.viewModelComponent),
-                                (Transfiya) SingletonCImpl.access$14400(this.singletonComponent).get(),
-                                SingletonCImpl.access$6400(this.singletonComponent));
+                        return (T) new SelectAccountProviderViewModel(this.viewModelComponent.createGetEnrollUseCase(),
+                                (Transfiya) this.singletonComponent.transfiyaProvider_10.get(),
+                                this.singletonComponent.notifyFIFAnalytics());
                     case 88:
-                        return (T) new SelectActionViewModel((Transfiya) SingletonCImpl.access$14400(this.singletonComponent).get(),
+                        return (T) new SelectActionViewModel((Transfiya) this.singletonComponent.transfiyaProvider_10.get(),
                                 ViewModelCImpl.access$18500(this.viewModelComponent),
-                                ViewModelCImpl.access$25400(this.viewModelComponent),
-                                ViewModelCImpl.access$22900(this.viewModelComponent),
-                                ViewModelCImpl.access$26400(this.viewModelComponent),
-                                SingletonCImpl.access$6400(this.singletonComponent),
-                                (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.singletonComponent).get());
+                                this.viewModelComponent.createGetCountPendingTransferUseCase(),
+                                this.viewModelComponent.createGetFingerprintACHUseCase(),
+                                this.viewModelComponent.createGetBlobTransfiyaUseCase(),
+                                this.singletonComponent.notifyFIFAnalytics(),
+                                (TransferAnalytics) this.singletonComponent.transferAnalyticsProvider.get());
                     case 89:
                         // The VUUtil and the secret manager are obtained the same way as in case
                         // 67. A new CommonUtil is created for each view model.
-                        return (T) new SendCouponForcedViewModel(ViewModelCImpl.access$8000(this.viewModelComponent),
+                        return (T) new SendCouponForcedViewModel(this.viewModelComponent.createSendCopuonUseCase(),
                                 ViewModelCImpl.access$32300(this.viewModelComponent),
-                                (SoftTokenPreferences) SingletonCImpl.softTokenPreferencesProvider(this.singletonComponent).get(),
+                                (SoftTokenPreferences) this.singletonComponent.softTokenPreferencesProvider.get(),
                                 VUUtilModule_ProvidesVUUtilFactory.providesVUUtil(SingletonCImpl.vuUtilDependency(this.singletonComponent)),
                                 SecretManagerModule_ProvidesSecretManagerFactory.providesSecretManager(SingletonCImpl.secretManagerDependency(this.singletonComponent)),
                                 new CommonUtil());
                     case 90:
-                        return (T) new SimulateViewModel(ViewModelCImpl.access$6200(this.viewModelComponent),
+                        return (T) new SimulateViewModel(this.viewModelComponent.createTokenUseCase(),
                                 ViewModelCImpl.access$14300(this.viewModelComponent),
                                 ViewModelCImpl.access$31200(this.viewModelComponent),
-                                ViewModelCImpl.commonDependency(this.viewModelComponent));
+                                this.viewModelComponent.savedStateHandle);
                     case 91:
                         // This simple name belongs to the movement-quota package. It is fully
                         // qualified to keep it apart from the advance SimulationViewModel built in
@@ -27980,27 +27742,26 @@ public final class DaggerAppComponent {
                             // any other dependency is fetched. The remaining ten arguments are
                             // positional and mix view-model, retained and singleton sources.
                             return (T) ViewModelCImpl.access$15600(component,
-                                    SimulationViewModel_Factory.newInstance((PreApprovedUseCase) ViewModelCImpl.dispatch(new Object[]{component},
-                                    -1584159767, 1584159795, (int) System.currentTimeMillis()),
+                                    SimulationViewModel_Factory.newInstance((PreApprovedUseCase) ViewModelCImpl.callPreApprovedUseCase(new Object[]{component}),
                                     ViewModelCImpl.access$12200(this.viewModelComponent),
                                     ViewModelCImpl.access$6700(this.viewModelComponent),
                                     ViewModelCImpl.access$13500(this.viewModelComponent),
-                                    (AdvanceMetricsHelper) ActivityRetainedCImpl.advanceMetricsHelperProvider(this.retainedComponent).get(),
-                                    (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) ActivityRetainedCImpl.advanceRemoteTextProvider(this.retainedComponent)
+                                    (AdvanceMetricsHelper) this.retainedComponent.advanceMetricsHelperProvider.get(),
+                                    (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) this.retainedComponent.advanceRemoteTextProvider
                                     .get(), ActivityRetainedCImpl.access$9000(this.retainedComponent),
                                     ViewModelCImpl.access$12500(this.viewModelComponent),
                                     ViewModelCImpl.access$6800(this.viewModelComponent),
-                                    ViewModelCImpl.commonDependency(this.viewModelComponent),
-                                    (Gson) SingletonCImpl.access$16400(this.singletonComponent).get()));
+                                    this.viewModelComponent.savedStateHandle,
+                                    (Gson) this.singletonComponent.gsonProvider.get()));
                         }
                     case 93:
                         // A new GetTokenValueUseCase, ValidatePinUseCase and CommonUtil are made
                         // for each dialog view model. Only the soft-token preferences come from a
                         // shared provider.
-                        return (T) new SoftokenInternalDialogViewModel(ViewModelCImpl.access$4600(this.viewModelComponent),
-                                new GetTokenValueUseCase(), ViewModelCImpl.access$5800(this.viewModelComponent),
+                        return (T) new SoftokenInternalDialogViewModel(this.viewModelComponent.createValidateTokenValueUseCase(),
+                                new GetTokenValueUseCase(), this.viewModelComponent.createTsyncInternalUseCase(),
                                 new ValidatePinUseCase(), new CommonUtil(),
-                                (SoftTokenPreferences) SingletonCImpl.softTokenPreferencesProvider(this.singletonComponent).get());
+                                (SoftTokenPreferences) this.singletonComponent.softTokenPreferencesProvider.get());
                     case 94:
                         return (T) new SofttokenLoginViewModel(SofttokenLoginFactory.create());
                     case 95:
@@ -28017,7 +27778,7 @@ public final class DaggerAppComponent {
                     case 98:
                         return (T) new TransferViewModel();
                     case 99:
-                        return (T) new TransfiyaHistoryViewModel(ViewModelCImpl.access$22000(this.viewModelComponent),
+                        return (T) new TransfiyaHistoryViewModel(this.viewModelComponent.createGetHistoryUseCase(),
                                 ViewModelCImpl.access$6000(this.viewModelComponent));
                     default:
                         // Any id outside 0 to 99 ends up here. The error is thrown explicitly, so
@@ -28048,6 +27809,11 @@ public final class DaggerAppComponent {
                 this.id = id;
             }
 
+
+            // Ids below 100 are built by the view-model component's SwitchingProvider.
+            private T createLowIdInstance() {
+                return new SwitchingProvider<T>(notifyDeps, accessor, parent, id).create();
+            }
 
             @Override
             public T get() {

@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
 import o.getClickablePointerInputNode;
+import serialization.ReadTypedObjectKt;
 
 /**
  * Hand-written Gson read and write for four string fields.
@@ -32,7 +33,7 @@ public class GeoInfoAdapter {
       int notNull;
       // notNull is taken before reading; a null token sets the field to null and falls through to
       // the final readTypedObject call.
-      if (reader.writeTypedObject() != JsonToken.NULL) {
+      if (reader.peek() != JsonToken.NULL) {
          notNull = 1;
       } else {
          notNull = 0;
@@ -42,24 +43,24 @@ public class GeoInfoAdapter {
          if (fieldId != 379) {
             if (fieldId != 388) {
                if (fieldId != 391) {
-                  boolean ignoredFlag = gson.readTypedObject.cancelAll;
-                  reader.write();
+                  boolean ignoredFlag = ReadTypedObjectKt.getReadTypedObject(gson).getCancelAll();
+                  reader.skipValue();
                   return;
                }
 
                if (notNull != 0) {
                   // A boolean token is stored as its text, "true" or "false"; other tokens are
                   // read with IconCompatParcelizer.
-                  this.city = reader.writeTypedObject() != JsonToken.BOOLEAN
-                        ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
+                  this.city = reader.peek() != JsonToken.BOOLEAN
+                        ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                   return;
                }
 
                this.city = null;
             } else {
                if (notNull != 0) {
-                  this.ip = reader.writeTypedObject() != JsonToken.BOOLEAN
-                        ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
+                  this.ip = reader.peek() != JsonToken.BOOLEAN
+                        ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                   return;
                }
 
@@ -67,8 +68,8 @@ public class GeoInfoAdapter {
             }
          } else {
             if (notNull != 0) {
-               this.isp = reader.writeTypedObject() != JsonToken.BOOLEAN
-                     ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
+               this.isp = reader.peek() != JsonToken.BOOLEAN
+                     ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                return;
             }
 
@@ -76,15 +77,15 @@ public class GeoInfoAdapter {
          }
       } else {
          if (notNull != 0) {
-            this.country = reader.writeTypedObject() != JsonToken.BOOLEAN
-                  ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
+            this.country = reader.peek() != JsonToken.BOOLEAN
+                  ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             return;
          }
 
          this.country = null;
       }
 
-      reader.readTypedObject();
+      reader.nextNull();
    }
 
    // Identity checks against this; they hold for any field value.
@@ -93,34 +94,34 @@ public class GeoInfoAdapter {
       // written too.
       if ((Object) this != this.city) {
          names.cancel(writer, 435);
-         writer.cancelAll(this.city);
+         writer.value(this.city);
       }
 
       if ((Object) this != this.country) {
          names.cancel(writer, 255);
-         writer.cancelAll(this.country);
+         writer.value(this.country);
       }
 
       if ((Object) this != this.ip) {
          names.cancel(writer, 197);
-         writer.cancelAll(this.ip);
+         writer.value(this.ip);
       }
 
       if ((Object) this != this.isp) {
          names.cancel(writer, 86);
-         writer.cancelAll(this.isp);
+         writer.value(this.isp);
       }
    }
 
    public void read(Gson gson, JsonReader reader, VisibilityThresholdsKt names) throws IOException {
-      o.INotificationSideChannelDefault();
+      reader.beginObject();
 
       // Reads fields until onTransact reports no more, then cancel ends the object.
-      while(reader.onTransact()) {
+      while(reader.hasNext()) {
          this.readField(gson, reader, names.cancelAll(reader));
       }
 
-      reader.cancel();
+      reader.endObject();
    }
 
    public void setCity(String city) {
@@ -140,8 +141,8 @@ public class GeoInfoAdapter {
    }
 
    public void write(Gson gson, JsonWriter writer, getClickablePointerInputNode names) throws IOException {
-      o.INotificationSideChannelDefault();
+      writer.beginObject();
       this.writeFields(gson, writer, names);
-      o.INotificationSideChannel();
+      writer.endObject();
    }
 }

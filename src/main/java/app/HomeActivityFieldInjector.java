@@ -7,6 +7,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.A
 
 import net.solsalio.android.core.gui.HomeActivity;
 
+import core.MetricsTracker;
+import o.FifPersistence;
+import o.RawRes;
+import support.ConsolidatedController;
+import support.FifAnalyticsTracker;
+import support.MailboxUtil;
+import support.OnboardingUtil;
+
 /**
  * Static setters that write HomeActivity's dependency fields directly; each call replaces the
  * field and none checks for null.
@@ -18,7 +26,7 @@ public final class HomeActivityFieldInjector implements FieldInjector<HomeActivi
         instance.fifFlagr = fifFlagr;
     }
 
-    public static void setPersistence(HomeActivity instance, Persistence fifPersistence)
+    public static void setPersistence(HomeActivity instance, FifPersistence fifPersistence)
     {
         instance.fifPersistence = fifPersistence;
     }
@@ -38,7 +46,7 @@ public final class HomeActivityFieldInjector implements FieldInjector<HomeActivi
         instance.homeSwitcher = homeSwitcher;
     }
 
-    public static void setReferredUtils(HomeActivity instance, ReferredUtils referredUtils)
+    public static void setReferredUtils(HomeActivity instance, ReferredNavigator referredUtils)
     {
         instance.referredUtils = referredUtils;
     }
@@ -48,7 +56,7 @@ public final class HomeActivityFieldInjector implements FieldInjector<HomeActivi
         instance.mailboxUtil = mailboxUtil;
     }
 
-    public static void setGlobalAnalytics(HomeActivity instance, GlobalAnalytics fifGlobalAnalytics)
+    public static void setGlobalAnalytics(HomeActivity instance, RawRes fifGlobalAnalytics)
     {
         instance.fifGlobalAnalytics = fifGlobalAnalytics;
     }
@@ -63,15 +71,15 @@ public final class HomeActivityFieldInjector implements FieldInjector<HomeActivi
         instance.consolidatedController = consolidatedController;
     }
 
-    public static void setMetrics(HomeActivity instance, Metrics fifMetrics)
+    public static void setMetrics(HomeActivity instance, MetricsTracker fifMetrics)
     {
-        // Metrics goes through dispatch: -870763485 + 870763486 = 1, so applyMetrics runs.
+        // MetricsTracker goes through dispatch: -870763485 + 870763486 = 1, so applyMetrics runs.
         Object[] args = new Object[]{instance, fifMetrics};
         // The truncated current time is passed only as noise and cancels out of the result.
         HomeActivityFieldInjector.dispatch(args, -870763485, 870763486, (int) System.currentTimeMillis());
     }
 
-    public static void setAnalytics(HomeActivity instance, Analytics fifAnalytics)
+    public static void setAnalytics(HomeActivity instance, FifAnalyticsTracker fifAnalytics)
     {
         Object[] args = new Object[]{instance, fifAnalytics};
         // 1121759918 + -1121759918 = 0, which is not 1, so applyAnalytics runs.
@@ -94,17 +102,17 @@ public final class HomeActivityFieldInjector implements FieldInjector<HomeActivi
      */
     private static Object applyAnalytics(final Object[] args) {
         HomeActivity homeActivity = (HomeActivity) args[0];
-        Analytics fifAnalytics = (Analytics) args[1];
+        FifAnalyticsTracker fifAnalytics = (FifAnalyticsTracker) args[1];
         homeActivity.fifAnalytics = fifAnalytics;
         return null;
     }
 
     /**
-     * Same layout as applyAnalytics, with a Metrics in args[1]; always returns null.
+     * Same layout as applyAnalytics, with a MetricsTracker in args[1]; always returns null.
      */
     private static Object applyMetrics(final Object[] args) {
         HomeActivity homeActivity = (HomeActivity) args[0];
-        Metrics fifMetrics = (Metrics) args[1];
+        MetricsTracker fifMetrics = (MetricsTracker) args[1];
         homeActivity.fifMetrics = fifMetrics;
         return null;
     }

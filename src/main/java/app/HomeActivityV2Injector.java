@@ -4,7 +4,7 @@ import o.SessionHandler;
 
 import net.solsalio.android.core.gui.nativeui.home.HomeActivityV2;
 
-public final class HomeActivityV2Injector implements Injector<HomeActivityV2> {
+public final class HomeActivityV2Injector implements FieldInjector<HomeActivityV2> {
     private static int counter;
     private static int otherCounter = 1;
 

@@ -1,6 +1,7 @@
 package app;
 
 import o.SliderFragment;
+import o.NavigationState;
 
 import o.ActivityHolder;
 import o.ActionBarVisibilityTask;

@@ -33,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.solsalio.android.core.ui.CustomActivity;
+import common.ResourceHelper;
+import o.ContactPhoneRow;
 import net.solsalio.extras.contact.ContactParser;
 import net.solsalio.extras.contact.planes.Contact;
 import net.solsalio.extras.contact.planes.ContactGroup;
@@ -61,7 +63,7 @@ public class PhoneAssistanceActivity extends CustomActivity {
         getWindow().setFormat(1);
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setOrientation(1);
-        linearLayout.setBackgroundColor(AppColors.getColor("contact"));
+        linearLayout.setBackgroundColor(ThemeManager.parseColorValue("contact"));
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         linearLayout.setGravity(1);
         List<Contact> list = null;
@@ -352,12 +354,12 @@ public class PhoneAssistanceActivity extends CustomActivity {
             } else {
                 isLast = false;
             }
-            linearLayout.addView(new PhoneRowBuilder(linearLayout, this, phone, isFirst, isLast, new PhoneRowBuilder.OnDialListener() {
+            linearLayout.addView(new ContactPhoneRow(linearLayout, this, phone, isFirst, isLast, new ContactPhoneRow.OnPhoneSelected() {
                 private static int counter;
                 private static int state = 1;
 
                 @Override
-                public void onDial(String number) {
+                public void select(String number) {
                     int unused = 2 % 2;
                     int step = counter + 109;
                     state = step % 128;
@@ -424,7 +426,7 @@ public class PhoneAssistanceActivity extends CustomActivity {
         int unused = 2 % 2;
         super.customizeActionBar(getSupportActionBar(), "", "");
         View customView = getSupportActionBar().getCustomView();
-        int iconId = AppDrawables.getResourceId("appicon_action_bar");
+        int iconId = ResourceHelper.getDrawableId("appicon_action_bar");
         if (iconId > 0) {
             int step = flowCounter + 105;
             flowState = step % 128;
@@ -458,7 +460,7 @@ public class PhoneAssistanceActivity extends CustomActivity {
             int step = flowState + 7;
             flowCounter = step % 128;
             int parity = step % 2;
-            appIcon.setBackgroundResource(AppDrawables.getResourceId("logo"));
+            appIcon.setBackgroundResource(ResourceHelper.getDrawableId("logo"));
             int next = flowCounter + 17;
             flowState = next % 128;
             int nextParity = next % 2;

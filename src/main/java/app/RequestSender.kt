@@ -1,6 +1,7 @@
 package app
 
 import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseRequestMS
+import okhttp3.RequestBody as Payload
 
 interface RequestSender {
     fun send(baseRequestMS: BaseRequestMS, map: Map<String, String>): SendResult

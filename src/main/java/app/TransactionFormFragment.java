@@ -45,7 +45,6 @@ import androidx.fragment.app.Fragment;
 import com.fenvovex.tech.android.softtoken.common.util.SoftokenArgument;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenInternalCallBacks;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.SoftokenInternalDialogUtil;
-import com.fenvovex.tech.android.workflowabr4.util.WorkFlowDialogUtil;
 import com.fenvovex.tech.android.workflowabr4.util.WorkFlowNodeUtil;
 import com.fenvovex.tech.android.workflowabr4.util.WorkFlowTransactionRiskUtil;
 
@@ -709,7 +708,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                                 );
                                 SoftokenInternalDialogUtil.INSTANCE.runInternalSoftTokenTransactionDialog(softokenArgument, this, getActivity());
                             } else {
-                                WorkFlowDialogUtil.INSTANCE.showDialogABRFase4(getActivity(), Messages.get("riskBlockedMessage"));
+                                HomeActivity.getMainActivity().showRiskBlockedMessage();
                             }
 
                             return false;

@@ -19,4 +19,14 @@ object MoneyFormatter {
         val sign = if (value < 0) "-" else ""
         return "$sign${currency.symbol} ${pattern.format(kotlin.math.abs(value))}"
     }
+
+    /** An amount in one of the currencies that the consolidated product list shows, written as [format] writes money. */
+    class CurrencyFormat(private val amount: Number, private val currency: AmountCurrency) {
+        fun format(): String = MoneyFormatter.format(amount, currency.type)
+
+        /** The currencies by the code that the products carry. */
+        enum class AmountCurrency(val type: CurrencyType) {
+            COP(CurrencyType.COP)
+        }
+    }
 }

@@ -4,10 +4,33 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import net.solsalio.android.core.gui.ui.SplashEnrollActivity;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import o.FifPersistence;
+import o.PluralsRes;
+
 /**
  * Static setters that write one injected dependency each straight into a field of the activity.
  */
-public final class SplashEnrollActivityInjector implements MemberInjector<SplashEnrollActivity> {
+public final class SplashEnrollActivityInjector implements MembersInjector<SplashEnrollActivity> {
+    private final Provider<FIFFlagr> flagrProvider;
+    private final Provider<FifPersistence> persistenceProvider;
+    private final Provider<PluralsRes> sendAnalyticsProvider;
+
+    public SplashEnrollActivityInjector(Provider<FIFFlagr> flagrProvider, Provider<FifPersistence> persistenceProvider,
+            Provider<PluralsRes> sendAnalyticsProvider) {
+        this.flagrProvider = flagrProvider;
+        this.persistenceProvider = persistenceProvider;
+        this.sendAnalyticsProvider = sendAnalyticsProvider;
+    }
+
+    @Override
+    public void injectMembers(SplashEnrollActivity instance) {
+        setFlagr(instance, flagrProvider.get());
+        setPersistence(instance, persistenceProvider.get());
+        setSendAnalytics(instance, sendAnalyticsProvider.get());
+    }
+
     // Opaque call counters; some parities end in a deliberate exception.
     private static int primaryState = 1;
     private static int secondaryState;
@@ -31,7 +54,7 @@ public final class SplashEnrollActivityInjector implements MemberInjector<Splash
         }
     }
 
-    public static void setPersistence(SplashEnrollActivity activity, PersistenceStore persistence) {
+    public static void setPersistence(SplashEnrollActivity activity, FifPersistence persistence) {
         int zero = 2 % 2;
         int next = secondaryState + 55;
         primaryState = next % 128;
@@ -48,7 +71,7 @@ public final class SplashEnrollActivityInjector implements MemberInjector<Splash
         }
     }
 
-    public static void setSendAnalytics(SplashEnrollActivity activity, AnalyticsSender sendAnalytics) {
+    public static void setSendAnalytics(SplashEnrollActivity activity, PluralsRes sendAnalytics) {
         int zero = 2 % 2;
         int next = primaryState + 45;
         secondaryState = next % 128;

@@ -1,8 +1,13 @@
 package core
 
+import action.Action as ScreenAction
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import javax.inject.Inject
+import o.ActionHandler as ScreenActionHandler
+import o.FeatureLauncher
+import o.FeatureNavigator as FeatureRouter
+import o.HomeFeature as FeatureType
 class PaymentPromiseNavigator @Inject constructor(
     private val activity: Activity,
     private val router: FeatureRouter
@@ -37,7 +42,7 @@ class PaymentPromiseNavigator @Inject constructor(
         return activity as? FragmentActivity
     }
 
-    override fun onAction(action: ScreenAction) {
+    override fun handle(action: ScreenAction) {
         val code = encodedTypeName[5]
         val handledType = Class.forName(decodeTypeName(code.toInt(), code.toInt(), code))
         if (handledType.isInstance(action) && fragmentActivity() != null) {

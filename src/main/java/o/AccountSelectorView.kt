@@ -106,8 +106,8 @@ class AccountSelectorView (context: Context?, attrs: AttributeSet?) :
         findViewById<TextView>(R.id.text_account_name).text = account.accountName()
         findViewById<TextView>(R.id.text_account_name).maxWidth = width
         findViewById<TextView>(R.id.text_bank_name).text = account.bankName()
-        ViewUtils.dispatch(arrayOf(findViewById<TextView>(R.id.text_bank_name)), 733898123, -733898123, System.currentTimeMillis().toInt())
-        ViewUtils.dispatch(arrayOf(findViewById<TextView>(R.id.text_account_number)), 733898123, -733898123, System.currentTimeMillis().toInt())
+        ViewVisibility.dispatch(arrayOf(findViewById<TextView>(R.id.text_bank_name)), 733898123, -733898123, System.currentTimeMillis().toInt())
+        ViewVisibility.dispatch(arrayOf(findViewById<TextView>(R.id.text_account_number)), 733898123, -733898123, System.currentTimeMillis().toInt())
 
         if (title != null) {
             findViewById<TextView>(R.id.text_label).text = title
@@ -131,17 +131,17 @@ class AccountSelectorView (context: Context?, attrs: AttributeSet?) :
 
         val description = account.description()
         if (description != null && description.isNotEmpty()) {
-            ViewUtils.dispatch(arrayOf(findViewById<TextView>(R.id.text_account_description)), 733898123, -733898123, System.currentTimeMillis().toInt())
+            ViewVisibility.dispatch(arrayOf(findViewById<TextView>(R.id.text_account_description)), 733898123, -733898123, System.currentTimeMillis().toInt())
             findViewById<TextView>(R.id.text_account_description).text = account.description()
 
         } else {
 
             // With no description, the bank name is replaced and the account number is hidden.
-            ViewUtils.hide(findViewById<TextView>(R.id.text_account_description))
+            ViewVisibility.hide(findViewById<TextView>(R.id.text_account_description))
 
             findViewById<TextView>(R.id.text_bank_name).text = defaultName ?: "Otros bancos"
             findViewById<TextView>(R.id.text_account_name).text = account.accountName()
-            ViewUtils.hide(findViewById<TextView>(R.id.text_account_number))
+            ViewVisibility.hide(findViewById<TextView>(R.id.text_account_number))
         }
 
         // The number text is set on every path, even when hidden above.
@@ -180,11 +180,11 @@ class AccountSelectorView (context: Context?, attrs: AttributeSet?) :
     }
 
     private fun refreshLayouts() {
-        ViewUtils.reset(findViewById<LinearLayout>(R.id.layout_placeholder))
-        ViewUtils.reset(findViewById<TextView>(R.id.text_placeholder))
+        ViewVisibility.hide(findViewById<LinearLayout>(R.id.layout_placeholder))
+        ViewVisibility.hide(findViewById<TextView>(R.id.text_placeholder))
 
-        ViewUtils.dispatch(arrayOf(findViewById<LinearLayout>(R.id.layout_account_info)), 733898123, -733898123, System.currentTimeMillis().toInt())
-        ViewUtils.dispatch(arrayOf(findViewById<LinearLayout>(R.id.layout_account_data)), 733898123, -733898123, System.currentTimeMillis().toInt())
+        ViewVisibility.dispatch(arrayOf(findViewById<LinearLayout>(R.id.layout_account_info)), 733898123, -733898123, System.currentTimeMillis().toInt())
+        ViewVisibility.dispatch(arrayOf(findViewById<LinearLayout>(R.id.layout_account_data)), 733898123, -733898123, System.currentTimeMillis().toInt())
     }
 
     private fun onAccountClick() {

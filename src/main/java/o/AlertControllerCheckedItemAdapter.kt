@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * rootView returns the view given to the constructor, the same one RecyclerView keeps as itemView.
  */
-class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+class RootViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val root: View = view
 
     fun rootView(): View {

@@ -77,7 +77,7 @@ public class AnalyticsTags {
                 break;
         }
         // A label missing from screenNames yields a null screen name for the event.
-        AnalyticsTracker.trackEvent(screenNames.get(str2), params);
+        app.AnalyticsHelper.INSTANCE.trackEvent(screenNames.get(str2), (java.util.Map) params);
     }
 
     /**
@@ -134,7 +134,7 @@ public class AnalyticsTags {
         // This is put after the country keys, so a caller key equal to one of them overwrites that
         // key's value.
         params.put(str, str2);
-        AnalyticsTracker.trackEvent("CMR Puntos", params);
+        app.AnalyticsHelper.INSTANCE.trackEvent("CMR Puntos", (java.util.Map) params);
     }
 
     /**
@@ -247,11 +247,11 @@ public class AnalyticsTags {
         int i1 = stepCounter + 59;
         checkCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            AppEnvironment.getInstance().getCountry();
+            app.AppConfig.getBrand();
             ((Object) null).hashCode();
             throw null;
         }
-        String country = AppEnvironment.getInstance().getCountry();
+        String country = app.AppConfig.getBrand();
         int i2 = checkCounter + 97;
         stepCounter = i2 % 128;
         int i3 = i2 % 2;

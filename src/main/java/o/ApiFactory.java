@@ -1,13 +1,15 @@
 package o;
 
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiFactory {
-	private static RestClient retrofit;
-	private static RestClient.Builder builder =
-			new RestClient.Builder()
+	private static Retrofit retrofit;
+	private static Retrofit.Builder builder =
+			new Retrofit.Builder()
 					.baseUrl("https://pro.ip-api.com/")
-					.addConverterFactory(JsonConverterFactory.create());
+					.addConverterFactory(GsonConverterFactory.create());
 
 	static {
 

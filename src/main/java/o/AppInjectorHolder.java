@@ -209,9 +209,11 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import javax.inject.Singleton;
+import app.InsetsPaddingModifier;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
@@ -232,7 +234,7 @@ public final class AppInjectorHolder {
      * This class declares no members; everything it exposes comes from the three interfaces
      * listed.
      */
-    public abstract static class StubInjectors implements anyOf, RequiresPermissionRead, GeneratedComponent {
+    public abstract static class StubInjectors implements ServiceComponent, GeneratedComponent {
     }
 
     /**

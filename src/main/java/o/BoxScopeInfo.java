@@ -1,5 +1,7 @@
 package o;
 
+import android.tech.fif.com.autoadhesion_colombia.base.BasePresenter;
+
 /**
  * Presenter that forwards clear and read calls to its SessionInteractor. The view goes into the
  * inherited view field.

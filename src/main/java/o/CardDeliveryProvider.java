@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
 /**
- * Each call reads row.get() again and passes it through module.cancelAll and
+ * Each call reads row.get() again and passes it through module.provideTabs and
  * Preconditions.checkNotNullFromProvides.
  */
 public final class CardDeliveryProvider implements Factory {
@@ -30,15 +30,15 @@ public final class CardDeliveryProvider implements Factory {
         if (i3 == 0) {
             int i4 = 22 / 0;
         }
-        return (setHasEmbeddedTabs) createTabs;
+        return (DeliveryCardApi) createTabs;
     }
 
-    public setHasEmbeddedTabs createTabs() {
+    public DeliveryCardApi createTabs() {
         int i = 2 % 2;
         int i2 = (stateB + 117) % 128;
         stateA = i2;
         int i3 = i2 % 2;
-        setHasEmbeddedTabs createTabs = createTabs(this.module, this.row.get());
+        DeliveryCardApi createTabs = createTabs(this.module, this.row.get());
         int i4 = (stateB + 115) % 128;
         stateA = i4;
         // An even i4 would need an odd stateB, which the +44 steps never produce from 0.
@@ -48,12 +48,12 @@ public final class CardDeliveryProvider implements Factory {
         return createTabs;
     }
 
-    public static setHasEmbeddedTabs createTabs(DeliveryCardRetrofitModule deliveryCardRetrofitModule, Retrofit lazyRow) {
+    public static DeliveryCardApi createTabs(DeliveryCardRetrofitModule deliveryCardRetrofitModule, Retrofit lazyRow) {
         int i = 2 % 2;
         int i2 = (stateB + 1) % 128;
         stateA = i2;
         int i3 = i2 % 2;
-        setHasEmbeddedTabs tabs = Preconditions.checkNotNullFromProvides(deliveryCardRetrofitModule.cancelAll(lazyRow));
+        DeliveryCardApi tabs = Preconditions.checkNotNullFromProvides(deliveryCardRetrofitModule.provideTabs(lazyRow));
         int i4 = (stateA + 43) % 128;
         stateB = i4;
         // i4 is stateB + 44, so its parity matches the old stateB.

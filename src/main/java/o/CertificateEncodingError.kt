@@ -6,7 +6,7 @@ package o
  */
 class CertificateEncodingError(
     private val exception: Exception
-) : CertificateCheck.Result.Failure() {
+) : VerificationResult.Failure() {
     fun certificate(): Exception {
         val state = stateB + 23
         stateA = state % 128
@@ -17,7 +17,7 @@ class CertificateEncodingError(
     }
 
     override fun toString(): String {
-        return "Certificate could not be encoded with: ${ExceptionFormat.describe(certificate())}"
+        return "Certificate could not be encoded with: ${certificate().stackTraceString()}"
             .also { val state = stateA + 61; stateB = state % 128; state % 2 }
     }
 

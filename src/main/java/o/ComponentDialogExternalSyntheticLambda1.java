@@ -79,7 +79,7 @@ public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatA
         int next = stateB + 121;
         stateA = next % 128;
         int parity = next % 2;
-        ActivityComponentManager componentManager = getComponent();
+        ActivityComponentManager componentManager = componentManager();
         if (parity != 0) {
             componentManager.generatedComponent();
             throw null;
@@ -98,7 +98,7 @@ public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatA
         return componentManager;
     }
 
-    public final ActivityComponentManager getComponent() {
+    public final ActivityComponentManager componentManager() {
         ActivityComponentManager obtain = this.component;
         if (!(obtain != null)) {
             synchronized (this.lock) {

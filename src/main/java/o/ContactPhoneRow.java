@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.ThemeManager;
+import app.ThemeStyler;
+
 import net.solsalio.extras.contact.planes.Phone;
 
 public class ContactPhoneRow {
@@ -53,7 +56,7 @@ public class ContactPhoneRow {
                 System.identityHashCode(this));
         bindIcon(view);
         bindTexts(view);
-        RowStyler.applyStyle(view, resolveColor(), -1, -1, -1, selected, enabled, -1, false);
+        ThemeStyler.setStateListBackground(view, resolveColor(), -1, -1, -1, selected, enabled, -1, false);
         int i3 = rowKey + 111;
         rowState = i3 % 128;
         int i4 = i3 % 2;
@@ -62,8 +65,8 @@ public class ContactPhoneRow {
 
     private int resolveColor() {
         int i = 2 % 2;
-        String valueOf = ThemeXPath.getInstance().compile(new StringBuffer().append("mobileBankingTheme/body/model/workArea/form/group[@name='Lista']/borderTop/@backgroundColor").toString()).valueOf(ThemeXPath.getDocument());
-        int parseInt = Integer.parseInt(ThemeXPath.getInstance().compile(new StringBuffer().append("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='").append(valueOf).append("'])").toString()).valueOf(ThemeXPath.getDocument()));
+        String valueOf = ThemeManager.getInstance().compile(new StringBuffer().append("mobileBankingTheme/body/model/workArea/form/group[@name='Lista']/borderTop/@backgroundColor").toString()).valueOf(ThemeManager.getCachedContext());
+        int parseInt = Integer.parseInt(ThemeManager.getInstance().compile(new StringBuffer().append("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='").append(valueOf).append("'])").toString()).valueOf(ThemeManager.getCachedContext()));
         int i1 = rowKey + 85;
         rowState = i1 % 128;
         int i2 = i1 % 2;

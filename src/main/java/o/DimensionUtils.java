@@ -35,7 +35,7 @@ public final class DimensionUtils {
         ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "CC:CompositionLocal.kt#9igjgp");
         Object density = composer.consume(localDensity);
         ComposerKt.sourceInformationMarkerEnd(composer);
-        float px = ((Density) density).toPx_0680j_4(f);
+        float px = ((Density) density).getDensity() * f;
         if (ComposerKt.isTraceInProgress()) {
             int i7 = sequenceA + 27;
             sequenceB = i7 % 128;
@@ -118,13 +118,13 @@ public final class DimensionUtils {
             float f4;
             if (i6 % 2 != 0) {
                 float coerceAtMost = RangesKt.coerceAtMost(f3, f2);
-                f4 = TextUnit.getValue_impl(j) / f3 + coerceAtMost;
+                f4 = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)) / f3 + coerceAtMost;
             } else {
                 float coerceAtMost = RangesKt.coerceAtMost(f3, f2);
                 // Dividing by f3 removes the system scaling before the capped scale is applied.
                 // For example, 16 sp at scale 1.3 with cap 1.0 gives about 12.3 sp, which renders
                 // at 12.3 × 1.3 ≈ 16, as if the scale were 1.0.
-                f4 = TextUnit.getValue_impl(j) / f3 * coerceAtMost;
+                f4 = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)) / f3 * coerceAtMost;
             }
             // Only the numeric value of j is used, so the result is always in sp.
             j = TextUnitKt.getSp(f4);

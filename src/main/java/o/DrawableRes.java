@@ -67,8 +67,8 @@ public final class DrawableRes implements Factory {
         int next = stateB + 113;
         stateA = next % 128;
         int parity = next % 2;
-        SingletonModule instance = SingletonModule.INotificationSideChannel;
-        ColorRes color = Preconditions.checkNotNullFromProvides((ColorRes) SingletonModule.INotificationSideChannelDefault(new Object[]{instance, row}, 2050235936, -2050235936, System.identityHashCode(instance)));
+        SingletonModule instance = SingletonModule.INSTANCE;
+        ColorRes color = Preconditions.checkNotNullFromProvides((ColorRes) SingletonModule.invokeCreateService(new Object[]{instance, row}, 2050235936, -2050235936, System.identityHashCode(instance)));
         int nextValue = stateB + 57;
         stateA = nextValue % 128;
         if (nextValue % 2 != 0) {

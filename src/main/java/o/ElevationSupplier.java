@@ -19,7 +19,7 @@ public final class ElevationSupplier implements Factory {
         toggle = i1 % 128;
         int i2 = i1 % 2;
         // Resets nothing: the returned Elevation comes from the persistence module on each call.
-        Elevation elevation = createElevation();
+        getElevation elevation = createElevation();
         int i3 = counter + 49;
         toggle = i3 % 128;
         if (i3 % 2 == 0) {
@@ -28,7 +28,7 @@ public final class ElevationSupplier implements Factory {
         return elevation;
     }
 
-    public Elevation createElevation() {
+    public getElevation createElevation() {
         int i = 2 % 2;
         int i1 = counter + 53;
         toggle = i1 % 128;
@@ -36,7 +36,7 @@ public final class ElevationSupplier implements Factory {
             createElevation(this.persistenceModule, this.provider.get());
             throw null;
         }
-        Elevation elevation = createElevation(this.persistenceModule, this.provider.get());
+        getElevation elevation = createElevation(this.persistenceModule, this.provider.get());
         int i2 = counter + 23;
         toggle = i2 % 128;
         int i3 = i2 % 2;
@@ -47,12 +47,12 @@ public final class ElevationSupplier implements Factory {
      * Builds a new Elevation from the module and the given Experimental and passes the result
      * through Preconditions.checkNotNull.
      */
-    public static Elevation createElevation(PersistenceModule persistenceModule, Experimental provider) {
+    public static getElevation createElevation(PersistenceModule persistenceModule, Experimental provider) {
         int i = 2 % 2;
         int i1 = toggle + 107;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Elevation elevation = Preconditions.checkNotNull(persistenceModule.provideElevation(provider));
+        getElevation elevation = Preconditions.checkNotNull(persistenceModule.provideElevation(provider));
         int i3 = toggle + 11;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -21,7 +21,8 @@ object FeatureLauncher {
         HomeFeature.CREDIT_CARD_CONFIG_RULES.feature to "com.fenvovex.tech.myrules.presentation.ui.ConfigureMyRulesFragment",
         HomeFeature.INSURANCES.feature to "com.fenvovex.tech.android.insurances.presentation.InsuranceFragment",
         HomeFeature.OFFICES.feature to "app.LayerSelectionActivity",
-        HomeFeature.ONLINE_ASSISTANCE.feature to "app.PhoneAssistanceActivity"
+        HomeFeature.ONLINE_ASSISTANCE.feature to "app.PhoneAssistanceActivity",
+        HomeFeature.PAYMENT_PROMISE.feature to "com.fenvovex.tech.android.paymentdaypromise.common.presentation.ui.PaymentDayPromiseMainActivity"
     )
 
     private const val LOGIN_ENTRY = "net.solsalio.android.core.gui.nativeui.login.LoginActivity"

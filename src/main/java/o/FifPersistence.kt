@@ -11,4 +11,6 @@ interface FifPersistence {
     fun getEntityContext(default: String): String?
     fun getDocumentType(default: String): String?
     fun getDocumentNumber(default: String): String?
+    /** The stored address of the bank's API, or [default]. */
+    fun getUrl(default: String): String
 }

@@ -19,7 +19,8 @@ enum class HomeFeature(val feature: String) {
     INSURANCES("insurances"),
     OFFICES("offices"),
     INCREASE_CREDIT_LIMIT("increase_credit_limit"),
-    ONBOARDING_PAC("onboarding_pac");
+    ONBOARDING_PAC("onboarding_pac"),
+    PAYMENT_PROMISE("payment_promise");
 
     companion object {
         fun fromFeature(feature: String): HomeFeature? = entries.firstOrNull { it.feature == feature }

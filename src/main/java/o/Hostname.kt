@@ -1,6 +1,10 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package o
 
 import com.fenvovex.tech.android.dallera.internal.loglist.deserializer.HostnameDeserializer
+import com.google.gson.annotations.JsonAdapter as Deserializer
+import okhttp3.HttpUrl as ParsedUrl
 
 @Deserializer(HostnameDeserializer::class)
 class Hostname

@@ -6,6 +6,9 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.commons.analyticslibrary.base.FIFAnalyticsDocumentType
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
 
+import app.LiaAuthApi
+import app.MainApplication
+import common.CryptoUtils
 import net.solsalio.android.core.gui.data.response.LiaAuthenticationResponse
 import retrofit2.Call
 import retrofit2.Response
@@ -24,19 +27,19 @@ object LayoutWeightElement {
     private var failureIndex = 1
 
     @JvmField
-    val fallbackValue: String = getCrossAxisPosition.cancelAll().getString(zoomBy.string.validatePhone)
+    val fallbackValue: String = MainApplication.getAppContext().getString(zoomBy.string.validatePhone)
     @JvmField
-    val defaultValue: String = getCrossAxisPosition.cancelAll().getString(zoomBy.string.safe2)
+    val defaultValue: String = MainApplication.getAppContext().getString(zoomBy.string.safe2)
     @JvmField
-    val baseUrl: String = getCrossAxisPosition.cancelAll().getString(zoomBy.string.ServiceDelegate)
+    val baseUrl: String = MainApplication.getAppContext().getString(zoomBy.string.ServiceDelegate)
     @JvmField
-    val hashKey: String = getCrossAxisPosition.cancelAll().getString(zoomBy.string.create)
-    private val defaultStatusCode = getCrossAxisPosition.cancelAll().resources.getInteger(zoomBy.INotificationSideChannelStub.INotificationSideChannelDefault)
-    private val label: String = getCrossAxisPosition.cancelAll().getString(zoomBy.string.get)
-    private val errorType = getCrossAxisPosition.cancelAll().resources.getInteger(zoomBy.INotificationSideChannelStub.INotificationSideChannel)
-    private val errorMessage: String = getCrossAxisPosition.cancelAll().getString(zoomBy.string.AutoadhesionRepository)
+    val hashKey: String = MainApplication.getAppContext().getString(zoomBy.string.create)
+    private val defaultStatusCode = MainApplication.getAppContext().resources.getInteger(zoomBy.INotificationSideChannelStub.INotificationSideChannelDefault)
+    private val label: String = MainApplication.getAppContext().getString(zoomBy.string.get)
+    private val errorType = MainApplication.getAppContext().resources.getInteger(zoomBy.INotificationSideChannelStub.INotificationSideChannel)
+    private val errorMessage: String = MainApplication.getAppContext().getString(zoomBy.string.AutoadhesionRepository)
     @JvmField
-    val requestCode = getCrossAxisPosition.cancelAll().resources.getInteger(zoomBy.INotificationSideChannelStub.cancelAll)
+    val requestCode = MainApplication.getAppContext().resources.getInteger(zoomBy.INotificationSideChannelStub.cancelAll)
     const val maxRetries = 8
 
     init {
@@ -144,7 +147,7 @@ object LayoutWeightElement {
         fetchLabel = fetchLabel % fetchLabel
         val nextIndex = accessIndex + 67
         parcelIndex = nextIndex % 128
-        val hashed: String = getCurrentIndex.INotificationSideChannel(s, hashKey)
+        val hashed: String = CryptoUtils.sign(s, hashKey)
         val exitIndex = parcelIndex + 63
         accessIndex = exitIndex % 128
         if (exitIndex % 2 == 0) {
@@ -165,25 +168,25 @@ object LayoutWeightElement {
         val b1: Byte = b
         val decoded = arrayOfNulls<Any>(1)
         decodeString(b, b1.toInt(), b1, decoded)
-        val scopedMarker = row.INotificationSideChannelDefault(Class.forName(decoded[0] as String)) as LayoutScopeMarker
+        val scopedMarker = row.create(Class.forName(decoded[0] as String)) as LiaAuthApi
         val noDefault: String? = nullValue
         val userRut = SideCalculatorCompanionTopSideCalculator1.INotificationSideChannel("RUTINGRESADO", noDefault)
         val documentType = SideCalculatorCompanionTopSideCalculator1.INotificationSideChannel("", noDefault)
-        if (userRut != noDefault) {
-            if (documentType != noDefault) {
+        if (userRut != null) {
+            if (documentType != null) {
                 try {
                     val hashUserId = Util.hashUserId(userRut, Business.BFColombia, FIFAnalyticsDocumentType.valueOf(documentType).value)
-                    scopedMarker.notify(layoutWeightElement.hashWithKey(documentType), layoutWeightElement.hashWithKey(userRut), hashUserId)
-                        .cancelAll(object : Callback<LiaAuthenticationResponse> {
+                    scopedMarker.authenticate(layoutWeightElement.hashWithKey(documentType), layoutWeightElement.hashWithKey(userRut), hashUserId)
+                        .enqueue(object : Callback<LiaAuthenticationResponse> {
                             override fun onResponse(call: Call<LiaAuthenticationResponse>, result: Response<LiaAuthenticationResponse>) {
                                 var fetchLabel = 2
                                 fetchLabel %= fetchLabel
                                 val entryIndex = responseIndex + 81
                                 failureIndex = entryIndex % 128
-                                if (result.INotificationSideChannelStub()) {
+                                if (result.isSuccessful) {
                                     val successIndex = responseIndex + 119
                                     failureIndex = successIndex % 128
-                                    val response = result.cancel()
+                                    val response = result.body()
                                     val statusCode = response?.statusCode
                                     val code: Int
                                     if (statusCode != null) {
@@ -195,9 +198,9 @@ object LayoutWeightElement {
                                     } else {
                                         code = LayoutWeightElement.fetchDefaultStatusCode()
                                     }
-                                    callback.onLiaResponseReceived(code, LayoutWeightElement.fetchLabel(), result.cancel().toString())
+                                    callback.onLiaResponseReceived(code, LayoutWeightElement.fetchLabel(), result.body().toString())
                                 } else {
-                                    callback.onLiaResponseReceived(result.INotificationSideChannelDefault(), LayoutWeightElement.fetchErrorMessage(), result.cancel().toString())
+                                    callback.onLiaResponseReceived(result.code(), LayoutWeightElement.fetchErrorMessage(), result.body().toString())
                                 }
                             }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.ValueFactory;
 import app.ValueProvider;
 
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
@@ -17,7 +18,7 @@ public final class MenuKeyEventHandler implements ValueFactory {
     private ValueProvider<Experimental> experimental1Provider;
     private ValueProvider<VisibleForTestingCompanion> companionProvider;
     private ValueProvider<WorkerThread> threadProvider;
-    private ValueProvider<Elevation> elevationProvider;
+    private ValueProvider<getElevation> elevationProvider;
     private ValueProvider<UseExperimental> experimentalProvider;
     private ValueProvider<XmlRes> resProvider;
     private ValueProvider<ActionBar> barProvider;
@@ -41,12 +42,12 @@ public final class MenuKeyEventHandler implements ValueFactory {
      * Every provider is queried on each call, so the listener gets whatever values the providers
      * hand out at that moment.
      */
-    public MenuVisibilityListener createListener() {
+    public addOnMenuVisibilityListener createListener() {
         int i = sequence + 5;
         state = i % 128;
         // The arguments follow buildListener's parameter order, which differs from the field
         // order.
-        MenuVisibilityListener buildListener = buildListener(this.persistenceModule, this.resProvider.get(), this.companionProvider.get(), this.experimentalProvider.get(), this.levelProvider.get(), this.barProvider.get(), this.elevationProvider.get(), this.threadProvider.get(), this.experimental1Provider.get());
+        addOnMenuVisibilityListener buildListener = buildListener(this.persistenceModule, this.resProvider.get(), this.companionProvider.get(), this.experimentalProvider.get(), this.levelProvider.get(), this.barProvider.get(), this.elevationProvider.get(), this.threadProvider.get(), this.experimental1Provider.get());
         int i2 = state + 7;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
@@ -56,18 +57,18 @@ public final class MenuKeyEventHandler implements ValueFactory {
         return buildListener;
     }
 
-    public static MenuVisibilityListener buildListener(PersistenceModule persistenceModule, XmlRes xmlRes, VisibleForTestingCompanion visibleForTestingCompanion, UseExperimental useExperimental, ExperimentalLevel experimentalLevel, ActionBar actionBar, Elevation elevation, WorkerThread workerThread, Experimental experimental) {
+    public static addOnMenuVisibilityListener buildListener(PersistenceModule persistenceModule, XmlRes xmlRes, VisibleForTestingCompanion visibleForTestingCompanion, UseExperimental useExperimental, ExperimentalLevel experimentalLevel, ActionBar actionBar, getElevation elevation, WorkerThread workerThread, Experimental experimental) {
         int i = sequence + 43;
         state = i % 128;
         if (i % 2 != 0) {
-            Preconditions.checkNotNull((MenuVisibilityListener) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
+            Preconditions.checkNotNull((addOnMenuVisibilityListener) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
             ((Object) null).hashCode();
             throw null;
         }
         // The arguments are packed in this fixed order for PersistenceModule.dispatch, along with
         // the identity hash of persistenceModule, and the result passes through
         // Preconditions.checkNotNull.
-        MenuVisibilityListener listener = Preconditions.checkNotNull((MenuVisibilityListener) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
+        addOnMenuVisibilityListener listener = Preconditions.checkNotNull((addOnMenuVisibilityListener) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
         int i2 = state + 107;
         sequence = i2 % 128;
         return listener;

@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DigitalCardController
 import java.util.Locale
+import model.FeatureFlags
 
 fun loadCardFlagStatus(): CardFlagStatus? {
     return readCardFlagStatus()
@@ -116,7 +117,7 @@ fun documentTypeCode(documentType: String): String {
 }
 
 fun defaultDisplayConfig(): DisplayConfig {
-    return DisplayConfig(DisplayOptions(true, true, true, true, false))
+    return DisplayConfig(FeatureFlags(true, true, true, true, false))
 }
 
 /** Movements whose description contains "avance" get code AC14, all others CC21. */

@@ -529,6 +529,10 @@ public final class R {
         public static final int menu_text_size = 2131166220;
         public static final int navigationBottomPadding = 2131166221;
         public static final int navigationHeight = 2131166222;
+        public static final int spacing_dp0 = 2131166336;
+        public static final int text_size_medium = 2131166337;
+        public static final int top_radius = 2131166338;
+        public static final int bottom_radius = 2131166339;
     }
 
     public static final class layout {

@@ -12,13 +12,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import common.HttpVerb;
+import common.ResourceGoneException;
+import common.ServiceException;
+import common.UnauthorizedException;
 import net.solsalio.android.core.types.ParamType;
 import net.solsalio.android.core.ui.TokenException;
+import shared.ServiceRequest;
 
 import org.dom4j.Element;
 
 /**
- * Static helpers that send a TapGestureDetectorKt request to umUrl and return the response stream.
+ * Static helpers that send a ServiceRequest to umUrl and return the response stream.
  * They return null after reporting one of the four listed exceptions through cancel("Error",
  * message).
  */
@@ -40,23 +45,22 @@ public class SiblingsAlignedNode {
      */
     public static InputStream cancelAll(String umUrl, String umPass) throws IOException {
         InputStream is = null;
-        Element storyCallback = TapGestureDetectorKtdetectTapGestures21.INotificationSideChannelDefault()
-                .onTransact();
+        Element storyCallback = ContextStore.getInstance().getRoot();
         List<ParamType> fichero = new ArrayList<ParamType>();
         ParamType mapParameter = new ParamType();
-        mapParameter.notify(Boolean.valueOf(false));
-        mapParameter.cancelAll("SINGLE_XML");
-        mapParameter.INotificationSideChannelDefault(umPass);
+        mapParameter.setIsXpath(Boolean.valueOf(false));
+        mapParameter.setName("SINGLE_XML");
+        mapParameter.setValue(umPass);
         fichero.add(mapParameter);
-        TapGestureDetectorKt download = new TapGestureDetectorKt(fichero, true, true, false, umUrl,
+        ServiceRequest download = new ServiceRequest(fichero, true, true, false, umUrl,
                 storyCallback, false, false, false, false, false, false);
         try {
             is = download.execute();
-        } catch (accessMaxIntrinsicWidthMeasureBlock exception) {
+        } catch (ServiceException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
-        } catch (getCrossAxisSize exception) {
+        } catch (ResourceGoneException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
-        } catch (intrinsicMainAxisSize exception) {
+        } catch (UnauthorizedException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
         } catch (TokenException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
@@ -73,18 +77,17 @@ public class SiblingsAlignedNode {
      * Sends no parameter list, with the second constructor flag false, unlike the umPass overload.
      */
     public static InputStream cancelAll(String umUrl) throws IOException {
-        Element storyCallback = TapGestureDetectorKtdetectTapGestures21.INotificationSideChannelDefault()
-                .onTransact();
-        TapGestureDetectorKt download = new TapGestureDetectorKt(null, false,
+        Element storyCallback = ContextStore.getInstance().getRoot();
+        ServiceRequest download = new ServiceRequest(null, false,
                 true, false, umUrl, storyCallback, false, false, false, false,
                 false, false);
         try {
             return download.execute();
-        } catch (accessMaxIntrinsicWidthMeasureBlock exception) {
+        } catch (ServiceException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
-        } catch (getCrossAxisSize exception) {
+        } catch (ResourceGoneException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
-        } catch (intrinsicMainAxisSize exception) {
+        } catch (UnauthorizedException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
         } catch (TokenException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
@@ -100,8 +103,7 @@ public class SiblingsAlignedNode {
     public static InputStream INotificationSideChannelDefault(String umUrl, Map<String, String> parameters)
             throws IOException, URISyntaxException {
 
-        Element storyCallback = TapGestureDetectorKtdetectTapGestures21.INotificationSideChannelDefault()
-                .onTransact();
+        Element storyCallback = ContextStore.getInstance().getRoot();
 
         String queryString = "";
 
@@ -143,18 +145,18 @@ public class SiblingsAlignedNode {
         // The query is appended directly to umUrl, so umUrl must be non-null.
         umUrl = umUrl.concat(queryString);
 
-        TapGestureDetectorKt download = new TapGestureDetectorKt(null, false, false, false,
+        ServiceRequest download = new ServiceRequest(null, false, false, false,
                 umUrl, storyCallback, false, false, false, false, false, false);
         // Only this overload sets the request method, here to GET.
-        download.INotificationSideChannelDefault(waitForUpOrCancellationdefault.GET);
+        download.setMethod(HttpVerb.GET);
 
         try {
             return download.execute();
-        } catch (accessMaxIntrinsicWidthMeasureBlock exception) {
+        } catch (ServiceException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
-        } catch (getCrossAxisSize exception) {
+        } catch (ResourceGoneException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
-        } catch (intrinsicMainAxisSize exception) {
+        } catch (UnauthorizedException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
         } catch (TokenException exception) {
             accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());

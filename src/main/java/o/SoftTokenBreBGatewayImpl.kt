@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.conflate
 class SoftTokenBreBGatewayImpl : SoftTokenBreBGateway {
     override fun request(
         activity: FragmentActivity?,
-        session: SoftTokenSession,
+        session: SoftTokenArguments,
         hidden: Boolean
     ): Flow<SoftTokenEvent> {
         // The flow ends after one outcome because every callback sends a single event and then
@@ -45,32 +45,21 @@ class SoftTokenBreBGatewayImpl : SoftTokenBreBGateway {
                     }
 
                     override fun onUserCancelSoftokenModule() {
-                        trySend(SoftTokenEvent.UserCancelled)
+                        trySend(SoftTokenEvent.Cancelled)
                         close()
                     }
                 }
             with(session) {
                 val argument = SoftokenArgument(
-                    role = device.role,
-                    isPrimary = isPrimary,
-                    title = title,
-                    subtitle = subtitle,
-                    message = message,
-                    // Value read through the session's static dispatcher
-                    hint = SoftTokenSession.dispatch(
-                        arrayOf<Any?>(session),
-                        171376368,
-                        -171376367,
-                        System.identityHashCode(session)
-                    ) as String?,
-                    footer = footer,
-                    caption = caption,
-                    bottomTitle = SoftTokenSession.dispatch(
-                        arrayOf<Any?>(session),
-                        -1453187387,
-                        1453187387,
-                        System.identityHashCode(session)
-                    ) as String?
+                    role = softTokenZone.role,
+                    validateTokenByModule = allowWhitesScreen,
+                    titleText = stTitleV2,
+                    descriptionSoftokenText = stSubTitle,
+                    continueButtonText = stConfirmText,
+                    waitingText = stTextCountDown,
+                    waitingTextDescription = updateSoftTokenMessage,
+                    titlePinText = stMessagePin,
+                    waitingTextPin = stMessageErrorLockedV2
                 )
                 // Both branches need a non-null activity, or the non-null assertion throws before
                 // any dialog starts.

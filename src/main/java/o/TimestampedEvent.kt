@@ -2,6 +2,8 @@ package o
 
 import com.fenvovex.tech.android.dallera.internal.loglist.deserializer.Rfc3339Deserializer
 import com.fenvovex.tech.android.dallera.internal.loglist.deserializer.StateDeserializer
+import com.google.gson.annotations.JsonAdapter as UsesDeserializer
+import com.google.gson.annotations.SerializedName as CanInterrupt
 
 /**
  * Decoded through StateDeserializer. Every kind carries a timestamp, and equality never crosses
@@ -27,7 +29,7 @@ sealed class TimestampedEvent {
         /**
          * Null when no tree head is present. equals and hashCode treat null as an ordinary value.
          */
-        @CanInterrupt(name = "final_tree_head")
+        @CanInterrupt("final_tree_head")
         private var finalTreeHead: TreeHead? = null
 
         fun getFinalTreeHead(): TreeHead? {

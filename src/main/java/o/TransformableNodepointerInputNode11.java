@@ -110,7 +110,7 @@ public abstract class TransformableNodepointerInputNode11 extends getSidesJoeWqy
             // Both onAttach overloads call inject. This flag is set before injecting, so injection
             // happens only once.
             this.injected = true;
-            ((animateRotateBy) generatedComponent()).notify((NavigationDrawerFragment) UnsafeCasts.unsafeCast(this));
+            ((animateRotateBy) generatedComponent()).injectNavigationDrawerFragment((NavigationDrawerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

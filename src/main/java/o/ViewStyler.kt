@@ -1,5 +1,6 @@
 package o
 
+import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +78,51 @@ object ViewStyler {
     fun withStyle(spec: ViewStyle, textStyle: TextStyle): ViewStyle {
         // Returns a new spec and leaves the given spec unchanged.
         return spec.copy(textStyle = textStyle)
+    }
+
+    /** The dimension resource of medium text, as the rows' border radius. */
+    @JvmStatic
+    fun getTextSize(): Int = R.dimen.text_size_medium
+
+    /** The dimension resource of the radius of a top border. */
+    @JvmStatic
+    fun getTopRadius(): Int = R.dimen.top_radius
+
+    /** The dimension resource of the radius of a bottom border. */
+    @JvmStatic
+    fun getBottomRadius(): Int = R.dimen.bottom_radius
+
+    /**
+     * Draws a one-dp border of the given color around the view, rounding the top corners and/or
+     * the bottom corners with the horizontal and vertical radius dimension resources. The corners
+     * not rounded stay square.
+     */
+    @JvmStatic
+    fun applyBorder(view: View, roundTop: Boolean, roundBottom: Boolean, radiusX: Int, radiusY: Int, color: Int) {
+        val x = view.resources.getDimensionPixelSize(radiusX).toFloat()
+        val y = view.resources.getDimensionPixelSize(radiusY).toFloat()
+        val topX = if (roundTop) x else 0f
+        val topY = if (roundTop) y else 0f
+        val bottomX = if (roundBottom) x else 0f
+        val bottomY = if (roundBottom) y else 0f
+        val border = GradientDrawable()
+        // Top-left, top-right, bottom-right, bottom-left.
+        border.cornerRadii = floatArrayOf(topX, topY, topX, topY, bottomX, bottomY, bottomX, bottomY)
+        border.setStroke(maxOf(1, Math.round(view.resources.displayMetrics.density)), color)
+        view.background = border
+    }
+
+    /**
+     * The form of [applyBorder] that passes view, roundTop, roundBottom, radiusX, radiusY and color
+     * in [args]; the other arguments do not change the result.
+     */
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, key: Int, check: Int, salt: Int): Any? {
+        applyBorder(
+            args[0] as View, args[1] as Boolean, args[2] as Boolean,
+            args[3] as Int, args[4] as Int, args[5] as Int
+        )
+        return null
     }
 
     @JvmStatic

@@ -300,7 +300,7 @@ class addTab(
         val i1 = flowState + 5
         flowCounter = i1 % 128
         val i2 = i1 % 2
-        notifier.cancel(s)
+        notifier.register(s)
         if (i2 != 0) {
             (null as Any?)!!.hashCode()
             throw NullPointerException()
@@ -732,7 +732,7 @@ class addTab(
         val i1 = flowState + 31
         flowCounter = i1 % 128
         val i2 = i1 % 2
-        val s1 = notifier.INotificationSideChannel(s)
+        val s1 = notifier.lookup(s)
         val i3 = flowState + 107
         flowCounter = i3 % 128
         if (i3 % 2 != 0) {

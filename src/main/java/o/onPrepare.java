@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Request definition for the PSE token-link endpoint.
  */
-public class onPrepare extends awaitFirstDown {
+public class onPrepare extends common.JsonRequestBase {
 
     // Counters whose parity steers some of the branches below.
     private static int recentCounter;
@@ -65,20 +65,20 @@ public class onPrepare extends awaitFirstDown {
         int next = recentCounter + 9;
         counter = next % 128;
         if (next % 2 == 0) {
-            getCrossAxisPosition.getInstance().getBaseUrl().concat("banking/").concat("pse/getTokenLink");
+            app.ApiConfig.getInstance().getBaseUrl().concat("banking/").concat("pse/getTokenLink");
             throw null;
         }
         // concat adds no separator, so the base URL must end with one.
-        return getCrossAxisPosition.getInstance().getBaseUrl().concat("banking/").concat("pse/getTokenLink");
+        return app.ApiConfig.getInstance().getBaseUrl().concat("banking/").concat("pse/getTokenLink");
     }
 
     @Override
-    public waitForUpOrCancellationdefault getHttpVerb() {
+    public common.HttpVerb getHttpVerb() {
         int next = counter + 23;
         recentCounter = next % 128;
         int parity = next % 2;
         // The returning path is always POST.
-        waitForUpOrCancellationdefault verb = waitForUpOrCancellationdefault.POST;
+        common.HttpVerb verb = common.HttpVerb.POST;
         if (parity != 0) {
             int trap = 93 / 0;
         }

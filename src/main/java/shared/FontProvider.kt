@@ -53,6 +53,7 @@ class FontProvider private constructor() {
     fun getAmountTypeface(context: Context?): Typeface? = font(context, R.font.bold)
 
     fun getCaptionTypeface(context: Context?): Typeface? = font(context, R.font.regular)
+    fun getButtonTypeface(context: Context?): Typeface? = font(context, R.font.semibold)
 
     private fun font(context: Context?, id: Int): Typeface? = context?.let { ResourcesCompat.getFont(it, id) }
 

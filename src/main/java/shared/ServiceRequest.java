@@ -55,6 +55,10 @@ public class ServiceRequest extends ServerCommunicationNoAsyncTask {
 
     @Override
     public String getServiceURL() {
+        // The old core's image fetches (o.SiblingsAlignedNode) give the whole address, base URL included
+        if (path.startsWith("http://") || path.startsWith("https://")) {
+            return path;
+        }
         return ApiConfig.getInstance().getBaseUrl() + path;
     }
 

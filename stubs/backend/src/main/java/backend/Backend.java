@@ -123,6 +123,11 @@ public final class Backend {
         new Mailbox(bank).register(this);
         new PinChange(bank).register(this);
         new Disputes(bank).register(this);
+        new CreditLimits(bank).register(this);
+        new Insurances(bank, this).register(this);
+        new BreB(bank).register(this);
+        new SoftTokenVu(bank).register(this);
+        new Transfiya(bank).register(this);
         reissues = new Reissues(bank);
         reissues.register(this);
     }

@@ -47,6 +47,8 @@ public final class Bank {
     private final Map<String, String[]> randoms = new ConcurrentHashMap<>();
     /** How long an issued random stays usable. */
     public long randomMillis = 10 * 60 * 1000L;
+    /** How far the soft-token vendor's clock (its time-sync answer) runs ahead of this machine's, in milliseconds. */
+    public long vuClockOffsetMillis = 0;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<String, Token> tokens = new ConcurrentHashMap<>();
     /** Feature flags by key: enabled or not, and an optional JSON attachment. */

@@ -79,6 +79,9 @@ import support.AnalyticsUser;
 import support.AppConfig;
 import model.StringStore;
 import app.AppContext;
+import app.MainApplication;
+import app.Messages;
+import com.fenvovex.tech.android.workflowabr4.util.WorkFlowDialogUtil;
 import common.PropertyManager;
 import app.InjectedHomeActivityBase;
 import app.EventBusProvider;
@@ -328,7 +331,7 @@ public class HomeActivity extends InjectedHomeActivityBase
 		}
 		if (task.getResult() != null) {
 			String result = (String) task.getResult();
-			PushRegistration.register(AppContext.getInstance().getPushConfig(), documentType + "-" + documentNumber.toUpperCase(), result, "com.example.mobile.app");
+			PushRegistration.register(MainApplication.getInstance().getNotificationUrl(), documentType + "-" + documentNumber.toUpperCase(), result, "com.example.mobile.app");
 		}
 	}
 
@@ -1452,6 +1455,11 @@ public class HomeActivity extends InjectedHomeActivityBase
 		opIndex = (opCounter + 97) % 128;
 		drawerFragment.clickDrawer();
 		opIndex = (opCounter + 29) % 128;
+	}
+
+	// The risk check of an ABR transfer blocked the operation: the ABR phase-4 dialog says so and goes back on accept
+	public void showRiskBlockedMessage() {
+		WorkFlowDialogUtil.INSTANCE.showDialogABRFase4(this, Messages.get("riskBlockedMessage"));
 	}
 
 	public NavigationDrawerFragment getDrawerFragment() {

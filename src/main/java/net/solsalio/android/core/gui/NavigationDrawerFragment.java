@@ -47,7 +47,7 @@ import net.solsalio.android.core.types.MenuType;
 import common.AnalyticsTracker;
 import common.PropertyManager;
 import common.AppLogger;
-import com.fenvovex.tech.android.commons.ui.CustomFragment;
+import common.BaseFragment;
 import app.EventBusProvider;
 import app.PaymentDetailsRepository;
 import app.PaymentDetails;
@@ -74,7 +74,7 @@ import app.UserSession;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NavigationDrawerFragment extends CustomFragment
+public class NavigationDrawerFragment extends BaseFragment
         implements ExpandableListView.OnGroupClickListener, ExpandableListView.OnChildClickListener, OperationCallback {
 
 

@@ -116,6 +116,11 @@ public class ProgressDialogController {
 		dismiss();
 	}
 
+	/** The callers' name for dismiss(). */
+	public void cancelAll() {
+		dismiss();
+	}
+
 	/** The callers' name for isDialogShowing(). */
 	public boolean isShowing() {
 		return isDialogShowing();

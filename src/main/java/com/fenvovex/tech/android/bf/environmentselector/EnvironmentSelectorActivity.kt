@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.bf.environmentselector
 import android.content.Context
 import android.os.Bundle
 import android.widget.ArrayAdapter
-import shared.BaseActivity
-import shared.DebugPreferences
+import o.ComponentDialogExternalSyntheticLambda1 as BaseActivity
+import app.AppPreferences as DebugPreferences
 import shared.EnvironmentSelectorBinding
-import shared.FifPersistence
+import o.FifPersistence
 import javax.inject.Inject
 import o.ItemHolder
 import o.LayoutIds
@@ -29,13 +29,13 @@ class EnvironmentSelectorActivity : BaseActivity() {
         val binding = EnvironmentSelectorBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.environmentSwitch.isChecked = !environmentSelector.isOptionDisabled()
+        binding.environmentSwitch.isChecked = !environmentSelector.isActive()
         binding.environmentSwitch.setOnCheckedChangeListener { _, isChecked ->
-            environmentSelector.setOptionEnabled(isChecked)
+            environmentSelector.setActive(isChecked)
         }
 
-        val profiles = environmentSelector.getEnvironments()
-        val profileNames = profiles.map { it.getDisplayName() }.toTypedArray()
+        val profiles = environmentSelector.getItems()
+        val profileNames = profiles.map { it.displayName }.toTypedArray()
         val adapter = ArrayAdapter(this, LayoutIds.Layout.environmentItem, profileNames)
         binding.environmentList.adapter = adapter
         binding.environmentList.setOnItemClickListener { parent, view, position, id ->
@@ -53,8 +53,8 @@ class EnvironmentSelectorActivity : BaseActivity() {
     }
 
     private fun selectEnvironment(position: Int) {
-        DebugPreferences.putInt("debugDefaultEnvironment", position)
-        environmentBox.setEnvironment(environmentSelector.getEnvironments()[position])
+        DebugPreferences.put("debugDefaultEnvironment", position)
+        environmentBox.snapshot = environmentSelector.getItems()[position]
     }
 
     /*

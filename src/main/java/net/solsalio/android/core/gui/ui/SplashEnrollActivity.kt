@@ -20,27 +20,26 @@ import net.solsalio.android.core.gui.ui.layout.CustomLayoutManager
 
 import shared.ActivityStarter
 import shared.AnalyticsSender
-import shared.AppCleaner
+import app.SessionState
 import app.AppPreferences
 import app.BaseActivity
 import shared.CoreR
 import o.DialogHelper
 import shared.EnrollAnalytics
-import shared.FifPersistence
+import o.FifPersistence
 import shared.FlowTracker
 import shared.FlowType
 import shared.FontProvider
 import shared.GetUserRequest
 import javax.inject.Inject
-import shared.NavigationManager
+import app.MainApplication
 import shared.R
 import shared.OperationCallback as RequestCallback
 import app.SendCouponRequest
-import o.SessionHolder
+import shared.LoginSession
 import shared.SessionRequest
 import shared.SessionStore
 import shared.SessionTimer
-import shared.UserIdProvider
 import shared.ValidatePasswordRequest
 
 class SplashEnrollActivity : BaseActivity(), RequestCallback {
@@ -119,12 +118,12 @@ class SplashEnrollActivity : BaseActivity(), RequestCallback {
 
     private fun exitToHome() {
         finish()
-        AppCleaner.clean()
+        SessionState.clear()
         SessionTimer.cancel()
-        SessionHolder.getInstance().clear()
+        LoginSession.getInstance().reset()
         val activity: Activity = this
         Handler().post {
-            NavigationManager.getInstance().getNavigator().navigate(activity)
+            MainApplication.getInstance().getNavigator().redirect(activity)
         }
     }
 
@@ -226,7 +225,7 @@ class SplashEnrollActivity : BaseActivity(), RequestCallback {
 
     private fun buildParams(): MutableMap<String, String> {
         val params = HashMap<String, String>()
-        params.put("userID", UserIdProvider.getUserId(null, null))
+        params.put("userID", SessionState.getInstance().userId ?: "")
         return params
     }
 
@@ -277,14 +276,14 @@ class SplashEnrollActivity : BaseActivity(), RequestCallback {
          */
         if (keyCode == 4) {
             finish()
-            AppCleaner.clean()
+            SessionState.clear()
             SessionTimer.cancel()
-            SessionHolder.getInstance().clear()
+            LoginSession.getInstance().reset()
 
             val activity: Activity = this
 
             Handler().post {
-                NavigationManager.getInstance().getNavigator().navigate(activity)
+                MainApplication.getInstance().getNavigator().redirect(activity)
             }
             return false
         }

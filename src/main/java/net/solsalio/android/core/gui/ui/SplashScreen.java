@@ -65,11 +65,11 @@ import o.MetricsInitializer;
 import o.MinIntrinsicWidthMeasureBlock;
 import dagger.internal.Preconditions;
 import o.OffsetPxElement;
-import o.OrientationIndependentConstraints;
+import common.SplashScreenResultCallback;
 import o.PaddingKt;
 import o.PayloadDecoder;
 import o.PermissionHelper;
-import o.PermissionRequestCallback;
+import o.SplashScreenAction;
 import o.PermissionResultCallback;
 import o.R;
 import o.RawRes;
@@ -81,7 +81,7 @@ import o.SideCalculatorCompanion;
 import o.OfferSource;
 import o.TransformableNode;
 import o.TwilightCalculator;
-import o.VersionStateObserver;
+import o.SplashScreenObserver;
 
 public class SplashScreen extends BaseActivity {
     private static final byte[] encodedBytes = {};
@@ -126,7 +126,7 @@ public class SplashScreen extends BaseActivity {
     private final ActivityResultLauncher<Intent> activityLauncher;
 
     public SplashScreen() {
-        ActivityResultCallback<ActivityResult> callback = new OrientationIndependentConstraints(this);
+        ActivityResultCallback<ActivityResult> callback = new SplashScreenResultCallback(this);
         this.defaultText = "";
         this.activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), callback);
     }
@@ -208,7 +208,7 @@ public class SplashScreen extends BaseActivity {
             decodeStringB((short) 127, b, b, decoded);
             VersionManagerViewModel versionManagerViewModel = (VersionManagerViewModel) provider.get((Class<VersionManagerViewModel>) Class.forName((String) decoded[0]));
             this.versionViewModel = versionManagerViewModel;
-            versionManagerViewModel.getValidVersionLiveData().observe(this, new VersionStateObserver(this));
+            versionManagerViewModel.getValidVersionLiveData().observe(this, new SplashScreenObserver(this));
             int i2 = stateA + 57;
             stateB = i2 % 128;
             if (i2 % 2 == 0) {
@@ -550,7 +550,7 @@ public class SplashScreen extends BaseActivity {
             FeatureFlags instance = FeatureFlags.INSTANCE;
             AppPreferences.cancelAll(new Object[]{"omniCloudFlagrValue", Boolean.valueOf(FeatureFlags.blankKeyFlag(this.fifFlagr))}, 1819879714, -1819879712, (int) System.currentTimeMillis());
         }
-        PermissionHelper.requestNotificationPermission(this, this.permissionLauncher, new PermissionRequestCallback(this));
+        PermissionHelper.requestNotificationPermission(this, this.permissionLauncher, new SplashScreenAction(this));
         return null;
     }
 

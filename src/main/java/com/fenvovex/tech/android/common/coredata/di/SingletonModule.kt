@@ -13,7 +13,7 @@ import core.CoreDataRepositoryImpl
 import core.CoreDataService
 import core.DefaultEventChannel
 import core.EventChannel
-import core.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
 import kotlinx.coroutines.CoroutineDispatcher
 
 object SingletonModule {

@@ -2,6 +2,10 @@ package com.fenvovex.tech.android.common.persistence.di
 
 import android.content.Context
 import javax.inject.Singleton
+import o.Experimental
+import o.ExperimentalLevel
+import o.UseExperimental
+import o.getElevation
 import persistence.AppDatabase
 import persistence.AppDatabaseImpl
 import persistence.DatabaseBuilder
@@ -99,5 +103,20 @@ class PersistenceModule {
             syncManager,
             database
         )
+    }
+
+    /** Builds the store's transact part; the module's provider of it is not among the sources. */
+    fun provideElevation(experimental: Experimental): getElevation =
+        throw IllegalStateException("The hidden class is not among the sources")
+
+    /** Builds the store's level part; the module's provider of it is not among the sources. */
+    fun notify(experimental: Experimental, useExperimental: UseExperimental, elevation: getElevation): ExperimentalLevel =
+        throw IllegalStateException("The hidden class is not among the sources")
+
+    companion object {
+        /** The obfuscator's indexed entry to members whose class is not in the sources. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, salt: Int, nonce: Int): Any =
+            throw IllegalStateException("The hidden class is not among the sources")
     }
 }

@@ -12,7 +12,7 @@ fun String.capitalize() =
     if (isNotEmpty())
         buildString {
             append(
-                first().let {
+                this@capitalize.first().let {
                     if (it.isLowerCase()) {
                         it.titlecase(Locale.getDefault())
                     } else {
@@ -20,7 +20,7 @@ fun String.capitalize() =
                     }
                 }
             )
-            append(substring(1))
+            append(this@capitalize.substring(1))
         }
     else this
 

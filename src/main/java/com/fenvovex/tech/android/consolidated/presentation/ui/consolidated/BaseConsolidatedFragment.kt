@@ -116,9 +116,9 @@ abstract class BaseConsolidatedFragment : Fragment(), ConsolidatedListener {
 				return
 			}
 			viewModelBase.getProduct()
-			productListAdapter?.setHolderListProductEntity(emptyList())
+			productListAdapter?.holderListProductEntity = emptyList()
 			productListAdapter?.notifyDataSetChanged()
-			listAdapter?.setHolderListProductEntity(emptyList())
+			listAdapter?.holderListProductEntity = emptyList()
 			listAdapter?.notifyDataSetChanged()
 			viewModelBase.getCmrPoint()
 		}
@@ -173,11 +173,11 @@ abstract class BaseConsolidatedFragment : Fragment(), ConsolidatedListener {
 	}
 
 	protected open fun initProductLiveData() {
-		viewModelBase.getCurrentProductLiveData().observe(getViewLifecycleOwner(), currentProductObserver)
+		viewModelBase.currentProductLiveData.observe(getViewLifecycleOwner(), currentProductObserver)
 	}
 
 	protected open fun initCmrPointLiveData() {
-		viewModelBase.getCmrPointLiveData().observe(getViewLifecycleOwner(), cmrPointObserver)
+		viewModelBase.cmrPointLiveData.observe(getViewLifecycleOwner(), cmrPointObserver)
 	}
 
 	protected open val userNameObserver: Observer<String> =
@@ -188,11 +188,11 @@ abstract class BaseConsolidatedFragment : Fragment(), ConsolidatedListener {
 		}
 
 	protected open fun initUserNameLiveData() {
-		viewModelBase.getUserNameLiveData().observe(getViewLifecycleOwner(), userNameObserver)
+		viewModelBase.userNameLiveData.observe(getViewLifecycleOwner(), userNameObserver)
 	}
 
 	protected open fun initCreditPreApprovedLiveData() {
-		viewModelBase.getCreditPreApprovedLiveData().observe(getViewLifecycleOwner(), creditPreApprovedObserver)
+		viewModelBase.creditPreApprovedLiveData.observe(getViewLifecycleOwner(), creditPreApprovedObserver)
 	}
 
 	protected open fun setCreditButtonIcon(approved: Boolean) {
@@ -201,7 +201,7 @@ abstract class BaseConsolidatedFragment : Fragment(), ConsolidatedListener {
 	}
 
 	protected open fun handlePreApprovedSuccess(offers: Offers) {
-		setCreditButtonIcon(offers.getEffectiveCredit())
+		setCreditButtonIcon(offers.effectiveCredit)
 	}
 
 	protected abstract fun initProductAdapter(response: ProductResponse?)

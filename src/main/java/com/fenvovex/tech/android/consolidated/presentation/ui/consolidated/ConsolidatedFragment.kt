@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntit
 import com.fenvovex.tech.android.consolidated.domain.model.ProductEnum
 import common.ConsolidatedScreen
 import common.CustomIdProvider
-import common.FeatureFlags
+import core.FeatureFlags
 import javax.inject.Inject
 class ConsolidatedFragment(
 ) : Hilt_ConsolidatedFragment(), ConsolidatedScreen, CustomIdProvider {
@@ -25,14 +25,14 @@ class ConsolidatedFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BaseConsolidatedFragment.setConsolidatedListener(this)
+        BaseConsolidatedFragment.consolidatedListener = this
     }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
         binding.headerLayout.secondaryView.visibility = View.GONE
         return rootView
@@ -106,7 +106,7 @@ class ConsolidatedFragment(
     }
 
     private fun showLastAccess(visibility: Int) {
-        binding.productsLayout.lastAccessLayout.rootView().visibility =
+        binding.productsLayout.lastAccessLayout.root.visibility =
             visibility
     }
 

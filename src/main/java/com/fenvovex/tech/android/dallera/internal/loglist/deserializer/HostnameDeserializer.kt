@@ -2,7 +2,8 @@ package com.fenvovex.tech.android.dallera.internal.loglist.deserializer
 
 import java.lang.reflect.Type
 import common.DeserializationContext
-import common.Hostname
+import common.asString
+import o.Hostname
 import common.JsonNode
 import common.ValueDeserializer
 

@@ -1,8 +1,11 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.fenvovex.tech.android.dallera.internal.loglist.deserializer
 
 import java.lang.reflect.Type
 import common.DeserializationContext
-import common.HttpUrl
+import common.asString
+import okhttp3.HttpUrl
 import common.JsonNode
 import common.ValueDeserializer
 

@@ -3,7 +3,9 @@ package com.fenvovex.tech.android.dallera.internal.loglist.deserializer
 import java.lang.reflect.Type
 import common.DeserializationContext
 import common.JsonNode
-import common.State
+import common.entries
+import common.proxy
+import o.TimestampedEvent as State
 import common.ValueDeserializer
 
 internal class StateDeserializer: ValueDeserializer {

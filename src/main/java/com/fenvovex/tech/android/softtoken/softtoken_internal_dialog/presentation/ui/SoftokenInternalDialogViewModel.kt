@@ -84,7 +84,7 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
     fun tsyncService() {
         tsyncLiveData.post(ResourceState.LOADING)
         FIFMetricsUtil.initMetric(FIFMetricsUtil.softtokenVuFePublicTsync, "verificar_token", null)
-        tsyncInternalUseCase.invoke(hashMapOf(DEFAULT_DYNAMIC_KEY to "",
+        tsyncInternalUseCase.invoke(hashMapOf("id" to DEFAULT_DYNAMIC_KEY,
             "vuUrl" to tokenEntity.url), {
             FIFMetricsUtil.endMetric(FIFMetricsUtil.softtokenVuFePublicTsync, null)
             it.time?.let { time ->

@@ -86,7 +86,7 @@ import shared.FragmentNavigator
 import shared.GlobalAnalytics
 import javax.inject.Inject
 import shared.MyRulesLauncher
-import shared.OnboardingUtil
+import support.OnboardingUtil
 import shared.ProductSelection
 import shared.R
 import shared.RsaKeys

@@ -4,7 +4,7 @@ import net.solsalio.android.core.gui.nativeui.creditcarddetail.DigitalCardContro
 
 import o.LazyListSnapLayoutInfoProviderKt;
 import common.GlobalAnalytics;
-import common.OnboardingUtil;
+import support.OnboardingUtil;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 

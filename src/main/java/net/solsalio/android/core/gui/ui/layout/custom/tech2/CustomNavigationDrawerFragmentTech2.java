@@ -13,8 +13,8 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 import net.solsalio.android.core.gui.ui.controls.LogoutAlert;
 
 import o.RowScopeDefaultImpls;
-import o.accessMaxIntrinsicHeightMeasureBlock;
-import o.consumedOffsetsMKHz9U;
+import app.ImageManager;
+import app.ThemeStyler;
 import javax.inject.Inject;
 import o.zoomBy;
 
@@ -53,17 +53,17 @@ public class CustomNavigationDrawerFragmentTech2 extends Hilt_CustomNavigationDr
         ViewGroup groupUserData = (ViewGroup) inflater.inflate(zoomBy.INotificationSideChannelStubProxy.getSaltRandom, container, false);
 
         LinearLayout layoutHeader = groupUserData.findViewById(zoomBy.asBinder.inject);
-        accessMaxIntrinsicHeightMeasureBlock.cancelAll(new Object[]{layoutHeader}, -1131341152, 1131341160, (int) System.currentTimeMillis());
+        ThemeStyler.dispatch(new Object[]{layoutHeader}, -1131341152, 1131341160, (int) System.currentTimeMillis());
 
         TextView userLabel = groupUserData.findViewById(zoomBy.asBinder.getUserId);
         userLabel.setText(getString(zoomBy.string.getContext));
 
-        accessMaxIntrinsicHeightMeasureBlock.applyMenuHeaderText(userLabel);
-        userLabel.setTextColor(((Integer) accessMaxIntrinsicHeightMeasureBlock.cancelAll(new Object[0], -1288905481, 1288905490, (int) System.currentTimeMillis())).intValue());
+        ThemeStyler.styleMenuHeaderText(userLabel);
+        userLabel.setTextColor(((Integer) ThemeStyler.dispatch(new Object[0], -1288905481, 1288905490, (int) System.currentTimeMillis())).intValue());
 
         TextView exitLabel = groupUserData.findViewById(zoomBy.asBinder.SQuestionsBuro);
         LinearLayout exitButton = groupUserData.findViewById(zoomBy.asBinder.CreatePasswordContractPresenterCallbackGetSaltRandom);
-        accessMaxIntrinsicHeightMeasureBlock.cancelAll(new Object[]{exitButton}, -1131341152, 1131341160, (int) System.currentTimeMillis());
+        ThemeStyler.dispatch(new Object[]{exitButton}, -1131341152, 1131341160, (int) System.currentTimeMillis());
         exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class CustomNavigationDrawerFragmentTech2 extends Hilt_CustomNavigationDr
         exitLabel.setText(RowScopeDefaultImpls.asBinder("menuDrawer/exitButtonLabel"));
 
         ImageView exitIcon = groupUserData.findViewById(zoomBy.asBinder.SCards);
-        consumedOffsetsMKHz9U.cancelAll().cancelAll(exitIcon,"menuDrawer/","salir");
+        ImageManager.getInstance().loadIntoView(exitIcon,"menuDrawer/","salir");
 
         return groupUserData;
     }

@@ -2,8 +2,8 @@ package net.solsalio.android.core.gui.ui.layout.custom.tech2;
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
-import o.accessgetCROSS_AXIS_ALIGNMENT_TOPp;
-import o.animatePanByubNVwUQ;
+import app.NavigationDrawerFragment_MembersInjector;
+import support.OnboardingUtil;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -14,17 +14,17 @@ import javax.inject.Provider;
 public final class CustomNavigationDrawerFragmentTech2_MembersInjector implements MembersInjector<CustomNavigationDrawerFragmentTech2> {
   private final Provider<FIFFlagr> fifFlagrProvider;
 
-  private final Provider<accessgetCROSS_AXIS_ALIGNMENT_TOPp> onboardingUtilProvider;
+  private final Provider<OnboardingUtil> onboardingUtilProvider;
 
   /**
-   * There are two FIFFlagr providers. The first is passed through animatePanByubNVwUQ, and the
+   * There are two FIFFlagr providers. The first is passed through NavigationDrawerFragment_MembersInjector, and the
    * second sets this class's own fifFlagr field.
    */
   private final Provider<FIFFlagr> fifFlagrProvider2;
 
   public CustomNavigationDrawerFragmentTech2_MembersInjector(
       Provider<FIFFlagr> fifFlagrProvider,
-      Provider<accessgetCROSS_AXIS_ALIGNMENT_TOPp> onboardingUtilProvider,
+      Provider<OnboardingUtil> onboardingUtilProvider,
       Provider<FIFFlagr> fifFlagrProvider2) {
     this.fifFlagrProvider = fifFlagrProvider;
     this.onboardingUtilProvider = onboardingUtilProvider;
@@ -33,7 +33,7 @@ public final class CustomNavigationDrawerFragmentTech2_MembersInjector implement
 
   public static MembersInjector<CustomNavigationDrawerFragmentTech2> create(
       Provider<FIFFlagr> fifFlagrProvider,
-      Provider<accessgetCROSS_AXIS_ALIGNMENT_TOPp> onboardingUtilProvider,
+      Provider<OnboardingUtil> onboardingUtilProvider,
       Provider<FIFFlagr> fifFlagrProvider2) {
     return new CustomNavigationDrawerFragmentTech2_MembersInjector(fifFlagrProvider, onboardingUtilProvider, fifFlagrProvider2);
   }
@@ -41,8 +41,8 @@ public final class CustomNavigationDrawerFragmentTech2_MembersInjector implement
   @Override
   public void injectMembers(CustomNavigationDrawerFragmentTech2 instance) {
     // Values for the superclass are injected before this class's own field.
-    animatePanByubNVwUQ.cancelAll(instance, fifFlagrProvider.get());
-    animatePanByubNVwUQ.INotificationSideChannel(instance, onboardingUtilProvider.get());
+    NavigationDrawerFragment_MembersInjector.injectFifFlagr(instance, fifFlagrProvider.get());
+    NavigationDrawerFragment_MembersInjector.injectOnboardingUtil(instance, onboardingUtilProvider.get());
     injectFifFlagr(instance, fifFlagrProvider2.get());
   }
 

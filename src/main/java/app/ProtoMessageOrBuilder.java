@@ -1,6 +1,6 @@
 package app;
 
-public interface DefaultInstanceProvider {
+public interface ProtoMessageOrBuilder {
   /**
    * Implementers supply a default ProtoMessage plus an isInitialized check.
    */

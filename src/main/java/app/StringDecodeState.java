@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * The obfuscator's string-decoder state (the decode position). The decoder that uses it is not among the sources
+ * (its tables are emptied), so this holder refuses to be built and no string is decoded.
+ */
+public final class StringDecodeState {
+    public int index;
+
+    public StringDecodeState() {
+        throw new IllegalStateException("The hidden decoder is not among the sources");
+    }
+}

@@ -1,0 +1,126 @@
+package com.fenvovex.tech.android.increase_credit_limit.presentation
+
+import android.os.Looper
+import backend.Backend
+import com.fenvovex.tech.android.common.connection.legacy.ms.config.interfaces.params.IMSParams
+import com.fenvovex.tech.android.increase_credit_limit.data.remote.mapper.IncreaseCreditLimitBlobMapper
+import com.fenvovex.tech.android.increase_credit_limit.data.remote.mapper.IncreaseCreditLimitOfferMapper
+import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitConfirmOffer
+import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitProduct
+import kotlinx.coroutines.Dispatchers
+import o.IncreaseCreditLimitApi
+import o.IncreaseCreditLimitBlobApi
+import o.IncreaseCreditLimitRepositoryImpl
+import o.Metrics
+import o.RequestBuilder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import shared.CookieStore
+import java.math.BigDecimal
+
+/**
+ * Asking for a credit-limit increase (IncreaseCreditLimitViewModel over IncreaseCreditLimitRepositoryImpl,
+ * RequestBuilder and o.IncreaseCreditLimitApi) for a signed-in customer of the back-end stand-in: the offer for
+ * the customer's card, then the confirmation of a new limit with the dynamic key. Each call is signed with a fresh
+ * key wrapped under the server's key (IMSParams.rsaKey); the session goes as the JSESSIONID cookie.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IncreaseCreditLimitTest {
+
+    private val backend = Backend()
+    private lateinit var viewModel: IncreaseCreditLimitViewModel
+    private val cmr = IncreaseCreditLimitProduct(contractId = "CMR-2222", bin = "549100", suffixPan = "2222")
+
+    @Before
+    fun setUp() {
+        backend.start()
+        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
+        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${session.id}"
+        val params = object : IMSParams {
+            override var commerce = "BF"
+            override var country = "CO"
+            override var msUrl = backend.apiGatewayUrl()
+            override var rsaKey = backend.publicKeyBase64()
+            override var isDebug = false
+        }
+        fun retrofit(url: String) =
+            Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build()
+        val repository = IncreaseCreditLimitRepositoryImpl(
+            Dispatchers.IO,
+            retrofit(backend.apiGatewayUrl()).create(IncreaseCreditLimitApi::class.java),
+            retrofit(backend.staticUrl()).create(IncreaseCreditLimitBlobApi::class.java),
+            RequestBuilder(params),
+            IncreaseCreditLimitBlobMapper(),
+            IncreaseCreditLimitOfferMapper(),
+        )
+        viewModel = IncreaseCreditLimitViewModel(repository, Metrics())
+    }
+
+    @After
+    fun tearDown() {
+        CookieStore.getInstance().cookies.clear()
+        backend.stop()
+    }
+
+    private fun <T> await(value: () -> T?): T? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun offer() = await { viewModel.offerUiState.value.takeUnless { it is IncreaseCreditLimitOfferUiState.Loading } }
+
+    private fun voucher() = await {
+        viewModel.voucherUiState.value.takeUnless {
+            it is IncreaseCreditLimitVoucherUiState.Idle || it is IncreaseCreditLimitVoucherUiState.Loading
+        }
+    }
+
+    private fun cardLimit() = backend.customer("CC", "1020304050").cards.single().limit
+
+    @Test
+    fun theCustomerTakesTheOfferAndTheCardGetsTheNewLimit() {
+        viewModel.getOffer(cmr)
+        val shown = offer() as IncreaseCreditLimitOfferUiState.ShowOffer
+        assertEquals(6_000_000L, shown.offer.currentLimit)
+        assertEquals(9_000_000L, shown.offer.preApprovedNewLimit)
+        assertEquals(3_000_000L, shown.offer.differenceLimit)
+
+        viewModel.confirmCreditOffer(IncreaseCreditLimitConfirmOffer(newLimit = 8_000_000L, dynamicKey = "135790"))
+        val done = voucher() as IncreaseCreditLimitVoucherUiState.ShowVoucher
+        assertEquals(6_000_000L, done.data.previousLimit)
+        assertEquals(8_000_000L, done.data.newLimit)
+        assertEquals("ana.gomez@example.com", done.data.email)
+        assertEquals(0, BigDecimal("8000000").compareTo(cardLimit()))
+    }
+
+    @Test
+    fun aLimitOverTheOfferIsRefusedAndTheCardKeepsItsLimit() {
+        viewModel.getOffer(cmr)
+        assertTrue(offer() is IncreaseCreditLimitOfferUiState.ShowOffer)
+
+        viewModel.confirmCreditOffer(IncreaseCreditLimitConfirmOffer(newLimit = 9_500_000L, dynamicKey = "135790"))
+        assertEquals(IncreaseCreditLimitVoucherUiState.ShowError, voucher())
+        assertEquals(0, BigDecimal("6000000").compareTo(cardLimit()))
+    }
+
+    @Test
+    fun anOverdueCardGetsTheNoOfferScreen() {
+        backend.customer("CC", "1020304050").cards.single().overdueDays = 15
+
+        viewModel.getOffer(cmr)
+        assertTrue(offer() is IncreaseCreditLimitOfferUiState.ShowNoOfferError)
+    }
+}

@@ -1,0 +1,95 @@
+package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog
+
+import android.os.Looper
+import android.util.Base64
+import androidx.test.core.app.ApplicationProvider
+import app.PreferenceStore
+import backend.Backend
+import com.fenvovex.tech.android.softtoken.common.util.PreferenceUtil
+import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiServiceSoftokenBankingServer2
+import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService
+import com.fenvovex.tech.android.softtoken.sdk_vu.bs.data.transporter.SoftTokenTransport
+import com.fenvovex.tech.android.softtoken.sdk_vu.util.SecretManager
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.data.repository.SoftokenInternalDialogRepository
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.GetTokenValueUseCase
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.TsyncInternalUseCase
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.ValidatePinUseCase
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.ValidateTokenValueUseCase
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogViewModel
+import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The soft token's time sync as the dynamic-key dialog runs it (SoftokenInternalDialogViewModel over
+ * TsyncInternalUseCase, SoftokenInternalDialogRepository and RetrofitApiTsyncService) against the vendor's
+ * time service of the back-end stand-in: the difference between the vendor's clock and the phone's becomes
+ * the delta that the key generator (SoftTokenTransport) works with, for a token activated earlier.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SoftTokenTimeSyncTest {
+
+    private val backend = Backend()
+    private lateinit var viewModel: SoftokenInternalDialogViewModel
+
+    @Before
+    fun setUp() {
+        backend.start()
+        PreferenceStore.init(ApplicationProvider.getApplicationContext())
+        val vuUrl = backend.vuUrl().removeSuffix("/")
+        PreferenceStore.putString("urlVu", Base64.encodeToString(vuUrl.toByteArray(), Base64.NO_WRAP))
+        // A soft token activated earlier on this phone, kept as the activation step keeps it: the vendor's
+        // token data sealed under the no-PIN password.
+        PreferenceStore.putBoolean("hasPinKey", false)
+        PreferenceStore.putString("accountDataKey", SecretManager.encrypt(
+            """{"OTP":[{"totp":{"id":"ST-1020304050","seed":"3132333435363738393031323334353637383930","otpLength":"6","otpTime":"30"}}]}""",
+            "NoPassword"))
+        val retrofit = Retrofit.Builder().baseUrl(backend.vuUrl())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val repository = SoftokenInternalDialogRepository(
+            retrofit.create(RetrofitApiServiceSoftokenBankingServer2::class.java),
+            retrofit.create(RetrofitApiTsyncService::class.java),
+        )
+        viewModel = SoftokenInternalDialogViewModel(
+            ValidateTokenValueUseCase(repository), GetTokenValueUseCase(), TsyncInternalUseCase(repository),
+            ValidatePinUseCase(), CommonUtil(), PreferenceUtil(),
+        )
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun awaitDelta(expected: Long): Long {
+        val end = System.currentTimeMillis() + 10_000
+        var delta = SoftTokenTransport.getInstance().delta
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delta = SoftTokenTransport.getInstance().delta
+            if (Math.abs(delta - expected) <= 2) return delta
+            Thread.sleep(20)
+        }
+        return delta
+    }
+
+    @Test
+    fun theDialogTakesTheVendorsClockAsTheKeyGeneratorsDelta() {
+        val phoneSeconds = System.currentTimeMillis() / 1000
+        backend.bank().vuClockOffsetMillis = 95_000L
+
+        viewModel.softTokenInitWithoutPin()
+        viewModel.tsyncService()
+
+        val expected = 95L + (phoneSeconds - System.currentTimeMillis() / 1000)
+        val delta = awaitDelta(expected)
+        assertTrue("delta $delta, expected about $expected", Math.abs(delta - expected) <= 2)
+    }
+}
