@@ -17,6 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.solsalio.android.core.gui.ContextualContainerNoActionBarActivity;
+import o.ContainerListener;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import net.solsalio.android.core.gui.ui.CustomFragmentActivity;
 
 public abstract class InjectingFragmentActivity extends CustomFragmentActivity {
@@ -75,7 +79,7 @@ public abstract class InjectingFragmentActivity extends CustomFragmentActivity {
          count += 91;
          stepResult = count % 128;
          this.injected = count % 2 == 0;
-         ((ActivityInjector)((ComponentHolder)CastHelper.cast(this)).generatedComponent()).inject((ContextualContainerNoActionBarActivity)CastHelper.cast(this));
+         ((ContainerListener)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).onContainerReady((ContextualContainerNoActionBarActivity)UnsafeCasts.unsafeCast(this));
          int after = stepResult + 53;
          stepCount = after % 128;
          int afterBranch = after % 2;

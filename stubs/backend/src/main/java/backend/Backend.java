@@ -94,6 +94,7 @@ public final class Backend {
     private final GraphQL graphql;
     private final Contentful contentful;
     private final Reissues reissues;
+    private final SoftTokenActivation softTokenActivation;
     private final List<Route> routes = new CopyOnWriteArrayList<>();
     private final Map<String, Function<Req, JsonElement>> staticFiles = new java.util.concurrent.ConcurrentHashMap<>();
     private final List<String> log = new CopyOnWriteArrayList<>();
@@ -127,6 +128,8 @@ public final class Backend {
         new Insurances(bank, this).register(this);
         new BreB(bank).register(this);
         new SoftTokenVu(bank).register(this);
+        softTokenActivation = new SoftTokenActivation(bank);
+        softTokenActivation.register(this);
         new Transfiya(bank).register(this);
         reissues = new Reissues(bank);
         reissues.register(this);
@@ -214,6 +217,11 @@ public final class Backend {
     /** The whole state, for setting up and checking a test. */
     public Bank bank() {
         return bank;
+    }
+
+    /** The soft-token activations (the coupons sent to the customers' phones, the tokens issued). */
+    public SoftTokenActivation softTokenActivation() {
+        return softTokenActivation;
     }
 
     /** The debit-card reissues (the codes they sent to the customers' phones). */

@@ -23,8 +23,10 @@ public final class Customer {
 
     /** Per-customer salt sent with every salt answer; stays the same for the customer's life. */
     final String salt;
-    /** H(password, salt); the plain password is not kept. */
+    /** H(password, salt), what the sign-in proof is checked against. */
     String saltedPassword;
+    /** The password itself: the soft-token activation proves it hashed with a fresh server salt. */
+    String password;
     public int failedAttempts;
     public boolean blocked;
     public String lastLogin;
@@ -60,6 +62,7 @@ public final class Customer {
 
     public void setPassword(String password) {
         this.saltedPassword = Crypto.hashWithSalt(password, salt);
+        this.password = password;
         this.failedAttempts = 0;
     }
 

@@ -13,6 +13,6 @@ class EnvironmentModule {
     @Provides
     fun provideConfig(delegate: ItemHolder): ConfigProvider {
         // Unchecked cast: throws ClassCastException if the snapshot is not a ConfigProvider.
-        return delegate.snapshot as ConfigProvider
+        return o.getCrossAxisPosition.record(delegate.snapshot as ConfigProvider)
     }
 }
