@@ -1,22 +1,14 @@
 package backend;
 
-import com.google.gson.JsonElement;
+import backend.SignedCalls.Refusal;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import javax.crypto.Cipher;
-import javax.crypto.Mac;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The credit-card limit service of the API gateway (the app's increase_credit_limit module,
@@ -63,14 +55,6 @@ final class CreditLimits {
         b.route("POST", "credit-card/update-limit", this::updateLimit);
     }
 
-    private static final class Refusal extends Exception {
-        final Resp resp;
-
-        Refusal(Resp resp) {
-            this.resp = resp;
-        }
-    }
-
     private Session session(Req req) {
         Session s = bank.sessionOf(req);
         return s != null ? s : bank.session(req.header("x-jsession"));
@@ -78,36 +62,7 @@ final class CreditLimits {
 
     /** Checks the key and the signature and returns the body with its fields decrypted. */
     private JsonObject openSigned(Req req) throws Refusal {
-        String wrapped = req.header("x-session-key");
-        String signature = req.header("x-signature");
-        if (wrapped == null || signature == null) {
-            throw new Refusal(BankingServer.refused(400, "400", "UNSIGNED_REQUEST", "Solicitud no valida"));
-        }
-        try {
-            byte[] key = bank.crypto.openKey(wrapped);
-            String body = req.bodyText();
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(key, "HmacSHA256"));
-            if (!Crypto.hex(mac.doFinal(body.getBytes(StandardCharsets.UTF_8))).equalsIgnoreCase(signature.trim())) {
-                throw new Refusal(BankingServer.refused(401, "401", "INVALID_SIGNATURE", "Solicitud no valida"));
-            }
-            JsonObject plain = new JsonObject();
-            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
-                String text = decrypt(key, e.getValue().getAsString());
-                plain.add(e.getKey(), text.startsWith("{") || text.startsWith("[")
-                        ? JsonParser.parseString(text) : Json.value(text));
-            }
-            return plain;
-        } catch (GeneralSecurityException | IllegalArgumentException | IllegalStateException e) {
-            throw new Refusal(BankingServer.refused(400, "400", "ENCRYPTION_ERROR", "La solicitud cifrada no se pudo abrir"));
-        }
-    }
-
-    private static String decrypt(byte[] key, String base64) throws GeneralSecurityException {
-        byte[] raw = Base64.getDecoder().decode(base64.trim());
-        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(raw, 0, 16));
-        return new String(c.doFinal(raw, 16, raw.length - 16), StandardCharsets.UTF_8);
+        return SignedCalls.open(bank, req);
     }
 
     private static Resp expired() {
