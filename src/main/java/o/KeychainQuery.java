@@ -2,10 +2,7 @@ package o;
 
 import org.dom4j.Node;
 
-import java.util.Map;
-
 import session.SessionData;
-import shared.CookieStore;
 
 /**
  * Reads what the signed-in session holds about its client: the client's identification (from the
@@ -34,17 +31,8 @@ public final class KeychainQuery {
         return node != null ? node.getText() : null;
     }
 
-    /** The client id and the session id of that client's session; the session id is null without a session cookie. */
+    /** The client id and the session id of that client's session; the session id is null without a session cookie (app.SessionStore reads it). */
     public String[] getSessionData(String clientId) {
-        String sessionId = null;
-        Map<String, String> cookies = CookieStore.getInstance().getCookies();
-        String line = cookies.get("JSESSIONID");
-        if (line != null) {
-            int start = line.indexOf("JSESSIONID=");
-            String value = start < 0 ? line : line.substring(start + "JSESSIONID=".length());
-            int end = value.indexOf(';');
-            sessionId = (end < 0 ? value : value.substring(0, end)).trim();
-        }
-        return new String[]{clientId, sessionId};
+        return new String[]{clientId, app.SessionStore.getJsessionId()};
     }
 }
