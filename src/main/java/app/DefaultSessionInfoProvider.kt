@@ -2,7 +2,9 @@ package app
 
 import com.fenvovex.tech.android.common.connection.client.TokenProvider
 import com.fenvovex.tech.android.common.connection.config.interfaces.CharmanderPersistenceInterface
+import common.ProductTransporter
 import net.solsalio.android.core.bs.data.entity.ProductEntity
+import shared.CookieStore
 import javax.inject.Inject
 
 public class DefaultSessionInfoProvider @Inject public constructor(tokenProvider: TokenProvider,
@@ -13,12 +15,12 @@ public class DefaultSessionInfoProvider @Inject public constructor(tokenProvider
 
     public override fun products(): List<ProductEntity> {
         // A null product list from the store becomes an empty list.
-        return ProductStore.getInstance().products() ?: emptyList()
+        return ProductTransporter.getInstance().cachedProducts() ?: emptyList()
     }
 
     // Extracts the JSESSIONID value from the stored cookie header
     public override fun sessionId(): String {
-        val cookie = CookieStore.getInstance().sessionCookie()
+        val cookie = CookieStore.getInstance().getCookie()
         if (cookie != null && !cookie.isBlank()) {
             // Example: "JSESSIONID=abc; Path=/" gives "abc", the text after the marker up to the
             // first semicolon.
@@ -29,23 +31,23 @@ public class DefaultSessionInfoProvider @Inject public constructor(tokenProvider
     }
 
     public override fun userHashId(): String {
-        return persistence.userHashId ?: ""
+        return persistence.getUserHashId() ?: ""
     }
 
     override fun fasttrackRsa(): String {
-        return ConfigStore.getString("fasttrackRsa", "")
+        return AppPreferences.getString("fasttrackRsa", "") ?: ""
     }
 
     override fun fasttrackUrl(): String {
-        return ConfigStore.getString("fasttrackUrl", "")
+        return AppPreferences.getString("fasttrackUrl", "") ?: ""
     }
 
     override fun isFasttrackUrlEncrypted(): Boolean {
         // Only "true", ignoring case, gives true; the empty default or any other text gives false.
-        return ConfigStore.getString("fasttrackUrlEncrypt", "").toBoolean()
+        return AppPreferences.getString("fasttrackUrlEncrypt", "").toBoolean()
     }
 
     override fun accessToken(): String {
-        return tokenProvider.token?.accessToken ?: ""
+        return tokenProvider.getToken()?.accessToken ?: ""
     }
 }

@@ -25,7 +25,7 @@ public class ItemRowTextBinder {
                 int color = activity.getResources().getColor(R.color.rowText);
                 ViewStyler.dispatch(new Object[]{linearLayout, Boolean.valueOf(false), Boolean.valueOf(true), Integer.valueOf(textSizeMedium), Integer.valueOf(textSizeMedium), Integer.valueOf(color)}, 1435903871, -1435903856, textSizeMedium);
                 textView = (TextView) linearLayout.findViewById(R.id.EnterPhoneComponent);
-                text = itemRowType.cancel();
+                text = itemRowType.getMessage();
                 if (text == null) {
                     break showText;
                 }
@@ -34,7 +34,7 @@ public class ItemRowTextBinder {
                 int color2 = activity.getResources().getColor(R.color.rowText);
                 ViewStyler.dispatch(new Object[]{linearLayout, Boolean.valueOf(false), Boolean.valueOf(false), Integer.valueOf(textSizeMedium2), Integer.valueOf(textSizeMedium2), Integer.valueOf(color2)}, 1435903871, -1435903856, textSizeMedium2);
                 textView = (TextView) linearLayout.findViewById(R.id.EnterPhoneComponent);
-                text = itemRowType.cancel();
+                text = itemRowType.getMessage();
                 if (text == null) {
                     break showText;
                 }

@@ -20,6 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.airbnb.lottie.compose.LottieAnimation as AnimationPlayer
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState as animateCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition as rememberAnimationComposition
 import kotlinx.coroutines.delay
 
 @Composable
@@ -124,7 +128,7 @@ private fun AnimatedLoader(
     res: String,
     modifier: Modifier = Modifier,
 ) {
-    val composition by rememberAnimationComposition(AnimationSource.Named(res))
+    val composition by rememberAnimationComposition(LottieCompositionSpec.Asset(res))
     // Int.MAX_VALUE repeats the animation indefinitely.
     val progress by animateCompositionAsState(composition, isPlaying = true, iterations = Int.MAX_VALUE)
     AnimationPlayer(composition, progress, modifier.size(128.dp))

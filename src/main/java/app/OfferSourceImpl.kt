@@ -1,24 +1,28 @@
 package app
 
+import common.PropertyManager
 import javax.inject.Inject
+import o.ConfigSnapshot
+import o.Environments
+import o.OfferSource
 
 class OfferSourceImpl @Inject constructor() : OfferSource {
 
-        override fun snapshots(): List<ConfigSnapshot> {
-            val defaultSnapshot = ConfigSnapshotFactory.createDefault()
+        override fun getItems(): List<ConfigSnapshot> {
+            val defaultSnapshot = Environments.production()
            return listOf(defaultSnapshot)
         }
 
-        override fun primarySnapshot(): ConfigSnapshot {
-            val snapshot = snapshots()[0]
+        override fun getSelected(): ConfigSnapshot {
+            val snapshot = getItems()[0]
             return snapshot
         }
 
-        override fun isEnrollingAppDisabled(): Boolean {
-            return FeatureFlags.getBoolean("disableEnrollingApp", false)
+        override fun isActive(): Boolean {
+            return PropertyManager.getBoolean("disableEnrollingApp", false)
         }
 
-        override fun setInRegion(inRegion: Boolean) {
+        override fun setActive(inRegion: Boolean) {
             // Nothing to update for this source.
         }
 

@@ -1,5 +1,6 @@
 package app
 
+import common.SessionManager
 import shared.CookieStore
 
 /**
@@ -12,7 +13,7 @@ object SessionStore {
     @JvmStatic
     fun getJsessionId(): String? {
         val line = CookieStore.getInstance().cookies[SESSION_COOKIE] ?: return null
-        val id = line.substringAfter("$SESSION_COOKIE=").substringBefore(';').trim()
+        val id = SessionManager.getInstance().splitCookie(line)[1]
         return id.ifEmpty { null }
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import org.xmlpull.v1.XmlPullParser
+import vector.PathData as VectorPath
+import vector.VectorData
 
 private var seqA = 0
 private var seqB: Int = 1

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import designsystem.AppIcons
+import ui.components.IconVectors
 
 object Badges {
     @Suppress("ModifierParameter")

@@ -4,17 +4,18 @@ import com.fenvovex.tech.android.common.connection.client.interceptor.Token;
 
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+
+import shared.CookieStore;
 
 /**
  * The banking-server session of the blocking calls: the cookies that the answers set (by cookie name, the whole
- * Set-Cookie line as value) and the credentials that the next authorized call sends, once.
+ * Set-Cookie line as value; the one session cookie store, shared.CookieStore, that the other clients send from) and
+ * the credentials that the next authorized call sends, once.
  */
 public final class SessionManager {
 
     private static final SessionManager INSTANCE = new SessionManager();
 
-    private final Map<String, String> cookies = new ConcurrentHashMap<String, String>();
     private ArrayList<String> credentials;
 
     private SessionManager() {
@@ -25,7 +26,7 @@ public final class SessionManager {
     }
 
     public Map<String, String> getCookies() {
-        return cookies;
+        return CookieStore.getInstance().getCookies();
     }
 
     /** "JSESSIONID=abc; Path=/" gives ["JSESSIONID", "abc"]. */
@@ -62,7 +63,7 @@ public final class SessionManager {
 
     /** Ends the session: its cookies, credentials and access token go. */
     public static void closeSession() {
-        INSTANCE.cookies.clear();
+        INSTANCE.getCookies().clear();
         INSTANCE.consumeCredentials();
         Token.setAccessToken("");
     }

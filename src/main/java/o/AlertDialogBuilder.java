@@ -13,6 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class AlertDialogBuilder extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 
@@ -51,7 +52,7 @@ public abstract class AlertDialogBuilder extends BaseDialogFragment implements G
         // attaches.
         if (baseContext == null) {
             baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextCreated = ContextFlags.isEnabled(super.getContext());
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,6 +1,10 @@
 package o;
 
+import app.ApiConfig;
+import app.ResponseHandler;
 import common.AppLogger;
+import common.HttpVerb;
+import common.JsonRequestBase;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -11,18 +15,18 @@ import org.json.JSONObject;
  * static counters are shared by every instance and stay within 0..127 because each update is taken
  * modulo 128.
  */
-public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
+public class ConsumerCreditTotalInstallmentRequest extends JsonRequestBase {
     // Rolling counters updated on every call; they drive the opaque branches below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private ResponseHandler responseHandler = ResponseHandler.getInstance();
+    private ResponseHandler responseHandler = ResponseHandler.Companion.getInstance();
     private Map<String, String> params;
 
     public ConsumerCreditTotalInstallmentRequest(Map<String, String> params2) {
         this.params = params2;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public void handlerAPIResponse(JSONObject jSONObject) {
         int i = 2 % 2;
         // Worked example: a secondaryCounter of 100 gives 100 + 29 = 129, so primaryCounter
@@ -38,7 +42,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
             int i5 = i4 % 2;
             // The response handler gets the JSON before the delegate is told the payment
             // succeeded.
-            this.responseHandler.handleResponse(jSONObject);
+            this.responseHandler.handle(jSONObject);
             getResponseActionDelegate().didSuccessfully("consumerCreditPaymentSuccess");
             int i6 = primaryCounter + 97;
             secondaryCounter = i6 % 128;
@@ -72,7 +76,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         }
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public Map<String, String> getParams() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 117;
@@ -89,7 +93,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return map;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public String getServiceURL() {
         int i = 2 % 2;
         int i2 = primaryCounter + 25;
@@ -106,7 +110,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return concat;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public HttpVerb getHttpVerb() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 109;
@@ -120,7 +124,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return httpVerb;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public String getPath() {
         int i = 2 % 2;
         int counter = primaryCounter;
@@ -133,7 +137,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return "payCredit/totalInstallment";
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public boolean notHeader() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 109;
@@ -145,7 +149,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return false;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public boolean getRequiredToken() {
         int i = 2 % 2;
         int counter = primaryCounter;
@@ -162,7 +166,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return z;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public boolean getRequiredAuthorization() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 69;
@@ -175,7 +179,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return z;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public boolean getIsResponseData() {
         int i = 2 % 2;
         int i2 = primaryCounter + 21;
@@ -191,7 +195,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return false;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public boolean getIsNotificationRequest() {
         int i = 2 % 2;
         int counter = primaryCounter;
@@ -208,7 +212,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return z;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public boolean getIsMultipartForm() {
         int i = 2 % 2;
         int counter = secondaryCounter;
@@ -221,7 +225,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return z;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public boolean getIsAuthenticationRequest() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 111;
@@ -233,7 +237,7 @@ public class ConsumerCreditTotalInstallmentRequest extends BaseApiRequest {
         return false;
     }
 
-    @Override // o.BaseApiRequest
+    @Override // common.JsonRequestBase
     public boolean getAdditionalHeader() {
         int i = 2 % 2;
         int counter = secondaryCounter;

@@ -17,4 +17,7 @@ enum class PreferenceKey(val value: String) {
     VALUE_BIOMETRICS_FIRST_TIME("valueBiometricsFirstTime"),
     VALUE_BIOMETRICS_ALLOWED("valueBiometricsAllowed"),
     KEY_MIGRATE_IS_DONE("keyMigrateIsDone"),
+    RSA_FLAGR("rsaFlagr"),
+    URL_FLAGR("urlFlagr"),
+    VALUES_FLAGR("valuesFlagr"),
 }

@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
+
 import net.solsalio.android.core.gui.NavigationDrawerFragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -17,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class TransformableNodepointerInputNode11 extends getSidesJoeWqyM implements GeneratedComponentManagerHolder {
+public abstract class TransformableNodepointerInputNode11 extends CustomFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;

@@ -4,47 +4,47 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 internal class VectorData(
-        start: Dp = 24.dp,
-        end: Dp = 24.dp,
-        top: Float = 24f,
-        bottom: Float = 24f,
-        items: List<PathData> = ArrayList()
+        width: Dp = 24.dp,
+        height: Dp = 24.dp,
+        viewportWidth: Float = 24f,
+        viewportHeight: Float = 24f,
+        paths: MutableList<PathData> = ArrayList()
 ) {
-    var start: Dp = start
+    var width: Dp = width
         get() = field
         set(value) {
             field = value
         }
-    var top: Float = top
+    var viewportWidth: Float = viewportWidth
         get() = field
         set(value) {
             field = value
         }
-    var end: Dp = end
+    var height: Dp = height
         get() = field
         set(value) {
             field = value
         }
-    var bottom: Float = bottom
+    var viewportHeight: Float = viewportHeight
         get() = field
         set(value) {
             field = value
         }
-    val items: List<PathData> = items
+    val paths: MutableList<PathData> = paths
         get() = field
 
-    override fun toString(): String = "ActivityResult(cancel=${start}, INotificationSideChannel=${end}, cancelAll=$top, INotificationSideChannelDefault=$bottom, notify=$items)"
+    override fun toString(): String = "ActivityResult(cancel=${width}, INotificationSideChannel=${height}, cancelAll=$viewportWidth, INotificationSideChannelDefault=$viewportHeight, notify=$paths)"
 
     /**
-     * The hash reads the mutable start, end, top and bottom, so changing them while the object is
+     * The hash reads the mutable width, height, viewportWidth and viewportHeight, so changing them while the object is
      * a hash set element or map key makes it unfindable.
      */
     override fun hashCode(): Int {
-        var result = start.hashCode()
-        result = 31 * result + end.hashCode()
-        result = 31 * result + top.hashCode()
-        result = 31 * result + bottom.hashCode()
-        result = 31 * result + items.hashCode()
+        var result = width.hashCode()
+        result = 31 * result + height.hashCode()
+        result = 31 * result + viewportWidth.hashCode()
+        result = 31 * result + viewportHeight.hashCode()
+        result = 31 * result + paths.hashCode()
         return result
     }
 
@@ -52,13 +52,13 @@ internal class VectorData(
         if (this === other) return true
         if (other !is VectorData) return false
 
-        if (start != other.start) return false
-        if (end != other.end) return false
+        if (width != other.width) return false
+        if (height != other.height) return false
         // compareTo is used instead of ==, so NaN equals NaN and 0f differs from -0f, which
         // matches how Float.hashCode treats them.
-        if (top.compareTo(other.top) != 0) return false
-        if (bottom.compareTo(other.bottom) != 0) return false
-        if (items != other.items) return false
+        if (viewportWidth.compareTo(other.viewportWidth) != 0) return false
+        if (viewportHeight.compareTo(other.viewportHeight) != 0) return false
+        if (paths != other.paths) return false
 
         return true
     }

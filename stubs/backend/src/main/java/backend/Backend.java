@@ -131,6 +131,11 @@ public final class Backend {
         softTokenActivation = new SoftTokenActivation(bank);
         softTokenActivation.register(this);
         new Transfiya(bank).register(this);
+        new Installments(bank).register(this);
+        new CashAdvances(bank).register(this);
+        new CardPayments(bank).register(this);
+        new Merchants(bank).register(this);
+        new CardDetails(bank).register(this);
         reissues = new Reissues(bank);
         reissues.register(this);
     }

@@ -40,8 +40,9 @@ public final class Customer {
 
     public int points;
     public int electronicMoney;
-    public String categoryId = "1";
-    public String categoryName = "Clasico";
+    /** The loyalty category, in the codes the app reads: "00" none, "04" Fan, "01" Premium, "02" Elite. */
+    public String categoryId = "04";
+    public String categoryName = "Fan";
 
     /** Offers the home shows (getOffers). */
     public boolean offerRapicash;

@@ -13,7 +13,8 @@ public final class Purchase {
     public final String merchant;
     public final BigDecimal amount;
     public final LocalDate date;
-    public final int installments;
+    /** The number of instalments it is paid in (the card's holder may spread it again). */
+    public int installments;
     /** The number of the dispute request that claims this purchase, or null. */
     public String disputeRequest;
 

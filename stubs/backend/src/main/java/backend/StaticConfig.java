@@ -106,18 +106,18 @@ final class StaticConfig {
                 "flagOff", texts(title, "Visita una oficina para abrirla", "Conocer mas", "ic_account", link));
     }
 
-    /** The offer cards of the home (ids cashAdvance and consumerCredit), with or without an offer. */
+    /** The offer cards of the home (ids "av", cash advance, and "cdc", consumer credit: the app's OfferType tags), with or without an offer. */
     private static JsonArray offerCards() {
         JsonArray a = new JsonArray();
         a.add(Json.of(
-                "id", "cashAdvance", "index", 0, "elementTag", "avance",
+                "id", "av", "index", 0, "elementTag", "avance",
                 "title", "Avance", "description", "Tienes disponible", "image", image("ic_menu_transfer"),
                 "deeplink", deeplink("FAST_TRACK/ADVANCE"), "tag", Json.of("description", "Nuevo", "style", "new"),
                 "placeholderAmount", "{amount}",
                 "withoutOfferAlternative", Json.of("title", "Avance", "description", "Solicita tu avance",
                         "image", image("ic_menu_transfer"), "deeplink", deeplink("FAST_TRACK/ADVANCE"))));
         a.add(Json.of(
-                "id", "consumerCredit", "index", 1, "elementTag", "credito_consumo",
+                "id", "cdc", "index", 1, "elementTag", "credito_consumo",
                 "title", "Prestamo Efectivo", "description", "Tienes un credito preaprobado",
                 "image", image("ic_menu_credit"), "deeplink", deeplink("ASK_CREDIT"),
                 "tag", Json.of("description", "Preaprobado", "style", "info"), "placeholderAmount", "{amount}",
@@ -196,7 +196,7 @@ final class StaticConfig {
         for (int i = 0; i < all.size(); i++) {
             JsonObject card = all.get(i).getAsJsonObject();
             String id = card.get("id").getAsString();
-            boolean holds = "consumerCredit".equals(id) ? c.offerEffectiveCredit : c.creditOfferType != null;
+            boolean holds = "cdc".equals(id) ? c.offerEffectiveCredit : c.creditOfferType != null;
             if (holds) cards.add(card);
         }
         return Resp.json(Json.of("cards", cards, "offersConfig", carousel("Ofertas para ti", 5),

@@ -113,7 +113,7 @@ import com.google.android.gms.tasks.Task;
 import o.LayoutWeightElement;
 import app.SessionState;
 import support.TextResolver;
-import support.TokenCompleteListener;
+import o.TransformableNodepointerInputNode1111;
 import support.WorkflowContext;
 import common.WorkflowManager;
 
@@ -302,7 +302,7 @@ public class HomeActivity extends InjectedHomeActivityBase
 
 			if ((documentNumber != null && !"".equals(documentNumber.trim())) ||
 					(documentType != null && !"".equals(documentType.trim()))) {
-				FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenCompleteListener(this));
+				FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TransformableNodepointerInputNode1111(this));
 				opIndex = (opCounter + 21) % 128;
 			}
 			logPackageName();

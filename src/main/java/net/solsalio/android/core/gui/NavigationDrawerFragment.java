@@ -47,7 +47,6 @@ import net.solsalio.android.core.types.MenuType;
 import common.AnalyticsTracker;
 import common.PropertyManager;
 import common.AppLogger;
-import common.BaseFragment;
 import app.EventBusProvider;
 import app.PaymentDetailsRepository;
 import app.PaymentDetails;
@@ -59,6 +58,7 @@ import app.FragmentTracker;
 import app.ImageManager;
 import javax.inject.Inject;
 import o.RowScopeDefaultImpls;
+import o.TransformableNodepointerInputNode11;
 import app.MainGridAdapter;
 import common.NavigationUtils;
 import common.NotificationCounter;
@@ -74,7 +74,7 @@ import app.UserSession;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NavigationDrawerFragment extends BaseFragment
+public class NavigationDrawerFragment extends TransformableNodepointerInputNode11
         implements ExpandableListView.OnGroupClickListener, ExpandableListView.OnChildClickListener, OperationCallback {
 
 

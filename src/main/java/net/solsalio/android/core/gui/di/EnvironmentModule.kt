@@ -1,7 +1,9 @@
 package net.solsalio.android.core.gui.di
 
 import o.LazyListSnapLayoutInfoProviderKt as ConfigProvider
+import app.OfferSourceImpl
 import o.ItemHolder
+import o.OfferSource
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -15,4 +17,8 @@ class EnvironmentModule {
         // Unchecked cast: throws ClassCastException if the snapshot is not a ConfigProvider.
         return o.getCrossAxisPosition.record(delegate.snapshot as ConfigProvider)
     }
+
+    /** The environments the splash, the login and the environment selector read. */
+    @Provides
+    fun provideEnvironmentSelector(source: OfferSourceImpl): OfferSource = source
 }

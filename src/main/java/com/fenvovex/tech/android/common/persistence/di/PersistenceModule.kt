@@ -4,6 +4,8 @@ import android.content.Context
 import javax.inject.Singleton
 import o.Experimental
 import o.ExperimentalLevel
+import o.FifPersistence
+import o.FifPersistenceImpl
 import o.UseExperimental
 import o.getElevation
 import persistence.AppDatabase
@@ -25,6 +27,7 @@ import persistence.SyncManager
 import persistence.SyncManagerImpl
 import persistence.TransactionDao
 import persistence.TransactionDaoImpl
+import shared.PreferencesStorage
 
 /**
  * Every DAO, store, cache and manager here wraps the same AppDatabase, and the facade is the one
@@ -104,6 +107,9 @@ class PersistenceModule {
             database
         )
     }
+
+    /** The store that the splash, the home and the enrolment screens are injected with. */
+    fun provideFifPersistence(storage: PreferencesStorage): FifPersistence = FifPersistenceImpl(storage)
 
     /** Builds the store's transact part; the module's provider of it is not among the sources. */
     fun provideElevation(experimental: Experimental): getElevation =

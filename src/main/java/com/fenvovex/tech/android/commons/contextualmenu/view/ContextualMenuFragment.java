@@ -14,7 +14,7 @@ import com.squareup.otto.Bus;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import app.EventBusProvider;
-import shared.MenuDataProvider;
+import shared.ElementProvider;
 
 public class ContextualMenuFragment extends CustomFragment {
 
@@ -37,8 +37,8 @@ public class ContextualMenuFragment extends CustomFragment {
 
         presenter = new ContextualMenuPresenter(
                 new ContextualMenuView(this.getContext(),this.view, this, bus),
-                new ContextualMenuModel(MenuDataProvider.getInstance()
-                .getMenuData(), this.bus));
+                new ContextualMenuModel(ElementProvider.getInstance()
+                .getElement(), this.bus));
         bus.register(presenter);
 
         return view;
@@ -53,7 +53,7 @@ public class ContextualMenuFragment extends CustomFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ProgressDialogController.getInstance().hideProgressDialog();
+        ProgressDialogController.getInstance().dismiss();
     }
 
     @Override

@@ -4,7 +4,9 @@
 //
 // Formats (the back-end stand-in must use the same):
 //   encrypt/decrypt  AES-256-GCM, key = SHA-256(password as UTF-8), 12-byte random IV, 128-bit tag;
-//                    text = Base64(IV || ciphertext+tag). decrypt returns null when the password is wrong.
+//                    text = Base64(IV || ciphertext+tag). decrypt returns an empty text when the password is wrong
+//                    (TokenUtil.validatePin reads it with contains, generateSoftTokenData and VUMobileTokenSDK parse it
+//                    as JSON and expect a JSONException), and null only when it is given no text or no password.
 //   SHA512Bytes      lowercase hex of SHA-512(salt || value), both UTF-8.
 //   base64DoubleHash Base64(SHA-256(hex(SHA-256(mobileSalt || aesKey)) || sid)).
 //   generateOTP      RFC 6238 TOTP: HMAC-SHA1 over the seed bytes, 30-second steps of (device time + delta), 6 digits.
@@ -45,7 +47,7 @@ public class SecretManager {
         }
     }
 
-    /** Returns null when the text was not sealed with this password (or is not sealed text at all). */
+    /** Returns an empty text when the text was not sealed with this password (or is not sealed text at all). */
     public static String decrypt(String text, String password) {
         if (text == null || password == null) {
             return null;
@@ -53,13 +55,13 @@ public class SecretManager {
         try {
             byte[] all = Base64.getDecoder().decode(text);
             if (all.length <= IV_BYTES) {
-                return null;
+                return "";
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, key(password), new GCMParameterSpec(128, all, 0, IV_BYTES));
             return new String(cipher.doFinal(all, IV_BYTES, all.length - IV_BYTES), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException e) {
-            return null;
+            return "";
         }
     }
 

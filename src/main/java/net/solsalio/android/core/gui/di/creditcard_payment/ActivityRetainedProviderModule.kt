@@ -19,16 +19,16 @@ object ActivityRetainedProviderModule {
     @ActivityRetainedScoped
     @Provides
     fun createFlags(flagr: FIFFlagr) = CreditCardPaymentFlags(
-        cappedEnabled = false,
-        interesesEnabled = false,
-        majorityBudgetEnabled = false,
-        flagrEnabled = false
+        niubizPaymentCreditCardEnabled = false,
+        cmrPaymentBannerAdsVoucherEnabled = false,
+        creditCardPaymentVisaNetPayTrueEnabled = false,
+        fintocPaymentCreditCardEnabled = false
     )
     @ActivityRetainedScoped
     @Provides
     fun createParams(provider: ConfigProvider) : CreditCardPaymentParams {
         // Read once per activity-retained scope, so later config changes are not seen by this
         // instance.
-        return CreditCardPaymentParams(deepLink = provider.appInfo().deepLink())
+        return CreditCardPaymentParams(rsa = provider.rsaKeys().rsaKey())
     }
 }

@@ -1,0 +1,4 @@
+package app
+
+/** A payload whose fields can't be read (see PayloadInfo.readCode). */
+class PayloadException(message: String?) : Exception(message)

@@ -1,0 +1,163 @@
+package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment
+
+import account.AccountFromWhereIsPaying
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import backend.Backend
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS
+import com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql.GraphqlDataSource
+import com.fenvovex.tech.android.creditcardpayment.data.datasources.ms.MSDataSource
+import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService
+import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStorage
+import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs
+import com.fenvovex.tech.android.creditcardpayment.data.repository.CreditCardPaymentRepository
+import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetBlobStorageUseCase
+import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetDebtDetailUseCase
+import com.fenvovex.tech.android.creditcardpayment.domain.usecases.OwnAccountPaymentUseCase
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelProduct
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelUserData
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.PaymentProductEntity
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.MetricsUtil
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
+import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
+import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentParams
+import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
+import o.RawRes
+import o.RequiresExtension
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import shared.CookieStore
+import java.math.BigDecimal
+
+/**
+ * Paying a credit card from one of the customer's own accounts (CreditCardPaymentViewModel over
+ * GetDebtDetailUseCase, OwnAccountPaymentUseCase, CreditCardPaymentRepository and MSDataSource) for a signed-in
+ * customer of the back-end stand-in: the card's debt, then the minimum payment from a savings account. Each call
+ * is sealed under a fresh key wrapped with the server's key (CreditCardPaymentParams.rsa); the session goes as the
+ * JSESSIONID cookie.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OwnAccountCardPaymentTest {
+
+    private val backend = Backend()
+    private lateinit var viewModel: CreditCardPaymentViewModel
+    private val card = "5491000011112222"
+
+    @Before
+    fun setUp() {
+        backend.start()
+        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
+        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${session.id}"
+        val retrofit = Retrofit.Builder()
+            .baseUrl(backend.apiGatewayUrl())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        val flags = CreditCardPaymentFlags(false, false, false, false)
+        val urls = object : IBaseParams {
+            override val apiUrl: String = backend.apiGatewayUrl()
+            override val isDebug: Boolean = false
+            override val serviceUrl: String = backend.bankingServerUrl()
+        }
+        val metrics = object : RawRes {
+            override fun cancel(requestName: String, eventName: String) {}
+            override fun cancelAll(requestName: String, result: RequiresExtension) {}
+        }
+        val repository = CreditCardPaymentRepository(
+            MSDataSource(
+                retrofit.create(RetrofitMs::class.java),
+                retrofit.create(RetrofitBlobStorage::class.java),
+                urls,
+                flags,
+                CreditCardPaymentParams(backend.publicKeyBase64()),
+            ),
+            GraphqlDataSource(retrofit.create(CreditCardPaymentRetrofitGraphqlService::class.java)),
+            flags,
+            MetricsUtil(metrics),
+            retrofit.create(KeepAliveBS::class.java),
+        )
+        viewModel = CreditCardPaymentViewModel(
+            SavedStateHandle(),
+            GetDebtDetailUseCase(repository),
+            GetBlobStorageUseCase(repository),
+            OwnAccountPaymentUseCase(repository),
+        )
+        viewModel.setNewPaymentProduct(
+            PaymentProductEntity(
+                selectedProduct = ParcelProduct(name = "CMR Mastercard", cardNumber = card, customerOperationId = card),
+                userData = ParcelUserData(
+                    firstName = "Ana", identificationNumber = "1020304050",
+                    mailAddressComplete = "ana.gomez@example.com", lastName = "Gomez",
+                ),
+                documentType = "CC",
+            )
+        )
+    }
+
+    @After
+    fun tearDown() {
+        CookieStore.getInstance().cookies.clear()
+        backend.stop()
+    }
+
+    private fun <T> await(value: () -> T?): T? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun account(number: String) =
+        AccountFromWhereIsPaying(number, "Cuenta de Ahorros", number, "0", "", "", null, "")
+
+    private fun pay(type: PaymentType, from: String) =
+        viewModel.run {
+            setSelectedPaymentType(type)
+            setAccountFromWhereIsPaying(account(from))
+            callOwnAccountPayment("ana.gomez@example.com", "Cuenta de Ahorros", "captcha")
+            await { ownAccountPaymentLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+        }
+
+    private fun debt() = viewModel.run {
+        getDebtDetail("mask")
+        await { creditCardLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+    }
+
+    @Test
+    fun theCustomerSeesTheDebtAndPaysTheMinimumFromASavingsAccount() {
+        val shown = debt()
+        assertEquals(ResourceState.SUCCESS, shown.status)
+        assertEquals(180_000.0, shown.data!!.minimumPaymentAmount!!.amount!!.toDouble(), 0.0)
+        assertEquals(1_250_000.0, shown.data!!.totalPaymentAmount!!.amount!!.toDouble(), 0.0)
+
+        val paid = pay(PaymentType.MIN_AMOUNT_PAYMENT, "400100200301")
+        assertEquals(ResourceState.SUCCESS, paid.status)
+        assertTrue(paid.data!!.id, paid.data!!.id.startsWith("PTC"))
+        assertEquals(180_000.0, paid.data!!.amount.toDouble(), 0.0)
+        assertEquals(0, BigDecimal("2320000").compareTo(backend.balanceOf("400100200301")))
+        assertEquals(0, BigDecimal("1070000").compareTo(backend.customer("CC", "1020304050").card(card).used))
+
+        assertEquals(1_070_000.0, debt().data!!.totalPaymentAmount!!.amount!!.toDouble(), 0.0)
+    }
+
+    @Test
+    fun aTotalPaymentFromAnAccountWithoutTheMoneyIsRefusedAndNothingMoves() {
+        assertEquals(ResourceState.SUCCESS, debt().status)
+
+        val refused = pay(PaymentType.TOTAL_DEBT_AMOUNT_PAYMENT, "400100200302")
+        assertEquals(ResourceState.ERROR, refused.status)
+        assertEquals(0, BigDecimal("350000").compareTo(backend.balanceOf("400100200302")))
+        assertEquals(0, BigDecimal("1250000").compareTo(backend.customer("CC", "1020304050").card(card).used))
+    }
+}

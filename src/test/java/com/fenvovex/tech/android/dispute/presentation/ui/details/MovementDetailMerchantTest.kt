@@ -1,0 +1,141 @@
+package com.fenvovex.tech.android.dispute.presentation.ui.details
+
+import android.os.Looper
+import backend.Backend
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android.dispute.data.network.ImpugnService
+import com.fenvovex.tech.android.dispute.data.network.LiaMSService
+import com.fenvovex.tech.android.dispute.data.network.MSService
+import com.fenvovex.tech.android.dispute.data.repository.online.CreditCardRepository
+import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorCuentaTarjetaCredito
+import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorTarjetaCredito
+import com.fenvovex.tech.android.dispute.domain.entity.Movimiento
+import com.fenvovex.tech.android.dispute.domain.entity.ProductData
+import com.fenvovex.tech.android.dispute.domain.interactor.BusinessInfoUseCase
+import com.fenvovex.tech.android.dispute.domain.interactor.GetCreditCardmovementsUseCase
+import com.fenvovex.tech.android.dispute.domain.interactor.GetMovementDetailUseCase
+import com.fenvovex.tech.android.dispute.domain.interactor.MerchantDetailUseCase
+import com.fenvovex.tech.android.dispute.presentation.ui.adapters.MovementType
+import com.fenvovex.tech.android.dispute.presentation.ui.creditcard.movements.CreditCardMovementsViewModel
+import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics
+import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * A card movement's detail and its merchant's information (MovementDetailViewModel over GetMovementDetailUseCase,
+ * MerchantDetailUseCase and CreditCardRepository) for a signed-in customer of the back-end stand-in, from a movement
+ * of the card's list. The session goes as the JSESSIONID cookie.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MovementDetailMerchantTest {
+
+    private val backend = Backend()
+    private lateinit var repository: CreditCardRepository
+    private lateinit var viewModel: MovementDetailViewModel
+    private val card = "5491000011112222"
+    private val product = ProductData(
+        "CC", "1020304050",
+        IdentificadorTarjetaCredito(card, "TC", "CMR"),
+        IdentificadorCuentaTarjetaCredito(card)
+    )
+
+    @Before
+    fun setUp() {
+        backend.start()
+        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
+            }
+            .build()
+        val retrofit = Retrofit.Builder()
+            .baseUrl(backend.apiGatewayUrl())
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        repository = CreditCardRepository(
+            retrofit.create(MSService::class.java),
+            retrofit.create(ImpugnService::class.java),
+            retrofit.create(LiaMSService::class.java)
+        )
+        viewModel = MovementDetailViewModel(
+            GetMovementDetailUseCase(repository, Dispatchers.IO),
+            MerchantDetailUseCase(repository, Dispatchers.IO),
+            BusinessInfoUseCase(repository, Dispatchers.IO),
+            ChargeDisputeMetrics(),
+        )
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun <T> await(value: () -> T?): T? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun movement(description: String): Movimiento {
+        val useCase = GetCreditCardmovementsUseCase(repository, Dispatchers.IO)
+        val request = CreditCardMovementsViewModel(useCase, Gson(), ChargeDisputeMetrics())
+            .getMovementsRequest(product, null, null, MovementType.NotBilled.estado)
+        val result = runBlocking { useCase(request) } as RequestResult.Success
+        return result.result.payload!!.tarjetaCredito!!.movimiento!!.first { it.descripcion == description }
+    }
+
+    private fun detailOf(movement: Movimiento) = viewModel.run {
+        getMovementDetail(movement, product)
+        await { detailsLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+    }
+
+    private fun merchantOf(movement: Movimiento) = viewModel.run {
+        getMerchantInfo(detailsLiveData.value!!.data!!.detail!!, movement)
+        await { merchantInfoLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+    }
+
+    @Test
+    fun theCustomerOpensAMovementAndSeesItsMerchant() {
+        val purchase = movement("Tienda Deportiva")
+        val shown = detailOf(purchase)
+        assertEquals(ResourceState.SUCCESS, shown.status)
+        val detail = shown.data!!.detail!!
+        assertTrue(detail.isMinimumDetail.not())
+        assertEquals("M-1001", detail.merchantId)
+        assertEquals("3", detail.getSectionByLabel("Cuotas")?.value)
+        assertEquals(true, detail.disputable)
+
+        val merchant = merchantOf(purchase)
+        assertEquals(ResourceState.SUCCESS, merchant.status)
+        assertEquals("Tienda Deportiva S.A.S.", merchant.data!!.displayName)
+        assertEquals(1, merchant.data!!.totalQueries)
+        assertEquals(2, merchantOf(purchase).data!!.totalQueries)
+    }
+
+    @Test
+    fun aMovementAtAnUnregisteredShopShowsItsDetailButNoMerchant() {
+        val purchase = movement("Restaurante La Plaza")
+        val detail = detailOf(purchase).data!!.detail!!
+        assertNull(detail.merchantId)
+        assertEquals("Restaurante La Plaza", detail.getSectionByLabel("Comercio")?.value)
+
+        assertEquals(ResourceState.ERROR, merchantOf(purchase).status)
+    }
+}

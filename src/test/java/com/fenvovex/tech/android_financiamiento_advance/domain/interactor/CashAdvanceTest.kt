@@ -1,0 +1,244 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.interactor
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.AccountsMapper
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.ExecuteAdvanceMapper
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.FinancialEntitiesMapper
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.GetCashSimulationMapper
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.PreApprovedMapper
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph
+import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.DefaultAdvanceDispatchers
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.cashAdvance.GetCashAdvanceLimitsInput
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.cashAdvance.ProductLimitsInput
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.course.AdvanceRequestInformation
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.course.DestinationBankAdvance
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.course.ProductAdvance
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.BalanceSimulationInput
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.GetCashAdvanceSimulationInput
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.InstructedAmountSimulationInput
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.OriginSimulationInput
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.GetStaticFileUseCaseWrapper
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.StaticFileFetcher
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.StaticFilePersister
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.course.CourseAdvanceGraphUseCase
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedGraphUseCase
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationGraphUseCase
+import com.fenvovex.tech.android_financiamiento_advance.data.entity.abr.AbrStatus
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.BankInformation
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.OtherAccount
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr.FetchTransactionRiskUseCase
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.ColombiaAvanceConfiguration
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse.ABRViewModel
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetrics
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextManager
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
+import com.google.gson.Gson
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.math.BigDecimal
+import kotlin.math.pow
+import kotlin.math.roundToLong
+
+/**
+ * A cash advance of a credit card (the personal-loan module's Colombian advance: PreApprovedGraphUseCase,
+ * SimulationGraphUseCase and CourseAdvanceGraphUseCase over RepositoryAdvanceGraph and its mappers, which send
+ * the GraphQL operations productsLimit, cashAdvanceSimulation and executeCashAdvance) for a signed-in customer
+ * of the back-end stand-in, the session going as the JSESSIONID cookie. The remote texts are not loaded, so
+ * the mappers use their own labels.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CashAdvanceTest {
+
+    private val backend = Backend()
+    private lateinit var preApproved: PreApprovedGraphUseCase
+    private lateinit var simulation: SimulationGraphUseCase
+    private lateinit var course: CourseAdvanceGraphUseCase
+    private lateinit var risk: ABRViewModel
+    /** The risk codes that the service answered (an unanswered check also counts as yellow). */
+    private val answeredRisks = mutableListOf<String>()
+    private val card = "5491000011112222"
+    private val account = "400100200302"
+
+    @Before
+    fun setUp() {
+        backend.start()
+        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
+            }
+            .build()
+        val service = Retrofit.Builder()
+            .baseUrl(backend.graphqlBaseUrl())
+            .client(client)
+            .addConverterFactory(GraphQLConverter.create(context))
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(GraphService::class.java)
+        val noStoredTexts = object : StaticFilePersister {
+            override fun persist(key: String, value: String) {}
+            override fun retrieve(key: String): String? = null
+        }
+        val noFetch = object : StaticFileFetcher {
+            override suspend fun <T> getFile(clazz: Class<T>, name: String?): T = throw UnsupportedOperationException()
+        }
+        val texts = RemoteTextProvider(ColombiaAvanceConfiguration, object : RemoteTextManager.Factory {
+            override fun <T> create(model: Class<T>) = RemoteTextManager(
+                model, ColombiaAvanceConfiguration, Gson(), GetStaticFileUseCaseWrapper(noFetch), noStoredTexts
+            )
+        })
+        val repository = RepositoryAdvanceGraph(
+            service, AccountsMapper(texts), ExecuteAdvanceMapper(texts), FinancialEntitiesMapper(texts),
+            GetCashSimulationMapper(texts), PreApprovedMapper(texts),
+        )
+        val dispatchers = DefaultAdvanceDispatchers()
+        preApproved = PreApprovedGraphUseCase(repository, dispatchers)
+        simulation = SimulationGraphUseCase(repository, dispatchers)
+        course = CourseAdvanceGraphUseCase(repository, dispatchers)
+        val noMetrics = object : AdvanceMetrics {
+            override fun initRequest(requestName: String, event: String?) {}
+            override fun addToRequest(requestName: String, params: HashMap<String, String>) {}
+            override fun endRequest(requestName: String, params: HashMap<String, String>?, error: Throwable?) {}
+            override fun endRequest(requestName: String, params: HashMap<String, String>?) {
+                params?.get("code")?.let { answeredRisks += it }
+            }
+            override fun endRequestWithError(
+                requestName: String, params: HashMap<String, String>?, baseError: o.RequiresExtensionContainer, errorName: String,
+            ) {}
+        }
+        risk = ABRViewModel(
+            FetchTransactionRiskUseCase(repository, dispatchers),
+            AdvanceMetricsHelper(ColombiaAvanceConfiguration, noMetrics),
+            SavedStateHandle(),
+        ).apply { featureConfiguration = ColombiaAvanceConfiguration }
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun simulate(amount: String, installments: Int) = runBlocking {
+        simulation(
+            GetCashAdvanceSimulationInput(
+                origin = OriginSimulationInput("AV", card),
+                ownershipCode = "T",
+                instructedAmount = InstructedAmountSimulationInput(BigDecimal(amount)),
+                installmentCode = "M",
+                installments = installments,
+                balance = BalanceSimulationInput(BigDecimal.ZERO),
+                currencyId = 170,
+                currencyCode = "COP",
+            )
+        ).single()
+    }
+
+    private fun disburse() = runBlocking {
+        course(
+            AdvanceRequestInformation(
+                origin = ProductAdvance(id = card, productCode = "TC", subProductCode = "CMR", pan = card),
+                destination = ProductAdvance(id = account, productCode = "CA", subProductCode = ""),
+                destinationBank = DestinationBankAdvance("0001", "Banco de la Casa"),
+                destinationEmail = "ana.gomez@example.com",
+                provider = "APP",
+                providerCode = "01",
+            ),
+            "ana.gomez@example.com",
+        ).single()
+    }
+
+    private fun <T> await(value: () -> T?): T? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    /** The risk check of the disbursement of the simulated advance into an account of the bank [bankCode]. */
+    private fun checkRisk(bankCode: String): AbrStatus? {
+        val simulated = simulate("1000000", 12).data!!.payload!!.single()
+        val destination = OtherAccount(
+            number = null, name = null, bank = null, currency = null, dni = null, bankCode = bankCode,
+            email = null, type = null, bankInformation = BankInformation(code = bankCode), singleNumber = account,
+        )
+        risk.fetchTransactionRisk("1000000", simulated, destination)
+        return await { risk.abrStatusLiveData.value }
+    }
+
+    private fun ana() = backend.customer("CC", "1020304050")
+
+    @Test
+    fun theCustomerTakesACashAdvanceIntoHerAccount() {
+        val limits = runBlocking {
+            preApproved(GetCashAdvanceLimitsInput("AV", ProductLimitsInput("TC", "CMR", card, card))).single()
+        }
+        assertEquals(ResourceState.SUCCESS, limits.status)
+        val offer = limits.data!!.payload!!
+        assertEquals(3_000_000.0, offer.maximum!!, 0.0)
+        assertEquals(50_000, offer.minimum)
+        assertEquals(36, offer.installmentOptions!!.size)
+
+        val simulated = simulate("1000000", 12)
+        assertEquals(ResourceState.SUCCESS, simulated.status)
+        val installment = simulated.data!!.payload!!.single().installment!!
+        val monthly = 1.285.pow(1.0 / 12) - 1
+        val expected = 1_000_000 * monthly * (1 + monthly).pow(12) / ((1 + monthly).pow(12) - 1)
+        assertEquals(expected.roundToLong(), installment.amount!!.roundToLong())
+        assertEquals(12, installment.installments)
+
+        val voucher = disburse()
+        assertEquals(ResourceState.SUCCESS, voucher.status)
+        assertTrue(voucher.data!!.payload!!.operationNumber!!["value"]!!.isNotEmpty())
+        assertEquals(0, BigDecimal("1350000").compareTo(ana().accounts.single { it.number == account }.balance))
+        assertEquals(0, BigDecimal("2256500").compareTo(ana().cards.single().used))
+    }
+
+    @Test
+    fun anAdvanceOverTheLimitIsRefusedAndNothingIsDisbursed() {
+        val refused = simulate("3500000", 12)
+        assertEquals(ResourceState.ERROR, refused.status)
+        assertTrue((refused.failure as Failure.Error).errorMessage.contains("3000000"))
+
+        val notSimulated = disburse()
+        assertEquals(ResourceState.ERROR, notSimulated.status)
+        assertEquals("SIMULATION_NOT_FOUND", (notSimulated.failure as Failure.BussinessError).errorCode)
+        assertEquals(0, BigDecimal("350000").compareTo(ana().accounts.single { it.number == account }.balance))
+        assertEquals(0, BigDecimal("1250000").compareTo(ana().cards.single().used))
+    }
+
+    @Test
+    fun anAdvanceIntoTheBankPassesTheRiskCheckWithoutTheSoftToken() {
+        assertEquals(AbrStatus.GREEN, checkRisk("0001"))
+        assertTrue(risk.tokenNumberLiveData.value!!.startsWith("ABR-"))
+    }
+
+    @Test
+    fun anAdvanceToAnotherBankAsksForTheSoftToken() {
+        assertEquals(AbrStatus.YELLOW, checkRisk("0051"))
+        assertEquals(listOf("62"), answeredRisks)
+        assertNull(risk.tokenNumberLiveData.value)
+    }
+}
