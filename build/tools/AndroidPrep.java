@@ -263,7 +263,7 @@ public class AndroidPrep {
       String src = Files.readString(r);
       for (var e : STRIPPED.entrySet()) {
         String st = e.getKey().replace('.', '_');
-        Matcher arr = Pattern.compile("(public static (?:final )?int\\[\\] " + Pattern.quote(st) + " = \\{)([^}]*)(\\};)").matcher(src);
+        Matcher arr = Pattern.compile("(public static (?:final )?int\\[\\] " + Pattern.quote(st) + "\\s*=\\s*\\{)([^}]*)(\\};)").matcher(src);
         if (!arr.find()) continue;
         List<Integer> old = new ArrayList<>();
         for (String t : arr.group(2).split(",")) if (!t.isBlank()) old.add(Integer.decode(t.trim()));
@@ -273,7 +273,7 @@ public class AndroidPrep {
         StringBuilder body = new StringBuilder("\n");
         for (int i = 0; i < neu.size(); i++) body.append(i == 0 ? "            " : ", ").append(String.format("0x%08x", neu.get(i)));
         src = src.substring(0, arr.start(2)) + body + "\n        " + src.substring(arr.end(2));
-        Matcher f = Pattern.compile("(public static (?:final )?int " + Pattern.quote(st) + "_(\\w+) = )(\\d+);").matcher(src);
+        Matcher f = Pattern.compile("(public static (?:final )?int " + Pattern.quote(st) + "_(\\w+)\\s*=\\s*)(\\d+);").matcher(src);
         StringBuilder sb = new StringBuilder();
         String mod = null;
         while (f.find()) {

@@ -6,7 +6,8 @@ import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceParams
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 import okhttp3.RequestBody
-import o.accessvalueInsetsIgnoringVisibility
+import okhttp3.MediaType as accessvalueInsetsIgnoringVisibility
+import serialization.*
 import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 import o.setCurrentStateanimation_core_release

@@ -1,6 +1,8 @@
 package o
 
+import analytics.AnalyticsEvent
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
+import shared.GlobalAnalytics as AnalyticsClient
 import javax.inject.Inject
 
 internal class AnalyticsTracker @Inject constructor(private val tracker: AnalyticsClient) : OfferAnalytics {

@@ -1,6 +1,6 @@
 package o
 
-class Cancellable : EncryptExtensionsKt {
+class AcceptAllVerifier : EncryptExtensionsKt {
     override fun verify(data: ByteArray, encodedSignedData: ByteArray?): Boolean {
         return true
     }

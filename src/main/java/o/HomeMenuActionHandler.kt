@@ -8,20 +8,26 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
+import app.AccountOnboardingLauncher
+import app.FingerprintEnrollmentHandler
+import app.OnboardingActionListener
+import app.ProductOpeningNavigator
 import com.fenvovex.tech.android.consolidated.data.model.HomeModalsEnum
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionMenuItemSelected
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
+import common.ProductTransporter
+import common.ProductType
 import net.solsalio.android.core.gui.nativeui.newconsolidated.credit.presentation.CreditConsoUtils
 import action.Action as UserAction
 import javax.inject.Inject
 
 class HomeMenuActionHandler @Inject constructor(
     private val activity: Activity,
-    private val helper: HomeNavigationHelper,
+    private val helper: ProductOpeningNavigator,
     private val creditConsoUtils: CreditConsoUtils,
     private val refreshHomeUseCase: RefreshHomeUseCase,
     private val fractionSetter: FeatureNavigator,
-    private val crossAxisAlignment: FingerprintActivator,
+    private val crossAxisAlignment: FingerprintEnrollmentHandler,
     private val lastVelocity: MenuTracker
 ) : ActionHandler {
 
@@ -60,7 +66,7 @@ class HomeMenuActionHandler @Inject constructor(
             "INSURANCES" -> FeatureLauncher.launch(fractionSetter, HomeFeature.INSURANCES.feature, homeTag)
             "CERTIFICATES" -> registerAssistantListener()
             "OFFICES" -> FeatureLauncher.launch(fractionSetter, HomeFeature.OFFICES.feature, homeTag)
-            "ACTIVE_FINGERPRINT" -> crossAxisAlignment.activate()
+            "ACTIVE_FINGERPRINT" -> crossAxisAlignment.toggleFingerprintEnrollment()
             "LOGOUT" -> showLogoutDialog()
             "INCREASE_CREDIT_LIMIT" -> openIncreaseLimit()
             else -> Toast.makeText(currentActivity, "Not implemented yet", Toast.LENGTH_SHORT).show()
@@ -93,9 +99,9 @@ class HomeMenuActionHandler @Inject constructor(
     private fun openAccounts() {
         findFragmentActivity()?.let {
             it.supportFragmentManager?.let { fragmentM ->
-                AccountFlows.showPrompt(fragmentM, object : OnContinueListener {
-                    override fun onContinue() {
-                        helper.openProduct(fragmentM, ProductType.SAVING_ACCOUNT)
+                AccountOnboardingLauncher.showOnboardingSheet(fragmentM, object : OnboardingActionListener {
+                    override fun onAction() {
+                        helper.startProductOpening(fragmentM, ProductType.COL_SAVINGS_ACCOUNT)
                     }
                 })
             }
@@ -112,11 +118,11 @@ class HomeMenuActionHandler @Inject constructor(
     }
 
     private fun showAdvance() {
-        creditConsoUtils.showAdvanceFromDeeplinkV2(ProductsCache.getInstance().getProducts(), activity as FragmentActivity, "home")
+        creditConsoUtils.showAdvanceFromDeeplinkV2(ProductTransporter.getInstance().cachedProducts(), activity as FragmentActivity, "home")
     }
 
     private fun openMenuLateral(currentActivity: AppCompatActivity) {
-        AccountFlows.openTransfer(currentActivity, helper, "menu_lateral")
+        AccountOnboardingLauncher.openOnboarding(currentActivity, helper, "menu_lateral")
     }
 
     private fun openIncreaseLimit() {

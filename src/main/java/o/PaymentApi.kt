@@ -1,6 +1,8 @@
 package o
 
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.GET
 
 interface PaymentApi {
 

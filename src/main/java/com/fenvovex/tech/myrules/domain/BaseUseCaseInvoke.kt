@@ -10,7 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import o.WrapContentElementCompanionsize1
-import o.accessvalueInsetsIgnoringVisibility
+import okhttp3.MediaType as accessvalueInsetsIgnoringVisibility
+import serialization.*
 
 import org.simpleframework.xml.core.Persister
 

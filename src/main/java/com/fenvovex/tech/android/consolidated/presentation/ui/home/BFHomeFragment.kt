@@ -59,6 +59,7 @@ import icon.invisible
 import icon.solteRioConfig
 import icon.visible
 import javax.inject.Inject
+import o.HomeMenuActionHandler
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -79,6 +80,7 @@ class BFHomeFragment :
     @Inject lateinit var sendAnalytics: AnalyticsSender
     @Inject lateinit var homeModalHandler: HomeModalHandler
     @Inject lateinit var flags: FeatureFlags
+    @Inject lateinit var menuActionHandler: HomeMenuActionHandler
     private val viewModel: HomeViewModel by viewModels()
     internal val solteRioViewModel: SolteRioViewModel by viewModels()
 
@@ -141,11 +143,13 @@ class BFHomeFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewModel.setActionUseCase.unregister(menuActionHandler)
         binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.setActionUseCase.register(menuActionHandler)
         viewModel.notifyViewCreated()
         val callback =
             object : OnBackPressedCallback(true) {

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.login.data.model.LoginResponseData
 import com.fenvovex.tech.android.login.data.model.SaltRandomResponseData
 import com.fenvovex.tech.android.login.data.source.remote.network.LoginService
 import javax.inject.Inject
-import com.fenvovex.tech.android.commons.biometric_enrollment.domain.util.document.DocumentTypeEnum as DocumentType
+import o.DocumentKind as DocumentType
 
 class CharmanderDataSourceImpl @Inject constructor(
     private val loginService: LoginService

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.ConsolidatedDataSourceImpl
 import app.ConsolidatedService
 import app.HomeStaticRepositoryImpl
+import app.PreferenceStore
 import backend.Backend
 import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
 import com.fenvovex.tech.android.common.connection.client.service.StaticService
@@ -15,6 +16,14 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.PassiveAccountP
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 import com.fenvovex.tech.android.consolidated.domain.usecase.AddProductToProductsTransportUseCase
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase
+import com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl
+import com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl
+import com.fenvovex.tech.android.login.data.source.remote.CharmanderDataSourceImpl
+import com.fenvovex.tech.android.login.data.source.remote.network.LoginService
+import com.fenvovex.tech.android.login.domain.model.AuthData
+import com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase
+import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase
+import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import com.google.gson.Gson
 import common.Either
 import core.MetricsTracker
@@ -37,12 +46,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import shared.PreferencesStorage
+import shared.SaltRandom
+import shared.keyId
+import shared.loginKey
+import shared.saltPassword
 import java.math.BigDecimal
 
 /**
  * The home's products (GetAllHomeProductsUseCase over HomeRepositoryImpl, HomeDataSource and the
- * consolidated GraphQL source) for a signed-in customer of the back-end stand-in. The session goes
- * as the JSESSIONID cookie that the login answers with.
+ * consolidated GraphQL source) for a customer of the back-end stand-in who signs in through the login
+ * module's use cases; the session goes as the headers that the login answers with.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeProductsTest {
@@ -66,12 +80,13 @@ class HomeProductsTest {
     @Before
     fun setUp() {
         backend.start()
-        val bank = backend.bank()
-        val session = bank.openSession(backend.customer("CC", "1020304050"))
         val context: Context = ApplicationProvider.getApplicationContext()
+        val headers = signIn(context, "1020304050", "CC", "1357")
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
+                val request = chain.request().newBuilder()
+                headers.forEach { (name, value) -> request.header(name, value) }
+                chain.proceed(request.build())
             }
             .build()
         val graphql = Retrofit.Builder()
@@ -98,6 +113,26 @@ class HomeProductsTest {
 
     @After
     fun tearDown() = backend.stop()
+
+    /** Signs in as the password screen does (salt, then the salted proof) and gives the session's headers. */
+    private fun signIn(context: Context, number: String, type: String, password: String): Map<String, String> = runBlocking {
+        PreferenceStore.init(context)
+        val login = Retrofit.Builder()
+            .baseUrl(backend.apiGatewayUrl())
+            .addConverterFactory(GraphQLConverter.create(context))
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        val repository = LoginRepositoryImpl(
+            PreferencesDataSourceImpl(PreferencesStorage()),
+            CharmanderDataSourceImpl(login.create(LoginService::class.java)),
+        )
+        val document = AuthData.Document(number, type)
+        val salt = GetSaltRandomUseCase(Dispatchers.IO, repository).execute(document)
+        val answer = (salt as GenericState.OnSuccess<SaltRandom>).value
+        val proof = AuthData(document, answer.saltPassword(password), null, AuthData.AuthMethod.Password(), answer.keyId())
+        val session = LoginUseCase(Dispatchers.IO, repository).execute(Pair(proof, answer.loginKey()))
+        ((session as GenericState.OnSuccess<*>).value as domain.UserLogin).headersMap
+    }
 
     @Test
     fun theHomeShowsTheCustomersProductsWithTheirBalances() = runBlocking {
