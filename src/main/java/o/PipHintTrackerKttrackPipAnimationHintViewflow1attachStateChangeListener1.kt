@@ -3,6 +3,7 @@ package o
 import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 import com.google.gson.Gson
+import serialization.*
 import javax.inject.Inject
 
 public class PipHintTrackerKttrackPipAnimationHintViewflow1attachStateChangeListener1 @Inject constructor(

@@ -10,6 +10,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 /** Gson.toJsonTree: the value as a JSON tree. */
 fun Gson.notify(value: Any?): JsonElement = toJsonTree(value)
 
+/** Gson.fromJson: the JSON tree [json] read as an instance of [type]. */
+fun Gson.notify(json: JsonElement?, type: Class<*>): Any? = fromJson<Any?>(json, type as java.lang.reflect.Type)
+
 /** JsonElement.isJsonObject. */
 fun JsonElement.readTypedObject(): Boolean = isJsonObject
 
@@ -21,3 +24,6 @@ fun MediaType.Companion.notify(value: String): MediaType? = value.toMediaTypeOrN
 
 /** retrofit2.Response.body: the answer's decoded body, null when the call failed. */
 fun <T> retrofit2.Response<T>.cancel(): T? = body()
+
+/** Retrofit.create: the implementation of the service interface [service]. */
+fun retrofit2.Retrofit.INotificationSideChannelDefault(service: Class<*>): Any = create(service)

@@ -56,8 +56,9 @@ final class Flags {
                         "segmentID", flag == null ? 0 : 1,
                         "timestamp", now,
                         "variantID", flag == null ? 0 : flag.enabled ? 1 : 2,
-                        "variantKey", flag == null ? null : flag.enabled ? "on" : "off",
-                        "variantAttachment", flag == null ? null : flag.attachment);
+                        "variantKey", flag == null ? null : flag.enabled ? "on" : "off");
+                // Like the flag service, a variant without attachment sends no attachment (not null).
+                if (flag != null && flag.attachment != null) r.add("variantAttachment", flag.attachment);
                 results.add(r);
             }
         }

@@ -6,6 +6,7 @@ import common.BlobStorageApi
 import common.BlobStorageConfig
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
+import serialization.*
 
 class RetrofitBlobStorageModule {
 
