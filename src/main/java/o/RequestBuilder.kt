@@ -1,22 +1,15 @@
 package o
 
-import com.fenvovex.tech.android.common.connection.legacy.ms.config.interfaces.params.IMSParams
-import com.fenvovex.tech.android.common.connection.legacy.util.getHeadersToMS
 import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseRequestMS
 import javax.inject.Inject
 import okhttp3.RequestBody
 
 /**
- * Signs and encrypts a microservice request with the app's country, commerce and RSA key: the headers that go
- * with it and the body to send.
+ * Signs and encrypts a microservice request: the headers that go with it and the body to send, as
+ * [HeaderProvider] builds them.
  */
 class RequestBuilder @Inject constructor(
-    private val params: IMSParams
+    private val headers: HeaderProvider
 ) {
-    fun build(request: BaseRequestMS): Pair<Map<String, String>, RequestBody> = getHeadersToMS(
-        country = params.country,
-        commerce = params.commerce,
-        seed = params.rsaKey,
-        requestMS = request
-    )
+    fun build(request: BaseRequestMS): Pair<Map<String, String>, RequestBody> = headers.buildHeaders(request)
 }

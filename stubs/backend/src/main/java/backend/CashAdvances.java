@@ -30,7 +30,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * The risk check before the disbursement (transactionRisk {getTransactionRiskRequest}: destination entity,
  * amounts, instalments) is green ("00", with a transaction id that stands for the second factor) when the
  * money stays in the bank ({@link Transfers#OWN_BANK}) and the amount is at most what the customer's cards
- * may advance; any other disbursement is yellow ("62": the soft token is asked for).
+ * may advance; any other disbursement is yellow ("62": the soft token is asked for). The execution names its
+ * second factor as providerCode: the green check's transaction id of that session, or the soft token's code;
+ * without one it is refused.
  */
 final class CashAdvances {
     static final BigDecimal MINIMUM = new BigDecimal("50000");
@@ -45,6 +47,8 @@ final class CashAdvances {
     /** The last simulation of each session, waiting to be executed. */
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
     private final AtomicLong transactions = new AtomicLong(880001);
+    /** The transaction id of each session's last green risk check, which stands for its second factor. */
+    private final Map<String, String> cleared = new ConcurrentHashMap<>();
 
     private static final class Pending {
         final Card card;
@@ -173,9 +177,13 @@ final class CashAdvances {
                 if (c.active && c.overdueDays == 0) most = most.max(available(c));
             }
             boolean green = Transfers.OWN_BANK.equals(Json.str(r, "entityCode")) && amount.compareTo(most) <= 0;
-            return Json.of("transactionRisk", green
-                    ? Json.of("code", "00", "desc", "Riesgo bajo", "transactionId", "ABR-" + transactions.getAndIncrement())
-                    : Json.of("code", "62", "desc", "Requiere segundo factor", "transactionId", null));
+            if (!green) {
+                cleared.remove(s.id);
+                return Json.of("transactionRisk", Json.of("code", "62", "desc", "Requiere segundo factor", "transactionId", null));
+            }
+            String id = "ABR-" + transactions.getAndIncrement();
+            cleared.put(s.id, id);
+            return Json.of("transactionRisk", Json.of("code", "00", "desc", "Riesgo bajo", "transactionId", id));
         }
     }
 
@@ -192,6 +200,11 @@ final class CashAdvances {
             if (p.amount.compareTo(available(c)) > 0) {
                 throw new GraphQL.Failure("AMOUNT_OUT_OF_RANGE", "El monto supera el cupo disponible");
             }
+            String factor = Json.str(r, "providerCode");
+            if (factor == null || factor.isBlank() || factor.startsWith("ABR-") && !factor.equals(cleared.get(s.id))) {
+                throw new GraphQL.Failure("SECOND_FACTOR_REQUIRED", "Ingresa tu clave dinamica");
+            }
+            cleared.remove(s.id);
             String destination = String.valueOf(Json.str(Json.obj(r, "destination"), "id"));
             c.used = c.used.add(p.amount).add(FEE);
             advanced.merge(c, p.amount, BigDecimal::add);
@@ -208,7 +221,7 @@ final class CashAdvances {
                     "accountIdObfuscated", "****" + destination.substring(Math.max(0, destination.length() - 4)),
                     "numberIdObfuscated", "****" + document.substring(Math.max(0, document.length() - 4)),
                     "emailObfuscated", email == null || email.isEmpty() ? null : email.charAt(0) + "***" + email.substring(Math.max(0, email.indexOf('@'))),
-                    "ip", "127.0.0.1"));
+                    "ip", call.req.header("x-forwarded-for")));
         }
     }
 }

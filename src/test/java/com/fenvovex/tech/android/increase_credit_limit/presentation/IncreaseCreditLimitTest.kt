@@ -12,6 +12,7 @@ import o.IncreaseCreditLimitApi
 import o.IncreaseCreditLimitBlobApi
 import o.IncreaseCreditLimitRepositoryImpl
 import o.Metrics
+import o.HeaderProvider
 import o.RequestBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +58,7 @@ class IncreaseCreditLimitTest {
             Dispatchers.IO,
             retrofit(backend.apiGatewayUrl()).create(IncreaseCreditLimitApi::class.java),
             retrofit(backend.staticUrl()).create(IncreaseCreditLimitBlobApi::class.java),
-            RequestBuilder(params),
+            RequestBuilder(HeaderProvider(params)),
             IncreaseCreditLimitBlobMapper(),
             IncreaseCreditLimitOfferMapper(),
         )
