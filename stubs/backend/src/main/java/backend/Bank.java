@@ -233,6 +233,12 @@ public final class Bank {
         return null;
     }
 
+    /** The session of an API gateway call: as {@link #sessionOf}, else the one its x-jsession header names. */
+    public Session gatewaySessionOf(Req req) {
+        Session s = sessionOf(req);
+        return s != null ? s : session(req.header("x-jsession"));
+    }
+
     public void endSession(Session s) {
         s.ended = true;
         sessions.remove(s.id);

@@ -6,16 +6,12 @@ import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.Map;
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stand-in for the credit-card payment service of the API gateway (the app's creditcardpayment module,
@@ -55,11 +51,6 @@ final class CardPayments {
         return Resp.json(http, Json.of("status", status, "payload", null));
     }
 
-    private Session session(Req req) {
-        Session s = bank.sessionOf(req);
-        return s != null ? s : bank.session(req.header("x-jsession"));
-    }
-
     /** The body with its fields opened, or null when the key or the signature does not hold. */
     private JsonObject open(Req req) {
         String wrapped = req.header("x-session-key");
@@ -68,22 +59,15 @@ final class CardPayments {
         try {
             byte[] key = bank.crypto.openKey(wrapped);
             String body = req.bodyText();
-            if (!decrypt(key, signature).equals(body)) return null;
+            if (!SignedCalls.decrypt(key, signature).equals(body)) return null;
             JsonObject plain = new JsonObject();
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
-                plain.addProperty(e.getKey(), decrypt(key, e.getValue().getAsString()));
+                plain.addProperty(e.getKey(), SignedCalls.decrypt(key, e.getValue().getAsString()));
             }
             return plain;
         } catch (GeneralSecurityException | RuntimeException e) {
             return null;
         }
-    }
-
-    private static String decrypt(byte[] key, String base64) throws GeneralSecurityException {
-        byte[] raw = Base64.getDecoder().decode(base64.trim());
-        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(raw, 0, 16));
-        return new String(c.doFinal(raw, 16, raw.length - 16), StandardCharsets.UTF_8);
     }
 
     /** This month's instalment of each purchase, at most the card's debt. */
@@ -97,7 +81,7 @@ final class CardPayments {
 
     /** {customerOperationId, uri} → the card's debt. */
     private Resp debt(Req req) {
-        Session s = session(req);
+        Session s = bank.gatewaySessionOf(req);
         if (s == null) return refused(401, "SESSION_EXPIRED");
         JsonObject body = open(req);
         if (body == null) return refused(400, "ENCRYPTION_ERROR");
@@ -124,7 +108,7 @@ final class CardPayments {
 
     /** {customerOperation, code, mask, ...} → the card paid from the account; the receipt. */
     private Resp pay(Req req) {
-        Session s = session(req);
+        Session s = bank.gatewaySessionOf(req);
         if (s == null) return refused(401, "SESSION_EXPIRED");
         JsonObject body = open(req);
         if (body == null) return refused(400, "ENCRYPTION_ERROR");

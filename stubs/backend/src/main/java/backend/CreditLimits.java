@@ -55,11 +55,6 @@ final class CreditLimits {
         b.route("POST", "credit-card/update-limit", this::updateLimit);
     }
 
-    private Session session(Req req) {
-        Session s = bank.sessionOf(req);
-        return s != null ? s : bank.session(req.header("x-jsession"));
-    }
-
     /** Checks the key and the signature and returns the body with its fields decrypted. */
     private JsonObject openSigned(Req req) throws Refusal {
         return SignedCalls.open(bank, req);
@@ -73,7 +68,7 @@ final class CreditLimits {
 
     /** {producto: {contractId}, tarjeta: {bin, sufijoPan}} → the offer for that card of the customer. */
     private Resp offer(Req req) {
-        Session s = session(req);
+        Session s = bank.gatewaySessionOf(req);
         if (s == null) return expired();
         JsonObject body;
         try {
@@ -104,7 +99,7 @@ final class CreditLimits {
 
     /** {newLimit, token} → the card of the session's last offer gets the new limit. */
     private Resp updateLimit(Req req) {
-        Session s = session(req);
+        Session s = bank.gatewaySessionOf(req);
         if (s == null) return expired();
         JsonObject body;
         try {

@@ -61,11 +61,6 @@ final class PinChange {
 
     // ---- signed calls --------------------------------------------------------------------------
 
-    private Session session(Req req) {
-        Session s = bank.sessionOf(req);
-        return s != null ? s : bank.session(req.header("x-jsession"));
-    }
-
     /** Checks the key and the signature and returns the body with its fields decrypted. */
     private JsonObject openSigned(Req req) throws Refusal {
         return SignedCalls.open(bank, req);
@@ -96,7 +91,7 @@ final class PinChange {
 
     /** The session customer's active cards. */
     private Resp cards(Req req) {
-        Session s = session(req);
+        Session s = bank.gatewaySessionOf(req);
         if (s == null) return expired();
         try {
             openSigned(req);
@@ -123,7 +118,7 @@ final class PinChange {
 
     /** {payload: the chosen card} → a new transaction id for that card. */
     private Resp open(Req req) {
-        Session s = session(req);
+        Session s = bank.gatewaySessionOf(req);
         if (s == null) return expired();
         JsonObject body;
         try {
@@ -155,7 +150,7 @@ final class PinChange {
      */
     private Resp form(Req req) {
         if (transactionId(req, "form") == null) return Resp.notFound(req.path);
-        Session s = session(req);
+        Session s = bank.gatewaySessionOf(req);
         if (s == null) return expired();
         Tx tx = transaction(req, s, "form");
         if (tx == null) return Resp.text(404, "Transaccion no encontrada");
@@ -179,7 +174,7 @@ final class PinChange {
     /** The risk check of a transaction whose new PIN was entered. */
     private Resp abr(Req req) {
         if (transactionId(req, "abr") == null) return Resp.notFound(req.path);
-        Session s = session(req);
+        Session s = bank.gatewaySessionOf(req);
         if (s == null) return expired();
         try {
             openSigned(req);
@@ -199,7 +194,7 @@ final class PinChange {
     /** {payload: {softToken}} → the card gets its new PIN; the soft token is needed when the check asked for it. */
     private Resp finish(Req req) {
         if (transactionId(req, "finish") == null) return Resp.notFound(req.path);
-        Session s = session(req);
+        Session s = bank.gatewaySessionOf(req);
         if (s == null) return expired();
         JsonObject body;
         try {

@@ -58,7 +58,8 @@ final class SignedCalls {
         }
     }
 
-    private static String decrypt(byte[] key, String base64) throws GeneralSecurityException {
+    /** One field: AES-CBC under the key, the IV first, Base64. */
+    static String decrypt(byte[] key, String base64) throws GeneralSecurityException {
         byte[] raw = Base64.getDecoder().decode(base64.trim());
         Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
         c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(raw, 0, 16));
