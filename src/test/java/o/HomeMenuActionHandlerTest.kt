@@ -1,6 +1,7 @@
 package o
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
@@ -87,6 +88,18 @@ class HomeMenuActionHandlerTest {
         handlerOn(home).handle(ActionMenuItemSelected("CHANGE_CARD_KEY"))
 
         assertEquals("com.fenvovex.tech.pinchange.PINChangeMainActivity", shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun topUpOpensTheBanksPaymentGatewayInTheBrowser() {
+        val home = home()
+
+        handlerOn(home).handle(ActionMenuItemSelected("RECHARGE_SAVINGS_ACCOUNT"))
+
+        val browser = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://payments.example/gateway-abonos/#!/login", browser.dataString)
+        assertEquals(1, productsRefreshes)
     }
 
     @Test

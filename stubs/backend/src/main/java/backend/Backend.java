@@ -94,6 +94,7 @@ public final class Backend {
     private final GraphQL graphql;
     private final Contentful contentful;
     private final Reissues reissues;
+    private final ExternalCardPayments externalCardPayments;
     private final SoftTokenActivation softTokenActivation;
     private final List<Route> routes = new CopyOnWriteArrayList<>();
     private final Map<String, Function<Req, JsonElement>> staticFiles = new java.util.concurrent.ConcurrentHashMap<>();
@@ -134,8 +135,11 @@ public final class Backend {
         new Installments(bank).register(this);
         new CashAdvances(bank).register(this);
         new CardPayments(bank).register(this);
+        externalCardPayments = new ExternalCardPayments(bank);
+        externalCardPayments.register(this);
         new Merchants(bank).register(this);
         new CardDetails(bank).register(this);
+        new Referrals().register(this);
         reissues = new Reissues(bank);
         reissues.register(this);
     }
@@ -232,6 +236,11 @@ public final class Backend {
     /** The debit-card reissues (the codes they sent to the customers' phones). */
     public Reissues reissues() {
         return reissues;
+    }
+
+    /** The Khipu / Fintoc payment intents of the credit cards (the provider's confirmation). */
+    public ExternalCardPayments externalCardPayments() {
+        return externalCardPayments;
     }
 
     public Customer customer(String documentType, String documentNumber) {

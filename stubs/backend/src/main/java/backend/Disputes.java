@@ -16,10 +16,32 @@ import java.util.List;
  * paged, and the dispute of some of them (v1/clienteTransaccionesImpugnar). Only the session
  * customer's cards are answered, and a purchase can be claimed by one dispute only. The dispute
  * answer carries its figures under "data" with an empty status code, as the module reads it.
+ * The conversational help before a dispute (v1/conversationalFlow/faqs) is the bank's question
+ * tree, given to a signed-in customer: each question with its order, parent and level; an answer
+ * (a leaf) leads to the dispute ("DC") or to the assistant ("LIA").
  */
 final class Disputes {
+    /** A question of the help tree: a topic (with questions under it) or an answer (a leaf). */
+    private record Faq(int id, String title, String description, String action, List<Faq> children) {
+        Faq(int id, String title, List<Faq> children) {
+            this(id, title, null, null, children);
+        }
+
+        Faq(int id, String title, String description, String action) {
+            this(id, title, description, action, List.of());
+        }
+    }
+
     private final Bank bank;
     private int lastRequest = 4100;
+    private final List<Faq> faqs = List.of(
+            new Faq(1, "No reconozco una compra", List.of(
+                    new Faq(11, "Hay una compra que yo no hice", "Si no reconoces una compra de tu tarjeta, declarala como fraude: bloquearemos la tarjeta y revisaremos el cargo.", "DC"),
+                    new Faq(12, "No reconozco una compra en cuotas", "Puedes declarar la compra completa; dejaremos de cobrar sus cuotas mientras la revisamos.", "DC"))),
+            new Faq(2, "Tengo un problema con un comercio", List.of(
+                    new Faq(21, "El comercio no me entrego el producto", "Primero contacta al comercio; si no responde, nuestro asistente te ayuda a presentar el reclamo.", "LIA"),
+                    new Faq(22, "Me cobraron dos veces", "Nuestro asistente revisa contigo los dos cargos y la devolucion.", "LIA"))),
+            new Faq(3, "Quiero saber el estado de mi solicitud", "Te enviamos el numero de solicitud a tu correo; la respuesta llega en un plazo de 15 dias habiles.", null));
 
     Disputes(Bank bank) {
         this.bank = bank;
@@ -28,6 +50,31 @@ final class Disputes {
     void register(Backend b) {
         b.route("POST", "v1/tarjetaCreditoMovimientosObtener", this::movements);
         b.route("POST", "v1/clienteTransaccionesImpugnar", this::dispute);
+        b.route("GET", "v1/conversationalFlow/faqs", this::faqs);
+    }
+
+    /** → the help tree's topics, each with its questions under "children" (code "200" in "payload"). */
+    private Resp faqs(Req req) {
+        if (bank.sessionOf(req) == null) return BankingServer.refused(401, "401", "SESSION_EXPIRED", "Tu sesion ha expirado");
+        return BankingServer.ok(faqItems(faqs, null, 1, depth(faqs)));
+    }
+
+    private static int depth(List<Faq> items) {
+        int deepest = 0;
+        for (Faq f : items) deepest = Math.max(deepest, depth(f.children));
+        return items.isEmpty() ? 0 : deepest + 1;
+    }
+
+    private static JsonArray faqItems(List<Faq> items, Integer parentId, int level, int lastLevel) {
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < items.size(); i++) {
+            Faq f = items.get(i);
+            out.add(Json.of("id", f.id, "title", f.title, "description", f.description, "order", i + 1,
+                    "action", f.action, "parentId", parentId,
+                    "children", f.children.isEmpty() ? null : Json.of("currentLevel", level + 1, "lastLevel", lastLevel,
+                            "items", faqItems(f.children, f.id, level + 1, lastLevel))));
+        }
+        return out;
     }
 
     /**

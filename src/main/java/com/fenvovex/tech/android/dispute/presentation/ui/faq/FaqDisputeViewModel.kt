@@ -37,9 +37,9 @@ internal class FaqDisputeViewModel @Inject constructor(
         viewModelScope.launch {
             when (val result = faqUseCase(
                 Triple(
-                    dni,
+                    publicKey,
                     detail,
-                    publicKey
+                    dni
                 )
             )) {
                 is RequestResult.Success -> {

@@ -1,0 +1,79 @@
+package com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.campaign
+
+import android.os.Looper
+import backend.Backend
+import com.fenvovex.tech.android.commons.marketing_module.referred.ReferredApplication
+import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.ReferredServiceBlobStorage
+import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.ReferredServiceGoogleChart
+import com.fenvovex.tech.android.commons.marketing_module.referred.data.repository.ReferredRepository
+import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.ReferredCampaignResponse
+import com.fenvovex.tech.android.commons.marketing_module.referred.domain.interactor.ReferredCampaignByUrlUseCase
+import com.fenvovex.tech.android.commons.marketing_module.referred.domain.interactor.ReferredCampaignUseCase
+import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.util.DynamicLinkHelperImpl
+import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.util.replaceText
+import com.fenvovex.tech.android.commons.viewmodel.Resource
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The referral campaign's landing and its frequent questions (CampaignLandingViewModel over the campaign use cases,
+ * ReferredRepository and ReferredServiceBlobStorage), opened as app.ReferredNavigator opens it: the
+ * module started with the campaign file of the trigger flow (ReferredApplication.initReferred). The module's
+ * Retrofit module names its service class, and its converter factory (XmlOrJsonConverterFactory) the annotations it
+ * picks by, through hidden decoders, so the typed service is built here with the Gson converter it would give.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CampaignLandingTest {
+
+    private val backend = Backend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun landing(file: String): Resource<ReferredCampaignResponse> {
+        ReferredApplication.initReferred(false, "mobile", backend.staticUrl() + file, "referidos", null)
+        val params = ReferredApplication.params
+        val retrofit = Retrofit.Builder().baseUrl(backend.staticUrl())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val repository = ReferredRepository(retrofit.create(ReferredServiceBlobStorage::class.java),
+            retrofit.create(ReferredServiceGoogleChart::class.java))
+        val viewModel = CampaignLandingViewModel(ReferredCampaignUseCase(repository),
+            ReferredCampaignByUrlUseCase(repository), DynamicLinkHelperImpl(params), params)
+        viewModel.getReferredCampaign()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.referredCampaignLiveData.value?.takeIf { it.status != ResourceState.LOADING }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no answer")
+    }
+
+    @Test
+    fun aFriendsReferralShowsItsCampaignAndFrequentQuestions() {
+        val response = landing("omni-upgrade-migration-config/bfco/config-referred.json").data!!
+        assertEquals(false, response.chooseCampaign)
+        val campaign = response.campaigns.single()
+        assertEquals("REF-AMIGO", response.campaignSelected)
+        assertEquals(listOf("Cuando recibo mi premio?", "Quien puede ser referido?"), campaign.frequentQuestions.map { it.title })
+        assertEquals("<style=\"bold\">Gana $50.000</style> por cada amigo", campaign.title.replaceText())
+    }
+
+    @Test
+    fun aCampaignFileThatIsNotThereShowsTheError() {
+        assertEquals(ResourceState.ERROR, landing("omnichannel-assets/bfco/json/referred-loan.json").status)
+    }
+}
