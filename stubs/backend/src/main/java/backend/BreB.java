@@ -36,6 +36,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * ALPHANUMERIC key (starting with "@") can be any free value. A key goes only to an active account of
  * the session's customer; a taken value is refused. Modifying moves a key of the customer to another of
  * their accounts; removal frees the value.
+ * <p>
+ * The zone's static files (config-bre-b.json: the onboarding, menu, FAQ and voucher texts;
+ * config-bre-b-configs.json: when the onboarding shows; config-bre-b-errors.json: the user's message for
+ * each refusal code of this service) are served under {@link Backend#staticUrl()}.
  */
 final class BreB {
     static final String MSISDN = "MSISDN";
@@ -81,6 +85,99 @@ final class BreB {
         b.route("POST", "bre-b/aliases/registration", this::registration);
         b.route("POST", "bre-b/aliases/modification", this::modification);
         b.route("POST", "bre-b/aliases/removal", this::removal);
+        b.staticFile("bfco/config-bre-b.json", req -> screens());
+        b.staticFile("bfco/config-bre-b-configs.json", req -> Json.of("configs",
+                Json.of("onBoardingAccess", Json.of("isActive", true, "maxTimesShowed", 3))));
+        b.staticFile("bfco/config-bre-b-errors.json", req -> errors());
+    }
+
+    // ---- texts of the keys zone (BlobStorageDataSourceImpl's config-bre-b*.json) ---------------------
+
+    /** The user's message for each refusal of this service, by the section of the app's error catalogue. */
+    private static final String[][] REFUSALS = {
+            {"registerKey", "BREB_ALIAS_TAKEN", "Llave no disponible", "Esta llave ya esta registrada en otra entidad"},
+            {"registerKey", "BREB_ALIAS_INVALID", "Llave no valida", "Solo puedes registrar tus propios datos o una llave que empiece por @"},
+            {"registerKey", "BREB_ACCOUNT_INVALID", "Cuenta no valida", "Elige una cuenta activa"},
+            {"keyManagement", "BREB_ALIAS_NOT_FOUND", "Llave no encontrada", "La llave ya no esta registrada"},
+    };
+
+    private static JsonObject errors() {
+        JsonObject sections = new JsonObject();
+        for (String[] r : REFUSALS) {
+            if (!sections.has(r[0])) sections.add(r[0], new JsonObject());
+            sections.getAsJsonObject(r[0]).add(r[1], Json.of("techMessage", r[1], "source", Json.arr("bre-b"),
+                    "userMessage", Json.of("title", r[2], "message", r[3], "buttons", Json.of("primary", "Entendido"))));
+        }
+        return Json.of("errors", sections);
+    }
+
+    private static JsonObject two(String primary, String secondary) {
+        return Json.of("primary", primary, "secondary", secondary);
+    }
+
+    private static JsonObject loader(String title) {
+        return Json.of("title", title, "subtitle", "Esto puede tomar unos segundos");
+    }
+
+    private static JsonObject voucher(String title, String info) {
+        return Json.of("navTitle", "Comprobante", "icon", "voucher", "title", title, "info", info,
+                "accountTitle", "Cuenta", "keyTitle", "Llave", "buttons", two("Volver a mis productos", "Ir a mis llaves"));
+    }
+
+    private static JsonObject modal(String title, String message, String primary, String secondary) {
+        return Json.of("title", title, "message", message, "buttons", two(primary, secondary));
+    }
+
+    /** config-bre-b.json: the texts of the onboarding, the menu with its FAQ, and the key screens. */
+    private static JsonObject screens() {
+        JsonObject incomplete = Json.of("title", "Completa los datos", "message", "Elige una llave y una cuenta",
+                "buttons", Json.of("primary", "Entendido"));
+        JsonObject softToken = Json.of("title", "Confirma con tu clave dinamica", "buttons", two("Continuar", "Cancelar"));
+        return Json.of("flows", Json.of(
+                "account", Json.of("screens", Json.of(
+                        "openAccount", Json.of("title", "Necesitas una cuenta", "subtitle", "Abre una cuenta para registrar tu llave",
+                                "buttons", two("Abrir cuenta", "Volver")),
+                        "inactiveAccount", Json.of("title", "Tu cuenta esta inactiva", "subtitle", "Activa tu cuenta para registrar tu llave",
+                                "buttons", Json.of("primary", "Entendido")))),
+                "menu", Json.of("navTitle", "Llaves Bre-B", "logo", "breb-logo", "options", Json.arr(
+                                Json.of("id", "register", "title", "Registrar una llave", "icon", "key"),
+                                Json.of("id", "configure", "title", "Administrar mis llaves", "icon", "settings")),
+                        "faqs", Json.arr(
+                                Json.of("question", "Que es una llave Bre-B?", "answer", "Un dato, como tu celular o correo, que identifica tu cuenta para recibir pagos inmediatos"),
+                                Json.of("question", "Cuantas llaves puedo tener?", "answer", "Una llave apunta a una sola cuenta, y tus cuentas pueden tener varias llaves"))),
+                "registerKey", Json.of("screens", Json.of(
+                        "softToken", softToken,
+                        "onboarding", Json.of("logo", "breb-logo", "title", "Recibe pagos al instante con tu llave",
+                                "info", Json.arr(Json.of("icon", "phone", "description", "Usa tu celular, correo, documento o un alias"),
+                                        Json.of("icon", "clock", "description", "Recibe transferencias de cualquier banco en segundos")),
+                                "disclaimer", "Una llave puede estar registrada en una sola entidad"),
+                        "register", Json.of("navTitle", "Registrar llave", "title", "Elige tu llave y la cuenta", "keyTitle", "Llave",
+                                "accountTitle", "Cuenta", "buttonTitle", "Registrar",
+                                "errors", Json.of("keyNotSelected", incomplete, "notAccountSelected", incomplete, "incompleteForm", incomplete),
+                                "loader", Json.of("loader01", loader("Consultando tus datos"), "loader02", loader("Registrando tu llave")),
+                                "selectKey", Json.of("title", "Tus datos", "info", Json.of("description", "Tambien puedes crear un alias",
+                                        "linkText", "Saber mas", "link", "https://www.bre-b.example/llaves"),
+                                        "states", Json.of("keyNotAvailable", "Registrada en otra entidad", "keyNeedUpdate", "Actualiza tus datos"))),
+                        "voucher", voucher("Registraste tu llave", "Ya puedes recibir pagos con ella"))),
+                "keyManagement", Json.of("screens", Json.of(
+                        "softToken", softToken,
+                        "configureKey", Json.of("navTitle", "Mis llaves", "title", "Tus llaves por cuenta",
+                                "loader", Json.of("loader01", loader("Cancelando tu llave")),
+                                "modal", Json.of("title", "Que quieres hacer?", "subtitle", "Elige una opcion", "options", Json.arr(
+                                        Json.of("icon", "share", "title", "Compartir", "action", "share"),
+                                        Json.of("icon", "edit", "title", "Cambiar cuenta", "action", "edit"),
+                                        Json.of("icon", "delete", "title", "Cancelar llave", "action", "cancel"))),
+                                "shareKey", Json.of("shareMessage", "Enviame dinero con mi llave Bre-B: "),
+                                "cancelKey", Json.of("modal", modal("Cancelar llave", "Ya no recibiras pagos con ella", "Cancelar llave", "Volver"),
+                                        "loader", Json.of("loader01", loader("Cancelando tu llave")),
+                                        "voucher", voucher("Cancelaste tu llave", "Ya no recibiras pagos con ella")),
+                                "editKey", Json.of("navTitle", "Cambiar cuenta", "title", "Elige la nueva cuenta", "keyTitle", "Llave",
+                                        "accountTitle", "Cuenta", "buttonTitle", "Guardar",
+                                        "loader", Json.of("loader01", loader("Modificando tu llave")),
+                                        "voucher", voucher("Modificaste tu llave", "Tus pagos llegaran a la nueva cuenta")),
+                                "blockKey", Json.of("modal", modal("Bloquear llave", "No recibiras pagos mientras este bloqueada", "Bloquear", "Volver"),
+                                        "loader", Json.of("loader01", loader("Bloqueando tu llave")),
+                                        "voucher", voucher("Bloqueaste tu llave", "Puedes desbloquearla cuando quieras")))))));
     }
 
     /** customers/aliases: {softToken} → every account of the customer with the keys pointing at it. */

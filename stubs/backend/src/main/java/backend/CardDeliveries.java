@@ -15,6 +15,10 @@ import java.time.LocalDate;
  * card's activation (activateDeliveryCardProcess: "09" unless the request is the card's and the card
  * has reached the customer, state 6 or 7). A card's request is kept on the card ({@link Card#delivery});
  * a card without one is in state 0 (to be requested).
+ * <p>
+ * The delivery's static file (config-card-delivery-bfco.json, under {@link Backend#staticUrl()}) lists the
+ * departments (regions) and their cities (sites) a card can be sent to, with the flow's tips, questions and
+ * help; a request whose city is not a listed city of its department is answered "08" as well.
  */
 public final class CardDeliveries {
     static final String DONE = "00";
@@ -38,6 +42,10 @@ public final class CardDeliveries {
         }
     }
 
+    /** The departments a card is delivered to {code, name}, and their cities {code, department, name}. */
+    static final Object[][] DEPARTMENTS = {{5, "ANTIOQUIA"}, {11, "BOGOTA D.C."}, {76, "VALLE DEL CAUCA"}};
+    static final Object[][] CITIES = {{5001, 5, "MEDELLIN"}, {5360, 5, "ITAGUI"}, {11001, 11, "BOGOTA"}, {76001, 76, "CALI"}};
+
     private final Bank bank;
     private int numbers;
 
@@ -50,6 +58,28 @@ public final class CardDeliveries {
         b.graphql("updateDeliveryCardProcess", this::update);
         b.graphql("getDeliveryFlag", this::state);
         b.graphql("activateDeliveryCardProcess", this::activate);
+        b.staticFile("bfco/config-card-delivery-bfco.json", req -> config());
+    }
+
+    private static JsonElement config() {
+        JsonArray regions = new JsonArray();
+        for (Object[] d : DEPARTMENTS) regions.add(Json.of("code", d[0], "region_name", d[1]));
+        JsonArray sites = new JsonArray();
+        for (Object[] c : CITIES) sites.add(Json.of("code", c[0], "region_code", c[1], "site_name", c[2]));
+        return Json.of(
+                "delivery_request_data", Json.of("delivery_payment", "0", "discount", "0", "tips", Json.arr(
+                        Json.of("icon", "home", "text", "Alguien mayor de edad debe recibir la tarjeta"))),
+                "questions", Json.arr(Json.of("question", "Cuanto tarda la entrega?", "answer", "Entre 3 y 5 dias habiles", "tag", "time")),
+                "help", Json.of("title", "Necesitas ayuda?", "description", "Llamanos", "contact_number", "6015948000"),
+                "addresses_form", Json.of("regions", regions, "sites", sites));
+    }
+
+    /** Whether the city is a listed city of that department (both as the request's codes). */
+    private static boolean deliverable(String city, String department) {
+        for (Object[] c : CITIES) {
+            if (String.valueOf(c[0]).equals(city) && String.valueOf(c[1]).equals(department)) return true;
+        }
+        return false;
     }
 
     private JsonElement cards(GraphQL.Call call) throws GraphQL.Failure {
@@ -80,7 +110,8 @@ public final class CardDeliveries {
             Card card = cardNumber == null ? null : s.customer.card(cardNumber);
             if (card == null) return answer(NOT_THE_CUSTOMERS_CARD, "La tarjeta no es del cliente");
             String fullAddress = Json.str(address, "fullAddress");
-            if (fullAddress == null || fullAddress.trim().isEmpty() || Json.str(address, "cityCode") == null) {
+            if (fullAddress == null || fullAddress.trim().isEmpty()
+                    || !deliverable(Json.str(address, "cityCode"), Json.str(address, "regionCode"))) {
                 return answer(INCOMPLETE_REQUEST, "Falta la direccion de entrega");
             }
             if (card.delivery == null) card.delivery = new Request(Crypto.randomHex(8), ++numbers);

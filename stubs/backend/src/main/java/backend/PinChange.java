@@ -102,9 +102,11 @@ final class PinChange {
         synchronized (bank) {
             for (Card c : s.customer.cards) {
                 if (!c.active) continue;
+                // the service's product codes (type "21", sub-product "21-0021": the CMR Mastercard), by which
+                // the screen names the card (SelectDisplayedCardFactory) before it opens the change
                 cards.add(Json.of(
-                        "productTypeCode", c.productMnemonic,
-                        "subProductTypeCode", c.subProductMnemonic,
+                        "productTypeCode", "21",
+                        "subProductTypeCode", "21-0021",
                         "identifier", identifier(c),
                         "cardNumber", c.number.substring(c.number.length() - 4),
                         "nameOnCard", s.customer.fullName().toUpperCase(),

@@ -1,6 +1,8 @@
 package com.fenvovex.tech.android_card_delivery
 
+import android.app.Application
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.CardListSource
 import backend.Backend
@@ -12,26 +14,37 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_card_delivery.domain.entity.activate.ActivateProcessEntity
 import com.fenvovex.tech.android_card_delivery.domain.entity.activate.DeliveryCardActivateRequest
+import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore
 import com.fenvovex.tech.android_card_delivery.domain.entity.enums.StateDelivery
 import com.fenvovex.tech.android_card_delivery.domain.entity.flag.CardDelivery
+import com.fenvovex.tech.android_card_delivery.domain.entity.service.AddressResponse
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.ABREntity
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.AddressEntity
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.DeliveryProcessEntity
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.ProductEntity
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.UpdateCreateDeliveryRequest
+import com.fenvovex.tech.android_card_delivery.presentation.ui.MainCardDeliveryViewModel
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.add.DeliveryAddViewModel
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryAddress.DeliveryAddressViewModel
 import common.GetCreditCardListUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
+import o.ConfigRepositoryImpl
 import o.DeliveryCardApi
 import o.DeliveryUseCase
+import o.shouldAnimateContextView as ConfigDataSource
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import shared.DeliveryCardMetrics
@@ -41,7 +54,9 @@ import usecase.DeliveryUseCase as GetDeliveryStateUseCase
  * Asking for a card's delivery, following its state and activating the delivered card
  * (GetCreditCardListUseCase over CardListSource; UpdateCreateDeliveryUseCase, usecase.DeliveryUseCase and
  * ActivateCardUseCase over o.DeliveryUseCase; all on the GraphQL DeliveryCardApi) for a signed-in customer
- * of the back-end stand-in.
+ * of the back-end stand-in; and the address it goes to, chosen from the customer's own or added with the
+ * departments and cities of the delivery's config file (MainCardDeliveryViewModel over ConfigRepositoryImpl into
+ * FIFDeliveryBlobStore, read by DeliveryAddViewModel and DeliveryAddressViewModel).
  */
 @RunWith(RobolectricTestRunner::class)
 class CardDeliveryRequestTest {
@@ -51,6 +66,8 @@ class CardDeliveryRequestTest {
     private lateinit var request: UpdateCreateDeliveryUseCase
     private lateinit var state: GetDeliveryStateUseCase
     private lateinit var activate: ActivateCardUseCase
+    private val blobStore = FIFDeliveryBlobStore()
+    private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
     fun setUp() {
@@ -74,6 +91,18 @@ class CardDeliveryRequestTest {
         request = UpdateCreateDeliveryUseCase(repository, DeliveryCardMetrics(), Dispatchers.IO)
         state = GetDeliveryStateUseCase(repository, DeliveryCardMetrics(), Dispatchers.IO)
         activate = ActivateCardUseCase(repository, DeliveryCardMetrics(), Dispatchers.IO)
+        val config = Retrofit.Builder().baseUrl(backend.staticUrl()).addConverterFactory(GsonConverterFactory.create())
+            .build().create(ConfigDataSource::class.java)
+        val main = MainCardDeliveryViewModel(blobStore, ConfigRepositoryImpl(config))
+        idleUntil { main.deliveryBlobStorageLiveData.value?.status == ResourceState.SUCCESS }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < end)
     }
 
     @After
@@ -131,5 +160,64 @@ class CardDeliveryRequestTest {
         val notDelivered = activate(activation(requestId)).last()
         assertEquals("09", (notDelivered.failure as Failure.BussinessError).errorCode)
         assertEquals(StateDelivery.STATUS_REQUEST.value, state(CardDelivery("5491000011112222")).last().data!!.state)
+    }
+
+    @Test
+    fun theCustomerAddsAnAddressInAListedCityAndTheCardIsSentThere() = runBlocking {
+        val form = DeliveryAddViewModel(blobStore).apply { initApplication(app) }
+        idleUntil { form.getSites().value != null }
+        assertEquals(listOf("Seleccione una región", "ANTIOQUIA", "BOGOTA D.C.", "VALLE DEL CAUCA"),
+            form.getRegions().value!!.map { it.region_name })
+        val bogota = form.getSites().value!!.single { it.site_name == "BOGOTA" }
+        form.findRegionByCityId(bogota.region_code)
+        form.observeValidForm("Apto 301", "Bogota d.c.", "Calle 100 # 15-20", "Bogota")
+        idleUntil { form.getEnableButton().value != null }
+        assertTrue(form.getEnableButton().value!!)
+
+        var added: AddressResponse? = null
+        form.parseAddressResponse(bogota, form.getRegionLivedataSelected().value!!, "Calle 100 # 15-20", "", "1020304050",
+            "Apto 301", "Torre 2") { added = it }
+        idleUntil { added != null }
+        val address = added!!.copy(numeroVivienda = "custom")
+        assertEquals(listOf("11001", "11", "Bogota", "Bogota d.c."),
+            listOf(address.codigoCiudad, address.codigoRegion, address.nombreComuna, address.nombreRegion))
+
+        // The request DeliveryDetailRequestFragment makes of the added ("custom") address.
+        val sent = request(UpdateCreateDeliveryRequest(
+            ProductEntity("5491000011112222"), DeliveryProcessEntity(0, 3, 1, null),
+            AddressEntity("${address.direccionCompleta} ${address.department} ${address.nombreComuna} ${address.nombreRegion}",
+                address.codigoCiudad, address.codigoRegion, address.nombreComuna, address.nombreRegion,
+                address.department, address.references, address.tipoDireccion),
+            ABREntity("000000", "GREEN"),
+        )).last()
+        assertEquals(sent.failure?.toString(), ResourceState.SUCCESS, sent.status)
+        assertEquals(listOf("Calle 100 # 15-20 Apto 301 Bogota Bogota d.c."),
+            state(CardDelivery("5491000011112222")).last().data!!.list.map { it.direccionCompleta })
+    }
+
+    @Test
+    fun anIncompleteFormAnUnlistedDepartmentOrACityOfAnotherDepartmentIsNotTaken() = runBlocking {
+        val form = DeliveryAddViewModel(blobStore).apply { initApplication(app) }
+        form.observeValidForm("Apto 301", "Bogota d.c.", "", "Bogota")
+        idleUntil { form.getEnableButton().value != null }
+        assertFalse(form.getEnableButton().value!!)
+        form.findRegionByCityId(99)
+        idleUntil { true }
+        assertNull(form.getRegionLivedataSelected().value)
+
+        val own = listOf(AddressResponse("5001", "5001", "", "5", "Carrera 43A # 1-50", "", "CASA"),
+            AddressResponse("99001", "99001", "", "99", "Calle 1 # 2-3", "", "CASA"))
+        val choice = DeliveryAddressViewModel(blobStore).apply { initApplication(app, own) }
+        idleUntil { choice.getListAddress().value != null }
+        assertEquals(listOf("Carrera 43A # 1-50 MEDELLIN ANTIOQUIA"),
+            choice.getListAddress().value!!.map { "${it.direccionCompleta} ${it.nombreComuna} ${it.nombreRegion}" })
+
+        val medellinInBogota = request(UpdateCreateDeliveryRequest(
+            ProductEntity("5491000011112222"), DeliveryProcessEntity(0, 3, 1, null),
+            AddressEntity("Carrera 43A # 1-50", "5001", "11", "Medellin", "Bogota", "none", "none", "CASA"),
+            ABREntity("000000", "GREEN"),
+        )).last()
+        assertEquals("08", (medellinInBogota.failure as Failure.BussinessError).errorCode)
+        assertEquals(StateDelivery.REQUEST.value, state(CardDelivery("5491000011112222")).last().data!!.state)
     }
 }

@@ -1,16 +1,22 @@
 package com.fenvovex.tech.pinchange.domain.usecase
 
 import android.os.Looper
+import androidx.lifecycle.MutableLiveData
 import backend.Backend
 import backend.Token
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.fenvovex.tech.android.commons.viewmodel.Resource
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.pinchange.data.network.RetrofitPinChangeClient
 import com.fenvovex.tech.pinchange.data.repository.PinChangeListCardsRepository
 import com.fenvovex.tech.pinchange.domain.entity.EmptyRequest
 import com.fenvovex.tech.pinchange.domain.entity.cards.CardItem
 import com.fenvovex.tech.pinchange.domain.entity.getTransactionId.GetTransactionIdRequestMS
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams
+import com.fenvovex.tech.pinchange.presentation.ui.PinChangeViewModel
+import com.fenvovex.tech.pinchange.presentation.ui.pinchange.factory.SelectDisplayedCardFactory
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -86,6 +92,19 @@ class PinChangeTest {
         return result!!
     }
 
+    /** Starts a view model request and returns what it posts last (past LOADING). */
+    private fun <T> posted(data: MutableLiveData<Resource<T>>, start: () -> Unit): Resource<T> {
+        data.value = null
+        start()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            data.value?.takeIf { it.status != ResourceState.LOADING }?.let { return it }
+            Thread.sleep(20)
+        }
+        return data.value!!
+    }
+
     /** The bank's PIN form, as the web view posts it. */
     private fun enterPin(transactionId: String, pin: String, confirmation: String): Int =
         OkHttpClient().newCall(
@@ -125,6 +144,30 @@ class PinChangeTest {
         assertEquals("200", done.status?.code)
         assertEquals("", done.payload!!.messageOperation)
         assertEquals("4821", backend.customer("CC", "1020304050").cards.single().pin)
+    }
+
+    /**
+     * The card chosen as UpdatePinChangeFormFragment does: from the listed cards, named by its sub-product through
+     * SelectDisplayedCardFactory, through PinChangeViewModel; a card that is not the customer's, or none, is refused.
+     */
+    @Test
+    fun theCustomerChoosesTheCardFromTheList() {
+        val viewModel = PinChangeViewModel(UseCases(GetCardsUseCase(repository), TransactionInfoUseCase(repository),
+            ValidateABRUseCase(repository), PostUpdatePinChangeUseCase(repository)))
+        val card = posted(viewModel.cardsInfoLiveData) { viewModel.getCreditCardList(EmptyRequest()) }
+            .data!!.payload!!.relatedCards!!.single()
+        val name = SelectDisplayedCardFactory.makeAction[card.subProductTypeCode]!!.getNameByCodeSubProduct()
+        val opened = posted(viewModel.transactionInfoLiveData) {
+            viewModel.getInfoProductTransactionId(card, name + card.identifier.takeLast(4))
+        }
+        assertEquals(200, enterPin(opened.data!!.payload!!.transactionId, "4821", "4821"))
+
+        val another = posted(viewModel.transactionInfoLiveData) {
+            viewModel.getInfoProductTransactionId(card.copy(identifier = "0".repeat(24)), name)
+        }
+        assertEquals("404", (another.failure as Failure.BussinessError).errorCode)
+        val none = posted(viewModel.transactionInfoLiveData) { viewModel.getInfoProductTransactionId(null, name) }
+        assertEquals(ResourceState.ERROR, none.status)
     }
 
     @Test

@@ -34,7 +34,7 @@ open class FullScreenScannerActivity : AppCompatActivity(), QRScanListener {
 
     override fun onScan(code: String, codeInputType: CodeInputType) {
         setResult(
-            Activity.RESULT_OK,
+            RESULT_SCANNED,
             Intent().putExtra(EXTRA_CODE, code).putExtra(FullScreenScannerFragment.PARAM_CODE_INPUT_TYPE, codeInputType.value)
         )
         finish()
@@ -51,7 +51,9 @@ open class FullScreenScannerActivity : AppCompatActivity(), QRScanListener {
     }
 
     companion object {
-        const val EXTRA_CODE = "scanned_code"
+        // The login screen (LoginActivity.onActivityResult) takes the code under this key and result code.
+        const val EXTRA_CODE = "param_scanned_code"
+        const val RESULT_SCANNED = 200
         const val RESULT_SKIPPED = Activity.RESULT_FIRST_USER
 
         /**
