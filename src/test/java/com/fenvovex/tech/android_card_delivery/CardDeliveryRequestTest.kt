@@ -1,15 +1,17 @@
 package com.fenvovex.tech.android_card_delivery
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.CardListSource
 import backend.Backend
+import backend.graphqlRetrofit
+import backend.gsonRetrofit
+import backend.openSession
+import backend.sessionClient
 import backend.CardDeliveries
 import carddelivery.ActivateCardUseCase
 import carddelivery.UpdateCreateDeliveryUseCase
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_card_delivery.domain.entity.activate.ActivateProcessEntity
@@ -34,7 +36,6 @@ import o.ConfigRepositoryImpl
 import o.DeliveryCardApi
 import o.DeliveryUseCase
 import o.shouldAnimateContextView as ConfigDataSource
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,8 +46,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.DeliveryCardMetrics
 import usecase.DeliveryUseCase as GetDeliveryStateUseCase
 
@@ -72,27 +71,13 @@ class CardDeliveryRequestTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        val api = Retrofit.Builder()
-            .baseUrl(backend.graphqlBaseUrl())
-            .client(client)
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(DeliveryCardApi::class.java)
+        val api = graphqlRetrofit(backend.graphqlBaseUrl(), sessionClient(backend.openSession())).create(DeliveryCardApi::class.java)
         val repository = DeliveryUseCase(api)
         cards = GetCreditCardListUseCase(CardListSource(api), DeliveryCardMetrics(), Dispatchers.IO)
         request = UpdateCreateDeliveryUseCase(repository, DeliveryCardMetrics(), Dispatchers.IO)
         state = GetDeliveryStateUseCase(repository, DeliveryCardMetrics(), Dispatchers.IO)
         activate = ActivateCardUseCase(repository, DeliveryCardMetrics(), Dispatchers.IO)
-        val config = Retrofit.Builder().baseUrl(backend.staticUrl()).addConverterFactory(GsonConverterFactory.create())
-            .build().create(ConfigDataSource::class.java)
+        val config = gsonRetrofit(backend.staticUrl()).create(ConfigDataSource::class.java)
         val main = MainCardDeliveryViewModel(blobStore, ConfigRepositoryImpl(config))
         idleUntil { main.deliveryBlobStorageLiveData.value?.status == ResourceState.SUCCESS }
     }

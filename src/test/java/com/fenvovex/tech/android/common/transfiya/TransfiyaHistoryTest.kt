@@ -3,6 +3,8 @@ package com.fenvovex.tech.android.common.transfiya
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.gsonRetrofit
+import backend.openSession
 import com.fenvovex.tech.android.common.transfiya.data.mapper.TransfiyaHistoryMapper
 import com.fenvovex.tech.android.common.transfiya.data.remote.TransfiyaHistoryRemoteDataSource
 import com.fenvovex.tech.android.common.transfiya.data.remote.api.TransfiyaService
@@ -25,8 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.CookieStore
 
 /**
@@ -43,10 +43,8 @@ class TransfiyaHistoryTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${session.id}"
-        val service = Retrofit.Builder().baseUrl(backend.apiGatewayUrl())
-            .addConverterFactory(GsonConverterFactory.create()).build().create(TransfiyaService::class.java)
+        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${backend.openSession().id}"
+        val service = gsonRetrofit(backend.apiGatewayUrl()).create(TransfiyaService::class.java)
         val remote = TransfiyaHistoryRemoteDataSource(
             service, TransfiyaServiceRequestConfiguratorImpl(TransfiyaParams(backend.publicKeyBase64(), "CO", "BF")),
         )

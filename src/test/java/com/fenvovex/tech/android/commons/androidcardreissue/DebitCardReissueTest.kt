@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.commons.androidcardreissue
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import backend.graphqlRetrofit
+import backend.openSession
+import backend.sessionClient
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.ProductCardURI
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.model.TransactionModel
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.cards.Product
@@ -21,7 +21,6 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -29,8 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * A debit card's reissue (GetTroRelatedCardUseCase and ReissueDebitCardUseCase over DebitReissueRepository,
@@ -50,19 +47,7 @@ class DebitCardReissueTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        val retrofit = Retrofit.Builder()
-            .baseUrl(backend.graphqlBaseUrl())
-            .client(client)
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        val retrofit = graphqlRetrofit(backend.graphqlBaseUrl(), sessionClient(backend.openSession()))
         val repository = DebitReissueRepository(
             LocalDataSourceImpl(FIFReissueBlobStore()),
             RemoteDataSourceImpl(retrofit.create(DebitReissueService::class.java), retrofit.create(ReissueBlobStorageApi::class.java)),

@@ -1,7 +1,9 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation
 
-import android.os.Looper
 import backend.Backend
+import backend.await
+import backend.gsonRetrofit
+import backend.openSession
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.interfaces.params.IMSParams
 import com.fenvovex.tech.android.increase_credit_limit.data.remote.mapper.IncreaseCreditLimitBlobMapper
 import com.fenvovex.tech.android.increase_credit_limit.data.remote.mapper.IncreaseCreditLimitOfferMapper
@@ -21,9 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.CookieStore
 import java.math.BigDecimal
 
@@ -43,8 +42,7 @@ class IncreaseCreditLimitTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${session.id}"
+        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${backend.openSession().id}"
         val params = object : IMSParams {
             override var commerce = "BF"
             override var country = "CO"
@@ -52,12 +50,10 @@ class IncreaseCreditLimitTest {
             override var rsaKey = backend.publicKeyBase64()
             override var isDebug = false
         }
-        fun retrofit(url: String) =
-            Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build()
         val repository = IncreaseCreditLimitRepositoryImpl(
             Dispatchers.IO,
-            retrofit(backend.apiGatewayUrl()).create(IncreaseCreditLimitApi::class.java),
-            retrofit(backend.staticUrl()).create(IncreaseCreditLimitBlobApi::class.java),
+            gsonRetrofit(backend.apiGatewayUrl()).create(IncreaseCreditLimitApi::class.java),
+            gsonRetrofit(backend.staticUrl()).create(IncreaseCreditLimitBlobApi::class.java),
             RequestBuilder(HeaderProvider(params)),
             IncreaseCreditLimitBlobMapper(),
             IncreaseCreditLimitOfferMapper(),
@@ -69,16 +65,6 @@ class IncreaseCreditLimitTest {
     fun tearDown() {
         CookieStore.getInstance().cookies.clear()
         backend.stop()
-    }
-
-    private fun <T> await(value: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
     }
 
     private fun offer() = await { viewModel.offerUiState.value.takeUnless { it is IncreaseCreditLimitOfferUiState.Loading } }

@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
+import backend.await
+import backend.gsonRetrofit
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
 import com.fenvovex.tech.android.commons.viewmodel.Resource
@@ -40,8 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The forced soft-token enrolment after login, as LoginForcedFragment and the coupon screen drive it
@@ -63,8 +63,7 @@ class SoftTokenForcedActivationTest {
         backend.start()
         backend.bank().addCustomer("CC", "300400500", "8642", "Eva", "Ruiz").phoneNumber = "3105550101"
         PreferenceStore.init(ApplicationProvider.getApplicationContext())
-        val retrofit = Retrofit.Builder().baseUrl(backend.vuUrl())
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = gsonRetrofit(backend.vuUrl())
         repository = LoginPublicRepository(retrofit.create(RetrofitServiceSoftokenForced::class.java))
         login = LoginForcedViewModel(
             SessionSoftTokenUseCase(repository), ValidatePasswordUseCase(repository), GetUserDataUseCase(repository),
@@ -82,16 +81,8 @@ class SoftTokenForcedActivationTest {
         backend.stop()
     }
 
-    private fun <T> await(data: LiveData<Resource<T>>): Resource<T> {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val r = data.value
-            if (r != null && r.status != ResourceState.LOADING) return r
-            Thread.sleep(20)
-        }
-        return data.value!!
-    }
+    private fun <T> await(data: LiveData<Resource<T>>): Resource<T> =
+        await { data.value?.takeIf { it.status != ResourceState.LOADING } } ?: data.value!!
 
     /** The fragment's session step: a fresh mobile salt and the hashed user id, then the session. */
     private fun openSession(password: String) {

@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.transfer.breb
 
 import backend.Backend
+import backend.gsonRetrofit
 import com.fenvovex.tech.android.transfer.breb.data.blob.BlobStorageDataSource
 import com.fenvovex.tech.android.transfer.breb.data.model.BreBParams
 import com.fenvovex.tech.android.transfer.breb.data.model.KeyRequest
@@ -22,8 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.CookieStore
 
 /**
@@ -45,8 +44,7 @@ class BrebKeysTest {
     @Before
     fun setUp() {
         backend.start()
-        val retrofit = Retrofit.Builder().baseUrl(backend.apiGatewayUrl())
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = gsonRetrofit(backend.apiGatewayUrl())
         val noTexts = object : BlobStorageDataSource {
             override suspend fun fetchInfoScreenSuccessBlobStorage() = null
             override suspend fun getValidateScreenOnboardingBlobStorage() = null

@@ -7,6 +7,8 @@ import app.ProfileListener
 import app.UserDataProfileProvider
 import app.UserRepository
 import backend.Backend
+import backend.gsonRetrofit
+import backend.openSession
 import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.common.connection.preset.repository.StaticRepository
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase
@@ -44,8 +46,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.CookieStore
 
 /**
@@ -62,13 +62,11 @@ class BrebZoneTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${session.id}"
-        fun retrofit(url: String) = Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build()
+        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${backend.openSession().id}"
         val texts = BlobStorageDataSourceImpl(GetStaticFileUseCase(
-            StaticRepository(retrofit(backend.staticUrl()).create(StaticService::class.java)), CoroutineContextProvider(), Gson()))
+            StaticRepository(gsonRetrofit(backend.staticUrl()).create(StaticService::class.java)), CoroutineContextProvider(), Gson()))
         val repository = BrebZoneRepositoryImpl(
-            texts, retrofit(backend.apiGatewayUrl()).create(BrebRetrofit::class.java),
+            texts, gsonRetrofit(backend.apiGatewayUrl()).create(BrebRetrofit::class.java),
             BreBParams(rsa = backend.publicKeyBase64(), country = "CO", commerce = "BF", customerHash = "h"),
         )
         val user = UserData().apply { phoneNumber = "3001234567" }

@@ -1,9 +1,10 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import backend.await
+import backend.graphqlRetrofit
+import backend.openSession
+import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService
@@ -40,13 +41,10 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextManager
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
 import com.google.gson.Gson
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import org.junit.Assert.assertNull
-import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,8 +52,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import java.math.BigDecimal
 import kotlin.math.pow
 import kotlin.math.roundToLong
@@ -83,20 +79,7 @@ class CashAdvanceTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        val service = Retrofit.Builder()
-            .baseUrl(backend.graphqlBaseUrl())
-            .client(client)
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(GraphService::class.java)
+        val service = graphqlRetrofit(backend.graphqlBaseUrl(), sessionClient(backend.openSession())).create(GraphService::class.java)
         val noStoredTexts = object : StaticFilePersister {
             override fun persist(key: String, value: String) {}
             override fun retrieve(key: String): String? = null
@@ -165,16 +148,6 @@ class CashAdvanceTest {
             ),
             "ana.gomez@example.com",
         ).single()
-    }
-
-    private fun <T> await(value: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
     }
 
     /** The risk check of the disbursement of the simulated advance into an account of the bank [bankCode]. */

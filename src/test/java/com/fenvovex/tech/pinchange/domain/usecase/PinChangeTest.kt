@@ -1,8 +1,10 @@
 package com.fenvovex.tech.pinchange.domain.usecase
 
-import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import backend.Backend
+import backend.await
+import backend.gsonRetrofit
+import backend.openSession
 import backend.Token
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
@@ -28,9 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.CookieStore
 
 /**
@@ -53,7 +52,7 @@ class PinChangeTest {
     fun setUp() {
         backend.start()
         val bank = backend.bank()
-        val session = bank.openSession(backend.customer("CC", "1020304050"))
+        val session = backend.openSession()
         val tokens = bank.issue(Token.Kind.SESSION, session, "1020304050")
         accessToken = tokens[0].value
         TokenData.addOrReplaceToken("default", TokenOAuth(tokens[1].value, "bearer", accessToken, 300, System.currentTimeMillis()))
@@ -63,11 +62,7 @@ class PinChangeTest {
             rsaKeyMS = backend.publicKeyBase64(), document = "1020304050", documentType = "CC",
             country = "CO", commerce = "BF", rsaKey = backend.publicKeyBase64(), environmentAuth = "",
         )
-        val client = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(RetrofitPinChangeClient::class.java)
+        val client = gsonRetrofit(backend.apiGatewayUrl()).create(RetrofitPinChangeClient::class.java)
         repository = PinChangeListCardsRepository(client, params)
     }
 
@@ -83,11 +78,7 @@ class PinChangeTest {
         var result: T? = null
         var failure: Any? = null
         start({ result = it }, { failure = it })
-        val end = System.currentTimeMillis() + 10_000
-        while (result == null && failure == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { result ?: failure }
         assertNotNull(failure?.toString(), result)
         return result!!
     }
@@ -96,13 +87,7 @@ class PinChangeTest {
     private fun <T> posted(data: MutableLiveData<Resource<T>>, start: () -> Unit): Resource<T> {
         data.value = null
         start()
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            data.value?.takeIf { it.status != ResourceState.LOADING }?.let { return it }
-            Thread.sleep(20)
-        }
-        return data.value!!
+        return await { data.value?.takeIf { it.status != ResourceState.LOADING } } ?: data.value!!
     }
 
     /** The bank's PIN form, as the web view posts it. */

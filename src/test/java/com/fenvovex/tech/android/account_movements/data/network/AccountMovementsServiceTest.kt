@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.account_movements.data.network
 
 import backend.Backend
+import backend.gsonRetrofit
 import backend.Token
 import com.fenvovex.tech.android.account_movements.domain.entity.MovementRequest
 import com.fenvovex.tech.android.account_movements.presentation.util.enums.OperationType
@@ -14,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import java.math.BigDecimal
 
 /** The movements module's gateway calls (MSService, ConfigMSService) against the back-end stand-in. */
@@ -39,12 +38,7 @@ class AccountMovementsServiceTest {
                 chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $bearer").build())
             }
             .build()
-        service = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(MSService::class.java)
+        service = gsonRetrofit(backend.apiGatewayUrl(), client).create(MSService::class.java)
     }
 
     @After
@@ -88,11 +82,7 @@ class AccountMovementsServiceTest {
 
     @Test(expected = HttpException::class)
     fun withoutASessionTheCallIsRefused() {
-        val anonymous = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(MSService::class.java)
+        val anonymous = gsonRetrofit(backend.apiGatewayUrl()).create(MSService::class.java)
         runBlocking { anonymous.getMovementList(MovementRequest("CA", "", savings)) }
     }
 }

@@ -1,7 +1,10 @@
 package com.fenvovex.tech.android.insurances.presentation.consolidated
 
-import android.os.Looper
 import backend.Backend
+import backend.await
+import backend.gsonRetrofit
+import backend.openSession
+import backend.sessionClient
 import backend.Session
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.insurances.presentation.utils.metrics.InsuranceMetricsHelper
@@ -12,7 +15,6 @@ import common.KeepAliveUseCase
 import core.MetricsTracker
 import o.InsuranceBSApiService
 import o.InsuranceMSApiService
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,9 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Browsing the insurance offers: InsuranceFragment asks ConsolidatedViewModel (AuthUseCase over
@@ -40,17 +39,11 @@ class InsuranceOffersTest {
     @Before
     fun setUp() {
         backend.start()
-        session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        fun retrofit(url: String) = Retrofit.Builder().baseUrl(url).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        session = backend.openSession()
+        val client = sessionClient(session)
         viewModel = ConsolidatedViewModel(
-            AuthUseCase(retrofit(backend.apiGatewayUrl()).create(InsuranceMSApiService::class.java)),
-            KeepAliveUseCase(retrofit(backend.bankingServerUrl()).create(InsuranceBSApiService::class.java)),
+            AuthUseCase(gsonRetrofit(backend.apiGatewayUrl(), client).create(InsuranceMSApiService::class.java)),
+            KeepAliveUseCase(gsonRetrofit(backend.bankingServerUrl(), client).create(InsuranceBSApiService::class.java)),
             InsuranceMetricsHelper(MetricsTracker()),
         )
     }
@@ -62,14 +55,7 @@ class InsuranceOffersTest {
     private fun open(parameters: String) =
         viewModel.getAuth(Pair(AuthRequest("insurances/api/v1/authorization", parameters), AuthDefaults()))
 
-    private fun settled() = run {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && viewModel.authData.value?.status.let { it == null || it == ResourceState.LOADING }) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        viewModel.authData.value
-    }
+    private fun settled() = await { viewModel.authData.value?.takeIf { it.status != ResourceState.LOADING } }
 
     @Test
     fun theCustomerIsSignedInToTheOffersPageOfTheChosenInsurance() {

@@ -1,9 +1,10 @@
 package com.fenvovex.tech.android.mailbox.domain.interactor
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
+import backend.await
+import backend.gsonRetrofit
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
 import com.fenvovex.tech.android.mailbox.data.network.RetrofitService
@@ -22,9 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The inbox behind the home's bell (MailBoxGetNotificationsUseCase, MailBoxGetCountNewNotificationUseCase,
@@ -55,11 +53,7 @@ class MailBoxInboxTest {
     fun setUp() {
         backend.start()
         PreferenceStore.init(ApplicationProvider.getApplicationContext())
-        val service = Retrofit.Builder()
-            .baseUrl(backend.notificationUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(RetrofitService::class.java)
+        val service = gsonRetrofit(backend.notificationUrl()).create(RetrofitService::class.java)
         repository = NotificationRepositoryImp(service, marketingCloud)
         headers = hashMapOf(
             "ambito" to "BF_COL",
@@ -75,11 +69,7 @@ class MailBoxInboxTest {
         var result: T? = null
         var failure: Any? = null
         start({ result = it }, { failure = it })
-        val end = System.currentTimeMillis() + 10_000
-        while (result == null && failure == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { result ?: failure }
         assertNotNull(failure?.toString(), result)
         return result!!
     }

@@ -1,7 +1,9 @@
 package com.fenvovex.tech.android.transfer.domain.usecase
 
-import android.os.Looper
 import backend.Backend
+import backend.await
+import backend.gsonRetrofit
+import backend.openSession
 import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.BaseResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.transfer.data.network.TransferRetrofit
@@ -16,9 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.CookieStore
 
 /**
@@ -34,13 +33,8 @@ class TransferBankListTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${session.id}; Path=/"
-        val service = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(TransferRetrofit::class.java)
+        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${backend.openSession().id}; Path=/"
+        val service = gsonRetrofit(backend.apiGatewayUrl()).create(TransferRetrofit::class.java)
         useCase = GetBankListUseCase(TransferRepository(service, backend.apiGatewayUrl()))
     }
 
@@ -55,11 +49,7 @@ class TransferBankListTest {
         var answer: BaseResponse<TransferBankListResponse>? = null
         var failure: Failure? = null
         useCase(null, { answer = it }, { failure = it })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (answer == null && failure == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { answer ?: failure }
 
         assertNull(failure)
         assertEquals("200", answer?.status?.code)

@@ -1,9 +1,11 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.mainFragment
 
-import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.graphqlRetrofit
+import backend.gsonRetrofit
+import backend.openSession
+import backend.sessionClient
 import com.fenvovex.tech.android.cdat.data.network.CdatService
 import com.fenvovex.tech.android.cdat.data.network.repository.CancellationRepository
 import com.fenvovex.tech.android.cdat.data.network.repository.ConfigurationRepositoryImpl
@@ -13,7 +15,6 @@ import com.fenvovex.tech.android.cdat.domain.enums.ENavigation
 import com.fenvovex.tech.android.cdat.domain.interactor.GetDepositWithAccountsUseCase
 import com.fenvovex.tech.android.cdat.domain.interactor.GetInlineMessageUseCase
 import com.fenvovex.tech.android.cdat.utils.metrics.CdatMetricsHelper
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
 import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.common.connection.preset.repository.StaticRepository
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase
@@ -22,15 +23,12 @@ import com.google.gson.Gson
 import core.MetricsTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import java.time.LocalDate
 
 /**
@@ -47,24 +45,8 @@ class TermDepositDetailTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        val service = Retrofit.Builder()
-            .baseUrl(backend.graphqlBaseUrl())
-            .client(client)
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(CdatService::class.java)
-        val static = Retrofit.Builder()
-            .baseUrl(backend.staticUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        val service = graphqlRetrofit(backend.graphqlBaseUrl(), sessionClient(backend.openSession())).create(CdatService::class.java)
+        val static = gsonRetrofit(backend.staticUrl())
         val configuration = ConfigurationRepositoryImpl(
             Dispatchers.IO,
             BlobCDATDataSource(GetStaticFileUseCase(StaticRepository(static.create(StaticService::class.java)), CoroutineContextProvider(), Gson())),

@@ -1,10 +1,12 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.simulate
 
-import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.await
+import backend.graphqlRetrofit
+import backend.gsonRetrofit
+import backend.openSession
+import backend.sessionClient
 import com.fenvovex.tech.android.cdat.data.network.CdatService
 import com.fenvovex.tech.android.cdat.data.network.KeepAliveService
 import com.fenvovex.tech.android.cdat.data.network.repository.SimulateRepository
@@ -13,10 +15,8 @@ import com.fenvovex.tech.android.cdat.domain.enums.EResult
 import com.fenvovex.tech.android.cdat.domain.interactor.KeepAliveUseCase
 import com.fenvovex.tech.android.cdat.domain.interactor.TokenUseCase
 import com.fenvovex.tech.android.cdat.utils.metrics.CdatMetricsHelper
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
 import core.MetricsTracker
 import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,9 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Opening a term deposit: the simulation screen keeps the session alive and fetches the token that it hands
@@ -43,24 +40,9 @@ class OpenTermDepositTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        val graphql = Retrofit.Builder()
-            .baseUrl(backend.graphqlBaseUrl())
-            .client(client)
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-        val bankingServer = Retrofit.Builder()
-            .baseUrl(backend.bankingServerUrl())
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        val client = sessionClient(backend.openSession())
+        val graphql = graphqlRetrofit(backend.graphqlBaseUrl(), client)
+        val bankingServer = gsonRetrofit(backend.bankingServerUrl(), client)
         val repository = SimulateRepository(
             graphql.create(CdatService::class.java),
             bankingServer.create(KeepAliveService::class.java),
@@ -75,16 +57,6 @@ class OpenTermDepositTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    private fun <T> await(value: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
 
     @Test
     fun theSimulationGetsATokenOfTheCustomersSession() {

@@ -1,23 +1,16 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.ConsolidatedDataSourceImpl
-import app.ConsolidatedService
 import app.HomePrefsDataSource
-import app.HomeStaticRepositoryImpl
 import app.PreferenceStore
 import backend.Backend
+import backend.openSession
+import backend.sessionClient
 import backend.Token
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
-import com.fenvovex.tech.android.common.connection.client.service.StaticService
-import com.fenvovex.tech.android.common.connection.preset.repository.StaticRepository
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomePrefsConfigurationModel
 import com.fenvovex.tech.android.consolidated.domain.usecase.AddProductToProductsTransportUseCase
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase
-import com.google.gson.Gson
 import common.ProductTransporter
-import core.MetricsTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,22 +18,17 @@ import kotlinx.coroutines.withTimeout
 import o.ActionTransmitter
 import o.HomeAction
 import o.HomeConfigurationRepositoryImpl
-import o.HomeDataSource
 import o.HomeFeatureFlags
 import o.HomeOffersServiceParams
-import o.HomeRepositoryImpl
 import o.ModalRegistry
 import o.ModalStore
 import o.ProductDataSourceImpl
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The home's modals (GetHomeModalsUseCase over HomeConfigurationRepositoryImpl, ModalStore and ModalRegistry,
@@ -64,34 +52,10 @@ class HomeModalsTest {
     @Before
     fun setUp() {
         backend.start()
-        val context: Context = ApplicationProvider.getApplicationContext()
-        PreferenceStore.init(context)
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
+        PreferenceStore.init(ApplicationProvider.getApplicationContext())
+        val session = backend.openSession()
         val token = backend.bank().issue(Token.Kind.SESSION, session, "1020304050")[0].value
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder()
-                    .header("Cookie", "JSESSIONID=${session.id}")
-                    .header("Authorization", "Bearer $token")
-                    .build())
-            }
-            .build()
-        val graphql = Retrofit.Builder()
-            .baseUrl(backend.graphqlBaseUrl())
-            .client(client)
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-        val static = Retrofit.Builder()
-            .baseUrl(backend.staticUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-        val repository = HomeRepositoryImpl(
-            HomeDataSource(ConsolidatedDataSourceImpl(graphql.create(ConsolidatedService::class.java))),
-            MetricsTracker(),
-            HomeStaticRepositoryImpl(StaticRepository(static.create(StaticService::class.java)), Gson()),
-            Dispatchers.IO,
-        )
+        val repository = homeRepository(backend, sessionClient(session, "Authorization" to "Bearer $token"))
         configuration = HomeConfigurationRepositoryImpl(
             prefs, ModalStore(ModalRegistry()), Dispatchers.IO, HomeFeatureFlags(), HomeOffersServiceParams(),
         )

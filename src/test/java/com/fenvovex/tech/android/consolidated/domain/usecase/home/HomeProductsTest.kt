@@ -2,14 +2,9 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.ConsolidatedDataSourceImpl
-import app.ConsolidatedService
-import app.HomeStaticRepositoryImpl
 import app.PreferenceStore
 import backend.Backend
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
-import com.fenvovex.tech.android.common.connection.client.service.StaticService
-import com.fenvovex.tech.android.common.connection.preset.repository.StaticRepository
+import backend.graphqlRetrofit
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource
 import com.fenvovex.tech.android.consolidated.domain.entity.home.CreditCardProductModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.PassiveAccountProductModel
@@ -24,9 +19,7 @@ import com.fenvovex.tech.android.login.domain.model.AuthData
 import com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase
 import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
-import com.google.gson.Gson
 import common.Either
-import core.MetricsTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,8 +27,6 @@ import kotlinx.coroutines.withTimeout
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import o.ActionTransmitter
 import o.HomeAction
-import o.HomeDataSource
-import o.HomeRepositoryImpl
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,8 +35,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.PreferencesStorage
 import shared.SaltRandom
 import shared.keyId
@@ -89,24 +78,8 @@ class HomeProductsTest {
                 chain.proceed(request.build())
             }
             .build()
-        val graphql = Retrofit.Builder()
-            .baseUrl(backend.graphqlBaseUrl())
-            .client(client)
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-        val static = Retrofit.Builder()
-            .baseUrl(backend.staticUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-        val repository = HomeRepositoryImpl(
-            HomeDataSource(ConsolidatedDataSourceImpl(graphql.create(ConsolidatedService::class.java))),
-            MetricsTracker(),
-            HomeStaticRepositoryImpl(StaticRepository(static.create(StaticService::class.java)), Gson()),
-            Dispatchers.IO,
-        )
         useCase = GetAllHomeProductsUseCase(
-            repository,
+            homeRepository(backend, client),
             AddProductToProductsTransportUseCase(transport, MapProductEntityToLegacyProductEntityUseCase(), ActionTransmitter<HomeAction>()),
         )
     }
@@ -117,11 +90,7 @@ class HomeProductsTest {
     /** Signs in as the password screen does (salt, then the salted proof) and gives the session's headers. */
     private fun signIn(context: Context, number: String, type: String, password: String): Map<String, String> = runBlocking {
         PreferenceStore.init(context)
-        val login = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        val login = graphqlRetrofit(backend.apiGatewayUrl())
         val repository = LoginRepositoryImpl(
             PreferencesDataSourceImpl(PreferencesStorage()),
             CharmanderDataSourceImpl(login.create(LoginService::class.java)),

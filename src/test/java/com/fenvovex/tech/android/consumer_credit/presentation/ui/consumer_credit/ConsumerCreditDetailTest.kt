@@ -1,7 +1,10 @@
 package com.fenvovex.tech.android.consumer_credit.presentation.ui.consumer_credit
 
-import android.os.Looper
 import backend.Backend
+import backend.await
+import backend.gsonRetrofit
+import backend.openSession
+import backend.sessionClient
 import com.fenvovex.tech.android.consumer_credit.data.network.MSService
 import com.fenvovex.tech.android.consumer_credit.data.repository.ConsumerCreditRepository
 import com.fenvovex.tech.android.consumer_credit.domain.entity.KeyValue
@@ -9,7 +12,6 @@ import com.fenvovex.tech.android.consumer_credit.domain.entity.ProductData
 import com.fenvovex.tech.android.consumer_credit.domain.interactor.FetchCreditDetailUseCase
 import com.fenvovex.tech.android.consumer_credit.domain.interactor.FetchPaymentsUseCase
 import java.math.BigDecimal
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,9 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * A consumer credit's detail and its paid instalments (ConsumerCreditViewModel over FetchCreditDetailUseCase,
@@ -36,34 +35,13 @@ class ConsumerCreditDetailTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        val service = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(MSService::class.java)
+        val service = gsonRetrofit(backend.apiGatewayUrl(), sessionClient(backend.openSession())).create(MSService::class.java)
         val repository = ConsumerCreditRepository(service)
         viewModel = ConsumerCreditViewModel(FetchCreditDetailUseCase(repository), FetchPaymentsUseCase(repository))
     }
 
     @After
     fun tearDown() = backend.stop()
-
-    private fun <T> await(value: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
 
     @Test
     fun theCustomerSeesTheLoansDetailAndItsPaidInstalments() {

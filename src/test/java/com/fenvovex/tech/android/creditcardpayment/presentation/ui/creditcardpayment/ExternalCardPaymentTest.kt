@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment
 
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import backend.await
+import backend.graphqlRetrofit
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.commons.viewmodel.Failure
@@ -39,9 +38,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import java.math.BigDecimal
 
 /**
@@ -75,12 +71,7 @@ class ExternalCardPaymentTest {
         val client = OkHttpClient.Builder()
             .addInterceptor { it.proceed(it.request().newBuilder().header("Cookie", "JSESSIONID=$sessionId").build()) }
             .build()
-        val retrofit = Retrofit.Builder()
-            .baseUrl(backend.graphqlBaseUrl())
-            .client(client)
-            .addConverterFactory(GraphQLConverter.create(ApplicationProvider.getApplicationContext()))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        val retrofit = graphqlRetrofit(backend.graphqlBaseUrl(), client)
         val flags = CreditCardPaymentFlags(false, false, false, true)
         val urls = object : IBaseParams {
             override val apiUrl: String = backend.apiGatewayUrl()
@@ -101,16 +92,6 @@ class ExternalCardPaymentTest {
             MetricsUtil(metrics),
             retrofit.create(KeepAliveBS::class.java),
         )
-    }
-
-    private fun <T> await(value: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
     }
 
     /** The use case's answer, or its failure. */

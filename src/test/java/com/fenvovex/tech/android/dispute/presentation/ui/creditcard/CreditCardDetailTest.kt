@@ -1,30 +1,24 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.creditcard
 
-import android.os.Looper
 import backend.Backend
+import backend.await
+import backend.openSession
+import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
-import com.fenvovex.tech.android.dispute.data.network.ImpugnService
-import com.fenvovex.tech.android.dispute.data.network.LiaMSService
-import com.fenvovex.tech.android.dispute.data.network.MSService
+import com.fenvovex.tech.android.dispute.cardProduct
+import com.fenvovex.tech.android.dispute.creditCardRepository
 import com.fenvovex.tech.android.dispute.data.repository.online.CreditCardRepository
-import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorCuentaTarjetaCredito
-import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorTarjetaCredito
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams
-import com.fenvovex.tech.android.dispute.domain.entity.ProductData
 import com.fenvovex.tech.android.dispute.domain.interactor.GetCreditCardDetailUseCase
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics
 import kotlinx.coroutines.Dispatchers
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import java.time.LocalDate
 
 /**
@@ -39,31 +33,10 @@ class CreditCardDetailTest {
     private val backend = Backend()
     private lateinit var viewModel: CreditCardViewModel
 
-    private fun product(card: String) = ProductData(
-        "CC", "1020304050",
-        IdentificadorTarjetaCredito(card, "TC", "CMR"),
-        IdentificadorCuentaTarjetaCredito(card)
-    )
-
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        val retrofit = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-        val repository = CreditCardRepository(
-            retrofit.create(MSService::class.java),
-            retrofit.create(ImpugnService::class.java),
-            retrofit.create(LiaMSService::class.java)
-        )
+        val repository = creditCardRepository(backend, sessionClient(backend.openSession()))
         // before a detail is loaded the screen formats with the business's currency code; then with the card's
         val params = ModuleParams.empty().copy(apiUrl = backend.apiGatewayUrl())
         viewModel = CreditCardViewModel(GetCreditCardDetailUseCase(repository, Dispatchers.IO), params, ChargeDisputeMetrics())
@@ -73,14 +46,8 @@ class CreditCardDetailTest {
     fun tearDown() = backend.stop()
 
     private fun load(card: String) = viewModel.run {
-        loadNewProduct(product(card))
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end &&
-            creditCardDetailLiveData.value?.status.let { it == null || it == ResourceState.LOADING }) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        creditCardDetailLiveData.value!!
+        loadNewProduct(cardProduct(card))
+        await { creditCardDetailLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
     }
 
     @Test

@@ -1,16 +1,14 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.details
 
-import android.os.Looper
 import backend.Backend
+import backend.await
+import backend.openSession
+import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
-import com.fenvovex.tech.android.dispute.data.network.ImpugnService
-import com.fenvovex.tech.android.dispute.data.network.LiaMSService
-import com.fenvovex.tech.android.dispute.data.network.MSService
+import com.fenvovex.tech.android.dispute.cardProduct
+import com.fenvovex.tech.android.dispute.creditCardRepository
 import com.fenvovex.tech.android.dispute.data.repository.online.CreditCardRepository
-import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorCuentaTarjetaCredito
-import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorTarjetaCredito
 import com.fenvovex.tech.android.dispute.domain.entity.Movimiento
-import com.fenvovex.tech.android.dispute.domain.entity.ProductData
 import com.fenvovex.tech.android.dispute.domain.interactor.BusinessInfoUseCase
 import com.fenvovex.tech.android.dispute.domain.interactor.GetCreditCardmovementsUseCase
 import com.fenvovex.tech.android.dispute.domain.interactor.GetMovementDetailUseCase
@@ -22,7 +20,6 @@ import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,9 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * A card movement's detail and its merchant's information (MovementDetailViewModel over GetMovementDetailUseCase,
@@ -47,31 +41,12 @@ class MovementDetailMerchantTest {
     private lateinit var repository: CreditCardRepository
     private lateinit var viewModel: MovementDetailViewModel
     private val card = "5491000011112222"
-    private val product = ProductData(
-        "CC", "1020304050",
-        IdentificadorTarjetaCredito(card, "TC", "CMR"),
-        IdentificadorCuentaTarjetaCredito(card)
-    )
+    private val product = cardProduct(card)
 
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        val retrofit = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-        repository = CreditCardRepository(
-            retrofit.create(MSService::class.java),
-            retrofit.create(ImpugnService::class.java),
-            retrofit.create(LiaMSService::class.java)
-        )
+        repository = creditCardRepository(backend, sessionClient(backend.openSession()))
         viewModel = MovementDetailViewModel(
             GetMovementDetailUseCase(repository, Dispatchers.IO),
             MerchantDetailUseCase(repository, Dispatchers.IO),
@@ -82,16 +57,6 @@ class MovementDetailMerchantTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    private fun <T> await(value: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
 
     private fun movement(description: String): Movimiento {
         val useCase = GetCreditCardmovementsUseCase(repository, Dispatchers.IO)

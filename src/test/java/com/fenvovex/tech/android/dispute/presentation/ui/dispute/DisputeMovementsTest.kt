@@ -1,18 +1,16 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.dispute
 
-import android.os.Looper
 import backend.Backend
+import backend.await
+import backend.openSession
+import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
-import com.fenvovex.tech.android.dispute.data.network.ImpugnService
-import com.fenvovex.tech.android.dispute.data.network.LiaMSService
-import com.fenvovex.tech.android.dispute.data.network.MSService
+import com.fenvovex.tech.android.dispute.cardProduct
+import com.fenvovex.tech.android.dispute.creditCardRepository
 import com.fenvovex.tech.android.dispute.data.repository.online.CreditCardRepository
 import com.fenvovex.tech.android.dispute.domain.entity.CreditCardFullDetail
-import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorCuentaTarjetaCredito
-import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorTarjetaCredito
 import com.fenvovex.tech.android.dispute.domain.entity.Movimiento
-import com.fenvovex.tech.android.dispute.domain.entity.ProductData
 import com.fenvovex.tech.android.dispute.domain.interactor.DisputeMovementsUseCase
 import com.fenvovex.tech.android.dispute.domain.interactor.GetCreditCardmovementsUseCase
 import com.fenvovex.tech.android.dispute.presentation.ui.adapters.MovementType
@@ -22,7 +20,6 @@ import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,9 +27,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * A credit card's movements and the dispute of a charge (GetCreditCardmovementsUseCase and
@@ -45,45 +39,16 @@ class DisputeMovementsTest {
     private val backend = Backend()
     private lateinit var repository: CreditCardRepository
     private val card = "5491000011112222"
-    private val product = ProductData(
-        "CC", "1020304050",
-        IdentificadorTarjetaCredito(card, "TC", "CMR"),
-        IdentificadorCuentaTarjetaCredito(card)
-    )
+    private val product = cardProduct(card)
 
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        val retrofit = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-        repository = CreditCardRepository(
-            retrofit.create(MSService::class.java),
-            retrofit.create(ImpugnService::class.java),
-            retrofit.create(LiaMSService::class.java)
-        )
+        repository = creditCardRepository(backend, sessionClient(backend.openSession()))
     }
 
     @After
     fun tearDown() = backend.stop()
-
-    private fun <T> await(value: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
 
     private fun movements(): List<Movimiento> {
         val useCase = GetCreditCardmovementsUseCase(repository, Dispatchers.IO)

@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.login.data.source.remote
 
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import backend.graphqlRetrofit
 import com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl
 import com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl
 import com.fenvovex.tech.android.login.data.source.remote.network.LoginService
@@ -24,8 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.PreferencesStorage
 import shared.SaltRandom
 import shared.hashWithSalt
@@ -49,12 +46,7 @@ class LoginTest {
     fun setUp() {
         backend.start()
         backend.bank().addCustomer("CE", "300400500", "8642", "Eva", "Ruiz")
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val retrofit = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        val retrofit = graphqlRetrofit(backend.apiGatewayUrl())
         source = CharmanderDataSourceImpl(retrofit.create(LoginService::class.java))
     }
 

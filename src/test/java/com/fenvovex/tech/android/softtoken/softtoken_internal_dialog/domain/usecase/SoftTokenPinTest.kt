@@ -1,10 +1,11 @@
 package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
+import backend.await
+import backend.gsonRetrofit
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
 import com.fenvovex.tech.android.commons.viewmodel.Failure
@@ -41,9 +42,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The soft token's PIN: the customer chooses it during the forced enrolment (CreatePinForcedViewModel, when the
@@ -69,21 +67,12 @@ class SoftTokenPinTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun <T> await(data: LiveData<Resource<T>>): Resource<T> {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val r = data.value
-            if (r != null && r.status != ResourceState.LOADING) return r
-            Thread.sleep(20)
-        }
-        return data.value!!
-    }
+    private fun <T> await(data: LiveData<Resource<T>>): Resource<T> =
+        await { data.value?.takeIf { it.status != ResourceState.LOADING } } ?: data.value!!
 
     /** The forced enrolment: session, password, user data, coupon by SMS, activation. */
     private fun activate() {
-        val retrofit = Retrofit.Builder().baseUrl(backend.vuUrl())
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = gsonRetrofit(backend.vuUrl())
         val repository = LoginPublicRepository(retrofit.create(RetrofitServiceSoftokenForced::class.java))
         val login = LoginForcedViewModel(
             SessionSoftTokenUseCase(repository), ValidatePasswordUseCase(repository), GetUserDataUseCase(repository),

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.viewmodel
 
-import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import backend.await
+import backend.graphqlRetrofit
 import com.fenvovex.tech.android.login.data.model.LoginResponseData.LoginData
 import com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl
 import com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl
@@ -22,9 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.LoginUseCase
 import shared.PreferencesStorage
 
@@ -43,13 +39,8 @@ class SofttokenLoginTest {
     fun setUp() {
         backend.start()
         backend.bank().addCustomer("CE", "300400500", "8642", "Eva", "Ruiz")
-        val context: Context = ApplicationProvider.getApplicationContext()
-        PreferenceStore.init(context)
-        val retrofit = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        PreferenceStore.init(ApplicationProvider.getApplicationContext())
+        val retrofit = graphqlRetrofit(backend.apiGatewayUrl())
         val source = CharmanderDataSourceImpl(retrofit.create(LoginService::class.java))
         val repository = LoginRepositoryImpl(PreferencesDataSourceImpl(PreferencesStorage()), source)
         viewModel = SofttokenLoginViewModel(LoginUseCase(repository, source))
@@ -60,12 +51,7 @@ class SofttokenLoginTest {
 
     private fun signIn(password: String): LoginState<LoginData> {
         viewModel.sendLoginRequest("300400500", password)
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.loginLiveData.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return viewModel.loginLiveData.value!!
+        return await { viewModel.loginLiveData.value }!!
     }
 
     @Test

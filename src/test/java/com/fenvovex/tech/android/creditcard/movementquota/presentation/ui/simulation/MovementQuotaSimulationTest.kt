@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation
 
-import android.content.Context
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import backend.await
+import backend.graphqlRetrofit
+import backend.openSession
+import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.creditcard.movementquota.config.MovementQuotaConfigurationImpl
@@ -23,7 +23,6 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.mapp
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.metrics.MovementQuotasMetricsImpl
 import o.RawRes
 import o.RequiresExtension
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,9 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import userdata.UserDataTransporter
 
 /**
@@ -66,19 +62,7 @@ class MovementQuotaSimulationTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}").build())
-            }
-            .build()
-        val retrofit = Retrofit.Builder()
-            .baseUrl(backend.graphqlBaseUrl())
-            .client(client)
-            .addConverterFactory(GraphQLConverter.create(context))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        val retrofit = graphqlRetrofit(backend.graphqlBaseUrl(), sessionClient(backend.openSession()))
         val metrics = object : RawRes {
             override fun cancel(requestName: String, eventName: String) {}
             override fun cancelAll(requestName: String, result: RequiresExtension) {}
@@ -106,16 +90,6 @@ class MovementQuotaSimulationTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    private fun <T> await(value: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
 
     private fun simulated() = await { viewModel.simulationLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
 

@@ -1,9 +1,11 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment
 
 import account.AccountFromWhereIsPaying
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import backend.Backend
+import backend.await
+import backend.gsonRetrofit
+import backend.openSession
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql.GraphqlDataSource
@@ -32,9 +34,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shared.CookieStore
 import java.math.BigDecimal
 
@@ -55,12 +54,8 @@ class OwnAccountCardPaymentTest {
     @Before
     fun setUp() {
         backend.start()
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${session.id}"
-        val retrofit = Retrofit.Builder()
-            .baseUrl(backend.apiGatewayUrl())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
+        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${backend.openSession().id}"
+        val retrofit = gsonRetrofit(backend.apiGatewayUrl())
         val flags = CreditCardPaymentFlags(false, false, false, false)
         val urls = object : IBaseParams {
             override val apiUrl: String = backend.apiGatewayUrl()
@@ -106,16 +101,6 @@ class OwnAccountCardPaymentTest {
     fun tearDown() {
         CookieStore.getInstance().cookies.clear()
         backend.stop()
-    }
-
-    private fun <T> await(value: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
     }
 
     private fun account(number: String) =

@@ -2,13 +2,12 @@ package com.fenvovex.tech.android.dispute.presentation.ui.faq.conversational
 
 import android.os.Looper
 import backend.Backend
+import backend.await
+import backend.openSession
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
-import com.fenvovex.tech.android.dispute.data.network.ImpugnService
-import com.fenvovex.tech.android.dispute.data.network.LiaMSService
-import com.fenvovex.tech.android.dispute.data.network.MSService
-import com.fenvovex.tech.android.dispute.data.repository.online.CreditCardRepository
+import com.fenvovex.tech.android.dispute.creditCardRepository
 import com.fenvovex.tech.android.dispute.domain.entity.FAQResponseItem
 import com.fenvovex.tech.android.dispute.domain.interactor.AuthLiaUserUseCase
 import com.fenvovex.tech.android.dispute.domain.interactor.GetConversationalFAQUseCase
@@ -23,8 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The help before a dispute (ConversationalFAQViewModel over GetConversationalFAQUseCase, CreditCardRepository
@@ -50,29 +47,20 @@ class ConversationalFAQTest {
             cookie?.let { request.header("Cookie", it) }
             chain.proceed(request.build())
         }.build()
-        val retrofit = Retrofit.Builder().baseUrl(backend.apiGatewayUrl()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        val repository = CreditCardRepository(retrofit.create(MSService::class.java),
-            retrofit.create(ImpugnService::class.java), retrofit.create(LiaMSService::class.java))
+        val repository = creditCardRepository(backend, client)
         return ConversationalFAQViewModel(GetConversationalFAQUseCase(repository, Dispatchers.IO),
             AuthLiaUserUseCase(repository), ChargeDisputeMetrics())
     }
 
     private fun fetch(viewModel: ConversationalFAQViewModel): Resource<List<FAQResponseItem>> {
         viewModel.fetchFaqData()
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewModel.getFAQResponseObs().value?.takeIf { it.status != ResourceState.LOADING }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer")
+        return await { viewModel.getFAQResponseObs().value?.takeIf { it.status != ResourceState.LOADING } }
+            ?: throw AssertionError("no answer")
     }
 
     @Test
     fun theCustomerOpensATopicAndSeesItsQuestions() {
-        val session = backend.bank().openSession(backend.customer("CC", "1020304050"))
-        val viewModel = viewModel("JSESSIONID=${session.id}")
+        val viewModel = viewModel("JSESSIONID=${backend.openSession().id}")
         val topics = fetch(viewModel).data!!
         assertEquals(listOf("No reconozco una compra", "Tengo un problema con un comercio",
             "Quiero saber el estado de mi solicitud"), topics.map { it.title })

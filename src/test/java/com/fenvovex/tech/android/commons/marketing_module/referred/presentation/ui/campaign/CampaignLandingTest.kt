@@ -1,7 +1,8 @@
 package com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.campaign
 
-import android.os.Looper
 import backend.Backend
+import backend.await
+import backend.gsonRetrofit
 import com.fenvovex.tech.android.commons.marketing_module.referred.ReferredApplication
 import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.ReferredServiceBlobStorage
 import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.ReferredServiceGoogleChart
@@ -19,9 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The referral campaign's landing and its frequent questions (CampaignLandingViewModel over the campaign use cases,
@@ -46,20 +44,14 @@ class CampaignLandingTest {
     private fun landing(file: String): Resource<ReferredCampaignResponse> {
         ReferredApplication.initReferred(false, "mobile", backend.staticUrl() + file, "referidos", null)
         val params = ReferredApplication.params
-        val retrofit = Retrofit.Builder().baseUrl(backend.staticUrl())
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = gsonRetrofit(backend.staticUrl())
         val repository = ReferredRepository(retrofit.create(ReferredServiceBlobStorage::class.java),
             retrofit.create(ReferredServiceGoogleChart::class.java))
         val viewModel = CampaignLandingViewModel(ReferredCampaignUseCase(repository),
             ReferredCampaignByUrlUseCase(repository), DynamicLinkHelperImpl(params), params)
         viewModel.getReferredCampaign()
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewModel.referredCampaignLiveData.value?.takeIf { it.status != ResourceState.LOADING }?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer")
+        return await { viewModel.referredCampaignLiveData.value?.takeIf { it.status != ResourceState.LOADING } }
+            ?: throw AssertionError("no answer")
     }
 
     @Test

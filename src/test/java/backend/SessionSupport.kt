@@ -1,0 +1,47 @@
+package backend
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+// What the Robolectric tests against the stand-in share: the seeded customer's session, a client that sends it,
+// Retrofits on the stand-in's URLs, and the main looper run until an answer comes.
+
+/** Opens a session for the seeded customer (CC 1020304050). */
+fun Backend.openSession(): Session = bank().openSession(customer("CC", "1020304050"))
+
+/** A client that sends [session] as the JSESSIONID cookie, and any further [headers]. */
+fun sessionClient(session: Session, vararg headers: Pair<String, String>): OkHttpClient = OkHttpClient.Builder()
+    .addInterceptor { chain ->
+        val request = chain.request().newBuilder().header("Cookie", "JSESSIONID=${session.id}")
+        headers.forEach { (name, value) -> request.header(name, value) }
+        chain.proceed(request.build())
+    }
+    .build()
+
+/** A Retrofit on [url] with the Gson converter. */
+fun gsonRetrofit(url: String, client: OkHttpClient = OkHttpClient()): Retrofit =
+    Retrofit.Builder().baseUrl(url).client(client).addConverterFactory(GsonConverterFactory.create()).build()
+
+/** A Retrofit on [url] with the app's GraphQL converter before the Gson one. */
+fun graphqlRetrofit(url: String, client: OkHttpClient = OkHttpClient()): Retrofit = Retrofit.Builder()
+    .baseUrl(url)
+    .client(client)
+    .addConverterFactory(GraphQLConverter.create(ApplicationProvider.getApplicationContext()))
+    .addConverterFactory(GsonConverterFactory.create())
+    .build()
+
+/** Runs the main looper until [value] gives something (10 s at most); null if nothing came. */
+fun <T> await(value: () -> T?): T? {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()?.let { return it }
+        Thread.sleep(20)
+    }
+    return null
+}
