@@ -59,7 +59,10 @@ final class ConsumerCredit {
         }
     }
 
-    /** {credito} → the paid instalments, newest first, each a month before the next one. */
+    /**
+     * {credito} → the paid instalments, newest first, each a month before the next one; with none paid yet, an empty
+     * list and the message that the movements tab shows.
+     */
     private Resp installments(Req req) {
         Session s = bank.sessionOf(req);
         if (s == null) return BankingServer.refused(401, "401", "SESSION_EXPIRED", "Tu sesion ha expirado");
@@ -78,6 +81,10 @@ final class ConsumerCredit {
                         "interes", new JsonArray());
                 paid.add(item);
             }
+        }
+        if (paid.size() == 0) {
+            return Resp.json(Json.of("status", BankingServer.status("200", "NO_PAID_INSTALLMENTS",
+                    "Aun no has pagado cuotas de este credito"), "payload", paid));
         }
         return BankingServer.ok(paid);
     }

@@ -65,4 +65,21 @@ class ConsumerCreditDetailTest {
         assertEquals(5, payments!!.size)
         assertEquals(KeyValue("Valor pagado", "$ 420.000"), payments.first().payment!![1])
     }
+
+    @Test
+    fun theMovementsTabSaysWhenNothingIsPaidYetAndFailsWithoutAProductOrForALoanNotHers() {
+        viewModel.loadLoanPayments()
+        assertNotNull(await { viewModel.loanPaymentErrorLiveData.value })
+
+        synchronized(backend.bank()) { backend.customer("CC", "1020304050").loans.first().paidInstallments = 0 }
+        viewModel.setProduct(ProductData("CC", "1020304050", "700300100"))
+        viewModel.loadLoanPayments()
+        assertEquals("Aun no has pagado cuotas de este credito", await { viewModel.noDataMessage.value })
+        assertEquals(emptyList<Any>(), viewModel.loanPaymentLiveData.value)
+        assertNull(viewModel.loanPaymentErrorLiveData.value)
+
+        viewModel.setProduct(ProductData("CC", "1020304050", "700300199"))
+        viewModel.loadLoanPayments()
+        assertNotNull(await { viewModel.loanPaymentErrorLiveData.value })
+    }
 }
