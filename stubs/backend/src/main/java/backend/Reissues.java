@@ -5,7 +5,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,6 +19,12 @@ import java.util.Map;
  * "02" a code was sent to the customer's phone and must come back as otp, "03" the code is wrong,
  * "05" not a debit card of the customer, "06" no valid reason. The reissued card is replaced: the
  * account gets a new card number.
+ * <p>
+ * The credit card's reissue reads its configuration from the static URL
+ * ({@value #CONFIG}, BlobStorageResponse): the reasons to change a card, the credit card products a card can change
+ * to with their quota and benefits, the comparison of those benefits (which products hold each one), the terms and
+ * the printing conditions, all built from the fields below. Its further calls (remision/v1/...) are sealed under the
+ * bank's own key (RequestFactory) and are not served here.
  */
 public final class Reissues {
 
@@ -30,6 +39,36 @@ public final class Reissues {
         }
     }
 
+    /** A credit card product that a card can be reissued into. */
+    public static final class CreditProduct {
+        final String id;
+        final String name;
+        final int quota;
+        final String color;
+        final List<String> benefits;
+
+        public CreditProduct(String id, String name, int quota, String color, List<String> benefits) {
+            this.id = id;
+            this.name = name;
+            this.quota = quota;
+            this.color = color;
+            this.benefits = benefits;
+        }
+    }
+
+    static final String CONFIG = "omni-upgrade-migration-config/bfco/config-bfcol-reemision.json";
+
+    /** The reasons to change a credit card (code → text), in the order they are offered. */
+    public final Map<Integer, String> reasons = new LinkedHashMap<>();
+    /** The credit card products offered, in order. */
+    public final List<CreditProduct> creditProducts = new ArrayList<>(List.of(
+            new CreditProduct("050001", "CMR Mastercard", 2_000_000, "#1B5E20", List.of("Compras a cuotas", "Avances en efectivo")),
+            new CreditProduct("050002", "CMR Mastercard Elite", 8_000_000, "#212121",
+                    List.of("Compras a cuotas", "Avances en efectivo", "Salas VIP"))));
+    public String termsHtml = "<p>La tarjeta anterior se bloquea al emitir la nueva.</p>";
+    public String printingConditions = "01";
+    public String printingCenter = "BOG";
+
     private final Bank bank;
     private final SecureRandom random = new SecureRandom();
     /** The current card of each account (by account number), made when first listed. */
@@ -40,11 +79,41 @@ public final class Reissues {
 
     Reissues(Bank bank) {
         this.bank = bank;
+        reasons.put(1, "Perdida");
+        reasons.put(2, "Robo");
+        reasons.put(3, "Deterioro");
     }
 
     void register(Backend b) {
         b.graphql("getCustomerCards", this::cards);
         b.graphql("postReissueCard", this::reissue);
+        b.staticFile(CONFIG, req -> config());
+    }
+
+    /** The credit card's reissue configuration, from the reasons, products and texts above. */
+    private synchronized JsonObject config() {
+        JsonArray reasonList = new JsonArray();
+        reasons.forEach((code, text) -> reasonList.add(Json.of("key", code, "value", text, "tag", text.toLowerCase())));
+        JsonArray profits = new JsonArray();
+        Map<String, JsonArray> holders = new LinkedHashMap<>();
+        for (CreditProduct p : creditProducts) {
+            JsonArray list = new JsonArray();
+            for (String benefit : p.benefits) {
+                list.add(Json.of("profit", benefit));
+                holders.computeIfAbsent(benefit, k -> new JsonArray()).add(p.id);
+            }
+            profits.add(Json.of("idCard", p.id, "nameCard", p.name, "profits", list, "quota", p.quota, "colorCard", p.color));
+        }
+        JsonArray compared = new JsonArray();
+        holders.forEach((benefit, ids) -> compared.add(Json.of("profitName", benefit, "isQuota", false,
+                "cardsContain", ids, "order", compared.size() + 1)));
+        return Json.of("reasons", reasonList,
+                "termsAndConditions", Json.arr(Json.of("key", "reemision", "html", termsHtml, "order", 1)),
+                "profitsCards", profits,
+                "compareCards", Json.arr(Json.of("beneficios", compared)),
+                "legalContentDetail", new JsonArray(), "legalContentPrivateToClassic", new JsonArray(),
+                "legalContentPrivateToBlack", new JsonArray(),
+                "condicionesEstampado", printingConditions, "centroEstampacion", printingCenter);
     }
 
     /** The code last sent to the customer's phone for one of her cards, or null. */
