@@ -20,6 +20,8 @@ import java.util.function.Function;
  * (HomeStaticConfigurationEntity) and -v3.json (HomeStaticConfigurationEntityV2).</li>
  * <li>omni-upgrade-migration-config/bfco/config-messages-home.json (MessagesHomeBlobData):
  * {@code {tooltipDescription}}.</li>
+ * <li>omni-upgrade-migration-config/bfco/config-digital-card.json (the digital card's PlatformInfo):
+ * {@code {android: {}}}, an Android entry that holds no switch.</li>
  * </ul>
  * Files are matched on the end of the request path, so any static URL prefix works. Other issues add
  * files with {@link Backend#staticFile(String, Function)}.
@@ -43,6 +45,7 @@ final class StaticConfig {
         b.staticFile(ORDER_V2, req -> orderV2());
         b.staticFile(ORDER_V3, req -> orderV3());
         b.staticFile(MESSAGES_HOME, req -> Json.of("tooltipDescription", bank.homeTooltip));
+        b.staticFile("omni-upgrade-migration-config/bfco/config-digital-card.json", req -> Json.of("android", new JsonObject()));
         b.route("GET", "api/campaigns/v1/cards", this::campaigns);
     }
 

@@ -12,8 +12,16 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.usecase.*
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.DigitalCardParams
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.ui.digitalcard.DigitalCardViewModel
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android.dispute.data.repository.online.DisputeBlobRepository
+import digitalcard.BlobStore
+import digitalcard.DigitalCardConfigRepositoryImpl
+import net.solsalio.android.core.gui.nativeui.digital_card.presentation.ui.DigitalCardViewModel as CardBlobsViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +32,8 @@ import retrofit2.create
  * Seeing a digital card's data (the digital card module's DigitalCardViewModel over DigitalCardRepository): what
  * runs before the request sealed under the bank's digital-use key (getKeyEncryptDigitalUse) is the choice of the
  * request from the card (debit list, credit list, or the old flow's card data read from the product id); the sealed
- * request itself is not served by the stand-in, so each ends in an error.
+ * request itself is not served by the stand-in, so each ends in an error. Then the digital card screen's view model
+ * loading its configuration blob from the static files (DigitalCardConfigRepositoryImpl) into its BlobStore.
  */
 @RunWith(RobolectricTestRunner::class)
 class DigitalCardDataTest {
@@ -74,5 +83,29 @@ class DigitalCardDataTest {
         viewModel.getInfo(Card(productId = "4570101234567890", isOldFlow = true), user)
         assertEquals(ResourceState.ERROR, await { viewModel.cardInfoLiveData.value?.status })
         assertEquals(emptyList<String>(), backend.requests())
+    }
+
+    private fun cardBlobs(store: BlobStore, staticUrl: String = backend.staticUrl()): CardBlobsViewModel {
+        val static = gsonRetrofit(staticUrl)
+        return CardBlobsViewModel(DigitalCardConfigRepositoryImpl(static.create()), store, DisputeBlobRepository(static.create()))
+    }
+
+    @Test
+    fun theCardsConfigIsFetchedFromTheStaticFilesAndKept() {
+        val store = BlobStore()
+        val model = cardBlobs(store)
+        val config = await { model.configBlobStorageLiveData.value?.takeIf { it.status == ResourceState.SUCCESS } }
+        assertSame(config!!.data, store.load().config)
+        assertTrue(backend.requests().contains("GET /static/${DigitalCardConfigRepositoryImpl.CONFIG_FILE} -> 200"))
+    }
+
+    @Test
+    fun withoutTheStaticFilesTheDefaultConfigIsShownButNotKept() {
+        val staticUrl = backend.staticUrl()
+        backend.stop()
+        val store = BlobStore()
+        val model = cardBlobs(store, staticUrl)
+        assertNotNull(await { model.configBlobStorageLiveData.value?.takeIf { it.status == ResourceState.SUCCESS }?.data })
+        assertNull(store.load().config)
     }
 }
