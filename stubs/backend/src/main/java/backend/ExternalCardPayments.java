@@ -23,12 +23,6 @@ import java.util.concurrent.atomic.AtomicLong;
  * Another customer's card or intent, an unknown provider or an amount out of range is refused.
  */
 public final class ExternalCardPayments {
-    private static final String[][] PSE_BANKS = {
-            {"0051", "Otro Banco"},
-            {"0007", "Banco del Pueblo"},
-            {"0013", "Banco Cooperativo"},
-    };
-
     private final Bank bank;
     private final Map<String, Intent> intents = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1);
@@ -62,7 +56,9 @@ public final class ExternalCardPayments {
 
     private JsonElement banks(GraphQL.Call call) {
         JsonArray list = new JsonArray();
-        for (String[] b : PSE_BANKS) {
+        for (String[] b : Transfers.INSTITUTIONS) {
+            // PSE pays from the other banks
+            if (Transfers.OWN_BANK.equals(b[0])) continue;
             list.add(Json.of("id", b[0], "name", b[1], "assetUrl", backend.staticUrl() + "pse/banks/" + b[0] + ".png"));
         }
         return Json.of("getPseBanks", list);
@@ -115,7 +111,7 @@ public final class ExternalCardPayments {
                     "amount", "succeeded".equals(i.status) ? amount : null, "intentDate", i.createdAt, "error", null,
                     "origin", Json.of("bankId", String.valueOf(Json.str(i.origin, "bankId")),
                             "bankName", String.valueOf(Json.str(i.origin, "bankName"))),
-                    "destination", Json.of("bankId", Transfers.OWN_BANK, "bankName", "Banco de la Casa",
+                    "destination", Json.of("bankId", Transfers.OWN_BANK, "bankName", Transfers.bankName(Transfers.OWN_BANK),
                             "productId", i.card.number, "accountType", "CREDIT_CARD"),
                     "referenceId", i.referenceId, "updatedAt", i.updatedAt, "createdAt", i.createdAt));
         }

@@ -40,20 +40,7 @@ public final class Reissues {
     }
 
     /** A credit card product that a card can be reissued into. */
-    public static final class CreditProduct {
-        final String id;
-        final String name;
-        final int quota;
-        final String color;
-        final List<String> benefits;
-
-        public CreditProduct(String id, String name, int quota, String color, List<String> benefits) {
-            this.id = id;
-            this.name = name;
-            this.quota = quota;
-            this.color = color;
-            this.benefits = benefits;
-        }
+    public record CreditProduct(String id, String name, int quota, String color, List<String> benefits) {
     }
 
     static final String CONFIG = "omni-upgrade-migration-config/bfco/config-bfcol-reemision.json";

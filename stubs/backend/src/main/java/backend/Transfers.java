@@ -46,7 +46,8 @@ final class Transfers {
     /** Most that one transfer may move to a new (not yet saved) contact, whatever the bank. */
     public BigDecimal newContactLimit = new BigDecimal("2000000");
 
-    private static final String[][] INSTITUTIONS = {
+    /** The banks that the app lists, ours first: {code, name}. */
+    static final String[][] INSTITUTIONS = {
             {OWN_BANK, "Banco de la Casa"},
             {"0051", "Otro Banco"},
             {"0007", "Banco del Pueblo"},
@@ -95,7 +96,7 @@ final class Transfers {
         return BankingServer.ok(Json.of("accountTypes", list));
     }
 
-    private static String bankName(String code) {
+    static String bankName(String code) {
         for (String[] i : INSTITUTIONS) if (i[0].equals(code)) return i[1];
         return null;
     }
