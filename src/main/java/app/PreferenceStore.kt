@@ -14,10 +14,8 @@ object PreferenceStore {
 
     @JvmStatic
     fun init(context: Context) {
-        if (preferences == null) {
-            preferences = context.applicationContext
-                .getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-        }
+        preferences = context.applicationContext
+            .getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
     }
 
     fun store(): SharedPreferences =

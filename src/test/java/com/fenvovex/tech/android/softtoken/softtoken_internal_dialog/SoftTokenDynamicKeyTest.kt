@@ -27,7 +27,6 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentatio
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenNotEnrolledInternalCallBack
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.SoftokenInternalDialogUtil
 import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil
-import com.fenvovex.tech.android.softtoken.common.util.unEnroll
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -99,7 +98,6 @@ class SoftTokenDynamicKeyTest {
 
     @Test
     fun withNoTokenStoredTheDialogIsNotOpened() {
-        unEnroll() // as the token's removal leaves it (the store outlives each test's application)
         var notEnrolled = false
         SoftokenInternalDialogUtil.runInternalSoftTokenTransactionDialogWithTwoCallbacs(SoftokenArgument(), null,
             object : ISoftokenNotEnrolledInternalCallBack {
