@@ -9,8 +9,6 @@ import backend.gsonRetrofit
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.softtoken.common.util.PreferenceUtil
 import com.fenvovex.tech.android.softtoken.common.util.SoftokenArgument
-import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiServiceSoftokenBankingServer2
-import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService
 import com.fenvovex.tech.android.softtoken.sdk_vu.util.SecretManager
 import com.fenvovex.tech.android.softtoken.sdk_vu.util.VUUtils
 import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.RetrofitServiceSoftokenForced
@@ -18,11 +16,6 @@ import com.fenvovex.tech.android.softtoken.softtoken_forced.data.repository.Logi
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.ActivateUseCase
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.SendCopuonUseCase
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.sms.SendCouponForcedViewModel
-import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.data.repository.SoftokenInternalDialogRepository
-import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.GetTokenValueUseCase
-import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.TsyncInternalUseCase
-import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.ValidatePinUseCase
-import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.ValidateTokenValueUseCase
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogViewModel
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenNotEnrolledInternalCallBack
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.SoftokenInternalDialogUtil
@@ -54,15 +47,7 @@ class SoftTokenDynamicKeyTest {
         PreferenceStore.init(ApplicationProvider.getApplicationContext())
         PreferenceStore.putString("urlVu",
             Base64.encodeToString(backend.vuUrl().removeSuffix("/").toByteArray(), Base64.NO_WRAP))
-        val retrofit = gsonRetrofit(backend.vuUrl())
-        val repository = SoftokenInternalDialogRepository(
-            retrofit.create(RetrofitApiServiceSoftokenBankingServer2::class.java),
-            retrofit.create(RetrofitApiTsyncService::class.java),
-        )
-        viewModel = SoftokenInternalDialogViewModel(
-            ValidateTokenValueUseCase(repository), GetTokenValueUseCase(), TsyncInternalUseCase(repository),
-            ValidatePinUseCase(), CommonUtil(), PreferenceUtil(),
-        )
+        viewModel = internalDialogViewModel(backend)
     }
 
     @After

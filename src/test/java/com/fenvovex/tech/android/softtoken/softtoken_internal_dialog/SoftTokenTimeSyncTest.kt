@@ -5,18 +5,12 @@ import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
-import com.fenvovex.tech.android.softtoken.common.util.PreferenceUtil
-import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiServiceSoftokenBankingServer2
 import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService
 import com.fenvovex.tech.android.softtoken.sdk_vu.bs.data.transporter.SoftTokenTransport
 import com.fenvovex.tech.android.softtoken.sdk_vu.util.SecretManager
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.data.repository.SoftokenInternalDialogRepository
-import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.GetTokenValueUseCase
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.TsyncInternalUseCase
-import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.ValidatePinUseCase
-import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.ValidateTokenValueUseCase
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogViewModel
-import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The soft token's time sync as the dynamic-key dialog runs it (SoftokenInternalDialogViewModel over
@@ -51,16 +43,7 @@ class SoftTokenTimeSyncTest {
         PreferenceStore.putString("accountDataKey", SecretManager.encrypt(
             """{"OTP":[{"totp":{"id":"ST-1020304050","seed":"3132333435363738393031323334353637383930","otpLength":"6","otpTime":"30"}}]}""",
             "NoPassword"))
-        val retrofit = Retrofit.Builder().baseUrl(backend.vuUrl())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        val repository = SoftokenInternalDialogRepository(
-            retrofit.create(RetrofitApiServiceSoftokenBankingServer2::class.java),
-            retrofit.create(RetrofitApiTsyncService::class.java),
-        )
-        viewModel = SoftokenInternalDialogViewModel(
-            ValidateTokenValueUseCase(repository), GetTokenValueUseCase(), TsyncInternalUseCase(repository),
-            ValidatePinUseCase(), CommonUtil(), PreferenceUtil(),
-        )
+        viewModel = internalDialogViewModel(backend)
     }
 
     @After
