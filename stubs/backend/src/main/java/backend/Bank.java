@@ -49,6 +49,8 @@ public final class Bank {
     public long randomMillis = 10 * 60 * 1000L;
     /** How far the soft-token vendor's clock (its time-sync answer) runs ahead of this machine's, in milliseconds. */
     public long vuClockOffsetMillis = 0;
+    /** The hours in which term deposits are cancelled (from opens, before closes; a window may run past midnight). */
+    public java.time.LocalTime depositCancellationOpens = java.time.LocalTime.MIN, depositCancellationCloses = java.time.LocalTime.MAX;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<String, Token> tokens = new ConcurrentHashMap<>();
     /** Feature flags by key: enabled or not, and an optional JSON attachment. */

@@ -138,7 +138,9 @@ fun GetLimitsResponse.convertToPreApproved(
         installmentOptions = productsLimit.installmentOptions,
         minimum = productsLimit.minimumAmount.amount.toInt(),
         maximumOtp = productsLimit.minimumAmount.amount.toDouble(),
-        maximum = productsLimit.availableAmount.amount.toDouble()
+        maximum = productsLimit.availableAmount.amount.toDouble(),
+        cashAdvanceAvailable = productsLimit.availableAmount.amount.toDouble(),
+        cashAdvanceMinimum = productsLimit.minimumAmount.amount.toDouble()
     )
 }
 

@@ -40,6 +40,16 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextManager
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
+import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.InvalidSimulation
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedUseCase
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedUseCaseMS
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.MinimalInstallmentUseCase
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationUseCase
+import com.fenvovex.tech.android_financiamiento_advance.featureflags.ColombiaAdvanceFeatureFlags
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationViewModel
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.formatAmount
+import java.lang.reflect.Proxy
 import com.google.gson.Gson
 import androidx.lifecycle.SavedStateHandle
 import org.junit.Assert.assertNull
@@ -60,8 +70,9 @@ import kotlin.math.roundToLong
  * A cash advance of a credit card (the personal-loan module's Colombian advance: PreApprovedGraphUseCase,
  * SimulationGraphUseCase and CourseAdvanceGraphUseCase over RepositoryAdvanceGraph and its mappers, which send
  * the GraphQL operations productsLimit, cashAdvanceSimulation and executeCashAdvance) for a signed-in customer
- * of the back-end stand-in, the session going as the JSESSIONID cookie. The remote texts are not loaded, so
- * the mappers use their own labels.
+ * of the back-end stand-in, the session going as the JSESSIONID cookie; and the simulator's view model
+ * (SimulationViewModel, as SimulationFragment drives it) over the same use cases. The remote texts come
+ * empty, so the mappers use their own labels.
  */
 @RunWith(RobolectricTestRunner::class)
 class CashAdvanceTest {
@@ -71,6 +82,7 @@ class CashAdvanceTest {
     private lateinit var simulation: SimulationGraphUseCase
     private lateinit var course: CourseAdvanceGraphUseCase
     private lateinit var risk: ABRViewModel
+    private lateinit var simulator: SimulationViewModel
     /** The risk codes that the service answered (an unanswered check also counts as yellow). */
     private val answeredRisks = mutableListOf<String>()
     private val card = "5491000011112222"
@@ -85,7 +97,7 @@ class CashAdvanceTest {
             override fun retrieve(key: String): String? = null
         }
         val noFetch = object : StaticFileFetcher {
-            override suspend fun <T> getFile(clazz: Class<T>, name: String?): T = throw UnsupportedOperationException()
+            override suspend fun <T> getFile(clazz: Class<T>, name: String?): T = clazz.getDeclaredConstructor().newInstance()
         }
         val texts = RemoteTextProvider(ColombiaAvanceConfiguration, object : RemoteTextManager.Factory {
             override fun <T> create(model: Class<T>) = RemoteTextManager(
@@ -116,6 +128,18 @@ class CashAdvanceTest {
             AdvanceMetricsHelper(ColombiaAvanceConfiguration, noMetrics),
             SavedStateHandle(),
         ).apply { featureConfiguration = ColombiaAvanceConfiguration }
+        // The consumer credit's use cases, which the advance's simulator never calls.
+        val consumerCredit = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAdvanceRepository::class.java)) { _, _, _ ->
+            throw UnsupportedOperationException()
+        } as IAdvanceRepository
+        simulator = SimulationViewModel(
+            PreApprovedUseCase(consumerCredit), PreApprovedUseCaseMS(consumerCredit), SimulationUseCase(consumerCredit),
+            MinimalInstallmentUseCase(consumerCredit), AdvanceMetricsHelper(ColombiaAvanceConfiguration, noMetrics), texts,
+            ColombiaAdvanceFeatureFlags(false, false, false, false), preApproved, simulation, SavedStateHandle(), Gson(),
+        ).apply {
+            featureConfiguration = ColombiaAvanceConfiguration
+            customerOperationId = "customerOperationId=AV=TC#CMR#$card#$card"
+        }
     }
 
     @After
@@ -163,6 +187,18 @@ class CashAdvanceTest {
 
     private fun ana() = backend.customer("CC", "1020304050")
 
+    /** The monthly instalment of [amount] over [n] months at the card's 28.5 % a year. */
+    private fun instalment(amount: Double, n: Int): Long {
+        val monthly = 1.285.pow(1.0 / 12) - 1
+        return (amount * monthly * (1 + monthly).pow(n) / ((1 + monthly).pow(n) - 1)).roundToLong()
+    }
+
+    /** The simulator's offer, as the simulation screen asks for it when it opens. */
+    private fun openSimulator(state: ResourceState) {
+        simulator.getPreApproved()
+        await { simulator.preApprovedLiveData.value?.takeIf { it.status == state } }
+    }
+
     @Test
     fun theCustomerTakesACashAdvanceIntoHerAccount() {
         val limits = runBlocking {
@@ -177,9 +213,7 @@ class CashAdvanceTest {
         val simulated = simulate("1000000", 12)
         assertEquals(ResourceState.SUCCESS, simulated.status)
         val installment = simulated.data!!.payload!!.single().installment!!
-        val monthly = 1.285.pow(1.0 / 12) - 1
-        val expected = 1_000_000 * monthly * (1 + monthly).pow(12) / ((1 + monthly).pow(12) - 1)
-        assertEquals(expected.roundToLong(), installment.amount!!.roundToLong())
+        assertEquals(instalment(1_000_000.0, 12), installment.amount!!.roundToLong())
         assertEquals(12, installment.installments)
 
         val voucher = disburse()
@@ -213,5 +247,43 @@ class CashAdvanceTest {
         assertEquals(AbrStatus.YELLOW, checkRisk("0051"))
         assertEquals(listOf("62"), answeredRisks)
         assertNull(risk.tokenNumberLiveData.value)
+    }
+
+    @Test
+    fun theSimulatorShowsTheSummaryOfAnAdvanceWithinTheOffer() {
+        openSimulator(ResourceState.SUCCESS)
+        assertEquals(3_000_000.0, simulator.cashAdvanceAvailable!!, 0.0)
+        simulator.simulateAmount = "1.000.000"
+        simulator.quoteSelected = "12"
+        simulator.simulate(".")
+        val summary = await { simulator.simulationLiveData.value?.takeIf { it.status == ResourceState.SUCCESS } }!!
+            .data!!.payload!!.single().resume!!
+        assertEquals("$" + instalment(1_000_000.0, 12).toDouble().formatAmount(), summary.quoteValue!!.value)
+        assertEquals("Tasa efectiva anual", summary.tea!!.label)
+        assertEquals(ResourceState.SUCCESS, disburse().status)
+    }
+
+    @Test
+    fun theSimulatorRefusesAmountsOutsideTheOfferWithoutAskingTheBank() {
+        openSimulator(ResourceState.SUCCESS)
+        listOf(
+            "1.000.500" to InvalidSimulation.INVALID_AMOUNT,
+            "40.000" to InvalidSimulation.INVALID_MINIMUM_SIMULATION,
+            "3.500.000" to InvalidSimulation.INVALID_MAXIMUM_SIMULATION,
+        ).forEach { (amount, refusal) ->
+            simulator.simulateAmount = amount
+            simulator.simulate(".")
+            assertEquals(refusal, simulator.invalidSimulation.value)
+        }
+        assertNull(simulator.simulationLiveData.value)
+    }
+
+    @Test
+    fun aCardThatMayNotBeAdvancedGetsTheBanksRefusalAndNoOffer() {
+        ana().cards.single().overdueDays = 30
+        openSimulator(ResourceState.ERROR)
+        val refusal = simulator.preApprovedLiveData.value!!.failure
+        assertEquals("La tarjeta no permite avances", (refusal as Failure.Error).errorMessage)
+        assertNull(simulator.preApproved)
     }
 }
