@@ -20,7 +20,7 @@ object FeatureLauncher {
         HomeFeature.DYNAMIC_KEY.feature to "app.SoftTokenActivity",
         HomeFeature.CREDIT_CARD_CONFIG_RULES.feature to "com.fenvovex.tech.myrules.presentation.ui.ConfigureMyRulesFragment",
         HomeFeature.INSURANCES.feature to "com.fenvovex.tech.android.insurances.presentation.InsuranceFragment",
-        HomeFeature.OFFICES.feature to "app.LayerSelectionActivity",
+        HomeFeature.OFFICES.feature to "o.LocationWebActivity",
         HomeFeature.ONLINE_ASSISTANCE.feature to "app.PhoneAssistanceActivity",
         HomeFeature.PAYMENT_PROMISE.feature to "com.fenvovex.tech.android.paymentdaypromise.common.presentation.ui.PaymentDayPromiseMainActivity"
     )

@@ -33,6 +33,10 @@ import com.fenvovex.tech.android.commons.activity.util.ActivityUtils;
 
 import java.util.ArrayList;
 
+import app.PreferenceStore;
+import app.SessionState;
+import app.ThemeManager;
+import common.ResourceHelper;
 import net.solsalio.android.core.gui.HomeActivity;
 import net.solsalio.android.core.ui.CustomActivity;
 
@@ -51,7 +55,7 @@ public class LocationWebActivity extends CustomActivity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        mapUrl = AppConfig.getString("urlMapLocation", "");
+        mapUrl = PreferenceStore.getString("urlMapLocation", "");
         ArrayList<String> notGrantedPermissions = new ArrayList<>();
         notGrantedPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
         String[] notgrPerm = ActivityUtils.hasPermission(this, notGrantedPermissions);
@@ -74,7 +78,7 @@ public class LocationWebActivity extends CustomActivity {
         findViewById(R.id.header_view).setVisibility(View.GONE);
 
         View customView = getSupportActionBar().getCustomView();
-        int resId = ResourceLookup.getDrawableId("appicon_action_bar");
+        int resId = ResourceHelper.getDrawableId("appicon_action_bar");
         if (resId > 0) customView.findViewById(R.id.app_icon).setBackgroundResource(resId);
 
         ImageView back = customView.findViewById(R.id.back_button);
@@ -99,7 +103,7 @@ public class LocationWebActivity extends CustomActivity {
         getWindow().setFormat(PixelFormat.RGBA_8888);
         final LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setBackgroundColor(ThemeColors.getColor("contact"));
+        layout.setBackgroundColor(ThemeManager.parseColorValue("contact"));
         layout.setLayoutParams(new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -167,7 +171,7 @@ public class LocationWebActivity extends CustomActivity {
     @Override
     public void onBackPressed() {
         if ((SessionState.getInstance().isActive() && isOwnActivityOnTop())) {
-            HomeActivity.getMainActivity().restoreHome();
+            HomeActivity.getMainActivity().resetToRoot();
         }
         super.onBackPressed();
     }
