@@ -127,6 +127,7 @@ public final class Backend {
         new Disputes(bank).register(this);
         new CreditLimits(bank).register(this);
         new Insurances(bank, this).register(this);
+        new Loyalty(bank, this).register(this);
         new BreB(bank).register(this);
         new SoftTokenVu(bank).register(this);
         softTokenActivation = new SoftTokenActivation(bank);
