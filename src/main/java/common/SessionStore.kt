@@ -13,10 +13,14 @@ class SessionStore private constructor() {
     @Volatile
     private var lastKey: String? = null
 
-    /** Records [key] as the plain key of the call sent with [session]. */
+    /**
+     * Records [key] as the plain key of the call sent with [session]; the answer's decrypt interceptors read it
+     * from [shared.ObjectStore] under the same name.
+     */
     fun store(session: String, key: String) {
         keys[session] = key
         lastKey = key
+        shared.ObjectStore.getInstance().putObject(session, key)
     }
 
     /** The session key: the plain key of the last call recorded. */

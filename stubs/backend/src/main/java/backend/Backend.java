@@ -135,6 +135,7 @@ public final class Backend {
         new Transfiya(bank).register(this);
         new Installments(bank).register(this);
         new CashAdvances(bank).register(this);
+        new PersonalLoans(bank).register(this);
         new CardPayments(bank).register(this);
         externalCardPayments = new ExternalCardPayments(bank);
         externalCardPayments.register(this);

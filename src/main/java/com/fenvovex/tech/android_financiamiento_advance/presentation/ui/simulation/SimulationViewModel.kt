@@ -199,7 +199,11 @@ class SimulationViewModel @Inject constructor(
 
             override fun onColombiaCreditoConsumo() {
                 featureConfiguration.implementCurrentConnectionType(
-                    object : CurrentServiceConnectionTypeListener {}
+                    object : CurrentServiceConnectionTypeListener {
+                        override fun onBankingServer() = getPreApprovedCC()
+
+                        override fun onMicroservice() = getPreApprovedMS()
+                    }
                 )
             }
         })
