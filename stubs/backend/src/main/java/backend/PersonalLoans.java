@@ -23,6 +23,8 @@ import javax.crypto.spec.SecretKeySpec;
  * set ({@link Customer#creditOfferAmount}) or else ten times what the customer's accounts hold less what the
  * customer's loans still owe, in whole hundred thousands and at most {@link #MOST}, from {@link #MINIMUM}, in 12
  * to 60 monthly instalments. Any other customer, or one whose amount falls under the minimum, has no offer.
+ * The request says whether the app saw a credit card among the customer's products (haveCards, "true" or "false");
+ * the bank answers from the cards it holds: a customer without one is answered 206 (the app's no-card screen).
  */
 final class PersonalLoans {
     static final BigDecimal MINIMUM = new BigDecimal("1000000");
@@ -53,17 +55,26 @@ final class PersonalLoans {
     }
 
     private Resp preApproved(Req req) throws GeneralSecurityException {
+        JsonObject body;
         try {
-            SignedCalls.open(bank, req);
+            body = SignedCalls.open(bank, req);
         } catch (SignedCalls.Refusal r) {
             return r.resp;
         }
         Session s = bank.session(req.header("x-jsession"));
         if (s == null) s = bank.sessionOf(req);
         if (s == null) return BankingServer.refused(401, "401", "SESSION_EXPIRED", "Tu sesion ha expirado");
+        String haveCards = Json.str(body, "haveCards");
+        if (!"true".equals(haveCards) && !"false".equals(haveCards)) {
+            return BankingServer.refused(400, "400", "INVALID_REQUEST", "Solicitud no valida");
+        }
         byte[] key = bank.crypto.openKey(req.header("x-session-key"));
         synchronized (bank) {
             Customer c = s.customer;
+            if (c.cards.isEmpty()) {
+                return seal(key, Json.of("status", BankingServer.status("206", "WITHOUT_CARD",
+                        "No tienes una tarjeta de credito"), "payload", null));
+            }
             BigDecimal most = offer(c);
             if (most == null) {
                 return seal(key, Json.of("status", BankingServer.status("404", "OFFER_NOT_FOUND",

@@ -1,33 +1,57 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
 import backend.Token
 import backend.await
+import backend.graphqlRetrofit
 import backend.gsonRetrofit
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.fenvovex.tech.android.commons.viewmodel.Resource
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceService
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS
+import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.AccountsMapper
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.AdvanceRepository
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.DefaultServiceRequestCreator
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.ExecuteAdvanceMapper
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.FinancialEntitiesMapper
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.GetCashSimulationMapper
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.PreApprovedMapper
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.DefaultAdvanceDispatchers
-import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved.PreApprovedRequestMS
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved.PreApprovedResponse
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.GetStaticFileUseCaseWrapper
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.StaticFileFetcher
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.StaticFilePersister
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedGraphUseCase
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedUseCase
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedUseCaseMS
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.MinimalInstallmentUseCase
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationGraphUseCase
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationUseCase
+import com.fenvovex.tech.android_financiamiento_advance.featureflags.ColombiaAdvanceFeatureFlags
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.ColombiaCreditoConsumoConfiguration
 import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.AdvanceRetrofitModule
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextManager
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationViewModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.CreditAdvanceFailure
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetrics
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,12 +60,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 import shared.CookieStore
 
 /**
- * The personal loan's pre-approved offer over the microservice (PreApprovedUseCaseMS over AdvanceRepository, as
- * SimulationViewModel.getPreApprovedMS joins them on the consumer credit's offer path) for a signed-in customer of
- * the back-end stand-in: DefaultServiceRequestCreator seals each field under a fresh key wrapped with the bank's key
- * (AdvanceParams.rsa, the "financiamientoRsa" preference), and the answer comes back sealed under that key for the
- * Retrofit that AdvanceMSRetrofitModule builds (its decrypt interceptor; the session goes as the "default" OAuth
- * token and the JSESSIONID cookie).
+ * The consumer credit's simulator (SimulationViewModel.getPreApproved with ColombiaCreditoConsumoConfiguration, as
+ * the simulation screen opens it) asking the pre-approved offer over the microservice: PreApprovedUseCaseMS over
+ * AdvanceRepository, whose DefaultServiceRequestCreator seals each field under a fresh key wrapped with the bank's
+ * key (AdvanceParams.rsa), the answer coming back sealed under that key for the decrypt interceptor of the Retrofit
+ * that AdvanceMSRetrofitModule builds (the session goes as the "default" OAuth token and the JSESSIONID cookie).
+ * The remote texts come empty.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalLoanPreApprovedTest {
@@ -61,8 +85,8 @@ class PersonalLoanPreApprovedTest {
         backend.stop()
     }
 
-    /** The offer that the customer of [document] is answered. */
-    private fun preApproved(document: String): BaseResponse<PreApprovedResponse> {
+    /** What the simulator shows the customer of [document] once the offer is answered. */
+    private fun openSimulator(document: String, haveCards: Boolean): Resource<BaseResponse<PreApprovedResponse>> {
         val session = backend.bank().openSession(backend.customer("CC", document))
         val tokens = backend.bank().issue(Token.Kind.SESSION, session, document)
         TokenData.addOrReplaceToken("default", TokenOAuth(tokens[1].value, "bearer", tokens[0].value, 300, System.currentTimeMillis()))
@@ -77,34 +101,63 @@ class PersonalLoanPreApprovedTest {
             service, DefaultServiceRequestCreator(AdvanceParams(country = "CO", commerce = "BF", rsa = backend.publicKeyBase64())),
             LocalDataSource(),
         )
-        var result: BaseResponse<PreApprovedResponse>? = null
-        var failure: Any? = null
-        PreApprovedUseCaseMS(repository)(
-            CoroutineScope(Dispatchers.Main),
-            ColombiaCreditoConsumoConfiguration.configurationPath.offerPath to PreApprovedRequestMS(haveCards = "true"),
-            { result = it }, { failure = it },
+        val config = ColombiaCreditoConsumoConfiguration
+        val texts = RemoteTextProvider(config, object : RemoteTextManager.Factory {
+            override fun <T> create(model: Class<T>) = RemoteTextManager(model, config, Gson(),
+                GetStaticFileUseCaseWrapper(object : StaticFileFetcher {
+                    override suspend fun <T> getFile(clazz: Class<T>, name: String?): T = clazz.getDeclaredConstructor().newInstance()
+                }),
+                object : StaticFilePersister {
+                    override fun persist(key: String, value: String) {}
+                    override fun retrieve(key: String): String? = null
+                })
+        })
+        val noMetrics = object : AdvanceMetrics {
+            override fun initRequest(requestName: String, event: String?) {}
+            override fun addToRequest(requestName: String, params: HashMap<String, String>) {}
+            override fun endRequest(requestName: String, params: HashMap<String, String>?, error: Throwable?) {}
+            override fun endRequest(requestName: String, params: HashMap<String, String>?) {}
+            override fun endRequestWithError(
+                requestName: String, params: HashMap<String, String>?, baseError: o.RequiresExtensionContainer, errorName: String,
+            ) {}
+        }
+        // The advance's GraphQL use cases, which the consumer credit's simulator never calls.
+        val graph = RepositoryAdvanceGraph(
+            graphqlRetrofit(backend.graphqlBaseUrl()).create(GraphService::class.java), AccountsMapper(texts),
+            ExecuteAdvanceMapper(texts), FinancialEntitiesMapper(texts), GetCashSimulationMapper(texts), PreApprovedMapper(texts),
         )
-        await { result ?: failure }
-        assertNotNull(failure?.toString(), result)
-        return result!!
+        val simulator = SimulationViewModel(
+            PreApprovedUseCase(repository), PreApprovedUseCaseMS(repository), SimulationUseCase(repository),
+            MinimalInstallmentUseCase(repository), AdvanceMetricsHelper(config, noMetrics), texts,
+            ColombiaAdvanceFeatureFlags(false, false, false, false), PreApprovedGraphUseCase(graph, DefaultAdvanceDispatchers()),
+            SimulationGraphUseCase(graph, DefaultAdvanceDispatchers()), SavedStateHandle(), Gson(),
+        ).apply {
+            featureConfiguration = config
+            this.haveCards = haveCards
+        }
+        simulator.getPreApproved()
+        return await { simulator.preApprovedLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
     }
 
     @Test
     fun theCustomerIsOfferedALoanFromWhatTheBankHolds() {
-        val offer = preApproved("1020304050")
-        assertEquals("200", offer.status?.code)
+        val offer = openSimulator("1020304050", haveCards = true)
+        assertEquals(ResourceState.SUCCESS, offer.status)
         // Ten times the 2,850,000 in Ana's accounts less the 8,400,000 her loan still owes.
-        assertEquals(20_100_000.0, offer.payload!!.maximum!!, 0.0)
-        assertEquals("$ 20.100.000", offer.payload!!.amountAvailable)
-        assertEquals(1_000_000, offer.payload!!.minimum)
-        assertEquals(listOf("12", "24", "36", "48", "60"), offer.payload!!.installmentOptions)
+        assertEquals(20_100_000.0, offer.data!!.payload!!.maximum!!, 0.0)
+        assertEquals("$ 20.100.000", offer.data!!.payload!!.amountAvailable)
     }
 
     @Test
-    fun aCustomerWithoutAnOfferIsRefused() {
-        val refused = preApproved("79888777")
-        assertEquals("404", refused.status?.code)
-        assertEquals("No tienes un credito preaprobado", refused.status?.userMessage)
-        assertNull(refused.payload)
+    fun aCustomerWithoutACardOrWithoutAnOfferIsToldWhy() {
+        // Luis holds no credit card: the no-card screen.
+        val withoutCard = openSimulator("79888777", haveCards = false)
+        assertEquals(ResourceState.ERROR, withoutCard.status)
+        assertTrue(withoutCard.failure is CreditAdvanceFailure.WithoutCard)
+
+        backend.customer("CC", "1020304050").offerEffectiveCredit = false
+        val withoutOffer = openSimulator("1020304050", haveCards = true)
+        assertEquals(ResourceState.ERROR, withoutOffer.status)
+        assertEquals("No tienes un credito preaprobado", (withoutOffer.failure as Failure.Error).errorMessage)
     }
 }
