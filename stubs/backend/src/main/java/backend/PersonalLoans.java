@@ -4,13 +4,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.security.SecureRandom;
-import java.util.Base64;
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The personal loan's pre-approved offer on the API gateway (android_financiamiento_advance AdvanceServiceMS
@@ -29,7 +23,6 @@ import javax.crypto.spec.SecretKeySpec;
 final class PersonalLoans {
     static final BigDecimal MINIMUM = new BigDecimal("1000000");
     static final BigDecimal MOST = new BigDecimal("50000000");
-    private static final SecureRandom RANDOM = new SecureRandom();
 
     private final Bank bank;
 
@@ -61,8 +54,7 @@ final class PersonalLoans {
         } catch (SignedCalls.Refusal r) {
             return r.resp;
         }
-        Session s = bank.session(req.header("x-jsession"));
-        if (s == null) s = bank.sessionOf(req);
+        Session s = bank.gatewaySessionOf(req);
         if (s == null) return BankingServer.refused(401, "401", "SESSION_EXPIRED", "Tu sesion ha expirado");
         String haveCards = Json.str(body, "haveCards");
         if (!"true".equals(haveCards) && !"false".equals(haveCards)) {
@@ -93,14 +85,6 @@ final class PersonalLoans {
 
     /** The answer as the app's interceptor opens it. */
     private static Resp seal(byte[] key, JsonObject answer) throws GeneralSecurityException {
-        byte[] iv = new byte[16];
-        RANDOM.nextBytes(iv);
-        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
-        byte[] sealed = c.doFinal(answer.toString().getBytes(StandardCharsets.UTF_8));
-        byte[] out = new byte[16 + sealed.length];
-        System.arraycopy(iv, 0, out, 0, 16);
-        System.arraycopy(sealed, 0, out, 16, sealed.length);
-        return Resp.json(Json.of("payload", Base64.getEncoder().encodeToString(out)));
+        return Resp.json(Json.of("payload", SignedCalls.encrypt(key, answer.toString())));
     }
 }

@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Map;
 import javax.crypto.Cipher;
@@ -19,6 +20,7 @@ import javax.crypto.spec.SecretKeySpec;
  * encrypted with AES-CBC under it (IV first, Base64).
  */
 final class SignedCalls {
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private SignedCalls() {
     }
@@ -64,5 +66,18 @@ final class SignedCalls {
         Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
         c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(raw, 0, 16));
         return new String(c.doFinal(raw, 16, raw.length - 16), StandardCharsets.UTF_8);
+    }
+
+    /** The reverse of {@link #decrypt}: AES-CBC under the key with a fresh IV, the IV first, Base64. */
+    static String encrypt(byte[] key, String plain) throws GeneralSecurityException {
+        byte[] iv = new byte[16];
+        RANDOM.nextBytes(iv);
+        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        byte[] sealed = c.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+        byte[] out = new byte[16 + sealed.length];
+        System.arraycopy(iv, 0, out, 0, 16);
+        System.arraycopy(sealed, 0, out, 16, sealed.length);
+        return Base64.getEncoder().encodeToString(out);
     }
 }

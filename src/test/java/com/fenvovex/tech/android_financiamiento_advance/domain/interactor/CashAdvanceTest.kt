@@ -8,11 +8,6 @@ import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.AccountsMapper
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.ExecuteAdvanceMapper
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.FinancialEntitiesMapper
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.GetCashSimulationMapper
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.PreApprovedMapper
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.DefaultAdvanceDispatchers
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.cashAdvance.GetCashAdvanceLimitsInput
@@ -24,9 +19,6 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.GetCashAdvanceSimulationInput
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.InstructedAmountSimulationInput
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.OriginSimulationInput
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.GetStaticFileUseCaseWrapper
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.StaticFileFetcher
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.StaticFilePersister
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.course.CourseAdvanceGraphUseCase
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedGraphUseCase
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationGraphUseCase
@@ -38,19 +30,11 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.Colo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse.ABRViewModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetrics
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
-import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextManager
-import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.InvalidSimulation
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedUseCase
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedUseCaseMS
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.MinimalInstallmentUseCase
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationUseCase
-import com.fenvovex.tech.android_financiamiento_advance.featureflags.ColombiaAdvanceFeatureFlags
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationViewModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.formatAmount
 import java.lang.reflect.Proxy
-import com.google.gson.Gson
 import androidx.lifecycle.SavedStateHandle
 import org.junit.Assert.assertNull
 import kotlinx.coroutines.flow.single
@@ -92,22 +76,8 @@ class CashAdvanceTest {
     fun setUp() {
         backend.start()
         val service = graphqlRetrofit(backend.graphqlBaseUrl(), sessionClient(backend.openSession())).create(GraphService::class.java)
-        val noStoredTexts = object : StaticFilePersister {
-            override fun persist(key: String, value: String) {}
-            override fun retrieve(key: String): String? = null
-        }
-        val noFetch = object : StaticFileFetcher {
-            override suspend fun <T> getFile(clazz: Class<T>, name: String?): T = clazz.getDeclaredConstructor().newInstance()
-        }
-        val texts = RemoteTextProvider(ColombiaAvanceConfiguration, object : RemoteTextManager.Factory {
-            override fun <T> create(model: Class<T>) = RemoteTextManager(
-                model, ColombiaAvanceConfiguration, Gson(), GetStaticFileUseCaseWrapper(noFetch), noStoredTexts
-            )
-        })
-        val repository = RepositoryAdvanceGraph(
-            service, AccountsMapper(texts), ExecuteAdvanceMapper(texts), FinancialEntitiesMapper(texts),
-            GetCashSimulationMapper(texts), PreApprovedMapper(texts),
-        )
+        val texts = emptyRemoteTexts(ColombiaAvanceConfiguration)
+        val repository = graphRepository(service, texts)
         val dispatchers = DefaultAdvanceDispatchers()
         preApproved = PreApprovedGraphUseCase(repository, dispatchers)
         simulation = SimulationGraphUseCase(repository, dispatchers)
@@ -132,12 +102,7 @@ class CashAdvanceTest {
         val consumerCredit = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAdvanceRepository::class.java)) { _, _, _ ->
             throw UnsupportedOperationException()
         } as IAdvanceRepository
-        simulator = SimulationViewModel(
-            PreApprovedUseCase(consumerCredit), PreApprovedUseCaseMS(consumerCredit), SimulationUseCase(consumerCredit),
-            MinimalInstallmentUseCase(consumerCredit), AdvanceMetricsHelper(ColombiaAvanceConfiguration, noMetrics), texts,
-            ColombiaAdvanceFeatureFlags(false, false, false, false), preApproved, simulation, SavedStateHandle(), Gson(),
-        ).apply {
-            featureConfiguration = ColombiaAvanceConfiguration
+        simulator = simulator(ColombiaAvanceConfiguration, consumerCredit, repository, texts, noMetrics).apply {
             customerOperationId = "customerOperationId=AV=TC#CMR#$card#$card"
         }
     }

@@ -1,6 +1,5 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor
 
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
@@ -19,35 +18,17 @@ import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSour
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceService
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS
 import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.AccountsMapper
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.AdvanceRepository
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.DefaultServiceRequestCreator
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.ExecuteAdvanceMapper
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.FinancialEntitiesMapper
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.GetCashSimulationMapper
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.PreApprovedMapper
-import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.DefaultAdvanceDispatchers
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved.PreApprovedResponse
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.GetStaticFileUseCaseWrapper
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.StaticFileFetcher
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.StaticFilePersister
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedGraphUseCase
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedUseCase
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preApproved.PreApprovedUseCaseMS
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.MinimalInstallmentUseCase
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationGraphUseCase
-import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationUseCase
-import com.fenvovex.tech.android_financiamiento_advance.featureflags.ColombiaAdvanceFeatureFlags
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.ColombiaCreditoConsumoConfiguration
 import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.AdvanceRetrofitModule
-import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextManager
-import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationViewModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.CreditAdvanceFailure
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetrics
-import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,16 +83,7 @@ class PersonalLoanPreApprovedTest {
             LocalDataSource(),
         )
         val config = ColombiaCreditoConsumoConfiguration
-        val texts = RemoteTextProvider(config, object : RemoteTextManager.Factory {
-            override fun <T> create(model: Class<T>) = RemoteTextManager(model, config, Gson(),
-                GetStaticFileUseCaseWrapper(object : StaticFileFetcher {
-                    override suspend fun <T> getFile(clazz: Class<T>, name: String?): T = clazz.getDeclaredConstructor().newInstance()
-                }),
-                object : StaticFilePersister {
-                    override fun persist(key: String, value: String) {}
-                    override fun retrieve(key: String): String? = null
-                })
-        })
+        val texts = emptyRemoteTexts(config)
         val noMetrics = object : AdvanceMetrics {
             override fun initRequest(requestName: String, event: String?) {}
             override fun addToRequest(requestName: String, params: HashMap<String, String>) {}
@@ -122,17 +94,8 @@ class PersonalLoanPreApprovedTest {
             ) {}
         }
         // The advance's GraphQL use cases, which the consumer credit's simulator never calls.
-        val graph = RepositoryAdvanceGraph(
-            graphqlRetrofit(backend.graphqlBaseUrl()).create(GraphService::class.java), AccountsMapper(texts),
-            ExecuteAdvanceMapper(texts), FinancialEntitiesMapper(texts), GetCashSimulationMapper(texts), PreApprovedMapper(texts),
-        )
-        val simulator = SimulationViewModel(
-            PreApprovedUseCase(repository), PreApprovedUseCaseMS(repository), SimulationUseCase(repository),
-            MinimalInstallmentUseCase(repository), AdvanceMetricsHelper(config, noMetrics), texts,
-            ColombiaAdvanceFeatureFlags(false, false, false, false), PreApprovedGraphUseCase(graph, DefaultAdvanceDispatchers()),
-            SimulationGraphUseCase(graph, DefaultAdvanceDispatchers()), SavedStateHandle(), Gson(),
-        ).apply {
-            featureConfiguration = config
+        val graph = graphRepository(graphqlRetrofit(backend.graphqlBaseUrl()).create(GraphService::class.java), texts)
+        val simulator = simulator(config, repository, graph, texts, noMetrics).apply {
             this.haveCards = haveCards
         }
         simulator.getPreApproved()
