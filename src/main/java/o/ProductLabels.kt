@@ -31,7 +31,7 @@ fun List<ProductEntity>?.labelProducts(): List<ProductEntity>? {
         // Entities are mutated in place and returned. Unlisted types keep their existing label.
         when (it.typeProduct?.lowercase(Locale.getDefault())) {
             "account" -> it.availableLabel = labels[0]
-            "loan" -> it.availableLabel = labels[3]
+            "loan" -> it.availableLabel = labels[2]
             "xcash" -> it.availableLabel = labels[1]
             "creditcard" -> {
                 // Advance products keep their product number as it is
@@ -43,7 +43,7 @@ fun List<ProductEntity>?.labelProducts(): List<ProductEntity>? {
                 }
                 it.availableLabel = labels[1]
             }
-            "deposit" -> it.availableLabel = labels[2]
+            "deposit" -> it.availableLabel = labels[3]
         }
         it
     }

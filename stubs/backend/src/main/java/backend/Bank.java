@@ -363,6 +363,7 @@ public final class Bank {
                 new BigDecimal("420000"), 4, 24, today.plusDays(20).toString()));
         ana.deposits.add(new Deposit("900100", "CDAT", new BigDecimal("5000000"), new BigDecimal("9.5"),
                 today.plusDays(180).toString()));
+        ana.deposits.get(0).interestPaymentAccountId = "400100200301";
         ana.contacts.add(new Contact("1", "Luis Perez", "0001", "Banco de la Casa", "SAVING", "400100200401", "CC", "79888777"));
         ana.contacts.add(new Contact("2", "Marta Diaz", "0051", "Otro Banco", "CHECKING", "123456789", "CC", "52111222"));
         ana.bills.add(new Bill("B1", "EPM", "Energia del Valle", "SERVICIOS", "55001122", new BigDecimal("145300"),

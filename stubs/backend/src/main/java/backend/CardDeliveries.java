@@ -13,7 +13,9 @@ import java.time.LocalDate;
  * "00" done, "06" not a card of the customer, "08" no address to deliver to) and the card's delivery
  * state (getDeliveryFlag: the request, the card's plastic and the delivery address), and the delivered
  * card's activation (activateDeliveryCardProcess: "09" unless the request is the card's and the card
- * has reached the customer, state 6 or 7). A card's request is kept on the card ({@link Card#delivery});
+ * has reached the customer, state 6 or 7). Before a request the app asks for the delivery's risk evaluation
+ * (getCustomerAbr4): "60" refused for a card that is not the customer's, "62" the second factor first when the
+ * card's delivery was already asked for to another address, "00" otherwise. A card's request is kept on the card ({@link Card#delivery});
  * a card without one is in state 0 (to be requested).
  * <p>
  * The delivery's static file (config-card-delivery-bfco.json, under {@link Backend#staticUrl()}) lists the
@@ -25,6 +27,8 @@ public final class CardDeliveries {
     static final String NOT_THE_CUSTOMERS_CARD = "06";
     static final String INCOMPLETE_REQUEST = "08";
     static final String REQUEST_NOT_UPDATABLE = "09";
+    static final String RISK_REFUSED = "60";
+    static final String RISK_SECOND_FACTOR = "62";
     /** States of a request: made, delivered, ready to activate, activated. */
     public static final int REQUESTED = 3, RECEIVED = 6, FOR_ACTIVATE = 7, ACTIVE = 12;
 
@@ -58,6 +62,7 @@ public final class CardDeliveries {
         b.graphql("updateDeliveryCardProcess", this::update);
         b.graphql("getDeliveryFlag", this::state);
         b.graphql("activateDeliveryCardProcess", this::activate);
+        b.graphql("getCustomerAbr4", this::risk);
         b.staticFile("bfco/config-card-delivery-bfco.json", req -> config());
     }
 
@@ -122,6 +127,27 @@ public final class CardDeliveries {
             r.address = address;
             return answer(DONE, "Solicitud " + r.number + " registrada");
         }
+    }
+
+    /** {securityData: {pan, deliveryAddressInput: {address, ...}, ...}} → the request's risk evaluation. */
+    private JsonElement risk(GraphQL.Call call) throws GraphQL.Failure {
+        Session s = call.requireSession();
+        JsonObject data = Json.obj(call.variables, "securityData");
+        String pan = Json.str(data, "pan");
+        String address = Json.str(Json.obj(data, "deliveryAddressInput"), "address");
+        synchronized (bank) {
+            Card card = pan == null ? null : s.customer.card(pan);
+            if (card == null) return risk(RISK_REFUSED, "La tarjeta no es del cliente");
+            Request r = card.delivery;
+            if (r != null && r.address != null && !String.valueOf(address).equals(Json.str(r.address, "fullAddress"))) {
+                return risk(RISK_SECOND_FACTOR, "Cambio de la direccion de entrega");
+            }
+            return risk(DONE, "Sin riesgo");
+        }
+    }
+
+    private static JsonElement risk(String code, String description) {
+        return Json.of("customerAbr4", Json.of("code", code, "description", description));
     }
 
     private static JsonElement answer(String code, String comment) {

@@ -31,9 +31,17 @@ import java.util.Map;
  * {@code code}: the money leaves the account, the card's debt and minimum payment go down by it. An
  * account without the money, another mask, or a card or account that is not the customer's is refused.
  * A success answers no status (the app reads a status as an error code).
+ * <p>
+ * The payment screen first reads its texts from the static files ({@value #TEXTS}): the hint shown for an amount
+ * of the customer's own choosing, by how it stands against the debt (above the total, between the minimum and the
+ * billed amount, under the minimum).
  */
 final class CardPayments {
+    /** The app reads the debt's dates day first, with dashes. */
+    private static final DateTimeFormatter DAY_FIRST = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     private static final DateTimeFormatter ISSUED = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+
+    static final String TEXTS = "omni-upgrade-migration-config/bfco/config-creditcard-payment.json";
 
     private final Bank bank;
     private int receipts;
@@ -45,6 +53,18 @@ final class CardPayments {
     void register(Backend b) {
         b.route("POST", "pago-tc/api/v1/detalle-deuda", this::debt);
         b.route("POST", "pago-tc/api/v1/pago-tarjeta", this::pay);
+        b.staticFile(TEXTS, req -> texts());
+    }
+
+    private static JsonElement texts() {
+        return Json.of("info", Json.arr(
+                hint("otherAmountMoreThanTotal", "El monto supera tu deuda", "Paga como maximo el total de tu deuda."),
+                hint("otherAmountBetweenMinAndBilled", "Pagas mas que el minimo", "Lo que pagues sobre el minimo reduce tu deuda."),
+                hint("otherAmountLessThanMin", "El monto es menor al pago minimo", "Si pagas menos del minimo generas intereses de mora.")));
+    }
+
+    private static JsonObject hint(String key, String name, String description) {
+        return Json.of("key", key, "name", name, "descriptions", Json.arr(Json.of("key", "1", "description", description)));
     }
 
     private static Resp refused(int http, String status) {
@@ -91,8 +111,8 @@ final class CardPayments {
             LocalDate due = card.nextPaymentDate == null ? LocalDate.now() : LocalDate.parse(card.nextPaymentDate);
             return Resp.json(Json.of("payload", Json.of(
                     "billingPeriod", Json.of(
-                            "startDate", due.minusMonths(1).minusDays(15).toString(),
-                            "endDate", due.minusDays(15).toString(),
+                            "startDate", due.minusMonths(1).minusDays(15).format(DAY_FIRST),
+                            "endDate", due.minusDays(15).format(DAY_FIRST),
                             "success", true),
                     "debt", Json.of(
                             "totalAmount", card.used.doubleValue(),
@@ -102,7 +122,7 @@ final class CardPayments {
                             "totalDebt", billed(card).doubleValue(),
                             "totalDebtFormatted", Money.format(billed(card)),
                             "success", true),
-                    "billingExpiration", Json.of("expirationDate", due.toString(), "success", true))));
+                    "billingExpiration", Json.of("expirationDate", due.format(DAY_FIRST), "success", true))));
         }
     }
 

@@ -29,7 +29,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <p>
  * The risk check before the disbursement (transactionRisk {getTransactionRiskRequest}: destination entity,
  * amounts, instalments) is green ("00", with a transaction id that stands for the second factor) when the
- * money stays in the bank ({@link Transfers#OWN_BANK}) and the amount is at most what the customer's cards
+ * money stays in the bank ({@link Transfers#OWN_BANK}, or {@link #OWN_ACCOUNTS}, the code that the app gives the
+ * customer's own accounts) and the amount is at most what the customer's cards
  * may advance; any other disbursement is yellow ("62": the soft token is asked for). The execution names its
  * second factor as providerCode: the green check's transaction id of that session, or the soft token's code;
  * without one it is refused.
@@ -38,6 +39,8 @@ final class CashAdvances {
     static final BigDecimal MINIMUM = new BigDecimal("50000");
     static final BigDecimal FEE = new BigDecimal("6500");
     static final int MOST = 36;
+    /** The bank code that the advance module gives the customer's own accounts. */
+    static final String OWN_ACCOUNTS = "999";
     /** The card's effective annual rate for advances, in percent. */
     static final BigDecimal TEA = new BigDecimal("28.5");
 
@@ -176,7 +179,8 @@ final class CashAdvances {
             for (Card c : s.customer.cards) {
                 if (c.active && c.overdueDays == 0) most = most.max(available(c));
             }
-            boolean green = Transfers.OWN_BANK.equals(Json.str(r, "entityCode")) && amount.compareTo(most) <= 0;
+            String entity = Json.str(r, "entityCode");
+            boolean green = (Transfers.OWN_BANK.equals(entity) || OWN_ACCOUNTS.equals(entity)) && amount.compareTo(most) <= 0;
             if (!green) {
                 cleared.remove(s.id);
                 return Json.of("transactionRisk", Json.of("code", "62", "desc", "Requiere segundo factor", "transactionId", null));
@@ -192,7 +196,7 @@ final class CashAdvances {
         JsonObject r = request(call, "requestAdvance");
         JsonObject origin = Json.obj(r, "origin");
         synchronized (bank) {
-            Card c = card(s, Json.str(origin, "id"), Json.str(origin, "pan"));
+            Card c = card(s, Json.str(origin, "id"), Json.str(origin, "PAN"));
             Pending p = pending.get(s.id);
             if (p == null || p.card != c) {
                 throw new GraphQL.Failure("SIMULATION_NOT_FOUND", "Primero simula el avance");

@@ -66,7 +66,7 @@ final class Cdat {
             }
             for (Account a : s.customer.accounts) {
                 if (!a.active) continue;
-                accounts.add(Json.of("accountType", a.type, "accountNumber", a.number, "balance", a.balance.doubleValue()));
+                accounts.add(Json.of("accountType", "SAVING".equals(a.type) ? "AHORRO" : "CORRIENTE", "accountNumber", a.number, "balance", a.balance.doubleValue()));
             }
         }
         return Json.of("getDepositWithAccounts", Json.of("termDeposits", deposits, "accounts", accounts));
@@ -79,6 +79,7 @@ final class Cdat {
                 "investedAmount", d.amount.doubleValue(),
                 "netAmountProfitability", y.owed.doubleValue(),
                 "interestType", d.interestType,
+                "interestPaymentAccountId", d.interestPaymentAccountId,
                 "originalTerm", y.term,
                 "interestRate", d.annualRate.doubleValue(),
                 "investmentDate", d.openedOn,

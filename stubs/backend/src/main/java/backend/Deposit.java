@@ -13,8 +13,10 @@ public final class Deposit {
     public String maturityDate;
     /** When the money went in. */
     public String openedOn = java.time.LocalDate.now().minusDays(30).toString();
-    /** How the interest is paid: "V" with the capital at maturity, "I" periodically into an account. */
-    public String interestType = "V";
+    /** How the interest is paid: "M" with the capital at maturity, "I" periodically into an account. */
+    public String interestType = "M";
+    /** The account that periodic interest is paid into. */
+    public String interestPaymentAccountId;
 
     public Deposit(String number, String name, BigDecimal amount, BigDecimal annualRate, String maturityDate) {
         this.number = number;

@@ -79,8 +79,9 @@ final class Disputes {
 
     /**
      * {identificadorCuentaTarjetaCredito {identificador}, informacionPaginacion {paginaActual
-     * {numeroPagina, registrosPagina}}, resumenFacturacion {fechaCorte}} → the card's purchases,
-     * those made on or before the cut-off date when one is given, one page of them.
+     * {identificadorUltimoRegistro, registrosPagina}}, resumenFacturacion {fechaCorte}} → the card's purchases,
+     * those made on or before the cut-off date when one is given, one page of them: the page after the purchase
+     * named as the last one of the page before (the app hands the page it got back); the last page names none.
      */
     private Resp movements(Req req) {
         Session s = bank.sessionOf(req);
@@ -91,11 +92,13 @@ final class Disputes {
         String cut = Json.str(Json.obj(o, "resumenFacturacion"), "fechaCorte");
         LocalDate cutOff = cut == null || cut.isEmpty() ? null : LocalDate.parse(cut);
         JsonObject page = Json.obj(Json.obj(o, "informacionPaginacion"), "paginaActual");
-        int number = Math.max(1, parseInt(Json.str(page, "numeroPagina"), 1));
+        String after = Json.str(page, "identificadorUltimoRegistro");
         int size = Math.max(1, parseInt(Json.str(page, "registrosPagina"), 20));
 
         JsonArray items = new JsonArray();
         int total;
+        int start = 0;
+        int end;
         synchronized (bank) {
             List<Purchase> listed = new ArrayList<>();
             for (int i = card.purchases.size() - 1; i >= 0; i--) {
@@ -103,12 +106,17 @@ final class Disputes {
                 if (cutOff == null || !p.date.isAfter(cutOff)) listed.add(p);
             }
             total = listed.size();
-            for (int i = (number - 1) * size; i < Math.min(total, number * size); i++) {
+            for (int i = 0; i < total && after != null && !after.isEmpty(); i++) {
+                if (after.equals(listed.get(i).authorization)) start = i + 1;
+            }
+            end = Math.min(total, start + size);
+            for (int i = start; i < end; i++) {
                 items.add(movement(card, listed.get(i)));
             }
         }
+        int number = start / size + 1;
         String first = items.size() > 0 ? Json.str(items.get(0).getAsJsonObject(), "identificador") : "";
-        String last = items.size() > 0 ? Json.str(items.get(items.size() - 1).getAsJsonObject(), "identificador") : "";
+        String last = end < total ? Json.str(items.get(items.size() - 1).getAsJsonObject(), "identificador") : "";
         return BankingServer.ok(Json.of(
                 "tarjetaCredito", Json.of("movimiento", items),
                 "informacionPaginacion", Json.of(

@@ -78,7 +78,7 @@ final class PersonalLoans {
                     "minimum", MINIMUM.intValue(),
                     "maximum", most.doubleValue(),
                     "amountAvailable", Money.format(most),
-                    "installmentOptions", Json.arr("12", "24", "36", "48", "60"),
+                    "quotes", Json.arr("12", "24", "36", "48", "60"),
                     "preselectedInstallment", "36")));
         }
     }

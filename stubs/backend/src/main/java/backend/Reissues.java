@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -16,7 +15,7 @@ import java.util.Map;
  * DebitReissueService): the session customer's cards (getCustomerCards: the credit cards and one debit
  * card per account, whose product identifier is the account number) and the reissue of a debit card
  * (postReissueCard {request: {productId, reasonCode, otp}}). The answer's status is "00" reissued,
- * "02" a code was sent to the customer's phone and must come back as otp, "03" the code is wrong,
+ * "02" the second factor is asked for (the app opens the soft token, whose key must come back as otp),
  * "05" not a debit card of the customer, "06" no valid reason. The reissued card is replaced: the
  * account gets a new card number.
  * <p>
@@ -44,6 +43,8 @@ public final class Reissues {
     }
 
     static final String CONFIG = "omni-upgrade-migration-config/bfco/config-bfcol-reemision.json";
+    /** The debit card's reissue reads its reasons from a file of its own, in the same form. */
+    static final String DEBIT_CONFIG = "omni-upgrade-migration-config/bfco/config-bfcol-reemision-debit.json";
 
     /** The reasons to change a credit card (code → text), in the order they are offered. */
     public final Map<Integer, String> reasons = new LinkedHashMap<>();
@@ -57,11 +58,8 @@ public final class Reissues {
     public String printingCenter = "BOG";
 
     private final Bank bank;
-    private final SecureRandom random = new SecureRandom();
     /** The current card of each account (by account number), made when first listed. */
     private final Map<String, DebitCard> cards = new HashMap<>();
-    /** The code sent for a card (by card number) that a reissue waits for. */
-    private final Map<String, String> sentCodes = new HashMap<>();
     private int issued;
 
     Reissues(Bank bank) {
@@ -75,6 +73,7 @@ public final class Reissues {
         b.graphql("getCustomerCards", this::cards);
         b.graphql("postReissueCard", this::reissue);
         b.staticFile(CONFIG, req -> config());
+        b.staticFile(DEBIT_CONFIG, req -> config());
     }
 
     /** The credit card's reissue configuration, from the reasons, products and texts above. */
@@ -103,11 +102,6 @@ public final class Reissues {
                 "condicionesEstampado", printingConditions, "centroEstampacion", printingCenter);
     }
 
-    /** The code last sent to the customer's phone for one of her cards, or null. */
-    public synchronized String codeSentFor(String cardNumber) {
-        return sentCodes.get(cardNumber);
-    }
-
     private DebitCard cardOf(Account a) {
         return cards.computeIfAbsent(a.number, n -> new DebitCard("457010" + n.substring(Math.max(0, n.length() - 10)), a));
     }
@@ -120,7 +114,7 @@ public final class Reissues {
                 out.add(product("CreditCard", c.number, c.number, c.name, c.active));
             }
             for (Account a : s.customer.accounts) {
-                if (a.active) out.add(product("DebitCard", a.number, cardOf(a).number, "Tarjeta Debito", true));
+                if (a.active) out.add(product("DebitCard", a.number, cardOf(a).number, s.customer.fullName(), true));
             }
         }
         return Json.of("customerCards", out);
@@ -150,14 +144,7 @@ public final class Reissues {
             } catch (NumberFormatException e) {
                 return answer("06", "Selecciona el motivo del cambio", "");
             }
-            String sent = sentCodes.get(card.number);
-            if (otp == null || otp.isBlank() || sent == null) {
-                sentCodes.put(card.number, String.format("%06d", random.nextInt(1_000_000)));
-                String phone = String.valueOf(s.customer.phoneNumber);
-                return answer("02", "Enviamos un codigo al celular terminado en " + phone.substring(Math.max(0, phone.length() - 4)), "");
-            }
-            if (!sent.equals(otp.trim())) return answer("03", "El codigo no es correcto", "");
-            sentCodes.remove(card.number);
+            if (otp == null || otp.isBlank()) return answer("02", "Confirma el cambio con tu clave dinamica", "");
             DebitCard renewed = new DebitCard("457020" + String.format("%010d", ++issued), card.account);
             cards.put(card.account.number, renewed);
             return answer("00", "Tu nueva tarjeta llegara en 8 dias", renewed.number);

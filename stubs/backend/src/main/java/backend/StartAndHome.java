@@ -4,6 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 
 /**
  * GraphQL operations of the start and the home, answered in the shapes the app's models read:
@@ -152,7 +155,9 @@ final class StartAndHome {
             for (Card k : c.cards) {
                 products.add(Json.of(
                         "__typename", "CreditCard",
-                        "common", common(k.name, k.masked(), "card/" + k.number, "CREDIT_CARD", k.subProductMnemonic, k.active),
+                        // the home decodes a card's number from Base64
+                        "common", common(k.name, Base64.getEncoder().encodeToString(k.masked().getBytes(StandardCharsets.UTF_8)),
+                                "card/" + k.number, "CREDIT_CARD", k.subProductMnemonic, k.active),
                         "card", k.masked(),
                         "isAdditional", k.additional,
                         "isDefaulter", k.overdueDays > 0,

@@ -292,7 +292,7 @@ final class Transfers {
             if (Json.str(data, "isFavourite") != null) c.favourite = Boolean.parseBoolean(Json.str(data, "isFavourite"));
         }
         return BankingServer.ok(Json.of("updatedContact", Json.of(
-                "operationResult", "OK", "operationMessage", "Contacto actualizado", "newContactData", profile(c))));
+                "operationResult", "successful", "operationMessage", "Contacto actualizado", "newContactData", profile(c))));
     }
 
     /** favourite/contact: {toFind, isFavourite} → the contact with its new mark. */
@@ -305,7 +305,7 @@ final class Transfers {
         if (c == null) return BankingServer.refused(200, "404", "CONTACT_NOT_FOUND", "Contacto no encontrado");
         c.favourite = Boolean.parseBoolean(Json.str(body, "isFavourite"));
         return BankingServer.ok(Json.of("updatedContact", Json.of(
-                "operationResult", "OK",
+                "operationResult", "successful",
                 "operationMessage", c.favourite ? "Contacto agregado a favoritos" : "Contacto eliminado de favoritos",
                 "newContactData", profile(c))));
     }
@@ -322,7 +322,7 @@ final class Transfers {
             s.customer.contacts.remove(c);
         }
         return BankingServer.ok(Json.of("deletedContact", Json.of(
-                "operationResult", "OK", "operationMessage", "Contacto eliminado")));
+                "operationResult", "successful", "operationMessage", "Contacto eliminado")));
     }
 
     private void saveContact(Customer customer, JsonObject destiny) {

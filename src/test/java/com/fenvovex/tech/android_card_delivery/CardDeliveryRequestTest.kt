@@ -11,9 +11,12 @@ import backend.openSession
 import backend.sessionClient
 import backend.CardDeliveries
 import carddelivery.ActivateCardUseCase
+import carddelivery.EvaluateRiskUseCase
 import carddelivery.UpdateCreateDeliveryUseCase
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android_card_delivery.domain.entity.abr.AbrRequest
+import com.fenvovex.tech.android_card_delivery.domain.entity.abr.DeliveryAddressEntity
 import com.fenvovex.tech.android_card_delivery.domain.entity.activate.ActivateProcessEntity
 import com.fenvovex.tech.android_card_delivery.domain.entity.activate.DeliveryCardActivateRequest
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore
@@ -50,9 +53,9 @@ import shared.DeliveryCardMetrics
 import usecase.DeliveryUseCase as GetDeliveryStateUseCase
 
 /**
- * Asking for a card's delivery, following its state and activating the delivered card
- * (GetCreditCardListUseCase over CardListSource; UpdateCreateDeliveryUseCase, usecase.DeliveryUseCase and
- * ActivateCardUseCase over o.DeliveryUseCase; all on the GraphQL DeliveryCardApi) for a signed-in customer
+ * Asking for a card's delivery after its risk evaluation, following its state and activating the delivered card
+ * (GetCreditCardListUseCase over CardListSource; EvaluateRiskUseCase, UpdateCreateDeliveryUseCase,
+ * usecase.DeliveryUseCase and ActivateCardUseCase over o.DeliveryUseCase; all on the GraphQL DeliveryCardApi) for a signed-in customer
  * of the back-end stand-in; and the address it goes to, chosen from the customer's own or added with the
  * departments and cities of the delivery's config file (MainCardDeliveryViewModel over ConfigRepositoryImpl into
  * FIFDeliveryBlobStore, read by DeliveryAddViewModel and DeliveryAddressViewModel).
@@ -65,6 +68,7 @@ class CardDeliveryRequestTest {
     private lateinit var request: UpdateCreateDeliveryUseCase
     private lateinit var state: GetDeliveryStateUseCase
     private lateinit var activate: ActivateCardUseCase
+    private lateinit var risk: EvaluateRiskUseCase
     private val blobStore = FIFDeliveryBlobStore()
     private val app: Application = ApplicationProvider.getApplicationContext()
 
@@ -77,6 +81,7 @@ class CardDeliveryRequestTest {
         request = UpdateCreateDeliveryUseCase(repository, DeliveryCardMetrics(), Dispatchers.IO)
         state = GetDeliveryStateUseCase(repository, DeliveryCardMetrics(), Dispatchers.IO)
         activate = ActivateCardUseCase(repository, DeliveryCardMetrics(), Dispatchers.IO)
+        risk = EvaluateRiskUseCase(repository, Dispatchers.IO, DeliveryCardMetrics())
         val config = gsonRetrofit(backend.staticUrl()).create(ConfigDataSource::class.java)
         val main = MainCardDeliveryViewModel(blobStore, ConfigRepositoryImpl(config))
         idleUntil { main.deliveryBlobStorageLiveData.value?.status == ResourceState.SUCCESS }
@@ -100,6 +105,14 @@ class CardDeliveryRequestTest {
         ABREntity("abr-1", "GREEN"),
     )
 
+    /** The risk evaluation that DeliveryDetailRequestFragment asks for before the request; its flag colour. */
+    private fun riskOf(card: String, address: String) = runBlocking {
+        val evaluated = risk(AbrRequest(9630, "DELIVERY-SOLICITUD", "02", "01", card, "Credito",
+            DeliveryAddressEntity("CASA", address, "CASA", "Apto 301", "11001", "Bogota", "11", "Cundinamarca"))).last()
+        assertEquals(evaluated.failure?.toString(), ResourceState.SUCCESS, evaluated.status)
+        evaluated.data!!.abrResponse!!.code
+    }
+
     private fun activation(requestId: String?) =
         DeliveryCardActivateRequest(ActivateProcessEntity(requestId, StateDelivery.STATUS_ACTIVE.value), ABREntity("abr-2", "GREEN"))
 
@@ -117,6 +130,7 @@ class CardDeliveryRequestTest {
         val before = state(CardDelivery(card.identifier)).last()
         assertEquals(StateDelivery.REQUEST.value, before.data!!.state)
 
+        assertEquals("00", riskOf(card.cardNumberId, "Calle 100 # 15-20"))
         val sent = request(deliveryOf(card.cardNumberId, "Calle 100 # 15-20")).last()
         assertEquals(sent.failure?.toString(), ResourceState.SUCCESS, sent.status)
 
@@ -132,6 +146,7 @@ class CardDeliveryRequestTest {
 
     @Test
     fun whatTheServiceTurnsDownIsABusinessError() = runBlocking {
+        assertEquals("60", riskOf("5491000099998888", "Calle 100 # 15-20"))
         val notHers = request(deliveryOf("5491000099998888", "Calle 100 # 15-20")).last()
         assertEquals(ResourceState.ERROR, notHers.status)
         assertEquals("06", (notHers.failure as Failure.BussinessError).errorCode)
@@ -141,6 +156,8 @@ class CardDeliveryRequestTest {
         assertEquals(StateDelivery.REQUEST.value, state(CardDelivery("5491000011112222")).last().data!!.state)
 
         request(deliveryOf("5491000011112222", "Calle 100 # 15-20")).last()
+        // sending it elsewhere now asks for the second factor first
+        assertEquals("62", riskOf("5491000011112222", "Carrera 7 # 32-10"))
         val requestId = state(CardDelivery("5491000011112222")).last().data!!.id
         val notDelivered = activate(activation(requestId)).last()
         assertEquals("09", (notDelivered.failure as Failure.BussinessError).errorCode)

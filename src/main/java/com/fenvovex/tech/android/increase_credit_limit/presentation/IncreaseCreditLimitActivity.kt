@@ -5,7 +5,6 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.rememberNavController
-import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitProduct
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
@@ -18,8 +17,8 @@ import softtoken.SoftTokenArgumentsV2
 
 /**
  * The credit-limit increase flow (offer, soft-token verification, voucher) in Compose. The card arrives in the
- * intent as [EXTRA_CONTRACT_ID], [EXTRA_BIN], [EXTRA_SUFFIX_PAN] and [EXTRA_PRODUCT_VARIANT_NAME]; the offer is
- * asked for as the activity starts and the new limit is confirmed only after the soft token verifies the customer.
+ * intent as [EXTRA_CONTRACT_ID], [EXTRA_BIN], [EXTRA_SUFFIX_PAN] and [EXTRA_PRODUCT_VARIANT_NAME]; the offer screen
+ * asks for the offer as it opens, and the new limit is confirmed only after the soft token verifies the customer.
  */
 @AndroidEntryPoint
 class IncreaseCreditLimitActivity : Hilt_IncreaseCreditLimitActivity() {
@@ -49,10 +48,6 @@ class IncreaseCreditLimitActivity : Hilt_IncreaseCreditLimitActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            val (contractId, bin, suffixPan) = bundleWithArgs
-            viewModel.getOffer(IncreaseCreditLimitProduct(contractId, bin, suffixPan))
-        }
         setContent {
             IncreaseCreditLimitContent(this, rememberNavController())()
         }

@@ -47,7 +47,7 @@ class ExecuteAdvanceMapper @Inject constructor(
                     labelInstallmentNumber = detailLabels?.numberInstallments ?: "Nº de cuotas",
                     labelBankRecipient = detailLabels?.bank ?: "Banco destino",
                     labelSecondaryInformation = detailLabels?.subInfo ?: "Desembolso sujeto a validación de los datos de tu cuenta de destino.\nEl desembolso será realizado dentro del horario hábil siguiente.",
-                    labelBitcoin = simulateLabels?.monthlyObject ?: "\"Tasa nominal mensual",
+                    labelBitcoin = simulateLabels?.monthlyObject ?: "Tasa nominal mensual",
                     labelCreditCard = detailLabels?.creditCard ?: "Nº de tarjeta",
                     labelEmail = detailLabels?.email ?: "Email",
                     labelAmount = detailLabels?.amountSimulate ?: "Monto solicitado",

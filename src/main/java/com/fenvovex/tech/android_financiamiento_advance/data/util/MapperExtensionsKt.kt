@@ -136,6 +136,7 @@ fun GetLimitsResponse.convertToPreApproved(
             )
         ),
         installmentOptions = productsLimit.installmentOptions,
+        quotes = productsLimit.installmentOptions,
         minimum = productsLimit.minimumAmount.amount.toInt(),
         maximumOtp = productsLimit.minimumAmount.amount.toDouble(),
         maximum = productsLimit.availableAmount.amount.toDouble(),

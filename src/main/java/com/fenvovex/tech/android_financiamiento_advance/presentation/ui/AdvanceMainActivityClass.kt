@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * The activity of the cash advance and personal loan. Whoever starts it names the product in the
  * [ARG_EXPERIENCE] extra (the name of a [PersonalLoanType], such as "ColombiaCreditoConsumo") and passes the
- * feature flags in the [ARG_PARAMS] bundle; both are set up before the screens read them. The screen shown
+ * feature flags as extras of their own (as CreditConsoUtils does); both are set up before the screens read them. The screen shown
  * forwards the back button through [setActionListener].
  */
 class AdvanceMainActivity : Hilt_AdvanceMainActivity() {
@@ -34,7 +34,7 @@ class AdvanceMainActivity : Hilt_AdvanceMainActivity() {
                 ?.objectInstance
                 ?.let { advanceExperienceConfigurator.configureFor(it) }
         }
-        featureFlagsConfigurator.configure(intent.getBundleExtra(ARG_PARAMS))
+        featureFlagsConfigurator.configure(intent.extras)
         windowSizeCalculator.calculate(this)
         setContentView(WindowSizeView(this))
     }

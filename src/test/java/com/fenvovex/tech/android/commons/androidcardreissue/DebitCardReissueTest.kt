@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.commons.androidcardreissue
 
 import backend.Backend
 import backend.graphqlRetrofit
+import backend.gsonRetrofit
 import backend.openSession
 import backend.sessionClient
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.ProductCardURI
@@ -14,8 +15,11 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.Lo
 import com.fenvovex.tech.android.commons.androidcardreissue.data.source.remote.RemoteDataSourceImpl
 import com.fenvovex.tech.android.commons.androidcardreissue.di.FIFReissueBlobStore
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.ReasonChangeModel
+import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit.BlobUseCase
+import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit.GetReasonsUseCase
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit.GetTroRelatedCardUseCase
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit.ReissueDebitCardUseCase
+import com.fenvovex.tech.android.commons.androidcardreissue.utils.BlobTypeEnum
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import kotlinx.coroutines.Dispatchers
@@ -32,8 +36,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A debit card's reissue (GetTroRelatedCardUseCase and ReissueDebitCardUseCase over DebitReissueRepository,
  * RemoteDataSourceImpl and the GraphQL DebitReissueService) for a signed-in customer of the back-end stand-in:
- * a request without a reason is refused, the first one asks for the code sent to her phone, a wrong code is refused, the right one gives the
- * account a new card.
+ * the reasons come from the debit reissue's file (BlobUseCase, GetReasonsUseCase), a request without a reason is
+ * refused, the first one asks for the second factor, and the soft token's key gives the account a new card.
  */
 @RunWith(RobolectricTestRunner::class)
 class DebitCardReissueTest {
@@ -41,8 +45,9 @@ class DebitCardReissueTest {
     private val backend = Backend()
     private lateinit var cards: GetTroRelatedCardUseCase
     private lateinit var reissue: ReissueDebitCardUseCase
+    private lateinit var blob: BlobUseCase
+    private lateinit var reasons: GetReasonsUseCase
     private val account = "400100200301"
-    private val stolen = ReasonChangeModel(2, "Robo")
 
     @Before
     fun setUp() {
@@ -50,8 +55,11 @@ class DebitCardReissueTest {
         val retrofit = graphqlRetrofit(backend.graphqlBaseUrl(), sessionClient(backend.openSession()))
         val repository = DebitReissueRepository(
             LocalDataSourceImpl(FIFReissueBlobStore()),
-            RemoteDataSourceImpl(retrofit.create(DebitReissueService::class.java), retrofit.create(ReissueBlobStorageApi::class.java)),
+            RemoteDataSourceImpl(retrofit.create(DebitReissueService::class.java),
+                gsonRetrofit(backend.staticUrl()).create(ReissueBlobStorageApi::class.java)),
         )
+        blob = BlobUseCase(repository, Dispatchers.IO)
+        reasons = GetReasonsUseCase(Dispatchers.IO, repository)
         cards = GetTroRelatedCardUseCase(repository, Dispatchers.IO)
         reissue = ReissueDebitCardUseCase(repository, Dispatchers.IO)
     }
@@ -69,23 +77,23 @@ class DebitCardReissueTest {
         runBlocking { reissue.invoke(TransactionModel(card, reason, otp)).last() }
 
     @Test
-    fun theCustomerReissuesHerDebitCardWithTheCodeSentToHerPhone() {
+    fun theCustomerReissuesHerDebitCardConfirmingWithHerSoftToken() {
+        // the reason screen's list, as ReasonDebitSecondFactorFragment loads it
+        assertEquals(ResourceState.SUCCESS, runBlocking { blob.invoke(BlobTypeEnum.REASONS).last() }.status)
+        val stolen = runBlocking { reasons.execute() }!!.single { it.description == "Robo" }
         val card = debitCard()
         assertEquals("DebitCard", card.typeNameProduct)
+        assertEquals(backend.customer("CC", "1020304050").fullName(), card.product.nameOnCard)
         val noReason = reissue(card, null, null)
         assertEquals("Selecciona el motivo del cambio", (noReason.failure as Failure.BussinessError).errorMessage)
 
         val asked = reissue(card, stolen, null)
         assertEquals(ResourceState.SUCCESS, asked.status)
         assertEquals("02", asked.data!!.status)
-        val code = backend.reissues().codeSentFor(card.product.cardNumberId)
-
-        val wrong = reissue(card, stolen, if (code == "000000") "111111" else "000000")
-        assertEquals(ResourceState.ERROR, wrong.status)
-        assertEquals("El codigo no es correcto", (wrong.failure as Failure.BussinessError).errorMessage)
         assertEquals(card, debitCard())
 
-        val done = reissue(card, stolen, code)
+        // the key that the soft-token dialog hands back
+        val done = reissue(card, stolen, "482913")
         assertEquals(done.failure.toString(), ResourceState.SUCCESS, done.status)
         assertEquals("00", done.data!!.status)
         val renewed = debitCard()

@@ -173,7 +173,7 @@ class CashAdvanceTest {
         val offer = limits.data!!.payload!!
         assertEquals(3_000_000.0, offer.maximum!!, 0.0)
         assertEquals(50_000, offer.minimum)
-        assertEquals(36, offer.installmentOptions!!.size)
+        assertEquals((1..36).map { "$it" }, offer.quotes)
 
         val simulated = simulate("1000000", 12)
         assertEquals(ResourceState.SUCCESS, simulated.status)
@@ -203,7 +203,8 @@ class CashAdvanceTest {
 
     @Test
     fun anAdvanceIntoTheBankPassesTheRiskCheckWithoutTheSoftToken() {
-        assertEquals(AbrStatus.GREEN, checkRisk("0001"))
+        // the customer's own account, as the advance module lists it
+        assertEquals(AbrStatus.GREEN, checkRisk("999"))
         assertTrue(risk.tokenNumberLiveData.value!!.startsWith("ABR-"))
     }
 

@@ -109,6 +109,8 @@ class PersonalLoanPreApprovedTest {
         // Ten times the 2,850,000 in Ana's accounts less the 8,400,000 her loan still owes.
         assertEquals(20_100_000.0, offer.data!!.payload!!.maximum!!, 0.0)
         assertEquals("$ 20.100.000", offer.data!!.payload!!.amountAvailable)
+        // the instalments that the simulator offers (and that the minimal-instalment step narrows)
+        assertEquals(listOf("12", "24", "36", "48", "60"), offer.data!!.payload!!.quotes)
     }
 
     @Test

@@ -103,7 +103,7 @@ class CardSelectionListFragment : Hilt_CardSelectionListFragment(R.layout.fragme
             }
 
             btnContinue.onContinueClick(Location.NewCardSelection) {
-                R.id.action_mainFragment_to_bobFragment
+                CardSelectionListFragmentSetupListenersLambda4(this, this@CardSelectionListFragment).invoke()
             }
 
             mainBar.btnGoBack.isVisible = false

@@ -13,6 +13,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.entity.abr.AbrStatu
 import com.fenvovex.tech.android_financiamiento_advance.databinding.FragmentAdvanceDisburseBinding
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.AccountResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.OtherAccount
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.course.TypeValidation
 import com.fenvovex.tech.android_financiamiento_advance.featureflags.ColombiaAdvanceFeatureFlags
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
@@ -133,7 +134,9 @@ class DisburseFragment : Hilt_DisburseFragment() {
             if (validateTokenByModule.element || status != AbrStatus.GREEN) {
                 requestSoftToken()
             } else {
-                course("")
+                // the green risk check stands for the second factor: its transaction id goes with the request
+                disburseViewModel.typeValidation = TypeValidation.ABR
+                course(abrViewModel.tokenNumberLiveData.value.orEmpty())
             }
         })
     }
@@ -169,6 +172,7 @@ class DisburseFragment : Hilt_DisburseFragment() {
             simulationViewModel.simulateAmount,
             object : ISoftokenInternalCallBacks {
                 override fun onReturnToTransactionalModule(result: String) {
+                    disburseViewModel.typeValidation = TypeValidation.TIMESOFOKEN
                     course(result)
                 }
 

@@ -111,7 +111,7 @@ class QrRepository @Inject constructor(
         headers["channel"] = "Mobile"
         headers["Content-Type"] = "application/json"
         headers["Accept"] = "application/json"
-        headers["Authorization"] = "Bearer ${TokenData.getToken("default")}"
+        headers["Authorization"] = "Bearer ${TokenData.getToken("default")?.access_token}"
         // Applied last, so any entry here would replace a header set above.
         headers.putAll(additionalHeaders)
 
@@ -176,7 +176,7 @@ class QrRepository @Inject constructor(
         // An empty credential string falls back to the default token; for example "" sends the
         // default token, "xyz" sends "Bearer xyz".
         headers["Authorization"] = "Bearer ${customAuthCredentials.takeIf {
-            it.isNullOrEmpty().let { isEmpty -> isEmpty.not() }}.orEmpty().ifEmpty { TokenData.getToken("default") }
+            it.isNullOrEmpty().let { isEmpty -> isEmpty.not() }}.orEmpty().ifEmpty { TokenData.getToken("default")?.access_token.orEmpty() }
         }"
         headers.putAll(additionalHeaders)
 
@@ -239,7 +239,7 @@ class QrRepository @Inject constructor(
         headers["Accept"] = "application/json"
         // A null or empty accessToken falls back to the default token.
         headers["Authorization"] = "Bearer ${
-            params.accessToken.takeIf {  !it.isNullOrEmpty() }.orEmpty().ifEmpty { TokenData.getToken("default") }
+            params.accessToken.takeIf {  !it.isNullOrEmpty() }.orEmpty().ifEmpty { TokenData.getToken("default")?.access_token.orEmpty() }
         }"
         headers.putAll(additionalHeaders)
 

@@ -235,6 +235,7 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
         if (status == BaseViewModelStatus.LOADING) {
             showLoading(true)
         } else {
+            transferFees = serviceResponse?.payload?.amount ?: 0
             openSoftTokenValidation(amountFormatted = serviceResponse?.payload?.amountFormatted)
         }
     }

@@ -94,7 +94,7 @@ class TermDepositCancellationTest {
         val viewModel = CancellationViewModel(PostTermDepositSettlementUseCase(repository, Dispatchers.IO),
             TermDepositPayTrueUseCase(repository, Dispatchers.IO),
             GetCourseBusinessErrorInfoUseCase(configuration, Dispatchers.IO), analytics, metrics, SavedStateHandle())
-        viewModel.updateAccountSelected(Account("SAVING", account))
+        viewModel.updateAccountSelected(Account("AHORRO", account))
         await { viewModel.accountSelected.value }
         viewModel.termDepositPayTrueNotification(true)
         viewModel.setTermDepositRequest(PostTermDepositSettlementRequest(depositId,

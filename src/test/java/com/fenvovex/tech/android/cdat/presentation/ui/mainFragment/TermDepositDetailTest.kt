@@ -88,7 +88,7 @@ class TermDepositDetailTest {
         assertEquals("periodic interest", ENavigation.PERIODIC, viewModel.navigation.value)
 
         synchronized(backend.bank()) {
-            deposit.interestType = "V"
+            deposit.interestType = "M"
             deposit.maturityDate = LocalDate.now().minusDays(1).toString()
         }
         viewModel.defineFlow(cancellation("900100"))

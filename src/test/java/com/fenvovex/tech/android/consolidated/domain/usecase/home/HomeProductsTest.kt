@@ -7,6 +7,8 @@ import backend.Backend
 import backend.graphqlRetrofit
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource
 import com.fenvovex.tech.android.consolidated.domain.entity.home.CreditCardProductModel
+import com.fenvovex.tech.android.consolidated.domain.entity.home.DepositProductModel
+import com.fenvovex.tech.android.consolidated.domain.entity.home.LoanProductModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.PassiveAccountProductModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 import com.fenvovex.tech.android.consolidated.domain.usecase.AddProductToProductsTransportUseCase
@@ -115,7 +117,9 @@ class HomeProductsTest {
         assertEquals(listOf("400100200301", "400100200302"), accounts.map { it.prodNumber })
         assertEquals(2_000_000.0, accounts.first().availableBalance.amount!!, 0.0)
         assertEquals(350_000.0, accounts.last().availableBalance.amount!!, 0.0)
-        assertEquals(1, products.filterIsInstance<CreditCardProductModel>().size)
+        assertEquals(listOf("**** 2222"), products.filterIsInstance<CreditCardProductModel>().map { it.prodNumber })
+        assertEquals("Monto otorgado", products.filterIsInstance<LoanProductModel>().single().availableLabel)
+        assertEquals("Monto de inversión", products.filterIsInstance<DepositProductModel>().single().availableLabel)
         assertEquals(5, products.size)
     }
 }

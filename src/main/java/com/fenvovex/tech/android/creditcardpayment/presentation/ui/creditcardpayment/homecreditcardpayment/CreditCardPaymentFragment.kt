@@ -269,7 +269,7 @@ class CreditCardPaymentFragment : Hilt_CreditCardPaymentFragment(),
         viewModel.fillOwnAccountPaymentData(
             FillOwnAccountPaymentParams(
                 response = response,
-                accountFromWhereIsPayingLabel = getString(R.string.payment_module_payment_voucher_payment_method),
+                accountFromWhereIsPayingLabel = getString(R.string.payment_module_payment_voucher_payment_form),
                 productNumberLabel = getString(R.string.payment_module_payment_voucher_account_number),
                 productToPayLabel = getString(R.string.payment_module_payment_voucher_paid_card),
                 cardNameLabel = getString(R.string.payment_module_payment_voucher_card_number),

@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment
 
 import account.AccountFromWhereIsPaying
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import backend.Backend
 import backend.await
@@ -27,6 +28,7 @@ import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPayme
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
 import o.RawRes
 import o.RequiresExtension
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,8 +36,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import shared.CookieStore
 import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * Paying a credit card from one of the customer's own accounts (CreditCardPaymentViewModel over
@@ -49,6 +54,7 @@ class OwnAccountCardPaymentTest {
 
     private val backend = Backend()
     private lateinit var viewModel: CreditCardPaymentViewModel
+    private lateinit var debts: GetDebtDetailUseCase
     private val card = "5491000011112222"
 
     @Before
@@ -69,7 +75,7 @@ class OwnAccountCardPaymentTest {
         val repository = CreditCardPaymentRepository(
             MSDataSource(
                 retrofit.create(RetrofitMs::class.java),
-                retrofit.create(RetrofitBlobStorage::class.java),
+                gsonRetrofit(backend.staticUrl()).create(RetrofitBlobStorage::class.java),
                 urls,
                 flags,
                 CreditCardPaymentParams(backend.publicKeyBase64()),
@@ -79,9 +85,10 @@ class OwnAccountCardPaymentTest {
             MetricsUtil(metrics),
             retrofit.create(KeepAliveBS::class.java),
         )
+        debts = GetDebtDetailUseCase(repository)
         viewModel = CreditCardPaymentViewModel(
             SavedStateHandle(),
-            GetDebtDetailUseCase(repository),
+            debts,
             GetBlobStorageUseCase(repository),
             OwnAccountPaymentUseCase(repository),
         )
@@ -121,10 +128,16 @@ class OwnAccountCardPaymentTest {
 
     @Test
     fun theCustomerSeesTheDebtAndPaysTheMinimumFromASavingsAccount() {
+        // the screen's texts first (CreditCardPaymentFragment asks for the debt once they are in)
+        viewModel.getBlobStorageData()
+        assertEquals(ResourceState.SUCCESS, await { viewModel.dataLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!.status)
         val shown = debt()
         assertEquals(ResourceState.SUCCESS, shown.status)
         assertEquals(180_000.0, shown.data!!.minimumPaymentAmount!!.amount!!.toDouble(), 0.0)
         assertEquals(1_250_000.0, shown.data!!.totalPaymentAmount!!.amount!!.toDouble(), 0.0)
+        // the payment's deadline, as the request and the voucher carry it
+        val due = LocalDate.parse(backend.customer("CC", "1020304050").card(card).nextPaymentDate)
+        assertEquals(due.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), debts.getOverdueDate())
 
         val paid = pay(PaymentType.MIN_AMOUNT_PAYMENT, "400100200301")
         assertEquals(ResourceState.SUCCESS, paid.status)
@@ -134,6 +147,22 @@ class OwnAccountCardPaymentTest {
         assertEquals(0, BigDecimal("1070000").compareTo(backend.customer("CC", "1020304050").card(card).used))
 
         assertEquals(1_070_000.0, debt().data!!.totalPaymentAmount!!.amount!!.toDouble(), 0.0)
+    }
+
+    @Test
+    fun anAmountOfHerOwnChoosingIsWeighedAgainstTheDebtWithTheScreensHint() {
+        runBlocking { viewModel.getBlobStorageData().join() }
+        assertEquals(ResourceState.SUCCESS, debt().status)
+        fun hintFor(amount: Double): String? {
+            viewModel.setRadioButtonDescriptionModalText(amount)
+            shadowOf(Looper.getMainLooper()).idle()
+            return viewModel.radioButtonDescriptionModalLiveData.value?.key
+        }
+        // the card's billed amount is $ 433.333 (this month's instalments), its minimum payment $ 180.000
+        assertEquals("otherAmountMoreThanTotal", hintFor(500_000.0))
+        assertEquals("otherAmountBetweenMinAndBilled", hintFor(300_000.0))
+        assertEquals("otherAmountLessThanMin", hintFor(100_000.0))
+        assertEquals(null, hintFor(0.5))
     }
 
     @Test
