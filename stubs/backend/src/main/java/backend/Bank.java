@@ -341,6 +341,13 @@ public final class Bank {
 
     // ---- seed ---------------------------------------------------------------------------------
 
+    /** A savings account under the product codes that the app's products transport compares. */
+    private static Account savings(String number, BigDecimal balance) {
+        Account a = new Account(number, "SAVING", "Cuenta de Ahorros", "SAVING_ACCOUNT", balance);
+        a.subProductMnemonic = "SAVING";
+        return a;
+    }
+
     /** The bank as it starts: two customers with products, contacts, debts, points and offers. */
     static Bank seeded() {
         Bank b = new Bank();
@@ -350,8 +357,8 @@ public final class Bank {
         ana.secondSurname = "Rojas";
         ana.email = "ana.gomez@example.com";
         ana.phoneNumber = "3001234567";
-        ana.accounts.add(new Account("400100200301", "SAVING", "Cuenta de Ahorros", "CA", new BigDecimal("2500000")));
-        ana.accounts.add(new Account("400100200302", "SAVING", "Cuenta de Ahorros", "CA", new BigDecimal("350000")));
+        ana.accounts.add(savings("400100200301", new BigDecimal("2500000")));
+        ana.accounts.add(savings("400100200302", new BigDecimal("350000")));
         Card cmr = new Card("5491000011112222", "CMR Mastercard", new BigDecimal("6000000"), new BigDecimal("1250000"));
         cmr.minimumPayment = new BigDecimal("180000");
         cmr.nextPaymentDate = today.plusDays(12).toString();
@@ -359,7 +366,7 @@ public final class Bank {
         cmr.purchases.add(new Purchase("501177", "Tienda Deportiva", new BigDecimal("450000"), today.minusDays(18), 3));
         cmr.purchases.add(new Purchase("502981", "Restaurante La Plaza", new BigDecimal("180000"), today.minusDays(3), 1));
         ana.cards.add(cmr);
-        ana.loans.add(new Loan("700300100", "Credito de Consumo", new BigDecimal("8400000"),
+        ana.loans.add(new Loan("700300100", "Crédito de Consumo", new BigDecimal("8400000"),
                 new BigDecimal("420000"), 4, 24, today.plusDays(20).toString()));
         ana.deposits.add(new Deposit("900100", "CDAT", new BigDecimal("5000000"), new BigDecimal("9.5"),
                 today.plusDays(180).toString()));
@@ -378,7 +385,7 @@ public final class Bank {
         Customer luis = b.addCustomer("CC", "79888777", "2468", "Luis", "Perez");
         luis.email = "luis.perez@example.com";
         luis.phoneNumber = "3107654321";
-        luis.accounts.add(new Account("400100200401", "SAVING", "Cuenta de Ahorros", "CA", new BigDecimal("800000")));
+        luis.accounts.add(savings("400100200401", new BigDecimal("800000")));
         luis.points = 300;
 
         Benefit cinema = new Benefit("ben-1", "2x1 en cine", "Paga con tu tarjeta", 1);

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
@@ -42,6 +43,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * each refusal code of this service) are served under {@link Backend#staticUrl()}.
  */
 final class BreB {
+    /** How the app reads a key's dates (DateInputFormat.DateTimeFormatSSSEntry). */
+    static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
     static final String MSISDN = "MSISDN";
     static final String EMAIL = "EMAIL";
     static final String NUIP = "NUIP";
@@ -69,7 +72,7 @@ final class BreB {
             this.owner = owner;
             this.accountNumber = accountNumber;
             this.description = description;
-            this.created = LocalDateTime.now().withNano(0).toString();
+            this.created = LocalDateTime.now().format(STAMP);
             this.updated = created;
         }
     }
@@ -282,7 +285,7 @@ final class BreB {
             alias.accountNumber = account.number;
             String description = field(body, "aliasDescription");
             if (description != null) alias.description = description;
-            alias.updated = LocalDateTime.now().withNano(0).toString();
+            alias.updated = LocalDateTime.now().format(STAMP);
         }
         return BankingServer.ok(Json.of("aliasId", alias.id, "aliasValue", alias.value,
                 "bankAccountNumber", alias.accountNumber, "bankAccountType", account.type,
@@ -301,7 +304,7 @@ final class BreB {
         Account account = s.customer.account(alias.accountNumber);
         return BankingServer.ok(Json.of("aliasId", alias.id, "aliasValue", alias.value,
                 "bankAccountNumber", alias.accountNumber, "bankAccountType", account == null ? null : account.type,
-                "status", "ELIMINADA", "updated", LocalDateTime.now().withNano(0).toString(), "aliasType", alias.type));
+                "status", "ELIMINADA", "updated", LocalDateTime.now().format(STAMP), "aliasType", alias.type));
     }
 
     // ---- helpers ----------------------------------------------------------------------------------

@@ -26,7 +26,8 @@ final class ConsumerCredit {
     private static Loan loanOf(Session s, String number) {
         if (number == null) return null;
         for (Loan l : s.customer.loans) {
-            if (l.number.equals(number)) return l;
+            // the home hands on the loan's uri ("loan/<number>")
+            if (l.number.equals(number) || ("loan/" + l.number).equals(number)) return l;
         }
         return null;
     }

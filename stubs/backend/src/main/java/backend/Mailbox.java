@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -23,6 +24,8 @@ import java.util.Set;
  * document number. Each customer's notifications live here; marking and deleting change them.
  */
 final class Mailbox {
+    /** How the app reads a notification's time (seconds always written). */
+    private static final DateTimeFormatter CREATED = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private final Bank bank;
     private final Map<Customer, List<Note>> inboxes = new IdentityHashMap<>();
     private long ids = 1000;
@@ -58,7 +61,7 @@ final class Mailbox {
 
     /** Adds a notification to a customer's inbox, unseen. */
     synchronized Note add(Customer c, String title, String message, String kind, LocalDateTime created) {
-        Note n = new Note(++ids, title, message, kind, created.toString());
+        Note n = new Note(++ids, title, message, kind, created.format(CREATED));
         inboxes.computeIfAbsent(c, k -> new ArrayList<>()).add(n);
         return n;
     }

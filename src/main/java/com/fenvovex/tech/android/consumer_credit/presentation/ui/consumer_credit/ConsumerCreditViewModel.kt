@@ -76,7 +76,7 @@ class ConsumerCreditViewModel @Inject constructor(
         } else {
             handleLoanDetailFailure(Failure.Error(response.status?.userMessage.orEmpty()))
             ResourceHolder.rawRes?.cancelAll(
-                ConsumerMetricsEnum.PAYMENT.metricID,
+                ConsumerMetricsEnum.LOAN.metricID,
                 MetricResult.Scoped(null, MetricErrorType.Generic, response.status?.techMessage.orEmpty())
             )
         }

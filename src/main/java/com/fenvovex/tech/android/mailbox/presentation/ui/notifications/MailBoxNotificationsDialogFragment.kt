@@ -120,6 +120,7 @@ class MailBoxNotificationsDialogFragment : MailBoxBaseDialogFragment() {
             EventView.SET_NOTIFICATION_DATA -> {
                 showList()
                 adapter.addData(event.data as List<MailBoxNotificationModel>)
+                adapter.addNoMoreNotificationView()
             }
             EventView.UP_TO_DATE,
             EventView.DELETE_SINGLE_SUCCESS_UP_TO_DATE,

@@ -124,10 +124,14 @@ fun ConfigureKeyScreenContent(
                         modalTitleSelected.value = title
                         selectedAliasValue.value = alias
                     },
-                    onAliasSelected = { accountNumber, _, date, request ->
-                        selectedAliasInternalId.value = accountNumber ?: DefaultValues.emptyString()
-                        getAliasCreationDate.value = date ?: DefaultValues.emptyString()
-                        getAliasInactivateRequest.value = request
+                    onAliasSelected = { accountNumber, description, date, request ->
+                        // keeps the tapped key for the edit screen (the view model's accountAndAliasSelected)
+                        ConfigureKeyScreenContentLambda6Lambda1Lambda2(
+                            viewModel, selectedAliasInternalId, getAliasInactivateRequest, getAliasCreationDate
+                        ).invoke(
+                            accountNumber ?: DefaultValues.emptyString(), description ?: DefaultValues.emptyString(),
+                            date ?: DefaultValues.emptyString(), request
+                        )
                     },
                 )
             }
