@@ -58,9 +58,11 @@ final class Transfiya {
         Customer ana = bank.customer("CC", "1020304050");
         Customer luis = bank.customer("CC", "79888777");
         LocalDateTime now = LocalDateTime.now().withNano(0);
+        // two transfers in the morning of the day before yesterday (one day, whatever the hour now), one an hour ago
+        LocalDateTime twoDaysAgo = now.toLocalDate().minusDays(2).atTime(10, 0);
         if (ana != null && luis != null) {
-            add(luis.phoneNumber, ana.phoneNumber, new BigDecimal("50000"), now.minusDays(2), "COMPLETED");
-            add(ana.phoneNumber, "3205550101", new BigDecimal("120000"), now.minusDays(2).plusHours(1), "COMPLETED");
+            add(luis.phoneNumber, ana.phoneNumber, new BigDecimal("50000"), twoDaysAgo, "COMPLETED");
+            add(ana.phoneNumber, "3205550101", new BigDecimal("120000"), twoDaysAgo.plusHours(1), "COMPLETED");
             add(ana.phoneNumber, luis.phoneNumber, new BigDecimal("20000"), now.minusHours(1), "REJECTED");
         }
     }
