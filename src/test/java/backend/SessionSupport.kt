@@ -2,6 +2,8 @@ package backend
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
+import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
 import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
@@ -13,6 +15,16 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /** Opens a session for the seeded customer (CC 1020304050). */
 fun Backend.openSession(): Session = bank().openSession(customer("CC", "1020304050"))
+
+/**
+ * Issues the OAuth tokens of [session] for the customer of [document] and keeps them where the gateway's token
+ * interceptor keeps them (TokenData "default"); gives the access token.
+ */
+fun Backend.storeOAuthToken(session: Session, document: String): String {
+    val tokens = bank().issue(Token.Kind.SESSION, session, document)
+    TokenData.addOrReplaceToken("default", TokenOAuth(tokens[1].value, "bearer", tokens[0].value, 300, System.currentTimeMillis()))
+    return tokens[0].value
+}
 
 /** A client that sends [session] as the JSESSIONID cookie, and any further [headers]. */
 fun sessionClient(session: Session, vararg headers: Pair<String, String>): OkHttpClient = OkHttpClient.Builder()

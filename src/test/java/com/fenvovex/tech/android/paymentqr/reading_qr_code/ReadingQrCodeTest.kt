@@ -8,10 +8,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import backend.Token
 import backend.openSession
+import backend.storeOAuthToken
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
-import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.qr_scanner.R
 import com.fenvovex.tech.android.commons.qr_scanner.camera.ZXingScannerView
@@ -115,8 +114,7 @@ class ReadingQrCodeTest {
         assertEquals(emvQr, code)
 
         // the signed-in customer's OAuth token, as the gateway's token interceptor keeps it
-        val tokens = backend.bank().issue(Token.Kind.SESSION, backend.openSession(), "1020304050")
-        TokenData.addOrReplaceToken("default", TokenOAuth(tokens[1].value, "bearer", tokens[0].value, 300, System.currentTimeMillis()))
+        val accessToken = backend.storeOAuthToken(backend.openSession(), "1020304050")
         val sent = mutableListOf<Request>()
         val client = OkHttpClient.Builder().addInterceptor { sent += it.request(); it.proceed(it.request()) }.build()
         val params = PaymentQrParams(
@@ -155,7 +153,7 @@ class ReadingQrCodeTest {
         val map = sent.single()
         assertTrue(map.url.encodedPath.endsWith("pago/qr/bf-co/map"))
         assertTrue(map.url.queryParameter("x-session-key")!!.isNotEmpty())
-        assertEquals("Bearer ${tokens[0].value}", map.url.queryParameter("Authorization"))
+        assertEquals("Bearer $accessToken", map.url.queryParameter("Authorization"))
         val body = JsonParser.parseString(Buffer().also { map.body!!.writeTo(it) }.readUtf8()).asJsonObject
         assertNotEquals(code, body["qrText"].asString)
         assertFalse(body.toString().contains("TIENDA"))

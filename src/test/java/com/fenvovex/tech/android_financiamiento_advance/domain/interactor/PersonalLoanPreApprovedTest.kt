@@ -3,12 +3,11 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
-import backend.Token
 import backend.await
 import backend.graphqlRetrofit
 import backend.gsonRetrofit
+import backend.storeOAuthToken
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
-import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import com.fenvovex.tech.android.commons.viewmodel.Failure
@@ -69,8 +68,7 @@ class PersonalLoanPreApprovedTest {
     /** What the simulator shows the customer of [document] once the offer is answered. */
     private fun openSimulator(document: String, haveCards: Boolean): Resource<BaseResponse<PreApprovedResponse>> {
         val session = backend.bank().openSession(backend.customer("CC", document))
-        val tokens = backend.bank().issue(Token.Kind.SESSION, session, document)
-        TokenData.addOrReplaceToken("default", TokenOAuth(tokens[1].value, "bearer", tokens[0].value, 300, System.currentTimeMillis()))
+        backend.storeOAuthToken(session, document)
         CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${session.id}"
         // AdvanceMSRetrofitModule's converter (XmlOrJsonConverterFactory) picks the Gson of its response builder
         // through a hidden decoder; that Gson is given here directly.

@@ -5,9 +5,8 @@ import backend.Backend
 import backend.await
 import backend.gsonRetrofit
 import backend.openSession
-import backend.Token
+import backend.storeOAuthToken
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
-import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
@@ -51,11 +50,8 @@ class PinChangeTest {
     @Before
     fun setUp() {
         backend.start()
-        val bank = backend.bank()
         val session = backend.openSession()
-        val tokens = bank.issue(Token.Kind.SESSION, session, "1020304050")
-        accessToken = tokens[0].value
-        TokenData.addOrReplaceToken("default", TokenOAuth(tokens[1].value, "bearer", accessToken, 300, System.currentTimeMillis()))
+        accessToken = backend.storeOAuthToken(session, "1020304050")
         CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${session.id}"
         val params = PINChangeParams(
             apiUrl = backend.apiGatewayUrl(), isDebug = false, serviceUrl = backend.apiGatewayUrl(),
