@@ -1,10 +1,13 @@
 package backend
 
 import android.os.Looper
+import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import com.fenvovex.tech.android.commons.viewmodel.Resource
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
@@ -57,3 +60,7 @@ fun <T> await(value: () -> T?): T? {
     }
     return null
 }
+
+/** What [data] holds once it is past LOADING (10 s at most; what it holds then otherwise). */
+fun <T> awaitResource(data: LiveData<Resource<T>>): Resource<T> =
+    await { data.value?.takeIf { it.status != ResourceState.LOADING } } ?: data.value!!

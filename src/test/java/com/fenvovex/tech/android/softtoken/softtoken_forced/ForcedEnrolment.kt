@@ -1,12 +1,10 @@
 package com.fenvovex.tech.android.softtoken.softtoken_forced
 
-import androidx.lifecycle.LiveData
 import backend.Backend
-import backend.await
+import backend.awaitResource
 import backend.gsonRetrofit
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
-import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.softtoken.common.util.PreferenceUtil
 import com.fenvovex.tech.android.softtoken.common.util.SoftTokenAnalyticsImpl
@@ -82,7 +80,3 @@ internal class ForcedEnrolment(private val backend: Backend, private val documen
         assertEquals(ResourceState.SUCCESS, awaitResource(coupon.activateLiveData).status)
     }
 }
-
-/** The resource that the live data holds once it is no longer loading. */
-internal fun <T> awaitResource(data: LiveData<Resource<T>>): Resource<T> =
-    await { data.value?.takeIf { it.status != ResourceState.LOADING } } ?: data.value!!

@@ -3,6 +3,7 @@ package com.fenvovex.tech.pinchange.domain.usecase
 import androidx.lifecycle.MutableLiveData
 import backend.Backend
 import backend.await
+import backend.awaitResource
 import backend.gsonRetrofit
 import backend.openSession
 import backend.storeOAuthToken
@@ -83,7 +84,7 @@ class PinChangeTest {
     private fun <T> posted(data: MutableLiveData<Resource<T>>, start: () -> Unit): Resource<T> {
         data.value = null
         start()
-        return await { data.value?.takeIf { it.status != ResourceState.LOADING } } ?: data.value!!
+        return awaitResource(data)
     }
 
     /** The bank's PIN form, as the web view posts it. */

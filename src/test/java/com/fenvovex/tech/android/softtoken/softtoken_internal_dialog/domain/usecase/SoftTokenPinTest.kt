@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.use
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
+import backend.awaitResource
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.softtoken.common.util.PreferenceUtil
 import com.fenvovex.tech.android.softtoken.sdk_vu.TokenUtil
 import com.fenvovex.tech.android.softtoken.softtoken_forced.ForcedEnrolment
-import com.fenvovex.tech.android.softtoken.softtoken_forced.awaitResource
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.pin.CreatePinForcedViewModel
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils.CustomFailure
 import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil

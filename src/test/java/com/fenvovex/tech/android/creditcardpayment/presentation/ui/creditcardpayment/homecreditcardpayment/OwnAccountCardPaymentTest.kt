@@ -28,7 +28,6 @@ import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPayme
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
 import o.RawRes
 import o.RequiresExtension
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -121,6 +120,12 @@ class OwnAccountCardPaymentTest {
             await { ownAccountPaymentLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
         }
 
+    /** The screen's texts (CreditCardPaymentFragment asks for the debt once they are in). */
+    private fun texts() = viewModel.run {
+        getBlobStorageData()
+        await { dataLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+    }
+
     private fun debt() = viewModel.run {
         getDebtDetail("mask")
         await { creditCardLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
@@ -128,9 +133,7 @@ class OwnAccountCardPaymentTest {
 
     @Test
     fun theCustomerSeesTheDebtAndPaysTheMinimumFromASavingsAccount() {
-        // the screen's texts first (CreditCardPaymentFragment asks for the debt once they are in)
-        viewModel.getBlobStorageData()
-        assertEquals(ResourceState.SUCCESS, await { viewModel.dataLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!.status)
+        assertEquals(ResourceState.SUCCESS, texts().status)
         val shown = debt()
         assertEquals(ResourceState.SUCCESS, shown.status)
         assertEquals(180_000.0, shown.data!!.minimumPaymentAmount!!.amount!!.toDouble(), 0.0)
@@ -151,7 +154,7 @@ class OwnAccountCardPaymentTest {
 
     @Test
     fun anAmountOfHerOwnChoosingIsWeighedAgainstTheDebtWithTheScreensHint() {
-        runBlocking { viewModel.getBlobStorageData().join() }
+        assertEquals(ResourceState.SUCCESS, texts().status)
         assertEquals(ResourceState.SUCCESS, debt().status)
         fun hintFor(amount: Double): String? {
             viewModel.setRadioButtonDescriptionModalText(amount)
