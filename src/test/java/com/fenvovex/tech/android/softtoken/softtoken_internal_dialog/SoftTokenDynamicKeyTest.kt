@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
 import backend.await
+import backend.awaitResource
 import backend.gsonRetrofit
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.softtoken.common.util.PreferenceUtil
@@ -69,8 +70,8 @@ class SoftTokenDynamicKeyTest {
 
         viewModel.softTokenInit()
         viewModel.tsyncService()
-        val synced = await { viewModel.tsyncLiveData.value?.takeIf { it.status != ResourceState.LOADING } }
-        assertEquals(ResourceState.SUCCESS, synced?.status)
+        val synced = awaitResource(viewModel.tsyncLiveData)
+        assertEquals(ResourceState.SUCCESS, synced.status)
         assertFalse(viewModel.hasPin())
         assertFalse(viewModel.hasTokenUsed())
         assertEquals("081804", viewModel.getToken()) // RFC 6238, T = 1111111109: 07081804

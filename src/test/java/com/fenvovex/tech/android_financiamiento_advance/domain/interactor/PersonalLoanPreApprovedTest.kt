@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
-import backend.await
+import backend.awaitResource
 import backend.graphqlRetrofit
 import backend.gsonRetrofit
 import backend.storeOAuthToken
@@ -97,7 +97,7 @@ class PersonalLoanPreApprovedTest {
             this.haveCards = haveCards
         }
         simulator.getPreApproved()
-        return await { simulator.preApprovedLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+        return awaitResource(simulator.preApprovedLiveData)
     }
 
     @Test

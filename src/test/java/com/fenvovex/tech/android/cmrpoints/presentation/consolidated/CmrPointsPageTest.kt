@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.cmrpoints.presentation.consolidated
 
 import backend.Backend
-import backend.await
+import backend.awaitResource
 import backend.gsonRetrofit
 import backend.openSession
 import backend.Session
@@ -46,13 +46,13 @@ class CmrPointsPageTest {
         backend.stop()
     }
 
-    private fun settled() = await { viewModel.authData.value?.takeIf { it.status != ResourceState.LOADING } }
+    private fun settled() = awaitResource(viewModel.authData)
 
     @Test
     fun theCustomerIsSignedInToThePointsPage() {
         viewModel.getAuth()
 
-        val answer = settled()!!
+        val answer = settled()
         assertEquals(ResourceState.SUCCESS, answer.status)
         val url = answer.data!!.dataCmrPoints.url
         assertTrue(url, url.startsWith(backend.baseUrl() + "puntos/?token="))
@@ -65,6 +65,6 @@ class CmrPointsPageTest {
 
         viewModel.getAuth()
 
-        assertEquals(ResourceState.ERROR, settled()!!.status)
+        assertEquals(ResourceState.ERROR, settled().status)
     }
 }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.insurances.presentation.consolidated
 
 import backend.Backend
-import backend.await
+import backend.awaitResource
 import backend.gsonRetrofit
 import backend.openSession
 import backend.sessionClient
@@ -55,13 +55,13 @@ class InsuranceOffersTest {
     private fun open(parameters: String) =
         viewModel.getAuth(Pair(AuthRequest("insurances/api/v1/authorization", parameters), AuthDefaults()))
 
-    private fun settled() = await { viewModel.authData.value?.takeIf { it.status != ResourceState.LOADING } }
+    private fun settled() = awaitResource(viewModel.authData)
 
     @Test
     fun theCustomerIsSignedInToTheOffersPageOfTheChosenInsurance() {
         open("product=vida")
 
-        val answer = settled()!!
+        val answer = settled()
         assertEquals(ResourceState.SUCCESS, answer.status)
         val url = answer.data!!.url()!!
         assertTrue(url, url.startsWith(backend.baseUrl() + "seguros-experiences/?token="))
@@ -76,6 +76,6 @@ class InsuranceOffersTest {
 
         open("")
 
-        assertEquals(ResourceState.ERROR, settled()!!.status)
+        assertEquals(ResourceState.ERROR, settled().status)
     }
 }

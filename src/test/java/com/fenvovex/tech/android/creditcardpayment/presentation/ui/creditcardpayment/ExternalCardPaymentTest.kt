@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 
 import backend.Backend
 import backend.await
+import backend.awaitResource
 import backend.graphqlRetrofit
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
@@ -117,7 +118,7 @@ class ExternalCardPaymentTest {
     fun theCustomerChoosesABankAndPaysPartOfTheCardThroughFintoc() {
         val viewModel = ExternalPaymentViewModel(GetPseUseCase(repository), GetPseBanksUseCase(repository))
         viewModel.getPseBanksList()
-        val banks = await { viewModel.pseBankListLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+        val banks = awaitResource(viewModel.pseBankListLiveData)
         assertEquals(ResourceState.SUCCESS, banks.status)
         assertEquals(listOf("Otro Banco", "Banco del Pueblo", "Banco Cooperativo"), banks.data!!.getPseBanks.map { it.name })
 

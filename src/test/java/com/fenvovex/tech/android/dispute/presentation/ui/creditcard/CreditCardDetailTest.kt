@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.creditcard
 
 import backend.Backend
-import backend.await
+import backend.awaitResource
 import backend.openSession
 import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.Failure
@@ -47,7 +47,7 @@ class CreditCardDetailTest {
 
     private fun load(card: String) = viewModel.run {
         loadNewProduct(cardProduct(card))
-        await { creditCardDetailLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+        awaitResource(creditCardDetailLiveData)
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.details
 
 import backend.Backend
-import backend.await
+import backend.awaitResource
 import backend.openSession
 import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
@@ -68,12 +68,12 @@ class MovementDetailMerchantTest {
 
     private fun detailOf(movement: Movimiento) = viewModel.run {
         getMovementDetail(movement, product)
-        await { detailsLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+        awaitResource(detailsLiveData)
     }
 
     private fun merchantOf(movement: Movimiento) = viewModel.run {
         getMerchantInfo(detailsLiveData.value!!.data!!.detail!!, movement)
-        await { merchantInfoLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+        awaitResource(merchantInfoLiveData)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.dispute.presentation.ui.dispute
 
 import backend.Backend
 import backend.await
+import backend.awaitResource
 import backend.openSession
 import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.Failure
@@ -64,7 +65,7 @@ class DisputeMovementsTest {
         viewModel.onRestoreInstanceState(listOf(movement))
         await { viewModel.disputableMovementsLiveData.value?.takeIf { it.isNotEmpty() } }
         viewModel.disputeMovements(CreditCardFullDetail(), product)
-        await { viewModel.disputeMovementsResponseLiveData.value?.takeIf { it.status != ResourceState.LOADING } }
+        awaitResource(viewModel.disputeMovementsResponseLiveData)
         return viewModel
     }
 

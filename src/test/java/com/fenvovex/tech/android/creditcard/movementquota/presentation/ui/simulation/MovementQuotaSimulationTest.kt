@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simul
 
 import backend.Backend
 import backend.await
+import backend.awaitResource
 import backend.graphqlRetrofit
 import backend.openSession
 import backend.sessionClient
@@ -91,7 +92,7 @@ class MovementQuotaSimulationTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun simulated() = await { viewModel.simulationLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+    private fun simulated() = awaitResource(viewModel.simulationLiveData)
 
     private fun installmentsOfThePurchase() =
         backend.customer("CC", "1020304050").card(card).purchases.first { it.authorization == "501177" }.installments
@@ -108,7 +109,7 @@ class MovementQuotaSimulationTest {
         assertEquals(plan.quotaAmount!! * 12, plan.totalAmount!!, 0.0)
 
         viewModel.modify("135790")
-        val voucher = await { viewModel.modifyLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+        val voucher = awaitResource(viewModel.modifyLiveData)
         assertEquals(voucher.failure.toString(), ResourceState.SUCCESS, voucher.status)
         assertEquals(plan.quotaAmount!!, voucher.data!!.payload!!.quotaAmount!!, 0.0)
         assertEquals(plan.totalAmount!!, voucher.data!!.payload!!.totalAmount!!, 0.0)

@@ -4,7 +4,7 @@ import account.AccountFromWhereIsPaying
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import backend.Backend
-import backend.await
+import backend.awaitResource
 import backend.gsonRetrofit
 import backend.openSession
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
@@ -117,18 +117,18 @@ class OwnAccountCardPaymentTest {
             setSelectedPaymentType(type)
             setAccountFromWhereIsPaying(account(from))
             callOwnAccountPayment("ana.gomez@example.com", "Cuenta de Ahorros", "captcha")
-            await { ownAccountPaymentLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+            awaitResource(ownAccountPaymentLiveData)
         }
 
     /** The screen's texts (CreditCardPaymentFragment asks for the debt once they are in). */
     private fun texts() = viewModel.run {
         getBlobStorageData()
-        await { dataLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+        awaitResource(dataLiveData)
     }
 
     private fun debt() = viewModel.run {
         getDebtDetail("mask")
-        await { creditCardLiveData.value?.takeIf { it.status != ResourceState.LOADING } }!!
+        awaitResource(creditCardLiveData)
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.dispute.presentation.ui.faq.conversational
 
 import android.os.Looper
 import backend.Backend
-import backend.await
+import backend.awaitResource
 import backend.openSession
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
@@ -54,8 +54,7 @@ class ConversationalFAQTest {
 
     private fun fetch(viewModel: ConversationalFAQViewModel): Resource<List<FAQResponseItem>> {
         viewModel.fetchFaqData()
-        return await { viewModel.getFAQResponseObs().value?.takeIf { it.status != ResourceState.LOADING } }
-            ?: throw AssertionError("no answer")
+        return awaitResource(viewModel.getFAQResponseObs())
     }
 
     @Test

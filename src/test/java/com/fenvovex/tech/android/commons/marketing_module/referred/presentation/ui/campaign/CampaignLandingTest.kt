@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.campaign
 
 import backend.Backend
-import backend.await
+import backend.awaitResource
 import backend.gsonRetrofit
 import com.fenvovex.tech.android.commons.marketing_module.referred.ReferredApplication
 import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.ReferredServiceBlobStorage
@@ -50,8 +50,7 @@ class CampaignLandingTest {
         val viewModel = CampaignLandingViewModel(ReferredCampaignUseCase(repository),
             ReferredCampaignByUrlUseCase(repository), DynamicLinkHelperImpl(params), params)
         viewModel.getReferredCampaign()
-        return await { viewModel.referredCampaignLiveData.value?.takeIf { it.status != ResourceState.LOADING } }
-            ?: throw AssertionError("no answer")
+        return awaitResource(viewModel.referredCampaignLiveData)
     }
 
     @Test
