@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android_card_delivery
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.CardListSource
 import backend.Backend
+import backend.await
 import backend.graphqlRetrofit
 import backend.gsonRetrofit
 import backend.openSession
@@ -48,7 +48,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import shared.DeliveryCardMetrics
 import usecase.DeliveryUseCase as GetDeliveryStateUseCase
 
@@ -88,11 +87,7 @@ class CardDeliveryRequestTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < end)
+        await { done().takeIf { it } }
     }
 
     @After

@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.versionmanager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.await
 import com.fenvovex.tech.android.versionmanager.data.local.VersionManagerConfigEntity
 import com.fenvovex.tech.android.versionmanager.data.preference.VersionManagerSharedPreferences
 import com.fenvovex.tech.android.versionmanager.data.remote.EndpointsApi
@@ -31,8 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The splash's version check (VersionManagerViewModel, as SplashScreen observes it) against the
@@ -80,16 +79,12 @@ class VersionCheckTest {
         )
     }
 
-    private fun awaitResult(viewModel: VersionManagerViewModel): VersionValidityState {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        while (System.nanoTime() < deadline) {
-            ShadowLooper.idleMainLooper()
-            val state = viewModel.validVersionLiveData.value!!
-            if (state.status == VersionManagerStatus.Success || state.status == VersionManagerStatus.Error) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("no version check result")
-    }
+    private fun awaitResult(viewModel: VersionManagerViewModel): VersionValidityState =
+        await {
+            viewModel.validVersionLiveData.value!!.takeIf {
+                it.status == VersionManagerStatus.Success || it.status == VersionManagerStatus.Error
+            }
+        } ?: throw AssertionError("no version check result")
 
     @Test
     fun aSupportedVersionGoesOnAndAVersionBelowTheMinimumIsSentToUpdate() {

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.common.transfiya
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.await
 import backend.gsonRetrofit
 import backend.openSession
 import com.fenvovex.tech.android.common.transfiya.data.mapper.TransfiyaHistoryMapper
@@ -26,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import shared.CookieStore
 
 /**
@@ -60,16 +59,8 @@ class TransfiyaHistoryTest {
         backend.stop()
     }
 
-    private fun state(): TransfiyaHistoryUiState {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val s = viewModel.uiState.value
-            if (s !is TransfiyaHistoryUiState.Idle) return s
-            Thread.sleep(20)
-        }
-        return viewModel.uiState.value
-    }
+    private fun state(): TransfiyaHistoryUiState =
+        await { viewModel.uiState.value.takeIf { it !is TransfiyaHistoryUiState.Idle } } ?: viewModel.uiState.value
 
     @Test
     fun theCustomerSeesTheirOwnTransfersByPhoneNewestFirstByDay() {

@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.await
 import backend.openSession
 import backend.storeOAuthToken
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
@@ -141,11 +142,7 @@ class ReadingQrCodeTest {
                 viewModel.readingQrCode(code, request)
             }
         })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (states.lastOrNull()?.status !is QrState.ERROR && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { states.lastOrNull()?.takeIf { it.status is QrState.ERROR } }
         assertEquals(QrState.LOADING, states.first().status)
         assertEquals(QrState.ERROR, states.last().status)
         assertEquals(Failure.ServerError, states.last().failure)

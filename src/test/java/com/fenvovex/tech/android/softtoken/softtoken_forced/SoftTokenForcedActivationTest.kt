@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.softtoken.softtoken_forced
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
+import backend.await
 import com.fenvovex.tech.android.softtoken.sdk_vu.TokenUtil
 import com.fenvovex.tech.android.softtoken.sdk_vu.bs.data.transporter.SoftTokenTransport
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.GetUserDataUseCase
@@ -16,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The forced soft-token enrolment after login (ForcedEnrolment: session, password proof, user data, coupon by SMS,
@@ -72,10 +71,6 @@ class SoftTokenForcedActivationTest {
     }
 
     private fun awaitCount(list: List<String>, n: Int) {
-        val end = System.currentTimeMillis() + 10_000
-        while (list.size < n && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { list.takeIf { it.size >= n } }
     }
 }

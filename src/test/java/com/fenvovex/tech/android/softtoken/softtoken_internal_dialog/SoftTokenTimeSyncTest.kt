@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog
 
-import android.os.Looper
 import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
+import backend.await
 import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService
 import com.fenvovex.tech.android.softtoken.sdk_vu.bs.data.transporter.SoftTokenTransport
 import com.fenvovex.tech.android.softtoken.sdk_vu.util.SecretManager
@@ -17,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The soft token's time sync as the dynamic-key dialog runs it (SoftokenInternalDialogViewModel over
@@ -51,17 +50,9 @@ class SoftTokenTimeSyncTest {
         backend.stop()
     }
 
-    private fun awaitDelta(expected: Long): Long {
-        val end = System.currentTimeMillis() + 10_000
-        var delta = SoftTokenTransport.getInstance().delta
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            delta = SoftTokenTransport.getInstance().delta
-            if (Math.abs(delta - expected) <= 2) return delta
-            Thread.sleep(20)
-        }
-        return delta
-    }
+    private fun awaitDelta(expected: Long): Long =
+        await { SoftTokenTransport.getInstance().delta.takeIf { Math.abs(it - expected) <= 2 } }
+            ?: SoftTokenTransport.getInstance().delta
 
     @Test
     fun theDialogTakesTheVendorsClockAsTheKeyGeneratorsDelta() {

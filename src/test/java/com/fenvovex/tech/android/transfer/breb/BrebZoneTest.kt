@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.transfer.breb
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ProfileListener
 import app.UserDataProfileProvider
 import app.UserRepository
 import backend.Backend
+import backend.await
 import backend.gsonRetrofit
 import backend.openSession
 import com.fenvovex.tech.android.common.connection.client.service.StaticService
@@ -45,7 +45,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import shared.CookieStore
 
 /**
@@ -92,11 +91,7 @@ class BrebZoneTest {
     private fun shown(flow: Flow<BrebUiState>, done: (BrebUiState) -> Boolean): BrebUiState {
         var seen = BrebUiState()
         val job = viewModel.viewModelScope.launch { flow.collect { seen = it } }
-        val end = System.currentTimeMillis() + 10_000
-        while (!done(seen) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { seen.takeIf(done) }
         job.cancel()
         return seen
     }

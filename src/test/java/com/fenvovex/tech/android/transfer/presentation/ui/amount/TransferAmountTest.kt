@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.transfer.presentation.ui.amount
 
-import android.os.Looper
 import backend.Backend
+import backend.await
 import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.common.connection.preset.repository.StaticRepository
 import com.fenvovex.tech.android.transfer.FIFTransferModuleImpl
@@ -32,7 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import shared.BankFlowOwner
@@ -76,11 +75,7 @@ class TransferAmountTest {
         ContactsDirectoryViewModel(GetDirectoryListUseCase(transfers), DeleteContactUseCase(transfers),
             FavouriteContactUseCase(transfers), GetDestinataryLimitsUseCase(TransferDestinataryLimitsRepository(static)))
             .getDestinataryLimits("omni-upgrade-migration-config/bfco/config-transfer-third-party-limits.json")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (TransferLimitCache.isNotLoadedLimits() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { true.takeUnless { TransferLimitCache.isNotLoadedLimits() } }
 
         val viewModel = TransferAmountViewModel(
             TransferBlobStorageRepository(

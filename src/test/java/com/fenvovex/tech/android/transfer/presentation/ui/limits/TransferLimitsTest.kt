@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.transfer.presentation.ui.limits
 
-import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.await
 import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.transfer.R
@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -52,11 +51,7 @@ class TransferLimitsTest {
         var limits: TransferLimits? = null
         var failure: Failure? = null
         GetDestinataryLimitsUseCase(TransferDestinataryLimitsRepository(static))(null, { limits = it }, { failure = it })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (limits == null && failure == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        await { limits ?: failure }
         assertNull(failure)
         assertTrue(limits!!.destinataryLimits.isNotEmpty())
 
