@@ -34,6 +34,12 @@ import java.util.concurrent.atomic.AtomicLong;
  * may advance; any other disbursement is yellow ("62": the soft token is asked for). The execution names its
  * second factor as providerCode: the green check's transaction id of that session, or the soft token's code;
  * without one it is refused.
+ * <p>
+ * Before it, the customer chooses where the money goes: getContacts answers her own active accounts (bank code
+ * {@link #OWN_ACCOUNTS}, at {@link Transfers#OWN_BANK}'s name) followed by her saved transfer contacts, each with its
+ * account and document masked to the last four digits; getFinancialEntities (allBanks) answers the banks that
+ * the transfer lists ({@link Transfers#INSTITUTIONS}, the code as both identifier and id), for an account of
+ * another bank. Both need a live session.
  */
 final class CashAdvances {
     static final BigDecimal MINIMUM = new BigDecimal("50000");
@@ -74,6 +80,45 @@ final class CashAdvances {
         b.graphql("cashAdvanceSimulation", this::simulate);
         b.graphql("executeCashAdvance", this::execute);
         b.graphql("transactionRisk", this::risk);
+        b.graphql("getContacts", this::contacts);
+        b.graphql("getFinancialEntities", this::banks);
+    }
+
+    /** [number]'s last four digits behind asterisks, as the gateway masks accounts and documents. */
+    private static String masked(String number) {
+        return number == null ? null : "****" + number.substring(Math.max(0, number.length() - 4));
+    }
+
+    private static JsonObject contact(String id, String documentType, String document, String name, String bankCode,
+                                      String bankName, String accountType, String account, boolean favourite) {
+        return Json.of("toFind", id, "typeId", documentType, "numberId", document, "name", name,
+                "bankCode", bankCode, "bankDesc", bankName, "accountTypeId", accountType,
+                "accountDesc", Transfers.accountTypeName(accountType), "accountId", account, "isFavourite", favourite,
+                "numberIdObfuscated", masked(document), "accountIdObfuscated", masked(account), "emailObfuscated", null);
+    }
+
+    private JsonElement contacts(GraphQL.Call call) throws GraphQL.Failure {
+        Customer me = call.requireSession().customer;
+        JsonArray list = new JsonArray();
+        synchronized (me) {
+            for (Account a : me.accounts) {
+                if (!a.active) continue;
+                list.add(contact(a.number, me.documentType, me.documentNumber, me.fullName(), OWN_ACCOUNTS,
+                        Transfers.bankName(Transfers.OWN_BANK), a.type, a.number, false));
+            }
+            for (Contact c : me.contacts) {
+                list.add(contact(c.id, c.documentType, c.documentNumber, c.name, c.bankCode, c.bankName,
+                        c.accountType, c.accountNumber, c.favourite));
+            }
+        }
+        return Json.of("contacts", list);
+    }
+
+    private JsonElement banks(GraphQL.Call call) throws GraphQL.Failure {
+        call.requireSession();
+        JsonArray list = new JsonArray();
+        for (String[] i : Transfers.INSTITUTIONS) list.add(Json.of("identifier", i[0], "id", i[0], "name", i[1]));
+        return Json.of("allBanks", Json.of("financialEntity", list));
     }
 
     private static JsonObject request(GraphQL.Call call, String variable) {
@@ -222,8 +267,8 @@ final class CashAdvances {
             String document = s.customer.documentNumber;
             return Json.of("executeCashAdvance", Json.of(
                     "transactionId", String.valueOf(transactions.getAndIncrement()),
-                    "accountIdObfuscated", "****" + destination.substring(Math.max(0, destination.length() - 4)),
-                    "numberIdObfuscated", "****" + document.substring(Math.max(0, document.length() - 4)),
+                    "accountIdObfuscated", masked(destination),
+                    "numberIdObfuscated", masked(document),
                     "emailObfuscated", email == null || email.isEmpty() ? null : email.charAt(0) + "***" + email.substring(Math.max(0, email.indexOf('@'))),
                     "ip", call.req.header("x-forwarded-for")));
         }

@@ -101,7 +101,7 @@ final class Transfers {
         return null;
     }
 
-    private static String accountTypeName(String code) {
+    static String accountTypeName(String code) {
         for (String[] t : ACCOUNT_TYPES) if (t[0].equals(code)) return t[1];
         return code;
     }

@@ -26,6 +26,8 @@ import com.fenvovex.tech.android_financiamiento_advance.data.entity.abr.AbrStatu
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.BankInformation
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.OtherAccount
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr.FetchTransactionRiskUseCase
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accounts.GetFrequentAccountsUseCase
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.getFinancialEntities.GetFinancialEntitiesUseCase
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.ColombiaAvanceConfiguration
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse.ABRViewModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetrics
@@ -53,7 +55,8 @@ import kotlin.math.roundToLong
 /**
  * A cash advance of a credit card (the personal-loan module's Colombian advance: PreApprovedGraphUseCase,
  * SimulationGraphUseCase and CourseAdvanceGraphUseCase over RepositoryAdvanceGraph and its mappers, which send
- * the GraphQL operations productsLimit, cashAdvanceSimulation and executeCashAdvance) for a signed-in customer
+ * the GraphQL operations productsLimit, cashAdvanceSimulation and executeCashAdvance; the destination is chosen
+ * through GetFrequentAccountsUseCase and GetFinancialEntitiesUseCase, getContacts and getFinancialEntities) for a signed-in customer
  * of the back-end stand-in, the session going as the JSESSIONID cookie; and the simulator's view model
  * (SimulationViewModel, as SimulationFragment drives it) over the same use cases. The remote texts come
  * empty, so the mappers use their own labels.
@@ -65,6 +68,8 @@ class CashAdvanceTest {
     private lateinit var preApproved: PreApprovedGraphUseCase
     private lateinit var simulation: SimulationGraphUseCase
     private lateinit var course: CourseAdvanceGraphUseCase
+    private lateinit var frequentAccounts: GetFrequentAccountsUseCase
+    private lateinit var banks: GetFinancialEntitiesUseCase
     private lateinit var risk: ABRViewModel
     private lateinit var simulator: SimulationViewModel
     /** The risk codes that the service answered (an unanswered check also counts as yellow). */
@@ -82,6 +87,8 @@ class CashAdvanceTest {
         preApproved = PreApprovedGraphUseCase(repository, dispatchers)
         simulation = SimulationGraphUseCase(repository, dispatchers)
         course = CourseAdvanceGraphUseCase(repository, dispatchers)
+        frequentAccounts = GetFrequentAccountsUseCase(repository, dispatchers)
+        banks = GetFinancialEntitiesUseCase(repository, dispatchers)
         val noMetrics = object : AdvanceMetrics {
             override fun initRequest(requestName: String, event: String?) {}
             override fun addToRequest(requestName: String, params: HashMap<String, String>) {}
@@ -186,6 +193,24 @@ class CashAdvanceTest {
         assertTrue(voucher.data!!.payload!!.operationNumber!!["value"]!!.isNotEmpty())
         assertEquals(0, BigDecimal("1350000").compareTo(ana().accounts.single { it.number == account }.balance))
         assertEquals(0, BigDecimal("2256500").compareTo(ana().cards.single().used))
+    }
+
+    @Test
+    fun theCustomerChoosesHerOwnAccountOrAContactInAnotherBank() {
+        val destinations = runBlocking { frequentAccounts(ana().email).single() }
+        assertEquals(ResourceState.SUCCESS, destinations.status)
+        val own = destinations.data!!.payload!!.accounts!!
+        assertEquals(listOf("400100200301", account), own.map { it.singleNumber })
+        assertEquals("Banco de la Casa", own.first().bank!!.value)
+        val marta = destinations.data!!.payload!!.otherAccounts!!.single { it.singleNumber == "123456789" }
+        assertEquals("Marta Diaz", marta.name!!.value)
+        assertEquals("****6789", marta.number!!.value)
+
+        val entities = runBlocking { banks("CC", "1020304050", ana().email).single() }
+        assertEquals(ResourceState.SUCCESS, entities.status)
+        val offered = entities.data!!.payload!!
+        assertEquals(listOf("Banco de la Casa", "Otro Banco", "Banco del Pueblo", "Banco Cooperativo"), offered.banks)
+        assertEquals(marta.bankCode, offered.banksInformation!!.single { it.name == marta.bankInformation!!.name }.code)
     }
 
     @Test
