@@ -1,6 +1,9 @@
 package com.fenvovex.tech.android.mailbox.domain.interactor
 
+import android.app.Application
+import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
+import app.AppPreferences
 import app.PreferenceStore
 import backend.Backend
 import backend.await
@@ -15,25 +18,34 @@ import com.fenvovex.tech.android.mailbox.domain.entity.deleteNotifications.Delet
 import com.fenvovex.tech.android.mailbox.domain.entity.getNotifications.GetNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.getNotifications.GetNotificationsResponse
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsRequest
+import com.fenvovex.tech.android.mailbox.presentation.dependency.module.MarketingCloudModule
+import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
+import kotlinx.coroutines.runBlocking
+import o.MarketingCloudMailbox
+import o.MarketingCloudManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The inbox behind the home's bell (MailBoxGetNotificationsUseCase, MailBoxGetCountNewNotificationUseCase,
  * MailBoxUpdateNotificationsUseCase and MailBoxDeleteNotificationsUseCase over NotificationRepositoryImp and
  * RetrofitService) for a customer of the back-end stand-in. Every request carries the business scope and the
- * user id that the bell is given (MailBoxConfigurations: headers "ambito" and "usuario").
+ * user id that the bell is given (MailBoxConfigurations: headers "ambito" and "usuario"). The Marketing Cloud
+ * inbox beside it goes through the app's adapter (o.MarketingCloudMailbox) to the SDK stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class MailBoxInboxTest {
 
     private val backend = Backend()
+    private lateinit var service: RetrofitService
     private lateinit var repository: NotificationRepositoryImp
     private lateinit var headers: HashMap<String, String>
 
@@ -53,7 +65,7 @@ class MailBoxInboxTest {
     fun setUp() {
         backend.start()
         PreferenceStore.init(ApplicationProvider.getApplicationContext())
-        val service = gsonRetrofit(backend.notificationUrl()).create(RetrofitService::class.java)
+        service = gsonRetrofit(backend.notificationUrl()).create(RetrofitService::class.java)
         repository = NotificationRepositoryImp(service, marketingCloud)
         headers = hashMapOf(
             "ambito" to "BF_COL",
@@ -106,5 +118,50 @@ class MailBoxInboxTest {
 
         val after = inbox().message!!
         assertEquals(listOf(notes[0].id to 1, notes[1].id to 0), after.map { it.id to it.seen })
+    }
+
+    /**
+     * The Marketing Cloud inbox (FetchSalesforceNotificationsUseCase, CountSalesforceNotificationsUseCase,
+     * ReadSalesforceNotificationUseCase and DeleteSalesforceNotificationUseCase over NotificationRepositoryImp and
+     * o.MarketingCloudMailbox), the SDK configured by MarketingCloudManager.configureSdk and handed to the module
+     * as MarketingCloudModule does; its messages come as pushes that the SDK keeps. With the preference
+     * SALESFORCE_ENABLED_KEY off the repository does not ask the SDK.
+     */
+    @Test
+    fun theCustomerReadsAndDeletesMarketingCloudMessages() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        // Notifications off: the SDK keeps the pushes without showing them (the tap's activity is hidden-decoded).
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val cloud = MarketingCloudManager(MarketingCloudMailbox())
+        cloud.configureSdk(context, "app-id", "access-token", "sender", "https://mc.example/", "mid", 0, false)
+        listOf("Nuevo beneficio", "Pago recibido").forEachIndexed { i, title ->
+            cloud.handleMessage(RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("mc-$i")
+                .addData("title", title).addData("alert", "Mira tu app").build())
+        }
+        fun repository(enabled: Boolean): NotificationRepositoryImp {
+            AppPreferences.putBoolean("SALESFORCE_ENABLED_KEY", enabled)
+            return NotificationRepositoryImp(service, MarketingCloudModule().provideSdk())
+        }
+        fun NotificationRepositoryImp.messages(): List<InboxMessage>? = runBlocking {
+            var result: List<InboxMessage>? = null
+            FetchSalesforceNotificationsUseCase(this@messages)({ result = it }, {})
+            result
+        }
+        fun NotificationRepositoryImp.unread(): Int? = runBlocking {
+            var result: Int? = null
+            CountSalesforceNotificationsUseCase(this@unread)({ result = it })
+            result
+        }
+
+        assertNull(repository(false).messages())
+
+        val on = repository(true)
+        val messages = on.messages()!!
+        assertEquals(listOf("Pago recibido", "Nuevo beneficio"), messages.map { it.title() })
+        assertEquals(2, on.unread())
+        ReadSalesforceNotificationUseCase(on)(messages[0])
+        assertEquals(1, on.unread())
+        DeleteSalesforceNotificationUseCase(on)(messages[1])
+        assertEquals(listOf("mc-1" to true), on.messages()!!.map { it.id() to it.read() })
     }
 }
