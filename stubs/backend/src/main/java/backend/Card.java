@@ -20,6 +20,8 @@ public final class Card {
     public int overdueDays;
     public boolean additional;
     public boolean active = true;
+    /** Blocked when a charge of it was disputed as fraud (the dispute's block-card warning). */
+    public boolean blocked;
     /** The card's delivery request (card delivery), or null while none was made. */
     public CardDeliveries.Request delivery;
     /** The card's PIN, and when it was last changed (epoch millis, 0 = never). */

@@ -14,8 +14,11 @@ import java.util.List;
  * The charge-dispute service of the API gateway (the app's dispute module, MSService and
  * ImpugnService): a credit card's movements (v1/tarjetaCreditoMovimientosObtener), newest first and
  * paged, and the dispute of some of them (v1/clienteTransaccionesImpugnar). Only the session
- * customer's cards are answered, and a purchase can be claimed by one dispute only. The dispute
- * answer carries its figures under "data" with an empty status code, as the module reads it.
+ * customer's cards are answered, and a purchase can be claimed by one dispute only. The module
+ * sends a dispute only as a fraud claim, after the customer confirms that the card will be
+ * blocked, so each dispute blocks the card. The dispute answer carries its figures under "data"
+ * with an empty status code, as the module reads it. The dispute screens' texts
+ * (config-dispute-charges.json under the static URL, the module's DisputeBlob) are the bank's.
  * The conversational help before a dispute (v1/conversationalFlow/faqs) is the bank's question
  * tree, given to a signed-in customer: each question with its order, parent and level; an answer
  * (a leaf) leads to the dispute ("DC") or to the assistant ("LIA").
@@ -51,6 +54,39 @@ final class Disputes {
         b.route("POST", "v1/tarjetaCreditoMovimientosObtener", this::movements);
         b.route("POST", "v1/clienteTransaccionesImpugnar", this::dispute);
         b.route("GET", "v1/conversationalFlow/faqs", this::faqs);
+        b.staticFile("config-dispute-charges.json", req -> texts());
+    }
+
+    /**
+     * The fraud declaration with its block-card warning, and the voucher: the title and text of
+     * each result code (the text takes the e-mail address, or the request number for code 1) and
+     * the message of each card state (it takes the card).
+     */
+    private static JsonObject texts() {
+        return Json.of(
+                "declareFraud", Json.of(
+                        "title", "Declara la compra como fraude",
+                        "info", "Revisaremos los cargos que no reconoces.",
+                        "actionContinue", "Declarar fraude",
+                        "confirmLock", Json.of(
+                                "title", "Bloquearemos tu tarjeta",
+                                "info", "Para protegerte, la tarjeta queda bloqueada y te enviaremos una nueva.",
+                                "actionLock", "Bloquear y continuar",
+                                "actionBack", "Volver"),
+                        "error", Json.of("info", "No pudimos declarar el fraude", "actionRetry", "Reintentar",
+                                "actionLia", "Hablar con el asistente")),
+                "voucher", Json.of(
+                        "title", "Comprobante",
+                        "actionContinue", "Volver a mis productos",
+                        "operationResults", Json.arr(
+                                Json.of("code", 0, "title", "Recibimos tu solicitud",
+                                        "info", "Te enviaremos la respuesta a %s"),
+                                Json.of("code", 1, "title", "Tu solicitud esta en revision",
+                                        "info", "Consulta el estado con el numero %s")),
+                        "cardStatuses", Json.arr(
+                                Json.of("status", "CARD_SUCCESS_BLOCKED", "message", "Bloqueamos tu tarjeta %s"),
+                                Json.of("status", "CARD_ALREADY_BLOCKED", "message", "Tu tarjeta %s ya estaba bloqueada"),
+                                Json.of("status", "CARD_ERROR_BLOCKING", "message", "No pudimos bloquear tu tarjeta %s"))));
     }
 
     /** → the help tree's topics, each with its questions under "children" (code "200" in "payload"). */
@@ -152,7 +188,10 @@ final class Disputes {
 
     /**
      * {movimientos [{identficadorAutorizacion, ...}], tarjeta {numeroProducto}} → the request number,
-     * how many purchases it claims and their total. Every purchase must be the card's and unclaimed.
+     * how many purchases it claims and their total, the result (operationResult {code}: 0, received)
+     * and the card's state (tarjetasEstados [{type, identifier}]: CARD_SUCCESS_BLOCKED, or
+     * CARD_ALREADY_BLOCKED when an earlier dispute blocked it). Every purchase must be the card's and
+     * unclaimed.
      */
     private Resp dispute(Req req) {
         Session s = bank.sessionOf(req);
@@ -180,13 +219,17 @@ final class Disputes {
                 p.disputeRequest = request;
                 total = total.add(p.amount);
             }
+            String state = card.blocked ? "CARD_ALREADY_BLOCKED" : "CARD_SUCCESS_BLOCKED";
+            card.blocked = true;
             return Resp.json(Json.of("status", BankingServer.status("", "OK", ""), "data", Json.of(
                     "numeroSolicitud", request,
                     "numeroCompras", purchases.size(),
                     "montoTotal", total.doubleValue(),
                     "tarjetas", Json.arr(card.masked()),
                     "fecha", LocalDate.now().toString(),
-                    "correoElectronico", s.customer.email)));
+                    "correoElectronico", s.customer.email,
+                    "operationResult", Json.of("code", 0),
+                    "tarjetasEstados", Json.arr(Json.of("type", state, "identifier", card.masked())))));
         }
     }
 

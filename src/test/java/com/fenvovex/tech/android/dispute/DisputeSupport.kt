@@ -8,8 +8,18 @@ import com.fenvovex.tech.android.dispute.data.network.MSService
 import com.fenvovex.tech.android.dispute.data.repository.online.CreditCardRepository
 import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorCuentaTarjetaCredito
 import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorTarjetaCredito
+import com.fenvovex.tech.android.dispute.domain.entity.Movimiento
 import com.fenvovex.tech.android.dispute.domain.entity.ProductData
+import com.fenvovex.tech.android.dispute.domain.interactor.GetCreditCardmovementsUseCase
+import com.fenvovex.tech.android.dispute.presentation.ui.adapters.MovementType
+import com.fenvovex.tech.android.dispute.presentation.ui.creditcard.movements.CreditCardMovementsViewModel
+import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics
+import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.junit.Assert.assertTrue
 
 /** The seeded customer's credit card [card] as the charge-dispute module names it. */
 fun cardProduct(card: String) = ProductData(
@@ -21,4 +31,14 @@ fun cardProduct(card: String) = ProductData(
 /** The module's repository over its three services on the stand-in's API gateway, through [client]. */
 fun creditCardRepository(backend: Backend, client: OkHttpClient) = gsonRetrofit(backend.apiGatewayUrl(), client).run {
     CreditCardRepository(create(MSService::class.java), create(ImpugnService::class.java), create(LiaMSService::class.java))
+}
+
+/** The not yet billed movements of [product]'s card, as its movements screen asks for them. */
+fun cardMovements(repository: CreditCardRepository, product: ProductData): List<Movimiento> {
+    val useCase = GetCreditCardmovementsUseCase(repository, Dispatchers.IO)
+    val request = CreditCardMovementsViewModel(useCase, Gson(), ChargeDisputeMetrics())
+        .getMovementsRequest(product, null, null, MovementType.NotBilled.estado)
+    val result = runBlocking { useCase(request) }
+    assertTrue(result.toString(), result is RequestResult.Success)
+    return (result as RequestResult.Success).result.payload!!.tarjetaCredito!!.movimiento!!
 }

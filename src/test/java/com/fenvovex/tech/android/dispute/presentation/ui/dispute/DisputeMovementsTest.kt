@@ -7,23 +7,17 @@ import backend.openSession
 import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android.dispute.cardMovements
 import com.fenvovex.tech.android.dispute.cardProduct
 import com.fenvovex.tech.android.dispute.creditCardRepository
 import com.fenvovex.tech.android.dispute.data.repository.online.CreditCardRepository
 import com.fenvovex.tech.android.dispute.domain.entity.CreditCardFullDetail
 import com.fenvovex.tech.android.dispute.domain.entity.Movimiento
 import com.fenvovex.tech.android.dispute.domain.interactor.DisputeMovementsUseCase
-import com.fenvovex.tech.android.dispute.domain.interactor.GetCreditCardmovementsUseCase
-import com.fenvovex.tech.android.dispute.presentation.ui.adapters.MovementType
-import com.fenvovex.tech.android.dispute.presentation.ui.creditcard.movements.CreditCardMovementsViewModel
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics
-import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,14 +45,7 @@ class DisputeMovementsTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun movements(): List<Movimiento> {
-        val useCase = GetCreditCardmovementsUseCase(repository, Dispatchers.IO)
-        val request = CreditCardMovementsViewModel(useCase, Gson(), ChargeDisputeMetrics())
-            .getMovementsRequest(product, null, null, MovementType.NotBilled.estado)
-        val result = runBlocking { useCase(request) }
-        assertTrue(result.toString(), result is RequestResult.Success)
-        return (result as RequestResult.Success).result.payload!!.tarjetaCredito!!.movimiento!!
-    }
+    private fun movements(): List<Movimiento> = cardMovements(repository, product)
 
     private fun dispute(movement: Movimiento): MovementsDisputeViewModel {
         val viewModel = MovementsDisputeViewModel(DisputeMovementsUseCase(repository, Dispatchers.IO), ChargeDisputeMetrics())
