@@ -175,7 +175,7 @@ final class Disputes {
                 "cuota", Json.of("numeroCuota", 1, "totalCuota", p.installments, "valorCuota", Money.format(installment)),
                 "transaccion", Json.of(
                         "montoTransaccion", Money.format(p.amount),
-                        "fechaHoraTransaccion", p.date.toString(),
+                        "fechaHoraTransaccion", p.date + "T00:00:00.000",
                         "fechaHoraTransaccionText", p.date.toString(),
                         "tipoTransaccion", Json.of("codigo", "COMPRA", "descripcion", card.name),
                         "estadoTransaccion", Json.of("codigo", p.disputeRequest != null ? "1" : "0")),

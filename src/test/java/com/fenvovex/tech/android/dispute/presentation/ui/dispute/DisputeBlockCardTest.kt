@@ -1,11 +1,14 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.dispute
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -24,6 +27,7 @@ import com.fenvovex.tech.android.dispute.data.repository.online.CreditCardReposi
 import com.fenvovex.tech.android.dispute.data.repository.online.DisputeBlobRepository
 import com.fenvovex.tech.android.dispute.databinding.DcSuccesLayoutBinding
 import com.fenvovex.tech.android.dispute.databinding.DisputeMovementsSelectionFragmentBinding
+import com.fenvovex.tech.android.dispute.databinding.LayoutUngroupedMovementItemBinding
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams
 import com.fenvovex.tech.android.dispute.domain.entity.Movimiento
 import com.fenvovex.tech.android.dispute.domain.entity.ProductData
@@ -44,11 +48,14 @@ import com.fenvovex.tech.android.dispute.presentation.ui.details.commerce.Commer
 import com.fenvovex.tech.android.dispute.presentation.ui.faq.FaqMovementDetailFragment
 import com.fenvovex.tech.android.dispute.presentation.ui.faq.conversational.ConversationalFAQFragment
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics
+import com.fenvovex.tech.android.dispute.presentation.utils.getData
+import com.fenvovex.tech.android.dispute.presentation.utils.superTrim
 import java.lang.reflect.Method
 import javax.inject.Provider
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,7 +77,10 @@ import org.robolectric.RobolectricTestRunner
  * (config-dispute-charges.json, as the host hands them to CreditCardSetup). The module's DaggerAppComponent reads its
  * view-model keys through a hidden decoder, so the component here hands the fragments the same view models; the
  * screens' Safe Args readers load the bundle's class through a hidden decoder, so NavArgsLazy is given readers of the
- * same keys.
+ * same keys. A movement added to the dispute from the card's movements is tapped: its delete confirmation
+ * (DeleteConfirmationBottomsheetFragment in its sheet) closed keeps it, its delete removes it (the screen's
+ * MovementsDisputeMovementCollector picks the action's class through an emptied decoder, so the test does what its
+ * branches do).
  */
 @RunWith(RobolectricTestRunner::class)
 class DisputeBlockCardTest {
@@ -123,7 +133,7 @@ class DisputeBlockCardTest {
             override fun inject(target: DisputeMovementDetailFragment) {}
             override fun inject(target: CommerceDetailFragment) {}
             override fun inject(target: BlockCardWarningFragment) { target.viewModelFactory = factory; target.blob = blob }
-            override fun inject(target: DeleteConfirmationBottomsheetFragment) {}
+            override fun inject(target: DeleteConfirmationBottomsheetFragment) { target.viewModelFactory = factory }
             override fun inject(target: DisputeCompletedFragment) { target.viewModelFactory = factory; target.blob = blob }
             override fun inject(target: MovementsDisputeFragment) {
                 target.viewModelFactory = factory; target.moduleParams = params; target.blob = blob
@@ -172,6 +182,63 @@ class DisputeBlockCardTest {
             val host = sheet?.childFragmentManager?.findFragmentById(R.id.dialog_nav_host_fragment) as NavHostFragment?
             host?.childFragmentManager?.fragments?.firstOrNull { it.view != null } as BlockCardWarningFragment?
         }!!
+    }
+
+    /** The rows of the dispute screen's list, bound as the list binds them. */
+    private fun rows(screen: MovementsDisputeFragment): List<View> {
+        val list = (screen.binding as DisputeMovementsSelectionFragmentBinding).selectedMovementsList
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { adapter.createViewHolder(list, adapter.getItemViewType(it)).also { h -> adapter.bindViewHolder(h, it) }.itemView }
+    }
+
+    private fun View.title() = LayoutUngroupedMovementItemBinding.bind(this).txtMovementTitle.text.toString()
+
+    /** The delete confirmation that tapping [row] shows, once its delete is wired. */
+    private fun confirmation(screen: MovementsDisputeFragment, row: View): DeleteConfirmationBottomsheetFragment {
+        row.performClick()
+        return await {
+            val sheet = screen.childFragmentManager.findFragmentByTag("deleteMov")
+            val host = sheet?.childFragmentManager?.findFragmentById(R.id.dialog_nav_host_fragment) as NavHostFragment?
+            (host?.childFragmentManager?.fragments?.firstOrNull { it.view != null } as? DeleteConfirmationBottomsheetFragment)
+                ?.takeIf { it.binding.dcDeleteContainer.hasOnClickListeners() }
+        }!!
+    }
+
+    @Test
+    fun theCustomerRemovesAMovementAddedToTheDisputeAfterClosingItsConfirmationOnce() {
+        val movements = cardMovements(repository, product)
+        val charge = movements.first { it.descripcion == "Tienda Deportiva" }
+        val other = movements.first { it.identificador != charge.identificador }
+        val host = open(charge)
+        val screen = await { host.shown<MovementsDisputeFragment>() }!!
+        val disputes = ViewModelProvider(screen.requireActivity(), factory)[MovementsDisputeViewModel::class.java]
+        await { disputes.disputableMovementsLiveData.value?.takeIf { it.isNotEmpty() } }
+        // as CreditCardMovementsFragment selects it and DisputeCreditCardTabFragment adds the selection
+        val selection = ViewModelProvider(screen.requireActivity(), factory)[CreditCardViewModel::class.java].additionalDisputableMovements
+        getData(other, 1, other.estadoMovimiento?.codigo == "1").let { selection[it.hashCode()] = it.copy() }
+        disputes.updateSelectedMovements(selection)
+        selection.clear()
+        val row = await { rows(screen).takeIf { it.size == 2 }?.firstOrNull { it.title() == other.descripcion!!.superTrim() } }!!
+        val actions = mutableListOf<DialogAction>()
+        screen.viewLifecycleOwner.lifecycleScope.launch {
+            disputes.dialogsActionFlow.collect { action ->
+                actions += action
+                if (action is DialogAction.DeleteMovementAndDismiss) disputes.removeMovement(action.movement)
+                (screen.childFragmentManager.findFragmentByTag("deleteMov") as DialogFragment?)?.dismiss()
+            }
+        }
+
+        confirmation(screen, row).binding.btnCloseDialog.performClick()
+        assertNotNull(await { Unit.takeIf { screen.childFragmentManager.findFragmentByTag("deleteMov") == null } })
+        assertEquals(listOf(DialogAction.DismissDeletedialog), actions)
+        assertEquals(2, rows(screen).size)
+
+        confirmation(screen, row).binding.dcDeleteContainer.performClick()
+        assertNotNull(await { Unit.takeIf { screen.childFragmentManager.findFragmentByTag("deleteMov") == null } })
+        assertEquals(other, (actions.last() as DialogAction.DeleteMovementAndDismiss).movement.data)
+        val left = await { rows(screen).takeIf { it.size == 1 } }!!
+        assertEquals(charge.descripcion!!.superTrim(), left.single().title())
     }
 
     @Test
