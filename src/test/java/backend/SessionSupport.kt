@@ -1,7 +1,9 @@
 package backend
 
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
@@ -64,3 +66,10 @@ fun <T> await(value: () -> T?): T? {
 /** What [data] holds once it is past LOADING (10 s at most; what it holds then otherwise). */
 fun <T> awaitResource(data: LiveData<Resource<T>>): Resource<T> =
     await { data.value?.takeIf { it.status != ResourceState.LOADING } } ?: data.value!!
+
+/** Every row of this list, each made and bound by its adapter as the list would (Robolectric lays out only what fits). */
+fun RecyclerView.boundRows(): List<View> {
+    @Suppress("UNCHECKED_CAST")
+    val rows = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    return (0 until rows.itemCount).map { rows.createViewHolder(this, rows.getItemViewType(it)).also { h -> rows.bindViewHolder(h, it) }.itemView }
+}

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.await
+import backend.boundRows
 import backend.graphqlRetrofit
 import backend.gsonRetrofit
 import backend.openSession
@@ -163,11 +164,7 @@ class TermDepositCancellationTest {
                 maturityDate = opened.plusMonths(6).toString()
             }
         }
-        val list = open().findViewById<RecyclerView>(R.id.rvPeriodicPayments)
-        val adapter = list.adapter!!
-        val rows = (0 until adapter.itemCount).map { position ->
-            adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }.itemView
-        }
+        val rows = open().findViewById<RecyclerView>(R.id.rvPeriodicPayments).boundRows()
         fun row(i: Int, id: Int) = rows[i].findViewById<TextView>(id).text.toString()
         assertEquals(6, rows.size)
         assertEquals(listOf(R.string.paid, R.string.paid, R.string.pending).map { activity.getString(it) },

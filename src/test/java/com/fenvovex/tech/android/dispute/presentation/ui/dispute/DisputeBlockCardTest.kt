@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.await
 import backend.awaitResource
+import backend.boundRows
 import backend.gsonRetrofit
 import backend.openSession
 import backend.sessionClient
@@ -174,23 +174,26 @@ class DisputeBlockCardTest {
     private inline fun <reified T : Fragment> NavHostFragment.shown(): T? =
         childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null } as? T
 
+    /** The screen shown in this screen's sheet [tag], once it is up. */
+    private inline fun <reified T : Fragment> MovementsDisputeFragment.inSheet(tag: String): T? {
+        val sheet = childFragmentManager.findFragmentByTag(tag)
+        val host = sheet?.childFragmentManager?.findFragmentById(R.id.dialog_nav_host_fragment) as NavHostFragment?
+        return host?.childFragmentManager?.fragments?.firstOrNull { it.view != null } as? T
+    }
+
+    /** Waits until this screen's sheet [tag] is closed. */
+    private fun MovementsDisputeFragment.awaitClosed(tag: String) =
+        assertNotNull(await { Unit.takeIf { childFragmentManager.findFragmentByTag(tag) == null } })
+
     /** The warning that the dispute button shows, once its screen is up. */
     private fun warning(screen: MovementsDisputeFragment): BlockCardWarningFragment {
         (screen.binding as DisputeMovementsSelectionFragmentBinding).btnImpugn.performClick()
-        return await {
-            val sheet = screen.childFragmentManager.findFragmentByTag("BlockCreditCard")
-            val host = sheet?.childFragmentManager?.findFragmentById(R.id.dialog_nav_host_fragment) as NavHostFragment?
-            host?.childFragmentManager?.fragments?.firstOrNull { it.view != null } as BlockCardWarningFragment?
-        }!!
+        return await { screen.inSheet<BlockCardWarningFragment>("BlockCreditCard") }!!
     }
 
-    /** The rows of the dispute screen's list, bound as the list binds them. */
-    private fun rows(screen: MovementsDisputeFragment): List<View> {
-        val list = (screen.binding as DisputeMovementsSelectionFragmentBinding).selectedMovementsList
-        @Suppress("UNCHECKED_CAST")
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return (0 until adapter.itemCount).map { adapter.createViewHolder(list, adapter.getItemViewType(it)).also { h -> adapter.bindViewHolder(h, it) }.itemView }
-    }
+    /** The rows of the dispute screen's list. */
+    private fun rows(screen: MovementsDisputeFragment) =
+        (screen.binding as DisputeMovementsSelectionFragmentBinding).selectedMovementsList.boundRows()
 
     private fun View.title() = LayoutUngroupedMovementItemBinding.bind(this).txtMovementTitle.text.toString()
 
@@ -198,10 +201,7 @@ class DisputeBlockCardTest {
     private fun confirmation(screen: MovementsDisputeFragment, row: View): DeleteConfirmationBottomsheetFragment {
         row.performClick()
         return await {
-            val sheet = screen.childFragmentManager.findFragmentByTag("deleteMov")
-            val host = sheet?.childFragmentManager?.findFragmentById(R.id.dialog_nav_host_fragment) as NavHostFragment?
-            (host?.childFragmentManager?.fragments?.firstOrNull { it.view != null } as? DeleteConfirmationBottomsheetFragment)
-                ?.takeIf { it.binding.dcDeleteContainer.hasOnClickListeners() }
+            screen.inSheet<DeleteConfirmationBottomsheetFragment>("deleteMov")?.takeIf { it.binding.dcDeleteContainer.hasOnClickListeners() }
         }!!
     }
 
@@ -230,12 +230,12 @@ class DisputeBlockCardTest {
         }
 
         confirmation(screen, row).binding.btnCloseDialog.performClick()
-        assertNotNull(await { Unit.takeIf { screen.childFragmentManager.findFragmentByTag("deleteMov") == null } })
+        screen.awaitClosed("deleteMov")
         assertEquals(listOf(DialogAction.DismissDeletedialog), actions)
         assertEquals(2, rows(screen).size)
 
         confirmation(screen, row).binding.dcDeleteContainer.performClick()
-        assertNotNull(await { Unit.takeIf { screen.childFragmentManager.findFragmentByTag("deleteMov") == null } })
+        screen.awaitClosed("deleteMov")
         assertEquals(other, (actions.last() as DialogAction.DeleteMovementAndDismiss).movement.data)
         val left = await { rows(screen).takeIf { it.size == 1 } }!!
         assertEquals(charge.descripcion!!.superTrim(), left.single().title())
@@ -252,7 +252,7 @@ class DisputeBlockCardTest {
         val first = warning(screen)
         assertEquals("Bloquearemos tu tarjeta", first.binding.messageBlocked1.text.toString())
         first.binding.btnBack.performClick()
-        assertNotNull(await { Unit.takeIf { screen.childFragmentManager.findFragmentByTag("BlockCreditCard") == null } })
+        screen.awaitClosed("BlockCreditCard")
         assertNull(purchase.disputeRequest)
         assertFalse(bankCard.blocked)
 
@@ -261,11 +261,8 @@ class DisputeBlockCardTest {
         val shown = done.binding as DcSuccesLayoutBinding
         assertEquals("Recibimos tu solicitud", shown.lblSuccessMsg.text.toString())
         assertEquals("Te enviaremos la respuesta a ana.gomez@example.com", shown.messageDisputeWarning.text.toString())
-        @Suppress("UNCHECKED_CAST")
-        val states = shown.messageRecycler.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        assertEquals(1, states.itemCount)
-        val state = states.createViewHolder(shown.messageRecycler, 0).also { states.bindViewHolder(it, 0) }
-        assertEquals("Bloqueamos tu tarjeta **** 2222", state.itemView.findViewById<TextView>(R.id.message_creditcard_value).text.toString())
+        val state = shown.messageRecycler.boundRows().single()
+        assertEquals("Bloqueamos tu tarjeta **** 2222", state.findViewById<TextView>(R.id.message_creditcard_value).text.toString())
         assertTrue(bankCard.blocked)
         assertNotNull(purchase.disputeRequest)
     }
