@@ -69,7 +69,7 @@ class DeliveryUseCase @Inject constructor(
         codigoComuna = cityCode.orEmpty(),
         codigoRegion = regionCode.orEmpty(),
         direccionCompleta = fullAddress,
-        numeroVivienda = property,
+        interiorDptoOficinaPiso = property,
         tipoDireccion = type.orEmpty(),
         serial = id,
         referencia = reference,

@@ -22,6 +22,12 @@ final class CardDetails {
         this.bank = bank;
     }
 
+    /** The date the card's last statement closed: fifteen days before its next payment date. */
+    static LocalDate statementCut(Card card) {
+        LocalDate due = card.nextPaymentDate == null ? LocalDate.now().plusDays(15) : LocalDate.parse(card.nextPaymentDate);
+        return due.minusDays(15);
+    }
+
     void register(Backend b) {
         b.route("POST", "v1/tarjetaCreditoDetalleObtener", this::detail);
     }
@@ -34,8 +40,8 @@ final class CardDetails {
         synchronized (bank) {
             Card card = id == null ? null : s.customer.card(id);
             if (card == null) return BankingServer.refused(200, "404", "CARD_NOT_FOUND", "Tarjeta no encontrada");
-            LocalDate due = card.nextPaymentDate == null ? LocalDate.now().plusDays(15) : LocalDate.parse(card.nextPaymentDate);
-            LocalDate cut = due.minusDays(15);
+            LocalDate cut = statementCut(card);
+            LocalDate due = cut.plusDays(15);
             BigDecimal billed = BigDecimal.ZERO;
             BigDecimal unbilled = BigDecimal.ZERO;
             for (Purchase p : card.purchases) {

@@ -116,7 +116,8 @@ final class Disputes {
     /**
      * {identificadorCuentaTarjetaCredito {identificador}, informacionPaginacion {paginaActual
      * {identificadorUltimoRegistro, registrosPagina}}, resumenFacturacion {fechaCorte}} → the card's purchases,
-     * those made on or before the cut-off date when one is given, one page of them: the page after the purchase
+     * those made on or before the cut-off date when one is given (the billed ones), else those made after the last
+     * statement closed (not yet billed), one page of them: the page after the purchase
      * named as the last one of the page before (the app hands the page it got back); the last page names none.
      */
     private Resp movements(Req req) {
@@ -126,7 +127,8 @@ final class Disputes {
         Card card = s.customer.card(Json.str(Json.obj(o, "identificadorCuentaTarjetaCredito"), "identificador"));
         if (card == null) return BankingServer.refused(200, "404", "CARD_NOT_FOUND", "Tarjeta no encontrada");
         String cut = Json.str(Json.obj(o, "resumenFacturacion"), "fechaCorte");
-        LocalDate cutOff = cut == null || cut.isEmpty() ? null : LocalDate.parse(cut);
+        boolean billed = cut != null && !cut.isEmpty();
+        LocalDate cutOff = billed ? LocalDate.parse(cut) : CardDetails.statementCut(card);
         JsonObject page = Json.obj(Json.obj(o, "informacionPaginacion"), "paginaActual");
         String after = Json.str(page, "identificadorUltimoRegistro");
         int size = Math.max(1, parseInt(Json.str(page, "registrosPagina"), 20));
@@ -139,7 +141,7 @@ final class Disputes {
             List<Purchase> listed = new ArrayList<>();
             for (int i = card.purchases.size() - 1; i >= 0; i--) {
                 Purchase p = card.purchases.get(i);
-                if (cutOff == null || !p.date.isAfter(cutOff)) listed.add(p);
+                if (billed != p.date.isAfter(cutOff)) listed.add(p);
             }
             total = listed.size();
             for (int i = 0; i < total && after != null && !after.isEmpty(); i++) {

@@ -29,6 +29,8 @@ import java.util.Map;
  */
 final class Transfiya {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEEE d 'de' MMMM", new Locale("es", "CO"));
+    /** How the app reads a transfer's time (seconds always given). */
+    private static final DateTimeFormatter CREATED = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     private final Bank bank;
     private final List<PhoneTransfer> transfers = new ArrayList<>();
@@ -98,7 +100,7 @@ final class Transfiya {
         for (PhoneTransfer t : own) {
             boolean sent = t.fromPhone.equals(phone);
             String other = sent ? t.toPhone : t.fromPhone;
-            JsonObject item = Json.of("phone", Json.of("number", "57" + other), "created", t.created.toString(),
+            JsonObject item = Json.of("phone", Json.of("number", "57" + other), "created", t.created.format(CREATED),
                     "trackingCode", t.trackingCode, "amount", t.amount.toPlainString(),
                     "status", t.status, "operationStatus", sent ? "SENT" : "RECEIVED");
             Customer c = byPhone(other);

@@ -131,7 +131,7 @@ class CardDeliveryRequestTest {
 
         val after = state(CardDelivery(card.identifier)).last().data!!
         assertEquals(StateDelivery.STATUS_REQUEST.value, after.state)
-        assertEquals(listOf("Calle 100 # 15-20"), after.list.map { it.direccionCompleta })
+        assertEquals(listOf("Calle 100 # 15-20" to "Apto 301"), after.list.map { it.direccionCompleta to it.interiorDptoOficinaPiso })
 
         cardReachesTheCustomer()
         val activated = activate(activation(after.id)).last()

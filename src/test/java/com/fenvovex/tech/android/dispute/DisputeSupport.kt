@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
+import java.time.LocalDate
 
 /** The seeded customer's credit card [card] as the charge-dispute module names it. */
 fun cardProduct(card: String) = ProductData(
@@ -33,11 +34,19 @@ fun creditCardRepository(backend: Backend, client: OkHttpClient) = gsonRetrofit(
     CreditCardRepository(create(MSService::class.java), create(ImpugnService::class.java), create(LiaMSService::class.java))
 }
 
-/** The not yet billed movements of [product]'s card, as its movements screen asks for them. */
-fun cardMovements(repository: CreditCardRepository, product: ProductData): List<Movimiento> {
+/**
+ * The movements of [product]'s card as its movements screen asks for them: the billed tab with the last statement's
+ * date (the seeded card's statement closed three days ago, as its detail gives), the not yet billed tab with none.
+ */
+fun cardMovements(
+    repository: CreditCardRepository,
+    product: ProductData,
+    lastBillingDate: String? = LocalDate.now().minusDays(3).toString()
+): List<Movimiento> {
     val useCase = GetCreditCardmovementsUseCase(repository, Dispatchers.IO)
+    val type = if (lastBillingDate == null) MovementType.NotBilled else MovementType.Billed
     val request = CreditCardMovementsViewModel(useCase, Gson(), ChargeDisputeMetrics())
-        .getMovementsRequest(product, null, null, MovementType.NotBilled.estado)
+        .getMovementsRequest(product, null, lastBillingDate, type.estado)
     val result = runBlocking { useCase(request) }
     assertTrue(result.toString(), result is RequestResult.Success)
     return (result as RequestResult.Success).result.payload!!.tarjetaCredito!!.movimiento!!

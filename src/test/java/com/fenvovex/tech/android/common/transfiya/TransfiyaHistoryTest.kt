@@ -19,6 +19,7 @@ import com.fenvovex.tech.android.common.transfiya.presentation.history.Transfiya
 import com.fenvovex.tech.android.common.transfiya.presentation.history.mappers.TransfiyaTransactionsHistoryMapper
 import com.fenvovex.tech.android.common.transfiya.presentation.history.models.TransfiyaTransactionHistoryItemUi
 import com.fenvovex.tech.android.common.transfiya.presentation.history.models.TransfiyaTransactionsHistoryUi
+import com.fenvovex.tech.android.common.transfiya.presentation.history_detail.mappers.TransfiyaHistoryDetailMapper
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,5 +82,7 @@ class TransfiyaHistoryTest {
         assertEquals(TransactionOperationStatus.RECEIVED, received.transaction.operationStatus)
         assertEquals("50000", received.transaction.amount)
         assertEquals("573107654321", received.transaction.phone?.number)
+        // its row opens the detail with the transfer's time
+        assertEquals("10:00", TransfiyaHistoryDetailMapper.map(received).time)
     }
 }

@@ -5,21 +5,16 @@ import backend.awaitResource
 import backend.openSession
 import backend.sessionClient
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android.dispute.cardMovements
 import com.fenvovex.tech.android.dispute.cardProduct
 import com.fenvovex.tech.android.dispute.creditCardRepository
 import com.fenvovex.tech.android.dispute.data.repository.online.CreditCardRepository
 import com.fenvovex.tech.android.dispute.domain.entity.Movimiento
 import com.fenvovex.tech.android.dispute.domain.interactor.BusinessInfoUseCase
-import com.fenvovex.tech.android.dispute.domain.interactor.GetCreditCardmovementsUseCase
 import com.fenvovex.tech.android.dispute.domain.interactor.GetMovementDetailUseCase
 import com.fenvovex.tech.android.dispute.domain.interactor.MerchantDetailUseCase
-import com.fenvovex.tech.android.dispute.presentation.ui.adapters.MovementType
-import com.fenvovex.tech.android.dispute.presentation.ui.creditcard.movements.CreditCardMovementsViewModel
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics
-import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -58,13 +53,8 @@ class MovementDetailMerchantTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun movement(description: String): Movimiento {
-        val useCase = GetCreditCardmovementsUseCase(repository, Dispatchers.IO)
-        val request = CreditCardMovementsViewModel(useCase, Gson(), ChargeDisputeMetrics())
-            .getMovementsRequest(product, null, null, MovementType.NotBilled.estado)
-        val result = runBlocking { useCase(request) } as RequestResult.Success
-        return result.result.payload!!.tarjetaCredito!!.movimiento!!.first { it.descripcion == description }
-    }
+    private fun movement(description: String): Movimiento =
+        cardMovements(repository, product).first { it.descripcion == description }
 
     private fun detailOf(movement: Movimiento) = viewModel.run {
         getMovementDetail(movement, product)

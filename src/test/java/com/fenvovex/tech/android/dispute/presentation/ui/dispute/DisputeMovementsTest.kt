@@ -62,6 +62,8 @@ class DisputeMovementsTest {
         assertEquals(listOf("Restaurante La Plaza", "Tienda Deportiva", "Almacen Central"), movements.map { it.descripcion })
         assertEquals("$ 450.000", movements[1].monto)
         assertEquals(3, movements[1].cuota?.totalCuota)
+        // all three were made before the last statement closed: none is still to be billed
+        assertEquals(emptyList<String>(), cardMovements(repository, product, null).map { it.descripcion })
     }
 
     @Test
