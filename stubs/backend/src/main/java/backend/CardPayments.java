@@ -8,7 +8,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.security.GeneralSecurityException;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.Map;
@@ -158,7 +159,7 @@ final class CardPayments {
                                     "origen", Json.of("monto", amount.doubleValue(), "producto", product),
                                     "comprobanteTransferencia", Json.of(
                                             "identificador", receipt,
-                                            "fechaHoraEmision", LocalDateTime.now().format(ISSUED)),
+                                            "fechaHoraEmision", OffsetDateTime.now(ZoneOffset.UTC).format(ISSUED)),
                                     "destinatario", Json.of(
                                             "destinatario", Json.of("correoElectronico", c.email,
                                                     "monto", amount.toPlainString()),

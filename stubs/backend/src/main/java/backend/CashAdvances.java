@@ -24,8 +24,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * month's interest, more are equal instalments of the annuity at the card's rate, {@link #TEA} a year), the
  * advance's fee ({@link #FEE}) and what stays available; it is kept as the session's pending advance. The
  * execution disburses the session's pending advance of that card: the card's used credit grows by the amount
- * and the fee, and an own account of the customer named as destination is credited. An amount out of
- * range, an unknown or blocked card, or an execution without a simulation is refused.
+ * and the fee, and the destination is credited when it is an account in the bank (the customer's own, or a
+ * contact's at {@link Transfers#OWN_BANK}; one there that doesn't exist is refused). An amount out of range, an
+ * unknown or blocked card, or an execution without a simulation is refused.
  * <p>
  * The risk check before the disbursement (transactionRisk {getTransactionRiskRequest}: destination entity,
  * amounts, instalments) is green ("00", with a transaction id that stands for the second factor) when the
@@ -132,7 +133,7 @@ final class CashAdvances {
             if (id == null || id.isEmpty()) continue;
             for (Card c : s.customer.cards) {
                 if (c.number.equals(id)) {
-                    if (!c.active || c.overdueDays > 0) {
+                    if (!c.active || c.blocked || c.overdueDays > 0) {
                         throw new GraphQL.Failure("PRODUCT_BLOCKED", "La tarjeta no permite avances");
                     }
                     return c;
@@ -253,15 +254,16 @@ final class CashAdvances {
             if (factor == null || factor.isBlank() || factor.startsWith("ABR-") && !factor.equals(cleared.get(s.id))) {
                 throw new GraphQL.Failure("SECOND_FACTOR_REQUIRED", "Ingresa tu clave dinamica");
             }
-            cleared.remove(s.id);
             String destination = String.valueOf(Json.str(Json.obj(r, "destination"), "id"));
+            Account to = s.customer.account(destination);
+            if (to == null && Transfers.OWN_BANK.equals(Json.str(Json.obj(r, "destinationBank"), "code"))) {
+                to = bank.account(destination);
+                if (to == null) throw new GraphQL.Failure("ACCOUNT_NOT_FOUND", "La cuenta de destino no existe");
+            }
+            cleared.remove(s.id);
             c.used = c.used.add(p.amount).add(FEE);
             advanced.merge(c, p.amount, BigDecimal::add);
-            for (Account a : s.customer.accounts) {
-                if (a.number.equals(destination)) {
-                    a.post("Avance tarjeta " + c.masked(), Account.Movement.DEPOSITS, p.amount);
-                }
-            }
+            if (to != null) to.post("Avance tarjeta " + c.masked(), Account.Movement.DEPOSITS, p.amount);
             pending.remove(s.id);
             String email = Json.str(r, "destinationEmail");
             String document = s.customer.documentNumber;

@@ -10,6 +10,7 @@ import common.Result
 import common.Success
 import java.util.Calendar
 import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.catch
@@ -72,17 +73,18 @@ class GetHomeModalsUseCase @Inject constructor(
         }
 
     private fun Long.isInShowDaysRange(daysOccurrence: Int): Boolean {
-        val previous = getDayOfYear(this)
-        val current = getDayOfYear(Calendar.getInstance().timeInMillis)
+        val previous = getLocalDay(this)
+        val current = getLocalDay(Calendar.getInstance().timeInMillis)
         val diff = current - previous
         return diff >= daysOccurrence
     }
 
-    private fun getDayOfYear(lastShownOn: Long): Int {
+    /** The calendar day of [lastShownOn] in the device's zone, counted from 1970-01-01 (so a new year counts on). */
+    private fun getLocalDay(lastShownOn: Long): Long {
         if (lastShownOn == 0L) return 0
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = lastShownOn
-        return calendar.get(Calendar.DAY_OF_YEAR)
+        return TimeUnit.MILLISECONDS.toDays(lastShownOn + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET))
     }
 
     fun fetchHomeModals() {

@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
 
 /**
  * The home's modals (GetHomeModalsUseCase over HomeConfigurationRepositoryImpl, ModalStore and ModalRegistry,
@@ -42,10 +43,14 @@ class HomeModalsTest {
     private lateinit var modals: GetHomeModalsUseCase
     private lateinit var configuration: HomeConfigurationRepositoryImpl
 
+    /** When the overdue modal was last shown (0: never). */
+    private var overdueShownOn = 0L
+
     /** app.HomePrefsRepository, which keeps this in the preferences, is out of the build; the default is used. */
     private val prefs = object : HomePrefsDataSource {
         override suspend fun saveConfig(config: HomePrefsConfigurationModel) = Unit
-        override suspend fun loadConfig() = HomePrefsConfigurationModel.createDefault()
+        override suspend fun loadConfig() =
+            HomePrefsConfigurationModel.createDefault().copy(lastCreditCardOverdueDate = overdueShownOn)
         override suspend fun clearMenuItem(id: String) = Unit
     }
 
@@ -90,6 +95,18 @@ class HomeModalsTest {
 
         val after = withTimeout(10_000) { modals.getPreloadHomeModals().first { it.size == 1 } }
         assertEquals("HOME_MODAL_FINGERPINT_ENROLL", after.single().modalId())
+    }
+
+    @Test
+    fun theOverdueModalLastShownOnTheYearsLastDayShowsAgainInTheNewYear() {
+        backend.customer("CC", "1020304050").cards[0].overdueDays = 20
+        overdueShownOn = Calendar.getInstance().apply {
+            add(Calendar.YEAR, -1)
+            set(Calendar.MONTH, Calendar.DECEMBER)
+            set(Calendar.DAY_OF_MONTH, 31)
+        }.timeInMillis
+
+        assertEquals(listOf("CREDIT_CARD_OVERDUE"), postLoadModals())
     }
 
     @Test
