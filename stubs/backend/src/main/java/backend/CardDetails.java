@@ -3,7 +3,6 @@ package backend;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 
 /**
@@ -45,7 +44,7 @@ final class CardDetails {
             BigDecimal billed = BigDecimal.ZERO;
             BigDecimal unbilled = BigDecimal.ZERO;
             for (Purchase p : card.purchases) {
-                BigDecimal installment = p.amount.divide(BigDecimal.valueOf(Math.max(1, p.installments)), 0, RoundingMode.HALF_UP);
+                BigDecimal installment = p.installment();
                 if (p.date.isAfter(cut)) unbilled = unbilled.add(installment);
                 else billed = billed.add(installment);
             }

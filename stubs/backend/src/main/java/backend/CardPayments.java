@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.security.GeneralSecurityException;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -95,7 +94,7 @@ final class CardPayments {
     private static BigDecimal billed(Card card) {
         BigDecimal sum = BigDecimal.ZERO;
         for (Purchase p : card.purchases) {
-            sum = sum.add(p.amount.divide(BigDecimal.valueOf(Math.max(1, p.installments)), 0, RoundingMode.HALF_UP));
+            sum = sum.add(p.installment());
         }
         return sum.min(card.used);
     }

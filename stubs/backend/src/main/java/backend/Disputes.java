@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +167,7 @@ final class Disputes {
     }
 
     private static JsonObject movement(Card card, Purchase p) {
-        BigDecimal installment = p.amount.divide(BigDecimal.valueOf(p.installments), 0, RoundingMode.HALF_UP);
+        BigDecimal installment = p.installment();
         return Json.of(
                 "descripcion", p.merchant,
                 "monto", Money.format(p.amount),

@@ -5,7 +5,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -39,8 +41,13 @@ public final class ExternalCardPayments {
         String status = "created";
         String referenceId;
         String transactionDate = "";
-        final String createdAt = LocalDateTime.now().toString();
+        final String createdAt = now();
         String updatedAt = createdAt;
+    }
+
+    /** The time now as the app's payment voucher reads it: UTC, to the millisecond. */
+    private static String now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
     }
 
     ExternalCardPayments(Bank bank) {
@@ -131,7 +138,7 @@ public final class ExternalCardPayments {
             i.card.minimumPayment = i.card.minimumPayment.subtract(amount).max(BigDecimal.ZERO);
             i.status = "succeeded";
             i.referenceId = "EXT" + i.internalId.substring(3);
-            i.transactionDate = i.updatedAt = LocalDateTime.now().toString();
+            i.transactionDate = i.updatedAt = now();
             return true;
         }
     }

@@ -131,6 +131,7 @@ final class Installments {
         Plan plan = plan(call, "modifyRequest");
         synchronized (bank) {
             plan.purchase.installments = plan.installments;
+            plan.purchase.installmentAmount = plan.monthly;
         }
         Customer customer = call.requireSession().customer;
         return Json.of("updateInstallments", Json.of(

@@ -77,7 +77,7 @@ final class Merchants {
                 for (Purchase p : card.purchases) {
                     if (!p.authorization.equals(authorization)) continue;
                     Merchant m = byName.get(p.merchant);
-                    BigDecimal installment = p.amount.divide(BigDecimal.valueOf(Math.max(1, p.installments)), 0, RoundingMode.HALF_UP);
+                    BigDecimal installment = p.installment();
                     JsonObject payload = Json.of(
                             "amountQuote", Money.format(installment),
                             "hasQuotes", p.installments > 1,

@@ -147,8 +147,9 @@ final class PinChange {
     }
 
     /**
-     * The bank's PIN form: GET gives the page, POST takes the fields pin and pinConfirmation. The PIN
-     * is four digits and both entries must agree.
+     * The bank's PIN form: GET gives the page (and the session's cookie, which the web view sends with the form), POST
+     * takes the fields pin and pinConfirmation. The PIN is four digits and both entries must agree; a refusal shows
+     * the form again with its reason, and a PIN taken tells the app through the web view's appInterface.
      */
     private Resp form(Req req) {
         if (transactionId(req, "form") == null) return Resp.notFound(req.path);
@@ -157,20 +158,25 @@ final class PinChange {
         Tx tx = transaction(req, s, "form");
         if (tx == null) return Resp.text(404, "Transaccion no encontrada");
         if (req.method.equals("GET")) {
-            return new Resp(200, "text/html; charset=utf-8", ("<html><body><form method=\"post\">"
-                    + "<p>Tarjeta " + tx.card.masked() + "</p>"
-                    + "<input type=\"password\" name=\"pin\" maxlength=\"4\" inputmode=\"numeric\"/>"
-                    + "<input type=\"password\" name=\"pinConfirmation\" maxlength=\"4\" inputmode=\"numeric\"/>"
-                    + "<button type=\"submit\">Continuar</button></form></body></html>").getBytes(StandardCharsets.UTF_8));
+            return page(200, tx, "").header("Set-Cookie", "JSESSIONID=" + s.id + "; Path=/; HttpOnly");
         }
         String pin = req.form().get("pin");
         String confirmation = req.form().get("pinConfirmation");
-        if (pin == null || !pin.matches("\\d{4}")) return Resp.text(400, "La clave debe tener 4 digitos");
-        if (!pin.equals(confirmation)) return Resp.text(400, "Las claves no coinciden");
+        if (pin == null || !pin.matches("\\d{4}")) return page(400, tx, "La clave debe tener 4 digitos");
+        if (!pin.equals(confirmation)) return page(400, tx, "Las claves no coinciden");
         synchronized (bank) {
             tx.newPin = pin;
         }
-        return Resp.text(200, "OK");
+        return new Resp(200, "text/html; charset=utf-8",
+                "<html><body><script>appInterface.listenMessage(\"\")</script></body></html>".getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Resp page(int status, Tx tx, String message) {
+        return new Resp(status, "text/html; charset=utf-8", ("<html><body><form method=\"post\">"
+                + "<p>Tarjeta " + tx.card.masked() + "</p>" + (message.isEmpty() ? "" : "<p>" + message + "</p>")
+                + "<input type=\"password\" name=\"pin\" maxlength=\"4\" inputmode=\"numeric\"/>"
+                + "<input type=\"password\" name=\"pinConfirmation\" maxlength=\"4\" inputmode=\"numeric\"/>"
+                + "<button type=\"submit\">Continuar</button></form></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     /** The risk check of a transaction whose new PIN was entered. */

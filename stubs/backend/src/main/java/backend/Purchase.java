@@ -1,6 +1,7 @@
 package backend;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
 
 /**
@@ -15,6 +16,8 @@ public final class Purchase {
     public final LocalDate date;
     /** The number of instalments it is paid in (the card's holder may spread it again). */
     public int installments;
+    /** The instalment that the plan fixed when the holder spread it again (with its interest), or null. */
+    public BigDecimal installmentAmount;
     /** The number of the dispute request that claims this purchase, or null. */
     public String disputeRequest;
 
@@ -24,5 +27,11 @@ public final class Purchase {
         this.amount = amount;
         this.date = date;
         this.installments = installments;
+    }
+
+    /** Its monthly instalment: the one its plan fixed, or else an equal share of the amount. */
+    public BigDecimal installment() {
+        return installmentAmount != null ? installmentAmount
+                : amount.divide(BigDecimal.valueOf(Math.max(1, installments)), 0, RoundingMode.HALF_UP);
     }
 }
