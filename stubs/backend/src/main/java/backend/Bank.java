@@ -105,7 +105,10 @@ public final class Bank {
         return c;
     }
 
-    /** The customer with that document; the type may be null to match on the number alone. */
+    /**
+     * The customer with that document; a null type, or one that names nobody with that number, matches on the number
+     * alone (the app's modules send the type in different forms).
+     */
     public synchronized Customer customer(String documentType, String documentNumber) {
         if (documentNumber == null) return null;
         if (documentType != null) {

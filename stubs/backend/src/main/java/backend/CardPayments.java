@@ -28,7 +28,8 @@ import java.util.Map;
  * total to pay (what is used of the card), totalDebt the billed amount (this month's instalment of each
  * purchase, at most the total), with the minimum payment and the due date. A
  * payment takes the minimum payment (mask "2") or the total debt (mask "3") from the account named by
- * {@code code}: the money leaves the account, the card's debt and minimum payment go down by it. An
+ * {@code code}: the money leaves the account, the card's debt and minimum payment go down by it (once the minimum
+ * is paid the card is no longer overdue). An
  * account without the money, another mask, or a card or account that is not the customer's is refused.
  * A success answers no status (the app reads a status as an error code).
  * <p>
@@ -147,6 +148,7 @@ final class CardPayments {
             if (from.balance.compareTo(amount) < 0) return refused(422, "INSUFFICIENT_FUNDS");
             bank.payCard(card, from, amount);
             card.minimumPayment = card.minimumPayment.subtract(amount).max(BigDecimal.ZERO);
+            if (card.minimumPayment.signum() == 0) card.overdueDays = 0;
             String receipt = String.format("PTC%08d", ++receipts);
             JsonObject product = Json.of("codigoProducto", from.type, "identificadorProducto", from.number,
                     "moneda", Json.of("codigoMoneda", "COP"));

@@ -136,6 +136,7 @@ public final class ExternalCardPayments {
             if (i == null || !"created".equals(i.status) || amount.compareTo(i.card.used) > 0) return false;
             i.card.used = i.card.used.subtract(amount);
             i.card.minimumPayment = i.card.minimumPayment.subtract(amount).max(BigDecimal.ZERO);
+            if (i.card.minimumPayment.signum() == 0) i.card.overdueDays = 0;
             i.status = "succeeded";
             i.referenceId = "EXT" + i.internalId.substring(3);
             i.transactionDate = i.updatedAt = now();
