@@ -322,8 +322,7 @@ public final class Bank {
         requirePositive(amount);
         if (amount.compareTo(card.used) > 0) throw new IllegalStateException("AMOUNT_EXCEEDS_DEBT");
         debit(from, amount, "Pago de tarjeta " + card.masked(), Account.Movement.PAYMENTS);
-        card.used = card.used.subtract(amount);
-        if (card.used.signum() == 0) card.overdueDays = 0;
+        card.pay(amount);
     }
 
     private static void requirePositive(BigDecimal amount) {

@@ -43,6 +43,16 @@ public final class Card {
         return limit.subtract(used);
     }
 
+    /**
+     * A payment towards the card: what is used and the minimum payment go down by it; once the minimum (or the whole
+     * debt) is paid the card is no longer overdue.
+     */
+    public void pay(BigDecimal amount) {
+        used = used.subtract(amount);
+        minimumPayment = minimumPayment.subtract(amount).max(BigDecimal.ZERO);
+        if (used.signum() == 0 || minimumPayment.signum() == 0) overdueDays = 0;
+    }
+
     /** The card number as shown: its last four digits. */
     public String masked() {
         return "**** " + number.substring(Math.max(0, number.length() - 4));

@@ -91,6 +91,11 @@ final class CardPayments {
         }
     }
 
+    /** The time now as the app's payment voucher reads it: UTC, to the millisecond. */
+    static String issuedNow() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(ISSUED);
+    }
+
     /** This month's instalment of each purchase, at most the card's debt. */
     private static BigDecimal billed(Card card) {
         BigDecimal sum = BigDecimal.ZERO;
@@ -147,8 +152,6 @@ final class CardPayments {
             if (amount.signum() <= 0) return refused(422, "NOTHING_TO_PAY");
             if (from.balance.compareTo(amount) < 0) return refused(422, "INSUFFICIENT_FUNDS");
             bank.payCard(card, from, amount);
-            card.minimumPayment = card.minimumPayment.subtract(amount).max(BigDecimal.ZERO);
-            if (card.minimumPayment.signum() == 0) card.overdueDays = 0;
             String receipt = String.format("PTC%08d", ++receipts);
             JsonObject product = Json.of("codigoProducto", from.type, "identificadorProducto", from.number,
                     "moneda", Json.of("codigoMoneda", "COP"));
@@ -160,7 +163,7 @@ final class CardPayments {
                                     "origen", Json.of("monto", amount.doubleValue(), "producto", product),
                                     "comprobanteTransferencia", Json.of(
                                             "identificador", receipt,
-                                            "fechaHoraEmision", OffsetDateTime.now(ZoneOffset.UTC).format(ISSUED)),
+                                            "fechaHoraEmision", issuedNow()),
                                     "destinatario", Json.of(
                                             "destinatario", Json.of("correoElectronico", c.email,
                                                     "monto", amount.toPlainString()),

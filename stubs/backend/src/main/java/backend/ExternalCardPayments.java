@@ -5,9 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -41,13 +38,8 @@ public final class ExternalCardPayments {
         String status = "created";
         String referenceId;
         String transactionDate = "";
-        final String createdAt = now();
+        final String createdAt = CardPayments.issuedNow();
         String updatedAt = createdAt;
-    }
-
-    /** The time now as the app's payment voucher reads it: UTC, to the millisecond. */
-    private static String now() {
-        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
     }
 
     ExternalCardPayments(Bank bank) {
@@ -134,12 +126,10 @@ public final class ExternalCardPayments {
         synchronized (bank) {
             BigDecimal amount = BigDecimal.valueOf(i == null ? 0 : i.amount);
             if (i == null || !"created".equals(i.status) || amount.compareTo(i.card.used) > 0) return false;
-            i.card.used = i.card.used.subtract(amount);
-            i.card.minimumPayment = i.card.minimumPayment.subtract(amount).max(BigDecimal.ZERO);
-            if (i.card.minimumPayment.signum() == 0) i.card.overdueDays = 0;
+            i.card.pay(amount);
             i.status = "succeeded";
             i.referenceId = "EXT" + i.internalId.substring(3);
-            i.transactionDate = i.updatedAt = now();
+            i.transactionDate = i.updatedAt = CardPayments.issuedNow();
             return true;
         }
     }
