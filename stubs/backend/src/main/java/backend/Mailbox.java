@@ -1,3 +1,4 @@
+// Part of the local stand-in of the bank's back-end (see Backend), which cannot be had here.
 package backend;
 
 import com.google.gson.JsonArray;
