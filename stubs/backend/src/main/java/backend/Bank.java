@@ -134,11 +134,6 @@ public final class Bank {
         return null;
     }
 
-    public synchronized Customer holderOf(Account account) {
-        for (Customer c : customers.values()) if (c.accounts.contains(account)) return c;
-        return null;
-    }
-
     private static String key(String type, String number) {
         return (type == null ? "" : type.toUpperCase()) + ":" + number;
     }
@@ -308,13 +303,6 @@ public final class Bank {
         requirePositive(amount);
         if (from.balance.compareTo(amount) < 0) throw new IllegalStateException("INSUFFICIENT_FUNDS");
         from.post(description, kind, amount.negate());
-    }
-
-    /** Pays a bill from an account: the money leaves the account and the bill leaves the debts. */
-    public synchronized void payBill(Customer c, Bill bill, Account from) {
-        if (!c.bills.contains(bill)) throw new IllegalStateException("BILL_NOT_FOUND");
-        debit(from, bill.amount, "Pago de factura", Account.Movement.PAYMENTS);
-        c.bills.remove(bill);
     }
 
     /** Pays part or all of a card's used amount from an account. */

@@ -53,10 +53,6 @@ open class DiscreteScrollView @JvmOverloads constructor(
         itemChangedListeners.add(listener)
     }
 
-    fun removeItemChangedListener(listener: OnItemChangedListener<ViewHolder>) {
-        itemChangedListeners.remove(listener)
-    }
-
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
         applyItemTransform()

@@ -116,8 +116,4 @@ public class CustomKeyboard {
             keyboardView.setEnabled(false);
         }
     }
-
-    public boolean isCustomKeyboardVisible() {
-        return keyboardView != null && keyboardView.getVisibility() == View.VISIBLE;
-    }
 }

@@ -9,25 +9,18 @@ import com.salesforce.marketingcloud.sfmcsdk.components.logging.SFMCSdkLogger
 import java.util.concurrent.Executors
 
 /**
- * Takes the system behaviors that SFMCSdkReceiver hands over, one at a time off the main thread, logs them and keeps
- * them in the order they came.
+ * Takes the system behaviors that SFMCSdkReceiver hands over, one at a time off the main thread, and logs them.
  */
 class SFMCSdkJobIntentService private constructor() {
 
     companion object {
         private val worker = Executors.newSingleThreadExecutor()
-        private val handled = mutableListOf<Pair<BehaviorType, Bundle?>>()
 
         @JvmStatic
         fun enqueueSystemBehavior(context: Context, type: BehaviorType, extras: Bundle?) {
             worker.execute {
-                synchronized(handled) { handled.add(type to extras) }
                 SFMCSdkLogger.d("~\$SFMCSdkJobIntentService") { "handling $type for ${context.packageName}" }
             }
         }
-
-        /** The behaviors handled so far, oldest first. */
-        @JvmStatic
-        fun handledBehaviors(): List<BehaviorType> = synchronized(handled) { handled.map { it.first } }
     }
 }

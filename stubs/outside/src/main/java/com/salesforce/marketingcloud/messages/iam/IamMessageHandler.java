@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * One showing of an in-app message: the message, the image loaded for it, and how it ended (the button the user
- * pressed, or dismissed). The activity finds it through the message id in its intent.
+ * One showing of an in-app message: the message and the image loaded for it, until a button press or a dismissal
+ * ends it. The activity finds it through the message id in its intent.
  */
 public final class IamMessageHandler {
     static final String EXTRA_MESSAGE_ID = "com.salesforce.marketingcloud.messages.iam.MESSAGE_ID";
@@ -20,8 +20,6 @@ public final class IamMessageHandler {
 
     private final InAppMessage message;
     private final Drawable image;
-    private volatile InAppMessage.Button pressed;
-    private volatile boolean dismissed;
 
     public IamMessageHandler(InAppMessage message, Drawable image) {
         this.message = message;
@@ -50,15 +48,10 @@ public final class IamMessageHandler {
     }
 
     void buttonPressed(InAppMessage.Button button) {
-        pressed = button;
         SHOWING.remove(message.id());
     }
 
     void dismiss() {
-        dismissed = true;
         SHOWING.remove(message.id());
     }
-
-    public InAppMessage.Button pressedButton() { return pressed; }
-    public boolean isDismissed() { return dismissed; }
 }

@@ -14,7 +14,6 @@ import android.view.View;
  */
 public class f extends Activity implements View.OnClickListener {
     private IamMessageHandler handler;
-    private boolean swiping;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,15 +66,11 @@ public class f extends Activity implements View.OnClickListener {
         finish();
     }
 
+    /** A swipe of the message began: the message stays until it is swiped away (onDismissed). */
     public void onSwipeStarted() {
-        swiping = true;
     }
 
+    /** A swipe ended with the message back in place. */
     public void onViewSettled() {
-        swiping = false;
-    }
-
-    public boolean isSwiping() {
-        return swiping;
     }
 }

@@ -20,7 +20,6 @@ import java.util.Map;
 public final class PushMessageManager {
     private final MarketingCloudConfig config;
     private final InboxMessageManager inbox;
-    private volatile String pushToken;
 
     public PushMessageManager(MarketingCloudConfig config, InboxMessageManager inbox) {
         this.config = config;
@@ -28,12 +27,7 @@ public final class PushMessageManager {
     }
 
     public void setPushToken(String token) {
-        pushToken = token;
         MarketingCloudSdk.log(3, "~$PushMessageManager", "push token set");
-    }
-
-    public String getPushToken() {
-        return pushToken;
     }
 
     /** Returns false for a message without data, which is not one of the SDK's. */
