@@ -123,7 +123,7 @@ public final class CardDeliveries {
             if (card.delivery == null) card.delivery = new Request(Crypto.randomHex(8), ++numbers);
             Request r = card.delivery;
             String status = Json.str(process, "status");
-            r.status = status == null ? 3 : Integer.parseInt(status);
+            r.status = status == null ? REQUESTED : Integer.parseInt(status);
             r.requestedDate = LocalDate.now().toString();
             r.address = address;
             return answer(DONE, "Solicitud " + r.number + " registrada");
