@@ -22,6 +22,7 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelProdu
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelUserData
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.PaymentProductEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.MetricsUtil
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.ContinueButtonStatus
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentParams
@@ -166,6 +167,19 @@ class OwnAccountCardPaymentTest {
         assertEquals("otherAmountBetweenMinAndBilled", hintFor(300_000.0))
         assertEquals("otherAmountLessThanMin", hintFor(100_000.0))
         assertEquals(null, hintFor(0.5))
+
+        // the Continue button weighs the amount against the paying account's balance of $ 350.000
+        fun buttonFor(amount: Double): ContinueButtonStatus? {
+            viewModel.setSelectedPaymentType(PaymentType.OTHER_AMOUNT_PAYMENT)
+            viewModel.setAccountFromWhereIsPaying(account("400100200302").copy(availableBalance = "350.000"))
+            viewModel.setAnotherAmount(amount)
+            viewModel.setContinueButtonLivedata()
+            shadowOf(Looper.getMainLooper()).idle()
+            return viewModel.continueButtonLiveData.value
+        }
+        assertEquals(ContinueButtonStatus.TurnOn, buttonFor(300_000.0))
+        assertEquals(ContinueButtonStatus.TurnOffWithMessage, buttonFor(500_000.0))
+        assertEquals(ContinueButtonStatus.TurnOff, buttonFor(0.5))
     }
 
     @Test
