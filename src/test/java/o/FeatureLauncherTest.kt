@@ -24,6 +24,14 @@ class FeatureLauncherTest {
     fun everyHomeFeatureOpensItsEntryWhenTheEntryIsInTheAppAndNothingElse() {
         val activity = home()
         val navigator = FeatureNavigator(activity)
+        // entries are named by class name, so a misspelt one would quietly close its feature
+        // (the soft token's screen is out of the build: its base class calls a hidden decoder)
+        assertEquals(
+            setOf(HomeFeature.PAYMENT, HomeFeature.CDAT, HomeFeature.CHANGE_CARD_KEY,
+                HomeFeature.CREDIT_CARD_CONFIG_RULES, HomeFeature.INSURANCES, HomeFeature.OFFICES,
+                HomeFeature.ONLINE_ASSISTANCE, HomeFeature.PAYMENT_PROMISE),
+            HomeFeature.entries.filter { FeatureLauncher.entryOf(it.feature) != null }.toSet()
+        )
         for (feature in HomeFeature.entries) {
             val entry = FeatureLauncher.entryOf(feature.feature)
             assertEquals(feature.name, entry != null, FeatureLauncher.launch(navigator, feature.feature, "home"))
