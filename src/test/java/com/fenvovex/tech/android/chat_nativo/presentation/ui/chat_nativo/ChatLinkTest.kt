@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.fenvovex.tech.android.chat_nativo.R
 import com.fenvovex.tech.android.chat_nativo.domain.entities.ChatEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +55,8 @@ class ChatLinkTest {
         val text = bubble.findViewById<TextView>(R.id.bot_msg_text)
         assertEquals(View.GONE, bubble.findViewById<View>(R.id.user_msg_text).visibility)
         assertEquals("Escríbenos por WhatsApp", text.text.toString())
+        // a tap reaches the link only through the bubble's link movement method
+        assertTrue(text.movementMethod is LinkMovementMethod)
         val spans = (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java)
         spans.single().onClick(text)
         val opened = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
