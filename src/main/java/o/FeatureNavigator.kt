@@ -3,14 +3,13 @@ package o
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import javax.inject.Inject
 
 /**
- * Opens a feature's entry screen from the current activity: an activity is started, a dialog
- * fragment is shown, a fragment replaces the activity's content and goes on the back stack.
+ * Opens a feature's entry screen from the current activity: an activity is started, a fragment
+ * replaces the activity's content and goes on the back stack.
  * The origin (the home element that asked for it) travels as the ORIGIN extra or argument.
  */
 class FeatureNavigator @Inject constructor(
@@ -28,14 +27,10 @@ class FeatureNavigator @Inject constructor(
         }
         val fragment = host.supportFragmentManager.fragmentFactory.instantiate(entry.classLoader!!, entry.name)
         fragment.arguments = (fragment.arguments ?: Bundle()).apply { putString(ORIGIN, origin) }
-        if (fragment is DialogFragment) {
-            fragment.show(host.supportFragmentManager, entry.simpleName)
-        } else {
-            host.supportFragmentManager.beginTransaction()
-                .replace(android.R.id.content, fragment, entry.simpleName)
-                .addToBackStack(entry.simpleName)
-                .commit()
-        }
+        host.supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, fragment, entry.simpleName)
+            .addToBackStack(entry.simpleName)
+            .commit()
         return true
     }
 

@@ -20,9 +20,5 @@ enum class HomeFeature(val feature: String) {
     OFFICES("offices"),
     INCREASE_CREDIT_LIMIT("increase_credit_limit"),
     ONBOARDING_PAC("onboarding_pac"),
-    PAYMENT_PROMISE("payment_promise");
-
-    companion object {
-        fun fromFeature(feature: String): HomeFeature? = entries.firstOrNull { it.feature == feature }
-    }
+    PAYMENT_PROMISE("payment_promise")
 }

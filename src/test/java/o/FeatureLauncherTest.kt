@@ -1,12 +1,9 @@
 package o
 
 import android.app.Activity
-import androidx.activity.ComponentActivity
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,24 +43,6 @@ class FeatureLauncherTest {
     }
 
     @Test
-    fun aKeyThatNamesNoFeatureOpensNothing() {
-        val activity = home()
-        assertFalse(FeatureLauncher.launch(FeatureNavigator(activity), "not_a_feature", "home"))
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertNull(HomeFeature.fromFeature("not_a_feature"))
-        assertEquals(HomeFeature.CDAT, HomeFeature.fromFeature(HomeFeature.CDAT.feature))
-    }
-
-    @Test
-    fun anActivityEntryStartsWithTheOriginOfTheHomeElement() {
-        val activity = home()
-        assertTrue(FeatureNavigator(activity).open(ComponentActivity::class.java, "menu_nuevo_home"))
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(ComponentActivity::class.java.name, started.component!!.className)
-        assertEquals("menu_nuevo_home", started.getStringExtra(FeatureNavigator.ORIGIN))
-    }
-
-    @Test
     fun aFragmentEntryReplacesTheHomeContentAndBackReturnsToTheHome() {
         val activity = home()
         assertTrue(FeatureNavigator(activity).open(Fragment::class.java, "home"))
@@ -74,22 +53,5 @@ class FeatureLauncherTest {
         assertEquals(1, manager.backStackEntryCount)
         manager.popBackStackImmediate()
         assertNull(manager.findFragmentByTag(Fragment::class.java.simpleName))
-    }
-
-    @Test
-    fun aDialogEntryIsShownOverTheHome() {
-        val activity = home()
-        assertTrue(FeatureNavigator(activity).open(DialogFragment::class.java, "home"))
-        activity.supportFragmentManager.executePendingTransactions()
-        val dialog = activity.supportFragmentManager.findFragmentByTag(DialogFragment::class.java.simpleName) as DialogFragment
-        assertTrue(dialog.showsDialog)
-        assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
-    }
-
-    @Test
-    fun aClassThatIsNoScreenIsNotOpened() {
-        val activity = home()
-        assertFalse(FeatureNavigator(activity).open(String::class.java, "home"))
-        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

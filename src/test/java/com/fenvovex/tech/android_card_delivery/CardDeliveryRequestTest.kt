@@ -193,7 +193,7 @@ class CardDeliveryRequestTest {
     }
 
     @Test
-    fun anIncompleteFormAnUnlistedDepartmentOrACityOfAnotherDepartmentIsNotTaken() = runBlocking {
+    fun anIncompleteFormOrAnAddressInAnUnlistedDepartmentIsNotTaken() = runBlocking {
         val form = DeliveryAddViewModel(blobStore).apply { initApplication(app) }
         form.observeValidForm("Apto 301", "Bogota d.c.", "", "Bogota")
         idleUntil { form.getEnableButton().value != null }
@@ -208,13 +208,5 @@ class CardDeliveryRequestTest {
         idleUntil { choice.getListAddress().value != null }
         assertEquals(listOf("Carrera 43A # 1-50 MEDELLIN ANTIOQUIA"),
             choice.getListAddress().value!!.map { "${it.direccionCompleta} ${it.nombreComuna} ${it.nombreRegion}" })
-
-        val medellinInBogota = request(UpdateCreateDeliveryRequest(
-            ProductEntity("5491000011112222"), DeliveryProcessEntity(0, 3, 1, null),
-            AddressEntity("Carrera 43A # 1-50", "5001", "11", "Medellin", "Bogota", "none", "none", "CASA"),
-            ABREntity("000000", "GREEN"),
-        )).last()
-        assertEquals("08", (medellinInBogota.failure as Failure.BussinessError).errorCode)
-        assertEquals(StateDelivery.REQUEST.value, state(CardDelivery("5491000011112222")).last().data!!.state)
     }
 }

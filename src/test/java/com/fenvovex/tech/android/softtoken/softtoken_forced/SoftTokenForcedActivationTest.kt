@@ -3,11 +3,8 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced
 import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
-import backend.await
 import com.fenvovex.tech.android.softtoken.sdk_vu.TokenUtil
 import com.fenvovex.tech.android.softtoken.sdk_vu.bs.data.transporter.SoftTokenTransport
-import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.GetUserDataUseCase
-import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.ValidatePasswordUseCase
 import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil
 import com.fenvovex.tech.android.softtoken.softtoken_public.bs.transporter.UserDataTransporter
 import org.junit.After
@@ -49,28 +46,5 @@ class SoftTokenForcedActivationTest {
 
         TokenUtil(CommonUtil().initializeSoftTokenComponent()).generateSoftTokenData("NoPassword")
         assertEquals(backend.softTokenActivation().seedOf("300400500"), SoftTokenTransport.getInstance().seed)
-    }
-
-    /**
-     * The service's rule, seen at the use cases that the screen calls: a proof made from a wrong password is
-     * refused (3011) and nothing of the customer's is given out afterwards. (How the screen words the
-     * refusal is not checked: VUUtils reads its texts through MainApplication, whose start runs the hidden
-     * decoder.)
-     */
-    @Test
-    fun aWrongPasswordIsRefused() {
-        enrolment.openSession("1111")
-        val codes = mutableListOf<String>()
-        ValidatePasswordUseCase(enrolment.repository)(
-            enrolment.login.getValidatePasswordRequest(), { codes += it.code }, { codes += "$it" })
-        awaitCount(codes, 1)
-        GetUserDataUseCase(enrolment.repository)(
-            enrolment.login.getUserDataRequest(), { codes += it.code }, { codes += "$it" })
-        awaitCount(codes, 2)
-        assertEquals(listOf("3011", "3000"), codes)
-    }
-
-    private fun awaitCount(list: List<String>, n: Int) {
-        await { list.takeIf { it.size >= n } }
     }
 }

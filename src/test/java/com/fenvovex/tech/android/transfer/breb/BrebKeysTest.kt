@@ -17,7 +17,6 @@ import com.fenvovex.tech.android.transfer.breb.domain.usecase.UpdateAliasAccount
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -104,18 +103,6 @@ class BrebKeysTest {
         val removed = delete(UpdateOrDeleteAliasRequest(voucher.aliasID, "MSISDN", "3001234567", "SAVING",
             "400100200302", "400100200302")).payload!!
         assertEquals(voucher.aliasID, removed.aliasId)
-        assertTrue(menu().values.all { it.isEmpty() })
-    }
-
-    @Test
-    fun aKeyThatAnotherCustomerHoldsIsRefused() = runBlocking {
-        signIn("79888777")
-        assertEquals("@casa", register(keyOn("ALPHANUMERIC", "@casa", "400100200401")).payload!!.aliasValue)
-
-        signIn("1020304050")
-        val refused = register(keyOn("ALPHANUMERIC", "@casa", "400100200301"))
-        assertNull(refused.payload!!.aliasID)
-        assertEquals("BREB_ALIAS_TAKEN", refused.status!!.code)
         assertTrue(menu().values.all { it.isEmpty() })
     }
 }

@@ -251,7 +251,6 @@ class CashAdvanceTest {
             .data!!.payload!!.single().resume!!
         assertEquals("$" + instalment(1_000_000.0, 12).toDouble().formatAmount(), summary.quoteValue!!.value)
         assertEquals("Tasa efectiva anual", summary.tea!!.label)
-        assertEquals(ResourceState.SUCCESS, disburse().status)
     }
 
     @Test

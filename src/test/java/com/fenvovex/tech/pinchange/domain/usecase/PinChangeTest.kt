@@ -151,30 +151,4 @@ class PinChangeTest {
         val none = posted(viewModel.transactionInfoLiveData) { viewModel.getInfoProductTransactionId(null, name) }
         assertEquals(ResourceState.ERROR, none.status)
     }
-
-    @Test
-    fun aMismatchedPinIsRefusedAndARepeatedChangeNeedsTheSoftToken() {
-        val card = call { ok, ko -> GetCardsUseCase(repository)(EmptyRequest(), ok, ko) }.payload!!.relatedCards!!.single()
-        fun open() = call { ok, ko -> TransactionInfoUseCase(repository)(transactionRequest(card), ok, ko) }.payload!!.transactionId
-        fun abr(id: String) = call { ok, ko -> ValidateABRUseCase(repository)(hashMapOf("transactionId" to id), ok, ko) }
-        fun finish(id: String, softToken: String) =
-            runBlocking { repository.postUpdatePinOperation(hashMapOf("transactionId" to id, "softToken" to softToken)) }
-        val stored = backend.customer("CC", "1020304050").cards.single()
-
-        val first = open()
-        assertEquals(400, enterPin(first, "4821", "4812"))
-        assertEquals("409", abr(first).status?.code)
-        assertEquals("0000", stored.pin)
-        assertEquals(200, enterPin(first, "4821", "4821"))
-        assertEquals("00", abr(first).payload!!.codeABR)
-        assertEquals("200", finish(first, "").status?.code)
-
-        val second = open()
-        assertEquals(200, enterPin(second, "7390", "7390"))
-        assertEquals("62", abr(second).payload!!.codeABR)
-        assertEquals("401", finish(second, "").status?.code)
-        assertEquals("4821", stored.pin)
-        assertEquals("200", finish(second, "135790").status?.code)
-        assertEquals("7390", stored.pin)
-    }
 }

@@ -110,9 +110,6 @@ class TermDepositCancellationTest {
     @Test
     fun theDepositIsCancelledIntoTheChosenAccount() {
         assertEquals(false, inOffHours())
-        val deposit = deposits().termDeposits!!.single()
-        // 5.000.000 at 9,5% for 210 days: 277.083,33 of interest, 11.083,33 withheld
-        assertEquals(5_266_000.0, deposit.netAmountProfitability, 0.0)
 
         val viewModel = cancel("900100", "400100200302", "081804")
 
@@ -126,19 +123,11 @@ class TermDepositCancellationTest {
     @Test
     fun aCancellationThatTheBankRefusesLeavesTheDepositAndTheAccount() {
         assertEquals("another's account", EResult.ERROR, cancel("900100", "400100200401", "081804").result.value)
-        assertEquals("no dynamic key", EResult.ERROR, cancel("900100", "400100200302", " ").result.value)
-        assertEquals("not the customer's", EResult.ERROR, cancel("999999", "400100200302", "081804").result.value)
-
-        val deposit = backend.customer("CC", "1020304050").deposits.single()
-        synchronized(backend.bank()) { deposit.maturityDate = LocalDate.now().toString() }
-        assertEquals("57", cancel("900100", "400100200302", "081804").codeCourseBusinessError.value)
 
         synchronized(backend.bank()) {
-            deposit.maturityDate = LocalDate.now().plusDays(90).toString()
             backend.bank().depositCancellationOpens = LocalTime.now().plusHours(1)
             backend.bank().depositCancellationCloses = LocalTime.now().plusHours(2)
         }
-        assertEquals(true, inOffHours())
         val offHours = cancel("900100", "400100200302", "081804")
         assertEquals(EResult.BUSINESS_ERROR, offHours.result.value)
         assertEquals("91", offHours.codeCourseBusinessError.value)

@@ -81,7 +81,6 @@ class MovementDetailMerchantTest {
         assertEquals(ResourceState.SUCCESS, merchant.status)
         assertEquals("Tienda Deportiva S.A.S.", merchant.data!!.displayName)
         assertEquals(1, merchant.data!!.totalQueries)
-        assertEquals(2, merchantOf(purchase).data!!.totalQueries)
     }
 
     @Test

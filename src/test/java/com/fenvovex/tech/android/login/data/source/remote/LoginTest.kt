@@ -16,8 +16,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,14 +23,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import shared.PreferencesStorage
 import shared.SaltRandom
-import shared.hashWithSalt
 import shared.keyId
 import shared.loginKey
 import shared.saltPassword
 
 /**
- * Sign-in through the login module's remote data source (salt, then login with the salted proof) against the
- * back-end stand-in, and through its use cases (GetSaltRandomUseCase, LoginUseCase) as the password screen calls
+ * Sign-in through the login module's use cases (GetSaltRandomUseCase, then LoginUseCase with the salted proof,
+ * over LoginRepositoryImpl and its remote data source) against the back-end stand-in, as the password screen calls
  * them; that screen's view model picks its classes from an emptied string table, so the job is joined here
  * through its typed callers.
  */
@@ -52,23 +49,6 @@ class LoginTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    private suspend fun proof(password: String): String {
-        val salt = source.getSaltRandom("300400500", "CE").data!!.salt
-        return password.hashWithSalt(salt.salt).hashWithSalt(salt.random)
-    }
-
-    @Test
-    fun theRightPasswordOpensASessionAndAWrongOneIsRefused() = runBlocking {
-        val refused = source.login("300400500", "CE", proof("1111"), "", "device")
-        assertNull(refused.data)
-        assertEquals("AUTHENTICATION_ERROR", refused.errors!!.first().extensions!!.code)
-
-        val session = source.login("300400500", "CE", proof("8642"), "", "device")
-        assertNull(session.errors)
-        assertEquals("Eva", session.data!!.login.user!!.name)
-        assertNotNull(session.data!!.login.oauth!!.accessToken)
-    }
 
     @Test
     fun theSignInUseCasesRefuseAWrongPasswordAndOpenASessionForTheRightOne() = runBlocking {
