@@ -2902,7 +2902,7 @@ public final class DaggerAppComponent {
             AppMembersInjector.injectMetaData(falabella, metaDataProvider.get());
             AppMembersInjector.injectRawResourceLoader(falabella, rawResourceLoaderProvider.get());
             AppMembersInjector.injectPluralsResourceLoader(falabella, pluralsResourceLoaderProvider.get());
-            // Both this binding and the token API are handed over wrapped by LazyProviders.toLazy,
+            // Both this binding and the token API are handed over wrapped by DoubleCheck.lazy,
             // not as resolved instances.
             AppMembersInjector.dispatch(new Object[]{falabella,
                     DoubleCheck.lazy(layoutInfoSourceProvider)}, -1804395260, 1804395261,
@@ -5361,7 +5361,7 @@ public final class DaggerAppComponent {
             return analytics;
         }
 
-        // Creates the indexed providers of this component, most of them wrapped by HoverableNodeemitExit1.cancel.
+        // Creates the indexed providers of this component, most of them wrapped by DoubleCheck.provider.
         private void initializeProviders(ABRRetrofitModule abrRetrofitModule, AdvanceActionsTransmitterModule advanceActionsTransmitterModule,
                 AdvanceExperienceModule advanceExperienceModule, ApplicationContextModule applicationContextModule, BillPaymentRetrofitMsModule billPaymentRetrofitMsModule,
                 ConsolidatedRetrofitModule consolidatedRetrofitModule, DispatchersModule dispatchersModule, DocumentTypeModule documentTypeModule,
@@ -5382,7 +5382,7 @@ public final class DaggerAppComponent {
             // same binding.
             binding0Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 0));
             // In this chained form the Impl field gets the bare IndexedProvider, and the other
-            // field gets the result of HoverableNodeemitExit1.cancel on that same object. Both
+            // field gets the result of DoubleCheck.provider on that same object. Both
             // fields use one index, but code that reads the Impl field skips that call. The same
             // shape is used for indices 2, 5, 6, 26, 27, 30, 35, 37, 41, 49, 50, 52, 62, 69 and
             // 83.
@@ -5398,7 +5398,7 @@ public final class DaggerAppComponent {
             binding10Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 10));
             binding9Provider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 9));
             // This is the only field assigned a bare IndexedProvider with no
-            // HoverableNodeemitExit1.cancel around it, so readers of binding7Provider get the
+            // DoubleCheck.provider around it, so readers of binding7Provider get the
             // IndexedProvider object itself.
             binding7Provider = new ServiceSupplier<>(singletonComponent, 7);
             charmanderPersistenceInterfaceProvider = DoubleCheck.provider(new ServiceSupplier<>(singletonComponent, 14));
@@ -6408,7 +6408,7 @@ public final class DaggerAppComponent {
                         access.safe2 = DoubleCheck.provider(new ServiceSupplier<>(access, 94));
                         access.sendSms = DoubleCheck.provider(new ServiceSupplier<>(access, 97));
                         // The raw holder for id 96 is also kept in ResultReceiver, while access000
-                        // gets the CachingProviders.cancel wrapping of that same object. Reads
+                        // gets the DoubleCheck.provider wrapping of that same object. Reads
                         // through ResultReceiver skip the wrapper. The same pairing holds for
                         // Rmenu (98), Rstyleable (101), MediaBrowserCompatSearchResultReceiver
                         // (104), onViewInactive (106), setMail (107),
@@ -10804,7 +10804,7 @@ public final class DaggerAppComponent {
                                                                                                 }
                                                                                                 // Target of break l29, reached only by id 52. The
                                                                                                 // Context comes from the same
-                                                                                                // HoverableElement.cancelAll expression used by ids
+                                                                                                // ApplicationContextModule_ProvideContextFactory.provideContext expression used by ids
                                                                                                 // 3, 14, 60 and 61. It yields a Context, as this
                                                                                                 // declaration shows.
                                                                                                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appRegistry.applicationContextModule);
@@ -11430,7 +11430,7 @@ public final class DaggerAppComponent {
             // injection uses.
             AlignmentLine.INotificationSideChannel(loginActivity, (BranchOmniUpgrade) activityInjector.component.validateOTP.get());
             AlignmentLine.INotificationSideChannel(loginActivity, (RawRes) SingletonCImpl.INotificationSideChannel_Parcel(activityInjector.component).get());
-            // Unlike its neighbours, this passes LazyProviders.INotificationSideChannelDefault
+            // Unlike its neighbours, this passes DoubleCheck.lazy
             // applied to the provider, not a value fetched with get().
             AlignmentLine.cancelAll(loginActivity, DoubleCheck.lazy(SingletonCImpl.create(activityInjector.component)));
             // This is the same component call that DigitalCardActivity and SplashEnrollActivity
@@ -18853,7 +18853,7 @@ public final class DaggerAppComponent {
             int step = branchState + 45;
             branchSeed = step % 128;
             int parity = step % 2;
-            // The view is passed through ImageKtImageinlinedLayout1.notify, and its result is what
+            // The view is passed through Preconditions.checkNotNull, and its result is what
             // gets stored.
             View checkedView = Preconditions.checkNotNull(view);
             if (parity == 0) {
@@ -27942,7 +27942,7 @@ public final class DaggerAppComponent {
         private static int guardCounter = 1;
         /**
          * Stays null until attachService stores the value passed through
-         * BuilderChecks.checkNotNull.
+         * Preconditions.checkNotNull.
          */
         private Service boundService;
         private final SingletonCImpl singletonComponent;

@@ -164,7 +164,7 @@ public abstract class Hilt_BaseBottomSheet extends BottomSheetDialogFragment
     counterSideDefault = i2 % 128;
     int i3 = i2 % 2;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-    // Views inflated from this clone see the context built by FragmentComponentManager.findActivity, not the
+    // Views inflated from this clone see the context built by FragmentComponentManager.createContextWrapper, not the
     // one super supplied.
     LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int i4 = counter + 41;

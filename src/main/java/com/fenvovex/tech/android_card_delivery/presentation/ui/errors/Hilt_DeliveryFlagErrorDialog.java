@@ -246,7 +246,7 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends BottomSheetDialogFrag
     if (next % 2 == 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned so views inflated by this fragment use the context from
-      // FragmentComponentManager.findActivity rather than the inflater's own.
+      // FragmentComponentManager.createContextWrapper rather than the inflater's own.
       layoutInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       int trap = 4 / 0;
     } else {

@@ -191,7 +191,7 @@ public abstract class Hilt_ErrorCodeFlagDialog extends BottomSheetDialogFragment
     seedCounter = next % 128;
     int parity = next % 2;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-    // Views inflated here get the context from FragmentComponentManager.findActivity instead of the inflater's
+    // Views inflated here get the context from FragmentComponentManager.createContextWrapper instead of the inflater's
     // own.
     LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int after = seedCounter + 43;

@@ -104,7 +104,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     stepCounter = (guardCounter + 63) % 128;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // The inflater is cloned with a context from FragmentComponentManager.findActivity. Views inflated through
+    // The inflater is cloned with a context from FragmentComponentManager.createContextWrapper. Views inflated through
     // it therefore do not use the host inflater's context.
     LayoutInflater layoutInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     stepCounter = (guardCounter + 7) % 128;

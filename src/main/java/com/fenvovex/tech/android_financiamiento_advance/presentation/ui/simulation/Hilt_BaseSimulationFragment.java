@@ -68,7 +68,7 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated for this fragment get the context from
-    // FragmentComponentManager.findActivity instead of the original one.
+    // FragmentComponentManager.createContextWrapper instead of the original one.
     return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inflater with the context from FragmentComponentManager.findActivity, leaving the inflater
+    // Clones the inflater with the context from FragmentComponentManager.createContextWrapper, leaving the inflater
     // from super unchanged.
     return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }

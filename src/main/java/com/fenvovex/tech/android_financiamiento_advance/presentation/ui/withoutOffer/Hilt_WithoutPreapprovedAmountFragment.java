@@ -149,7 +149,7 @@ public abstract class Hilt_WithoutPreapprovedAmountFragment extends BaseFragment
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through the cloned inflater get the context from FragmentComponentManager.findActivity
+        // Views inflated through the cloned inflater get the context from FragmentComponentManager.createContextWrapper
         // instead of the base inflater's context.
         LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = primaryCounter + 27;

@@ -332,7 +332,7 @@ public class CustomSectionField implements IViewComponentBuilder {
                                     ContextStore.getInstance().getDocument().remove(node);
                                 }
                             } else {
-                                // The value from FormFragment.dispatch is cast to String and
+                                // The value from TransactionFormFragment.dispatch is cast to String and
                                 // compared with this select's context path. The data-source fetch
                                 // runs only when they are equal; any other positive selection only
                                 // notifies the form below.

@@ -532,7 +532,7 @@ public class CustomLayoutManager {
         try {
             if (parity != 0) {
                 // Same reflective rule as getClassFromPropertyName, but the name is used as given,
-                // with no property lookup. Failures are logged through LogHelper.log and give
+                // with no property lookup. Failures are logged through AppLogger.log and give
                 // null.
                 return Class.forName(className).newInstance();
             }

@@ -167,7 +167,7 @@ public abstract class Hilt_DebitAlertErrorFragment extends BaseFragment {
     LayoutInflater inflater;
     if (step % 2 == 0) {
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-      // The returned inflater is a clone bound to the context from FragmentComponentManager.findActivity, not
+      // The returned inflater is a clone bound to the context from FragmentComponentManager.createContextWrapper, not
       // the base inflater itself.
       inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
       int trap = 95 / 0;

@@ -138,7 +138,7 @@ public abstract class Hilt_DebitCardSelectionFragment extends BaseFragment {
     notificationDefault = step % 128;
     int parity = step % 2;
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    // A clone bound to the FragmentComponentManager.findActivity context is returned, and the base inflater is
+    // A clone bound to the FragmentComponentManager.createContextWrapper context is returned, and the base inflater is
     // left unchanged.
     LayoutInflater inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     int nextStep = cancelCount + 19;

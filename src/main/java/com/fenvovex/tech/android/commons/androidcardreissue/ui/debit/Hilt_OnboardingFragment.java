@@ -164,7 +164,7 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
       throw null;
     }
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    // The result is a clone bound to the FragmentComponentManager.findActivity context, not the base inflater.
+    // The result is a clone bound to the FragmentComponentManager.createContextWrapper context, not the base inflater.
     LayoutInflater inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     int nextStep = notificationDefault + 5;
     notificationChannel = nextStep % 128;

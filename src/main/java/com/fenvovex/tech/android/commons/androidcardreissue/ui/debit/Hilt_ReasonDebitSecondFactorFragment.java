@@ -38,7 +38,7 @@ public abstract class Hilt_ReasonDebitSecondFactorFragment extends BaseFragment 
 
     /**
      * Views inflated by the subclass get an inflater cloned onto a context that
-     * FragmentComponentManager.findActivity derives from the parent inflater and this fragment, not the plain
+     * FragmentComponentManager.createContextWrapper derives from the parent inflater and this fragment, not the plain
      * host context.
      */
     @Override

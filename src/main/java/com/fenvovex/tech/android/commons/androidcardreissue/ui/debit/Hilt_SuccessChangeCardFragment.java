@@ -35,7 +35,7 @@ public abstract class Hilt_SuccessChangeCardFragment extends BaseFragment {
 
     /**
      * Inflation goes through a clone of the parent inflater, bound to the context
-     * FragmentComponentManager.findActivity builds from that inflater and this fragment.
+     * FragmentComponentManager.createContextWrapper builds from that inflater and this fragment.
      */
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {

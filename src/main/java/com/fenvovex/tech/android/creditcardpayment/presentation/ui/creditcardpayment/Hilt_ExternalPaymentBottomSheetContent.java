@@ -150,7 +150,7 @@ public abstract class Hilt_ExternalPaymentBottomSheetContent extends BottomSheet
         sideState = step1 % 128;
         int step2 = step1 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is cloned over the context returned by FragmentComponentManager.findActivity, so views
+        // The inflater is cloned over the context returned by FragmentComponentManager.createContextWrapper, so views
         // inflated from it use that context instead of the parent's.
         LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int step3 = sideState + 11;

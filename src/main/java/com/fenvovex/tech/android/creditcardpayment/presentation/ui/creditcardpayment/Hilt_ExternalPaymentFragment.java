@@ -166,7 +166,7 @@ public abstract class Hilt_ExternalPaymentFragment extends Fragment implements G
         flowState = i1 % 128;
         int i2 = i1 % 2;
         // The inflater is cloned so views inflated by this fragment get the context from
-        // FragmentComponentManager.findActivity instead of the host inflater's context.
+        // FragmentComponentManager.createContextWrapper instead of the host inflater's context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i3 = flowToken + 51;

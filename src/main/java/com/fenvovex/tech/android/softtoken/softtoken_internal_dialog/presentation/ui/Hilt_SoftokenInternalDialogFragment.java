@@ -162,7 +162,7 @@ public abstract class Hilt_SoftokenInternalDialogFragment extends BottomSheetDia
         }
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment use a clone bound to the context from
-        // FragmentComponentManager.findActivity, not the original inflater.
+        // FragmentComponentManager.createContextWrapper, not the original inflater.
         LayoutInflater clonedInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int nextStep = defaultState + 57;
         cancelState = nextStep % 128;

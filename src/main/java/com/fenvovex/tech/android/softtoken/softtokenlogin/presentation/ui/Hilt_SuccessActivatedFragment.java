@@ -145,7 +145,7 @@ public abstract class Hilt_SuccessActivatedFragment extends Fragment implements 
     int step = counter + 63;
     state = step % 128;
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated by the returned inflater get the context from FragmentComponentManager.findActivity, not
+    // Views inflated by the returned inflater get the context from FragmentComponentManager.createContextWrapper, not
     // the inflater's original context.
     LayoutInflater result = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int step2 = state + 23;

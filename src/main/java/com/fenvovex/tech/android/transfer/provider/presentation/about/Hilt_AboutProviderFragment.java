@@ -231,7 +231,7 @@ public abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends 
       throw null;
     }
     // Views inflated by this fragment use this clone, built with a context from
-    // FragmentComponentManager.findActivity, not the base inflater.
+    // FragmentComponentManager.createContextWrapper, not the base inflater.
     LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int following = primaryCounter + 113;
     secondaryCounter = following % 128;

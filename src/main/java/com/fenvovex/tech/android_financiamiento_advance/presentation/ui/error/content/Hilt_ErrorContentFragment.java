@@ -108,7 +108,7 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     stepCounter = (guardCounter + 117) % 128;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Cloning gives inflation here a context from FragmentComponentManager.findActivity instead of the host
+    // Cloning gives inflation here a context from FragmentComponentManager.createContextWrapper instead of the host
     // inflater's own.
     LayoutInflater layoutInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     guardCounter = (stepCounter + 51) % 128;

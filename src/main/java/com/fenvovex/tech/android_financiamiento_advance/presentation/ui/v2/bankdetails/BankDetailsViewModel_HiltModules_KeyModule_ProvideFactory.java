@@ -15,7 +15,7 @@ public final class BankDetailsViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   /**
-   * The key always comes from KeyModule.provide() and passes through Preconditions.checkProvided
+   * The key always comes from KeyModule.provide() and passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static String provide() {

@@ -15,7 +15,7 @@ public final class ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   /**
-   * Reads the key from KeyModule.provide() and runs it through Preconditions.checkProvided
+   * Reads the key from KeyModule.provide() and runs it through Preconditions.checkNotNullFromProvides
    * before returning it.
    */
   public static String provide() {

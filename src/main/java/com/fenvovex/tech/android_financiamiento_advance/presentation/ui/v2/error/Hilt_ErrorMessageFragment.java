@@ -156,7 +156,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     lastSequence = i1 % 128;
     int i2 = i1 % 2;
     LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
-    // Clones the inflater over a context built by FragmentComponentManager.findActivity from it and this
+    // Clones the inflater over a context built by FragmentComponentManager.createContextWrapper from it and this
     // fragment. Views inflated by this fragment then use that context.
     LayoutInflater inflater = cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     int i3 = lastSequence + 71;

@@ -67,7 +67,7 @@ public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements 
   }
   
   /**
-   * The value returned is what Preconditions.requireProvided gives back for the KeyModule key,
+   * The value returned is what Preconditions.checkNotNullFromProvides gives back for the KeyModule key,
    * not the raw key itself.
    */
   public static String provide() {

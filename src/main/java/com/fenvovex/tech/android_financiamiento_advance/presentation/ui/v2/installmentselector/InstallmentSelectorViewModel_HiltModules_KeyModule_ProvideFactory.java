@@ -56,7 +56,7 @@ public final class InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFac
   }
   
   /**
-   * Returns the result of Preconditions.requireProvided applied to the KeyModule key, not the
+   * Returns the result of Preconditions.checkNotNullFromProvides applied to the KeyModule key, not the
    * raw key.
    */
   public static String provide() {

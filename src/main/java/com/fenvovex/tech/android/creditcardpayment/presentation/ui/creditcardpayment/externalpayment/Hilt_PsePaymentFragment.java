@@ -173,7 +173,7 @@ public abstract class Hilt_PsePaymentFragment extends Fragment implements Genera
         flowState = i1 % 128;
         int i2 = i1 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The cloned inflater uses the FragmentComponentManager.findActivity context, so inflated views see the
+        // The cloned inflater uses the FragmentComponentManager.createContextWrapper context, so inflated views see the
         // wrapped context.
         LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i3 = flowState + 93;

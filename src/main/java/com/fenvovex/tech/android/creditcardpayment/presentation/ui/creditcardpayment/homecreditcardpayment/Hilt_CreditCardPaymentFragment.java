@@ -177,7 +177,7 @@ public abstract class Hilt_CreditCardPaymentFragment extends Fragment implements
       throw null;
     }
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // The inflater is cloned with a context that FragmentComponentManager.findActivity builds from the original
+    // The inflater is cloned with a context that FragmentComponentManager.createContextWrapper builds from the original
     // inflater and this fragment.
     LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int after = counter + 33;

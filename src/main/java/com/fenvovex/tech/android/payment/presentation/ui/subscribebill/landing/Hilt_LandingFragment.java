@@ -201,7 +201,7 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
     callCounter = i2 % 128;
     int i3 = i2 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    // The inflater is cloned with the context from FragmentComponentManager.findActivity, so views inflated by
+    // The inflater is cloned with the context from FragmentComponentManager.createContextWrapper, so views inflated by
     // this fragment get that context instead of the host's.
     LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i5 = callCounter + 43;

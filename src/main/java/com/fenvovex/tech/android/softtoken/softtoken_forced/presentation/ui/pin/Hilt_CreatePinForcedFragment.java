@@ -141,7 +141,7 @@ public abstract class Hilt_CreatePinForcedFragment extends BaseFragment {
     seed = i % 128;
     int i2 = i % 2;
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-    // The inflater is cloned with the context from FragmentComponentManager.findActivity for this fragment, so
+    // The inflater is cloned with the context from FragmentComponentManager.createContextWrapper for this fragment, so
     // views inflated here do not use the plain base context.
     LayoutInflater clonedInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     int i3 = seed + 47;

@@ -130,7 +130,7 @@ public abstract class Hilt_SoftokenInternalInfoPinDialogFragment extends BaseFra
         branchCounter = entryStep % 128;
         int entryParity = entryStep % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through the clone use the context from FragmentComponentManager.findActivity, not the
+        // Views inflated through the clone use the context from FragmentComponentManager.createContextWrapper, not the
         // inflater's own.
         LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int exitStep = branchSeed + 63;

@@ -147,7 +147,7 @@ public abstract class Hilt_SoftokenInternalInfoSimpleFragment extends BaseFragme
         branchSeed = entryStep % 128;
         int entryParity = entryStep % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through the clone use the context from FragmentComponentManager.findActivity, not the
+        // Views inflated through the clone use the context from FragmentComponentManager.createContextWrapper, not the
         // inflater's own.
         LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int exitStep = branchCounter + 105;

@@ -178,7 +178,7 @@ public abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> ext
         flowStep = first % 128;
         int firstParity = first % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The inflater is cloned onto the context from FragmentComponentManager.findActivity, so
+        // The inflater is cloned onto the context from FragmentComponentManager.createContextWrapper, so
         // views this fragment inflates get that context.
         LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int second = flowStep + 29;

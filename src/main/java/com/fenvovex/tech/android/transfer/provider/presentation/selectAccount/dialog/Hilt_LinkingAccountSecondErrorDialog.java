@@ -85,7 +85,7 @@ public abstract class Hilt_LinkingAccountSecondErrorDialog<T extends ViewBinding
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated by the dialog get the context from FragmentComponentManager.findActivity instead of
+        // Views inflated by the dialog get the context from FragmentComponentManager.createContextWrapper instead of
         // the plain inflater's.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }

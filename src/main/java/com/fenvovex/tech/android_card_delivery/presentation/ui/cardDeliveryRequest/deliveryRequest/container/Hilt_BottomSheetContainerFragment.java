@@ -83,7 +83,7 @@ public abstract class Hilt_BottomSheetContainerFragment extends BottomSheetDialo
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views are inflated by a clone whose context comes from FragmentComponentManager.findActivity, not by the
+    // Views are inflated by a clone whose context comes from FragmentComponentManager.createContextWrapper, not by the
     // inflater from super.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }

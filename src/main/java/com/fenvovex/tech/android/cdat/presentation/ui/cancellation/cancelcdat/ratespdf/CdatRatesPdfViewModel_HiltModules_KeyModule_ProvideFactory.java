@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Supplies the view model key, passed through StringKeys.wrapKey, as a factory value.
+ * Supplies the view model key, passed through Preconditions.checkNotNullFromProvides, as a factory value.
  */
 public final class CdatRatesPdfViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters that only feed the parity checks in this class.

@@ -61,8 +61,8 @@ public final class LandingViewModel_HiltModules_KeyModule_ProvideFactory impleme
     }
 
     /**
-     * Passes the module's class-name string through KeyUtils.keyOf. The result is cast to String,
-     * so keyOf must return a String for this input.
+     * Passes the module's class-name string through Preconditions.checkNotNullFromProvides. The result is cast to String,
+     * so it must return a String for this input.
      */
     public static String provide() {
         int zero = 2 % 2;
