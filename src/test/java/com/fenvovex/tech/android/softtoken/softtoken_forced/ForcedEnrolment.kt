@@ -38,8 +38,8 @@ import org.junit.Assert.assertEquals
 internal class ForcedEnrolment(private val backend: Backend, private val document: String) {
 
     private val retrofit = gsonRetrofit(backend.vuUrl())
-    val repository = LoginPublicRepository(retrofit.create(RetrofitServiceSoftokenForced::class.java))
-    val login = LoginForcedViewModel(
+    private val repository = LoginPublicRepository(retrofit.create(RetrofitServiceSoftokenForced::class.java))
+    private val login = LoginForcedViewModel(
         SessionSoftTokenUseCase(repository), ValidatePasswordUseCase(repository), GetUserDataUseCase(repository),
         GetDynamicInfoUseCase(ConfigRepository(retrofit.create(RetrofitServiceConfig::class.java))),
         VUUtils(), PreferenceUtil(), SecretManager(), SoftTokenAnalyticsImpl(),
