@@ -13,8 +13,8 @@ class AutoadhesionApplication : Application() {
     internal var serviceUrl: String = ""
 
     /**
-     * Call before the first appComponent(); url and debug are read only when the component is
-     * first built.
+     * Call before appComponent(); url and debug are read when the component is built, and the
+     * cached component is dropped here so the next appComponent() uses these values.
      */
     fun init(
       url: String,
@@ -22,12 +22,13 @@ class AutoadhesionApplication : Application() {
     ) {
       serviceUrl = url
       isDebug = debug
+      applicationComponent = null
     }
   }
 
   override fun onCreate() {
     super.onCreate()
-    // Builds the component on first use, so init() must already have run.
+    // Builds the component on first use; a later init() drops it so it is rebuilt.
     appComponent().inject(this)
   }
 

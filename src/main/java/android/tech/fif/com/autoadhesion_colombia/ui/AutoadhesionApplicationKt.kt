@@ -11,7 +11,7 @@ fun appComponent(): AutoadhesionComponent {
 }
 
 private fun buildDagger(): AutoadhesionComponent {
-  // Built once and cached; init() values set after the first build are ignored.
+  // Built once and cached; init() drops the cached one so the next call rebuilds it.
   if (AutoadhesionApplication.applicationComponent == null ){
     AutoadhesionApplication.applicationComponent =
         DaggerAutoadhesionComponent.builder()
