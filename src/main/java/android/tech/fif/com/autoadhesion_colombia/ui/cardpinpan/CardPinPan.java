@@ -66,7 +66,10 @@ public class CardPinPan extends Fragment {
         ivCard = view.findViewById(R.id.iv_card);
         // The drawable is found by name at runtime. A bin missing from the map gives a null name,
         // and getIdentifier returns 0 when no drawable has the given name.
-        int drawableResourceId = this.getResources().getIdentifier(binMap.get(cardBin), "drawable", getActivity().getPackageName());
+        String drawableName = binMap.get(cardBin);
+        int drawableResourceId = drawableName != null
+                ? this.getResources().getIdentifier(drawableName, "drawable", getActivity().getPackageName())
+                : 0;
         ivCard.setImageResource(drawableResourceId);
     }
 
