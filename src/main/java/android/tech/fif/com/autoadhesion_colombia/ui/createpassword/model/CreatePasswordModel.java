@@ -149,8 +149,8 @@ public class CreatePasswordModel extends BaseModel implements CreatePasswordCont
                             // body. It is stored as null when that header is absent.
                             SAutoadhesionData.getInstance().bsToken = response.headers().get(BS_TOKEN);
                             callbackCreatePassword.onSuccess(response.body());
-                        } else if(response.body().payload.getError() != null) {
-                            callbackCreatePassword.onFailed(response.body().payload.getError());
+                        } else {
+                            callbackCreatePassword.onFailed(response.body().payload.getError() != null ? response.body().payload.getError() : gError);
                         }
                     } else {
                         callbackCreatePassword.onFailed(gError);
@@ -184,8 +184,8 @@ public class CreatePasswordModel extends BaseModel implements CreatePasswordCont
                             SAutoadhesionData.getInstance().safeData = response.body().payload.getData();
 
                             callbackGetSafe.onSuccess(response.body());
-                        } else if (response.body().payload.getError() != null) {
-                            callbackGetSafe.onFailed(response.body().payload.getError());
+                        } else {
+                            callbackGetSafe.onFailed(response.body().payload.getError() != null ? response.body().payload.getError() : gError);
                         }
                     } else {
                         callbackGetSafe.onFailed(gError);
@@ -220,7 +220,7 @@ public class CreatePasswordModel extends BaseModel implements CreatePasswordCont
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/random/salt");
                 if (response.isSuccessful()) {
 
-                    if(response.body().payload != null) {
+                    if(response.body() != null && response.body().payload != null) {
                         // The salt kept for later steps is the security token's uri field.
                         SAutoadhesionData.getInstance().salt = response.body().payload.securityToken.uri;
                         callbackGetSaltRandom.onSuccess(response.body());
