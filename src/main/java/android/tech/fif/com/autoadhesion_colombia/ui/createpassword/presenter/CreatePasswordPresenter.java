@@ -126,7 +126,7 @@ public class CreatePasswordPresenter extends BasePresenter<CreatePasswordContrac
     }
 
     /**
-     * Success and failure both end by dismissing the view's progress dialog.
+     * Success and failure both dismiss the view's progress dialog, then notify the callback.
      */
     @Override
     public void callGetSaltRandom(final CallbackGetSaltRandom callback) {
@@ -134,11 +134,13 @@ public class CreatePasswordPresenter extends BasePresenter<CreatePasswordContrac
             @Override
             public void onSuccess(SaltRandomResponse response) {
                 view.dismissProgressDialog();
+                callback.onSuccess();
             }
 
             @Override
             public void onFailed(GenericError error) {
                 view.dismissProgressDialog();
+                callback.onFailed(error);
             }
         });
     }
