@@ -71,6 +71,7 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
      */
     private String password = "xxxxxx";
     private String confirmPassword = "xxxxxx";
+    private boolean requestsReady;
 
     @Inject
     CreatePasswordPresenter presenter;
@@ -176,6 +177,10 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
                             null
                     );
                 }
+                if (!password.equals(confirmPassword)) {
+                    btnCreatePass.setEnabled(false);
+                    btnCreatePass.setTextColor(getResources().getColor(R.color.adhesionColorDeactivatedText));
+                }
             }
         });
         fieldConfirmPass.addTextChangedListener(new TextWatcher() {
@@ -211,8 +216,8 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
                             null
                     );
                 }
-                // The button state is recomputed only here, so edits to the first field take
-                // effect the next time the confirmation changes.
+                // The button can be enabled only here. Edits to the first field that break the
+                // match disable it.
                 changeStateButton();
             }
         });
@@ -224,9 +229,13 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
                 // Headers are rebuilt on every submit so the current token from the presenter is
                 // sent.
                 setHeaders();
-                // setRequests swallows its own exceptions, so the call below still runs with
-                // whatever requests the presenter already holds.
+                // setRequests swallows its own exceptions and reports the outcome in requestsReady.
                 setRequests();
+                if (!requestsReady) {
+                    dismissProgressDialog();
+                    ActivityExtensionsKt.showSimpleDialog(getActivity(), getString(R.string.something_went_wrong), getString(R.string.genericError), false);
+                    return;
+                }
 
                 presenter.callCreatePassword(new CreatePasswordContract.Presenter.CallbackCreatePassword() {
                     @Override
@@ -310,9 +319,24 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
 
                     @Override
                     public void onFailed(GenericError error) {
-                        // A salt failure only closes the progress dialog and offers no retry,
-                        // unlike a failure of the first call.
+                        // A salt failure offers the same retry as a failure of the first call.
                         dismissProgressDialog();
+                        showAlertDialog(
+                                getString(R.string.ttl_popup),
+                                getString(R.string.create_pass_get_safe_error),
+                                getString(R.string.create_pass_get_safe_btn_pos),
+                                getString(R.string.create_pass_get_safe_btn_neg),
+                                new IBaseView.CallbackPressedButton() {
+                                    @Override
+                                    public void pressedPositiveButton() {
+                                        callGetSafe();
+                                    }
+
+                                    @Override
+                                    public void pressedNegativeButton() {
+                                        ActivityExtensionsKt.finishWithFade(getActivity());
+                                    }
+                                });
                     }
                 });
             }
@@ -398,7 +422,9 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
             jsonStr.put(KEY_ADHESION_TOKEN, presenter.getAdhesionToken());
             jsonStr.put(KEY_PUBLIC_KEY, safeEncryptor.encrypt(fieldCreatePass.getText().toString()));
             presenter.setRequests(jsonStr);
+            requestsReady = true;
         } catch (Exception e) {
+            requestsReady = false;
             e.printStackTrace();
         }
     }
