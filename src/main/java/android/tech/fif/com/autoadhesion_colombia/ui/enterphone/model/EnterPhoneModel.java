@@ -88,8 +88,9 @@ public class EnterPhoneModel extends BaseModel implements EnterPhoneContract.Mod
                             }else if(response.body().payload.getError()!=null) {
                                 callbackValidatePhone.onFailed(response.body().payload.getError());
                             }else{
-                                gError.errorCode = "BAD_PHONE";
-                                callbackValidatePhone.onFailed(gError);
+                                GenericError badPhoneError = new GenericError();
+                                badPhoneError.errorCode = "BAD_PHONE";
+                                callbackValidatePhone.onFailed(badPhoneError);
                             }
                         }else{
                             callbackValidatePhone.onFailed(gError);
