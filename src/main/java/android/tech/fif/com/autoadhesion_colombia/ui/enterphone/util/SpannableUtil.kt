@@ -8,7 +8,7 @@ import android.text.Spanned
 import android.text.style.StyleSpan
 
 fun Context?.formatPhone(phone: String?) : SpannableString {
-    val content = this?.getString(R.string.enter_phone_description, phone ?: "")
+    val content = this?.getString(R.string.enter_phone_description, phone ?: "") ?: return SpannableString("")
 
     // The bold span ends at offset plus length, so a 10-digit phone bolds characters 36 to 46, end
     // exclusive. A null phone is inserted as empty text and gives a zero-length span.
@@ -29,7 +29,7 @@ fun Context?.formatPhone(phone: String?) : SpannableString {
  * Same as formatPhone but from offset 40, so a 12-character mail bolds characters 40 to 52.
  */
 fun Context?.formatMail(mail: String?) : SpannableString {
-    val content = this?.getString(R.string.enter_mail_description, mail ?: "")
+    val content = this?.getString(R.string.enter_mail_description, mail ?: "") ?: return SpannableString("")
 
     val spannableString = SpannableString(content)
 
