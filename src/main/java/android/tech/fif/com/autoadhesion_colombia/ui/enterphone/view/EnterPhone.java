@@ -79,6 +79,7 @@ public class EnterPhone extends BaseView implements EnterPhoneContract.View {
         EnterPhone fragment = new EnterPhone();
         Bundle args = new Bundle();
         args.putString(EnterPhone.ARG_PARAM_PHONE, maskedPhone);
+        args.putString(EnterPhone.ARG_PARAM_MAIL, maskedMail);
         fragment.setArguments(args);
         return fragment;
     }
@@ -93,6 +94,7 @@ public class EnterPhone extends BaseView implements EnterPhoneContract.View {
                 .build().inject(this);
         if (getArguments() != null) {
             maskedPhone = getArguments().getString(ARG_PARAM_PHONE);
+            maskedMail = getArguments().getString(ARG_PARAM_MAIL);
         }
     }
 
@@ -132,7 +134,7 @@ public class EnterPhone extends BaseView implements EnterPhoneContract.View {
             tvTitleScreen.setText(Html.fromHtml(getString(R.string.enter_mail_title_screen)));
             contactTitle.setText(R.string.enter_mail_upper_hint);
             tvDescription.setText(SpannableUtilKt.formatMail(getContext(), maskedMail.toLowerCase()));
-            fieldContact.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            fieldContact.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             isMail = true;
         } else if (maskedMail != null) {
             buttonNotMyNumber.setVisibility(View.VISIBLE);
@@ -144,7 +146,7 @@ public class EnterPhone extends BaseView implements EnterPhoneContract.View {
                 tvDescription.setText(SpannableUtilKt.formatMail(getContext(), maskedMail.toLowerCase()));
                 contactTitle.setText(R.string.enter_mail_upper_hint);
                 fieldContact.setText("");
-                fieldContact.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                fieldContact.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 isMail = true;
                 phoneGroup.setVisibility(View.GONE);
                 areaCode.setVisibility(View.GONE);
@@ -203,7 +205,7 @@ public class EnterPhone extends BaseView implements EnterPhoneContract.View {
         goToPhone.setOnClickListener(v -> {
             buttonNotMyNumber.setVisibility(View.VISIBLE);
             tvTitleScreen.setText(Html.fromHtml(getString(R.string.enter_phone_title)));
-            tvDescription.setText(SpannableUtilKt.formatMail(getContext(), maskedPhone.toLowerCase()));
+            tvDescription.setText(SpannableUtilKt.formatPhone(getContext(), maskedPhone));
             contactTitle.setText(R.string.enter_phone_upper_hint);
             fieldContact.setText("");
             fieldContact.setMaxLines(1);
