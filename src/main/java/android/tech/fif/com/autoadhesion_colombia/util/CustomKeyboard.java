@@ -18,7 +18,7 @@ public class CustomKeyboard {
 
     public interface OnClickDeleteListener {
         /**
-         * Delete was pressed on the field with this id.
+         * Delete was pressed on the field with this id and found nothing to delete.
          */
         void onDeletePressed(int viewId);
     }
@@ -89,8 +89,7 @@ public class CustomKeyboard {
         if (primaryCode == CODE_DELETE) {
             if (editable != null && start > 0) {
                 editable.delete(start - 1, start);
-            }
-            if (onClickDeleteListener != null) {
+            } else if (onClickDeleteListener != null) {
                 onClickDeleteListener.onDeletePressed(edit.getId());
             }
         } else if (primaryCode == CODE_DONE) {

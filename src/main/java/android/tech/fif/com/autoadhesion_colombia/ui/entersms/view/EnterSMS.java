@@ -588,15 +588,15 @@ public class EnterSMS extends BaseView implements
     }
 
     /**
-     * Delete on an empty field moves focus back one field and clears that field. From the second
-     * field, the first field is cleared whatever the second field contains.
+     * Delete on an empty field moves focus back one field and clears that field. The second field
+     * follows the same rule.
      */
     @Override
     public void onDeletePressed(int viewId) {
-        if(viewId == fieldSecondDigit.getId()) {
+        if(viewId == fieldSecondDigit.getId() && "".equals(fieldSecondDigit.getText().toString())) {
             fieldFirstDigit.setText("");
         }
-        if (viewId == fieldSecondDigit.getId()) {
+        if (viewId == fieldSecondDigit.getId() && "".equals(fieldSecondDigit.getText().toString())) {
             fieldFirstDigit.requestFocus();
             fieldFirstDigit.setText("");
         } else if (viewId == fieldThirdDigit.getId() && "".equals(fieldThirdDigit.getText().toString())) {
