@@ -36,8 +36,8 @@ public class GenericQuestion extends BaseView
     private OnQuestionsSelectedListener onQuestionsSelectedListener;
     private Answer selected = null;
     /**
-     * Index of the selected option, or -1 for none. It is not saved in the state bundle, so a
-     * recreated fragment starts at -1 while the shared answerSelected flags remain.
+     * Index of the selected option, or -1 for none. It is rebuilt from the shared answerSelected
+     * flags each time the view is created.
      */
     private int selectedPosition = -1;
 
@@ -112,6 +112,13 @@ public class GenericQuestion extends BaseView
 
         tvQuestion = view.findViewById(R.id.tv_question);
         rvAnswers = view.findViewById(R.id.rv_answers);
+
+        selectedPosition = -1;
+        for (int i = 0; i < presenter.getQuestionsList().get(Integer.parseInt(questionNumber)-1).answerOptions.size(); i++) {
+            if (presenter.getQuestionsList().get(Integer.parseInt(questionNumber)-1).answerOptions.get(i).answerSelected) {
+                selectedPosition = i;
+            }
+        }
 
         adapter = new GenericQuestionAdapter(Integer.parseInt(questionNumber), GenericQuestion.this, new GenericQuestionAdapter.OnItemClickListener() {
             @Override
