@@ -116,6 +116,7 @@ public class PinPanModel extends BaseModel implements PinPanContract.Model {
                             callback.onSuccess(response.body());
                         } else if (response.body().payload.getError() != null)
                             callback.onFailed(response.body().payload.getError());
+                        else callback.onFailed(gError);
                     } else callback.onFailed(gError);
                 } else callback.onFailed(gError);
             }
@@ -147,6 +148,7 @@ public class PinPanModel extends BaseModel implements PinPanContract.Model {
                             callback.onSuccess(response.body());
                         } else if (response.body().payload.getError() != null)
                             callback.onFailed(response.body().payload.getError());
+                        else callback.onFailed(gError);
                     } else callback.onFailed(gError);
                 } else callback.onFailed(gError);
             }
