@@ -176,7 +176,9 @@ public class PinPan extends BaseView implements PinPanContract.View {
             }
 
             @Override
-            public void afterTextChanged(Editable s) { }
+            public void afterTextChanged(Editable s) {
+                changeStateButton();
+            }
         });
         fieldPin.addTextChangedListener(new TextWatcher() {
             @Override
@@ -190,7 +192,7 @@ public class PinPan extends BaseView implements PinPanContract.View {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only PIN edits re-check the button, although changeStateButton reads both
+                // Card and PIN edits both re-check the button, since changeStateButton reads both
                 // fields.
                 changeStateButton();
             }
