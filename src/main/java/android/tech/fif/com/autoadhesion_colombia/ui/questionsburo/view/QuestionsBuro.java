@@ -374,6 +374,7 @@ public class QuestionsBuro extends BaseView implements QuestionsBuroContract.Vie
                             dismissProgressDialog();
                             ActivityExtensionsKt.showSimpleDialog(getActivity(), getString(R.string.expiredTitle), getString(R.string.expiredMessage));
                         } else if ("BUREAU_ERROR_1".equals(error.errorCode) || "BUREAU_ERROR_2".equals(error.errorCode)) {
+                            dismissProgressDialog();
                             if (!presenter.getUserHasCards()) {
                                 ActivityExtensionsKt.showLiaDialog(getActivity(),getString(R.string.notValidIdTitle),getString(R.string.liaDesc));
                             } else {
