@@ -36,10 +36,10 @@ class AddPhoneFragment : BaseFragment() {
     companion object {
 
         /**
-         * @return A new instance of fragment UpdatePhoneFragment.
+         * @return A new instance of fragment AddPhoneFragment.
          */
         @JvmStatic
-        fun newInstance() = UpdatePhoneFragment()
+        fun newInstance() = AddPhoneFragment()
     }
 
     /**
