@@ -30,9 +30,8 @@ fun Map<String, String?>.encrypt(): Map<String, String> {
         encryptor = EncryptorFactory.create(arrayOf<Any>(mapTmp), -483222828, 483222828, System.currentTimeMillis().toInt()) as EncryptedPayload
         encryptedMap = encryptor.getEncryptedValues()
     } catch (ex: Exception) {
-        // Any failure creating the encryptor or encrypting returns an empty map instead of
-        // throwing.
-        return mapResponse
+        // Any failure creating the encryptor or encrypting is passed on to the caller.
+        throw ex
     }
 
     // A failure to get the token is ignored, and the encrypted values are returned without "tknc".
