@@ -26,8 +26,8 @@ final class ArrayImmutableList extends BaseImmutableList {
 
     @Override
     final int copyInto(Object[] destination, int offset) {
-        System.arraycopy(this.elements, 0, destination, 0, length);
-        return length;
+        System.arraycopy(this.elements, 0, destination, offset, length);
+        return offset + length;
     }
 
     @Override
