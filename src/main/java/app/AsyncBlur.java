@@ -43,12 +43,13 @@ import java.util.concurrent.Executors;
                 Context context = contextRef.get();
                 // Without a callback nothing is blurred at all.
                 if (callback != null) {
-                    // The blur runs inside this posted task, so both blurring and onBlurred happen
-                    // on the main thread.
+                    // The blur runs on this worker thread; only onBlurred is posted to
+                    // the main thread.
+                    final Bitmap blurred = BitmapBlur.blurBitmap(context, bitmap, node);
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onBlurred(BitmapBlur.blurBitmap(context, bitmap, node));
+                            callback.onBlurred(blurred);
                         }
                     });
                 }
