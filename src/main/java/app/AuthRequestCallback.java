@@ -112,6 +112,9 @@ public class AuthRequestCallback implements OperationCallback {
         tracker2.trackError(screenName, flow2, errorMessage);
         // errorData is expected as "code,message": split[0] and split[1] go to handleError, so
         // text without a comma throws ArrayIndexOutOfBoundsException.
+        if (errorData == null) {
+            return;
+        }
         String[] split = errorData.split(",");
         this.handler.handleError(split[0], split[1]);
     }
