@@ -107,7 +107,7 @@ import java.lang.reflect.Array;
         // blurred.
         Bitmap copy = canReuseBitmap ? bitmap : bitmap.copy(bitmap.getConfig(), true);
         if (radius < 1) {
-            return null;
+            return copy;
         }
         int width = copy.getWidth();
         int height = copy.getHeight();
