@@ -639,7 +639,7 @@ public class ConfigXmlParser
                     // represent are replaced. For example, "€" has no ISO-8859-1 byte and comes
                     // out as '?'.
                     ByteArrayInputStream bytes = new ByteArrayInputStream(text.getBytes(str));
-                    newPullParser.setInput(new InputStreamReader(bytes));
+                    newPullParser.setInput(new InputStreamReader(bytes, str));
                     return newPullParser;
                 }
                 int readStep = counter + 47;
@@ -2317,9 +2317,9 @@ public class ConfigXmlParser
             if (readXml.getName().equals("conditions")) {
                 eventType = readXml.nextTag();
 
+                WorkflowType.Conditions cs = new WorkflowType.Conditions();
                 while (readXml.getName().equals("condition")) {
                     if (eventType == XmlPullParser.START_TAG) {
-                            WorkflowType.Conditions cs = new WorkflowType.Conditions();
                             ConditionType ct = new ConditionType();
                             for (int i = 0; i < readXml.getAttributeCount(); i++) {
 
