@@ -80,6 +80,8 @@ public class ConsolidationPollingTask extends AsyncTask<Void, Void, Void> {
                 } catch (Exception e) {
                     AppLogger.log("Error", e);
                     continue;
+                } finally {
+                    response.close();
                 }
             } catch (SocketTimeoutException e) {
                 // A timeout ends the polling loop.
