@@ -62,6 +62,10 @@ public class CreditCardPaymentView extends BaseFragmentView {
         public PostActivityEvent(Activity activity) {
             this.mActivity = activity;
         }
+
+        public Activity getActivity() {
+            return mActivity;
+        }
     }
 
     /**
