@@ -184,9 +184,11 @@ public class CreditPaymentController implements OperationCallback {
         int i2=predicateIndex+31;
         predicateSeed=i2%128;
         int i3=i2%2;
+        this.progressDialog.show();
         try {
             this.paymentRequest.send(this);
         }catch (JSONException e) {
+            this.progressDialog.dismiss();
             AppLogger.error("Error", e);
         }
 
@@ -265,7 +267,7 @@ public class CreditPaymentController implements OperationCallback {
                 // The due date comes from the quota detail store, so a quota detail must be loaded
                 // before a payment succeeds.
                 hashMap.put("dueDateValue", this.loanQuotaDetailStore.getQuotaDetail().getDueDate());
-                hashMap.put("feeAmountValue", this.creditPaymentStore.getPaymentResult().getSuccessMessage());
+                hashMap.put("feeAmountValue", this.loanQuotaDetailStore.getQuotaDetail().getFeeAmount());
                 hashMap.put("interestAmountValue", this.creditPaymentStore.getPaymentResult().getInterestAmount());
                 hashMap.put("collectionAmountValue", this.creditPaymentStore.getPaymentResult().getCollectionAmount());
                 hashMap.put("transactionDateValue", this.creditPaymentStore.getPaymentResult().getTransactionDate());
