@@ -22,7 +22,7 @@ class DefaultFieldValidator @Inject constructor(
 
     override fun isLengthEqual(key: String, value: String?, callback: (Boolean) -> Unit) {
         callback(
-            value != null && source.getFields().first().exactLength() == value.length
+            value != null && findByKey(key)?.exactLength() == value.length
         )
     }
 
