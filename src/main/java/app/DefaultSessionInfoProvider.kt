@@ -24,7 +24,7 @@ public class DefaultSessionInfoProvider @Inject public constructor(tokenProvider
         if (cookie != null && !cookie.isBlank()) {
             // Example: "JSESSIONID=abc; Path=/" gives "abc", the text after the marker up to the
             // first semicolon.
-            return cookie.split("JSESSIONID=").get(1).split(";").get(0)
+            return cookie.split("JSESSIONID=").getOrNull(1)?.split(";")?.get(0) ?: ""
         }
         // A null or blank cookie yields an empty string, never null.
         return ""
