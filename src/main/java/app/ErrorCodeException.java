@@ -5,8 +5,15 @@ package app;
  */
 public final class ErrorCodeException extends Exception {
 
+    private final int code;
+
     ErrorCodeException(int code, String message, Throwable cause) {
         super(message, cause);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
     }
 
 }
