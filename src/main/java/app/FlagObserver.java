@@ -13,6 +13,6 @@ final class FlagObserver extends ContentObserver {
   }
 
   FlagObserver(Handler handler) {
-    super(null);
+    super(handler);
   }
 }
