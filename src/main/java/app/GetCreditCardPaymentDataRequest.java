@@ -96,7 +96,7 @@ public class GetCreditCardPaymentDataRequest extends JsonRequestBase {
         char c = 2 % 2;
         int i = was + 69;
         wasCancel = i % 128;
-        return i % 2 == 0;
+        return false;
     }
 
     @Override
