@@ -94,13 +94,13 @@ public class GradientParser implements JsonValueParser {
 
     private void addOpacityStops(GradientColor gradient, List<Float> list) {
         int i = this.colorPoints * 4;
-        if (list.size() > i) {
+        if (list.size() > i + 1) {
             // An odd leftover value is not counted as a pair.
             int size = (list.size() - i) / 2;
             double[] positions = new double[size];
             double[] opacities = new double[size];
             int count = 0;
-            for (int index = i; index < list.size(); index++) {
+            for (int index = i; index < i + size * 2; index++) {
                 // The start index is colorPoints * 4, which is always even, so even indices are
                 // positions and odd ones are opacities.
                 if (index % 2 == 0) {
