@@ -9,6 +9,5 @@ fun setHomeModalResult(fragment: Fragment, modalId: String, result: (Bundle) -> 
     val modalResult = bundleOf("modal_id" to modalId)
     // The lambda adds entries to a bundle that already holds modal_id.
     result(modalResult)
-    result(modalResult)
     fragment.setFragmentResult("home_modal", modalResult)
 }
