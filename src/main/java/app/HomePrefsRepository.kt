@@ -38,7 +38,7 @@ class HomePrefsRepository @Inject constructor(
         // Keys that were never saved fall back to false and 0.
         return HomePrefsConfigurationModel(
             hideAccountInfo = PrefsHelper.getBoolean("HOME_USER_CONFIGURATION_HIDE_ACCOUNT_INFO", false),
-            enrolledFingerprint = listener.isVisible(false),
+            enrolledFingerprint = PrefsHelper.getBoolean("HOME_USER_CONFIGURATION_ENROLLED", false),
             creditCardOverdueTimer = creditCardOverdueTime(),
             menuItems = menuProvider.menuItems()
         )
