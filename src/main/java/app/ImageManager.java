@@ -207,7 +207,7 @@ public class ImageManager {
                     Bitmap bitmap = ((BitmapDrawable) loaded).getBitmap();
                     byte[] ninePatchChunk = bitmap.getNinePatchChunk();
                     if (!NinePatch.isNinePatchChunk(ninePatchChunk)) {
-                        return drawable;
+                        return loaded;
                     }
                     NinePatchInfo info = NinePatchInfo.fromChunk(ninePatchChunk);
                     return new NinePatchDrawable(bitmap, ninePatchChunk, info.getPadding(), null);
@@ -281,7 +281,7 @@ public class ImageManager {
         chosen: {
             plain: {
                 if (step % 2 != 0) {
-                    formatArgs = new Object[]{baseName, qualifier};
+                    formatArgs = new Object[]{baseName, qualifier, null};
                     if (!ninePatch) {
                         break plain;
                     }
@@ -495,8 +495,8 @@ public class ImageManager {
         protected Drawable downloadDrawable(String... urls) {
             int i = 2 % 2;
             Drawable drawable;
-            try {
-                drawable = Drawable.createFromStream((InputStream) new URL(urls[0]).getContent(), "src name");
+            try (InputStream stream = (InputStream) new URL(urls[0]).getContent()) {
+                drawable = Drawable.createFromStream(stream, "src name");
                 // createFromStream returns null for undecodable data. Hashtable.put then throws
                 // NullPointerException, which the catch below turns into a null result, so nothing
                 // is cached.
