@@ -59,6 +59,11 @@ public class ItemListLayout extends LinearLayout implements RequesterObject {
      */
     LinearLayout footer;
 
+    public ItemListLayout(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     /**
      * Runs the code list for a cancel request. The state gets this layout, name, operationId, the
      * flag as 1 or 0, and the callback. Reachable actions build a PageLoader, cancel
