@@ -66,6 +66,12 @@ public class ItemListView extends LinearLayout implements RequesterObject
     LinearLayout layout;
     private TextView label;
 
+    public ItemListView(Context context)
+    {
+        super(context);
+        this.context = context;
+    }
+
     /**
      * Contract for an object that hosts the list: it supplies the backing Element, a container and
      * Context to build views in, the owning Fragment, a title and display flags.
