@@ -80,7 +80,7 @@ public final class ItemSimpleBinding implements ViewBinding {
         sequenceA = next % 128;
         View view;
         if (next % 2 == 0) {
-            view = layoutInflater.inflate(R.layout.item_simple, parent, true);
+            view = layoutInflater.inflate(R.layout.item_simple, parent, false);
             if (!attachToParent) {
                 return bind(view);
             }
