@@ -114,11 +114,13 @@ class LegacyDeepLinkDelegate @Inject constructor(
                     }
 
                     DeepLinkFeature.CASH_ADVANCE.feature -> {
-                        delegate.creditUtils.showAdvanceFromDeeplink(
-                            ProductRepository.getInstance().getProducts(),
-                            it as HomeActivity,
-                            fragment!!
-                        )
+                        if (fragment != null) {
+                            delegate.creditUtils.showAdvanceFromDeeplink(
+                                ProductRepository.getInstance().getProducts(),
+                                it as HomeActivity,
+                                fragment
+                            )
+                        }
                     }
 
                     DeepLinkFeature.ONBOARDING.feature -> {
