@@ -42,10 +42,10 @@ class LoginAnalytics {
 
         val unknownError: String = "unknown error"
         /**
-         * HH gives a 24-hour clock, yet the "a" marker is still appended, so 15:05 comes out as
-         * "15:05 PM".
+         * hh gives a 12-hour clock with the "a" marker appended, so 15:05 comes out as
+         * "03:05 PM".
          */
-        val dateFormat: String = "yyyy-MM-dd HH:mm a"
+        val dateFormat: String = "yyyy-MM-dd hh:mm a"
         private val flowLabel: String = "Flujo"
         val otpRequestScreenName: String = "Clave Dinámica: Solicitud de OTP"
         val otpValidationScreenName: String = "Clave Dinámica: Validación de OTP"
