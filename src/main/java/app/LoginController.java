@@ -426,7 +426,7 @@ public class LoginController {
                     return null;
                 }
             }
-            if (!"verSaldos".equals(controller.workflowType.INotificationSideChannelStub())) {
+            if (controller.workflowType == null || !"verSaldos".equals(controller.workflowType.INotificationSideChannelStub())) {
                 tick = (slot + 27) % 128;
                 controller.loadUserData(activity);
             } else if (ProgressDialogController.cancel() != null && ProgressDialogController.cancel().INotificationSideChannelDefault()) {
