@@ -29,6 +29,6 @@ final class LongFlag extends IntIntMap {
     }
 
     LongFlag(FlagFactory base, String name, Long defaultValue, boolean flag) {
-        super(base, name, defaultValue, true, null);
+        super(base, name, defaultValue, flag, null);
     }
 }
