@@ -76,13 +76,14 @@ public class MainActivity extends BaseActivity {
         // registered and afterCreate still runs.
         if (findViewById(R.id.fragment_container) != null) {
             // On recreation the fragment manager restores the shown fragment, so no second slider
-            // is added. This return also skips ActivityHolder registration and afterCreate, and
-            // sliderFragment stays null.
+            // is added. A restored slider is reused; otherwise a new one is kept for back presses.
             if (bundle != null) {
-                return;
+                Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+                this.sliderFragment = restored instanceof SliderFragment ? (SliderFragment) restored : new SliderFragment();
+            } else {
+                this.sliderFragment = new SliderFragment();
+                showFragment(this.sliderFragment, false);
             }
-            this.sliderFragment = new SliderFragment();
-            showFragment(this.sliderFragment, false);
             int i2 = sequence + 107;
             sequenceBase = i2 % 128;
             int i3 = i2 % 2;
