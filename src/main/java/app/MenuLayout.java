@@ -42,6 +42,11 @@ public class MenuLayout extends LinearLayout implements RequesterObject, MenuCom
   protected Map<String, MenuType> menus;
   protected Map<String, EntryPointType> entryPoints;
 
+  public MenuLayout(Context context) {
+    super(context);
+    this.context = context;
+  }
+
   // Decodes the instruction list and runs it on an interpreter bound to this view.
   public void initialize() {
     try {
