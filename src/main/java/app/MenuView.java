@@ -72,7 +72,7 @@ public class MenuView extends LinearLayout implements RequesterObject, Component
             int i1 = flowCounter + 3;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            Integer result = loadMenus((Void[]) params);
+            Integer result = loadMenus();
             int i3 = flowCounter + 29;
             flowState = i3 % 128;
             if (i3 % 2 != 0) {
@@ -99,6 +99,7 @@ public class MenuView extends LinearLayout implements RequesterObject, Component
             int i = 2 % 2;
             // Runs on the UI thread before loadMenus, so the views and the item context are ready
             // before the background work reads them.
+            MenuView.this.context = MenuView.this.getContext();
             this.scrollView = new ScrollView(MenuView.this.context);
             this.scrollView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             // fromWorkflow is unboxed here, so it must be set before the task runs.
