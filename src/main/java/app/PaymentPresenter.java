@@ -119,6 +119,7 @@ public class PaymentPresenter implements OperationCallback {
                 paymentState.getSelection().setFinanced(false);
             }
             result[3] = "totalPayment";
+            return result;
         } else {
             if (!paidBill) {
                 int step = counter + 121;
@@ -137,7 +138,6 @@ public class PaymentPresenter implements OperationCallback {
                         paymentState.getSelection().setFinanced(false);
                     }
                     result[3] = "minimumPayment";
-                    result[3] = "otherAmount";
                     return result;
                 }
             }
