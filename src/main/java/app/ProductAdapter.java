@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,6 +111,7 @@ public class ProductAdapter extends BaseAdapter {
             holder.availableCard.setTypeface(FontProvider.getInstance().getCardTypeface(context));
             holder.availableAmount = (TextView) convertView.findViewById(R.id.text_available_amount);
             holder.availableAmount.setTypeface(FontProvider.getInstance().getTitleTypeface(context));
+            holder.availableAmountColors = holder.availableAmount.getTextColors();
             holder.availableStatus = (TextView) convertView.findViewById(R.id.text_available_status);
             holder.availableStatus.setTypeface(FontProvider.getInstance().getLabelTypeface(context));
             holder.unavailableName = (TextView) convertView.findViewById(R.id.text_unavailable_name);
@@ -164,6 +166,8 @@ public class ProductAdapter extends BaseAdapter {
                     // The test is on the text form of the amount, so a '-' anywhere in it counts,
                     // not only a leading sign.
                     holder.availableAmount.setTextColor(convertView.getResources().getColor(R.color.negative_amount));
+                } else {
+                    holder.availableAmount.setTextColor(holder.availableAmountColors);
                 }
             }
         }
@@ -186,6 +190,7 @@ public class ProductAdapter extends BaseAdapter {
         TextView unavailableAmount;
         TextView availableStatus;
         TextView unavailableStatus;
+        ColorStateList availableAmountColors;
 
         private ViewHolder() {}
     }
