@@ -189,8 +189,8 @@ public class RemoteImageCache
     {
         int i = 2 % 2;
         Element element = RequestContext.getInstance().getCommonElement();
-        // The request is a GET to "geoImages/layer/" carrying the shared request element.
-        ServiceRequest request = new ServiceRequest(null, false, false, false, "geoImages/layer/", element, true,
+        // The request is a GET to the given url carrying the shared request element.
+        ServiceRequest request = new ServiceRequest(null, false, false, false, url, element, true,
                 false, false, false, false, false);
         request.setMethod(HttpMethod.GET);
         InputStream stream;
