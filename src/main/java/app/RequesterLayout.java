@@ -100,6 +100,10 @@ public class RequesterLayout extends LinearLayout implements RequesterObject {
         void onDone();
     }
 
+    public RequesterLayout(Context context) {
+        super(context);
+    }
+
     // Decodes an instruction list and runs it on a stack machine that works on this layout.
     public void render() {
         // Everything below leaves render in one of two ways: by the return at code -18, or by a
