@@ -47,6 +47,10 @@ public class RequesterLinearLayout extends LinearLayout implements RequesterObje
     private Context context;
     private TextView textView;
 
+    public RequesterLinearLayout(Context context) {
+        super(context);
+    }
+
     /**
      * Both booleans are boxed along with this and the view. The int is passed twice: once inside
      * the array and once as the last argument to dispatch.
