@@ -5,19 +5,21 @@ class RunningStatsAggregator : ValueAggregator {
     private val statsByRecorder: MutableMap<StatsRecorder, ValueStats> = LinkedHashMap()
 
     override fun onValue(value: Double) {
-        this.latestValue = value
-        dispatch(value)
+        synchronized(statsByRecorder) {
+            this.latestValue = value
+            dispatch(value)
+        }
     }
 
     override fun addRecorder(recorder: StatsRecorder) {
-        val latest = this.latestValue
         synchronized(statsByRecorder) {
+            val latest = this.latestValue
             statsByRecorder[recorder] = ValueStats.empty()
-        }
-        // NaN means no value has arrived yet. Otherwise a newly added recorder is seeded with the
-        // latest value at once.
-        if (!latest.isNaN()) {
-            update(recorder, latest)
+            // NaN means no value has arrived yet. Otherwise a newly added recorder is seeded with the
+            // latest value at once.
+            if (!latest.isNaN()) {
+                update(recorder, latest)
+            }
         }
     }
 
