@@ -48,7 +48,7 @@ final class SingletonSet extends ReadOnlySet {
 
     @Override
     final int copyInto(Object[] target, int offset) {
-        target[0] = this.value;
-        return 1;
+        target[offset] = this.value;
+        return offset + 1;
     }
 }
