@@ -352,7 +352,7 @@ public class SoftTokenCommands extends CommandRegistry {
         VUMobileTokenSDK vuMobileTokenSDK = (VUMobileTokenSDK) args[3];
         final CommandRegistry.ResultCallback callback = (CommandRegistry.ResultCallback) args[1];
         // The re-encrypted seed and the "needPin" flag are stored only when the password change
-        // succeeds. The time delta is fetched in either case.
+        // succeeds. The time delta is fetched only in that case.
         if (vuMobileTokenSDK.changePassword(pin)) {
             AppPreferences.putString("tokenVUEncryptedSeed", vuMobileTokenSDK.getEncryptedAccountData());
             // An empty pin removes the "needPin" flag.
@@ -361,6 +361,9 @@ public class SoftTokenCommands extends CommandRegistry {
             } else {
                 AppPreferences.invoke(new Object[]{"needPin", true}, 1819879714, -1819879712, (int) System.currentTimeMillis());
             }
+        } else {
+            callback.respond((Object) AppContext.get().getString(R.string.creating_session));
+            return null;
         }
         vuMobileTokenSDK.getTimeDelta(softTokenCommands.serverUrl, new TimeDeltaCallback() {
             @Override
@@ -475,10 +478,11 @@ public class SoftTokenCommands extends CommandRegistry {
                     }
                 }
 
-                // Only logs; the callback gets no response on this path.
+                // Logs and answers with an error element.
                 @Override
                 public void onError(int code, String message) {
                     Log.v("" + code, message);
+                    callback.respond(SoftTokenCommands.this.buildErrorElement(code, message));
                 }
 
                 @Override
@@ -488,6 +492,7 @@ public class SoftTokenCommands extends CommandRegistry {
             });
         } catch (Exception e) {
             Log.v("", e.toString());
+            callback.respond((Object) AppContext.get().getString(R.string.error_connecting));
         }
     }
 
