@@ -36,7 +36,7 @@ object StyledTextUtils {
             if (indexOfMarkerB == -1) {
                 throw Exception()
             }
-            val end = indexOfMarkerB - endMarker.length
+            val end = indexOfMarkerB - startMarker.length
             val string2 = string.replace(startMarker, "").replace(endMarker, "")
 
             val it = SpannableString(string2)
