@@ -151,6 +151,9 @@ final class TextStyle {
             if (this.text == null) {
                 this.text = otherStyle.text;
             }
+            if (this.fontFamily == null) {
+                this.fontFamily = otherStyle.fontFamily;
+            }
             if (this.bold == -1) {
                 this.bold = otherStyle.bold;
             }
