@@ -506,10 +506,11 @@ public class ThemeStyler {
                         titleLabel.setText(text);
                         throw null;
                     }
+                    titleLabel.setVisibility(View.VISIBLE);
                     titleLabel.setText(text);
                 } else {
                     // Null or empty text hides the label with GONE. A later non-empty title sets
-                    // the text but does not make the label visible again.
+                    // the text and makes the label visible again.
                     titleLabel.setVisibility(View.GONE);
                 }
             }
@@ -689,7 +690,7 @@ public class ThemeStyler {
         StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@backgroundColor");
         int itemBackground = resolveColor(menuDrawerBackgroundColorID);
-        setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, R.color.menu_secondary_fill, false);
+        setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, ContextProvider.getContext().getResources().getColor(R.color.menu_secondary_fill), false);
 
         String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@fontStyle");
         String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@fontColor");
@@ -724,7 +725,7 @@ public class ThemeStyler {
         StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@backgroundColor");
         int itemBackground = resolveColor(menuDrawerBackgroundColorID);
-        setStateListBackground(layout, itemBackground, itemBackground, itemBackground, itemBackground, false, false, R.color.menu_secondary_fill, false);
+        setStateListBackground(layout, itemBackground, itemBackground, itemBackground, itemBackground, false, false, ContextProvider.getContext().getResources().getColor(R.color.menu_secondary_fill), false);
 
         String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@fontStyle");
         String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@fontColor");
@@ -817,7 +818,7 @@ public class ThemeStyler {
         StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@backgroundColor");
         int itemBackground = resolveColor(menuDrawerBackgroundColorID);
-        setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, R.color.menu_secondary_fill, false);
+        setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, ContextProvider.getContext().getResources().getColor(R.color.menu_secondary_fill), false);
 
         String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@fontStyle");
         String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@fontColor");
@@ -861,7 +862,7 @@ public class ThemeStyler {
         StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@backgroundColor");
         int itemBackground = resolveColor(menuDrawerBackgroundColorID);
-        setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, R.color.menu_primary_fill, false);
+        setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, ContextProvider.getContext().getResources().getColor(R.color.menu_primary_fill), false);
 
         String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@fontStyle");
         String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@fontColor");
@@ -889,7 +890,7 @@ public class ThemeStyler {
             if (active) {
                 String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/seleccionado/@backgroundColorActive");
                 int itemBackground = resolveColor(menuDrawerBackgroundColorID);
-                setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, R.color.menu_primary_fill, false);
+                setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, ContextProvider.getContext().getResources().getColor(R.color.menu_primary_fill), false);
 
                 String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/seleccionado/@fontStyle");
                 String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/seleccionado/@fontColorActive");
@@ -1119,7 +1120,7 @@ public class ThemeStyler {
         String backgroundColor = XPathExp.concat("@backgroundColor");
         String backgroundPressedColor = XPathExp.concat("@backgroundColor");
         String fontColor = XPathExp.concat("@fontColor");
-        String fontStyle = XPathExp.concat("fontStyle");
+        String fontStyle = StyleResolver.getInstance().evaluateTheme(XPathExp.concat("@fontStyle"));
         if (entry % 2 == 0) {
             dispatch(new Object[]{closeButton, backgroundColor, backgroundPressedColor, Boolean.valueOf(false)}, 1956709830, -1956709825, (int) System.currentTimeMillis());
             setButtonTextColor(closeButton, fontColor);
@@ -1966,12 +1967,12 @@ public class ThemeStyler {
         String avatarField = "mobileBankingTheme/body/model/components/avatarSelectionField/style[@id='" + id + "']";
         String fontStyle = globalSettingsReader.evaluateTheme(avatarField + "/@fontStyle");
         String fontColor = globalSettingsReader.evaluateTheme(avatarField + "/@fontColor");
-        if (firstLabel == null) {
+        if (firstLabel != null) {
             int branch = flowStep + 1;
             flowState = branch % 128;
             int branchParity = branch % 2;
             try {
-                ThemeManager.applyFontStyleKeepGravity(secondLabel, fontStyle, fontColor);
+                ThemeManager.applyFontStyleKeepGravity(firstLabel, fontStyle, fontColor);
             } catch (Exception e) {
                 AppLogger.log("Error", e);
             }
