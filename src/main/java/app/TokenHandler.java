@@ -157,6 +157,9 @@ public class TokenHandler {
             int parity = wrapped % 2;
             try {
                 // Reads the "token" key. A missing key is only logged.
+                if (store == null) {
+                    store = new TokenStore();
+                }
                 store.remove(payload.getString("token"));
             } catch (JSONException ex) {
                 AppLog.error("Error: " + ex.getMessage());
@@ -169,6 +172,9 @@ public class TokenHandler {
         int next = sequenceOffset + 21;
         sequence = next % 128;
         int parity = next % 2;
+        if (store == null) {
+            store = new TokenStore();
+        }
         TokenStore current = store;
         String token = removal.getToken();
         if (parity == 0) {
