@@ -32,7 +32,11 @@ fun vectorIcon(resId: Int, iconTint: Color?): ImageVector {
     // the end.
     val loadXmlDrawable = context.resources.getXml(resId)
 
-    val vectorXml = parseVector(loadXmlDrawable)
+    val vectorXml = try {
+        parseVector(loadXmlDrawable)
+    } finally {
+        loadXmlDrawable.close()
+    }
 
     val width = vectorXml.width
     val height = vectorXml.height
