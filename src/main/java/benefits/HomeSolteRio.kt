@@ -65,9 +65,9 @@ private fun BenefitsList(
     onViewAll: () -> Unit
 ) {
     // benefits must not be empty, since last() throws on an empty list. Both values are remembered
-    // without keys, so they keep the list from the first composition.
-    val lastBenefit = remember { benefits.last() }
-    val otherBenefits = remember { benefits.dropLast(1) }
+    // with benefits as key, so they follow the current list.
+    val lastBenefit = remember(benefits) { benefits.last() }
+    val otherBenefits = remember(benefits) { benefits.dropLast(1) }
     var isShowSection by remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
 
