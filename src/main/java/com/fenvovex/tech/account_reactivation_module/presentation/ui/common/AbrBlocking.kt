@@ -25,7 +25,7 @@ fun AbrBlocking(
 ) {
     // Fills the whole available space so the gate image stays centered.
     Box(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.Center
     ) {
         PMGPromoGateImage(
