@@ -37,7 +37,7 @@ fun ToolbarView(
     showCloseBtn: Boolean = true,
     closeBtnEvent: () -> Unit,
 ) {
-    Surface(modifier = Modifier.fillMaxWidth(), color = AnyRes.notify().R()) {
+    Surface(modifier = modifier.fillMaxWidth(), color = AnyRes.notify().R()) {
         Row(
             modifier = Modifier
                 .wrapContentHeight(Alignment.CenterVertically)
