@@ -89,6 +89,11 @@ public class AccountReactivationFragment : Hilt_AccountReactivationFragment() {
         return view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     companion object {
         /**
          * Lets Java callers use newInstance() without going through Companion.
