@@ -38,7 +38,7 @@ internal class SeizedAccountAnimatedContent(
             )
             // uiState.value is read here, so a change to the state recomposes the content screen.
             SeizedAccountType.CONTENT -> ShowContent(
-                state = uiState.value,
+                uiState = uiState.value,
                 viewModel = viewModel,
                 analytics = analytics,
                 onCloseEvent = onCloseEvent,
