@@ -1,11 +1,13 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 
 /**
  * The (Throwable?) -> Unit shape fits Job.invokeOnCompletion; the throwable is ignored.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Suppress("DEPRECATION")
 internal fun ModalBottomSheetState.insistenceDismissHandler(
     viewModel: VoucherViewModel,
