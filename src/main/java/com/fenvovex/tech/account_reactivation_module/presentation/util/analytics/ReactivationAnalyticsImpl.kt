@@ -257,7 +257,7 @@ class ReactivationAnalyticsImpl @Inject constructor(
 
     override fun logOnlineBankGoWeb(productType: String) {
         interactionEvent(
-            action = "cerrar",
+            action = "ir_a_la_web",
             location = "derivar_actualizar_datos",
             productType = productType,
         )
