@@ -86,7 +86,7 @@ public final class AppBarLayoutBinding implements ViewBinding {
         int i3 = (i2 + 25) % 128;
         cancelState = i3;
         if (i3 % 2 != 0) {
-            view = layoutInflater.inflate(R.layout.app_bar_layout, viewGroup, true);
+            view = layoutInflater.inflate(R.layout.app_bar_layout, viewGroup, false);
         } else {
             view = layoutInflater.inflate(R.layout.app_bar_layout, viewGroup, false);
         }
