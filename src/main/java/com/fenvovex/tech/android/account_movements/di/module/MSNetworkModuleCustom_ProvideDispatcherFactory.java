@@ -99,7 +99,7 @@ public final class MSNetworkModuleCustom_ProvideDispatcherFactory implements Fac
         CoroutineDispatcher provideDispatcher = provideDispatcher();
         int i4 = sideChannelDefault + 19;
         cancelState = i4 % 128;
-        if (i4 % 2 == 0) {
+        if (i4 % 2 != 0) {
             return provideDispatcher;
         }
         throw null;
