@@ -78,7 +78,7 @@ class VoucherToShareView : ConstraintLayout {
         val pathofBmp = MediaStore.Images.Media.insertImage(
             context?.contentResolver,
             bitmap, "title", null
-        )
+        ) ?: return
         val uri: Uri = Uri.parse(pathofBmp)
         val intent = Intent(Intent.ACTION_SEND)
         // A wildcard image type lets any app that accepts images appear in the chooser.
