@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.account_movements.presentation.util.AnalyticsUt
  * reuses the same callback.
  */
 class FilterBottomSheetFragment (
-     var callbackSelected: (FilterResponse) -> Unit
+     var callbackSelected: (FilterResponse) -> Unit = {}
 ): BaseBottomSheet<FragmentBottomsheetFilterBinding>(), View.OnClickListener {
 
     override fun bindView(
