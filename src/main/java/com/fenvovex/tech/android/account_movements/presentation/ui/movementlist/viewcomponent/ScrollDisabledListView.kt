@@ -23,6 +23,6 @@ internal class ScrollDisabledListView : ListView {
         super.onMeasure(widthMeasureSpec, expandSpec)
 
         val params = layoutParams
-        params.height = expandSpec
+        params.height = measuredHeight
     }
 }
