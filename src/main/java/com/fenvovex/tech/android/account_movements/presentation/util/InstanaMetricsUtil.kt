@@ -27,7 +27,7 @@ object InstanaMetricsUtil {
             // given.
             val analyticsUserID = Util.hashUserId(userId, Business.BFChile, "RUT")
             FIFMetrics.setUserID(analyticsUserID)
-            Log.d("InstanaUserId", userId)
+            Log.d("InstanaUserId", analyticsUserID)
         } catch (ex: Throwable) {
             Log.d("InstanaUserIdError", ex.toString())
         }
