@@ -73,15 +73,9 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
         // Reads a copy so the original response buffer stays untouched
         val bodyString = buffer?.clone()?.readString(Charset.defaultCharset())
 
-        Log.e("ALOOOOO","DECRYPT BODYSTRING $bodyString")
-
         val decryptedBody = gson.fromJson(bodyString, Any::class.java) as LinkedTreeMap<String, String>
 
-        Log.e("ALOOOOO","DECRYPT ENCRIPRTEDBODY $decryptedBody")
-
         val decrypted = decryptBody(decryptedBody["m"] ?: "", key)
-
-        Log.e("ALOOOOO","DECRYPT DECRIPTEDBODY $decrypted")
 
         return decrypted
     }
