@@ -68,8 +68,8 @@ class HybridEncryptorInterceptor @Inject constructor(
 }
 
 fun decryptBody(body: String, key: String): String {
-    // Matches every character outside the allowed set, which is stripped from the decrypted text
-    val regex = Regex("[^\\w'\"'/.,\\-+{}\\[\\] (\\\\\\\\[\\\\\\\\\"])*áéíóúÁÉÍÓÚüÜñÑ$%&¡!¿?;:#`^<>=●•]")
+    // Matches every control character, which is stripped from the decrypted text
+    val regex = Regex("\\p{Cntrl}")
 
     return try {
         val decrypted = CryptoUtils.decrypt(key = key, data = body)
