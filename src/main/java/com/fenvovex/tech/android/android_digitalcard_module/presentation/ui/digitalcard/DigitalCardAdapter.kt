@@ -64,8 +64,8 @@ class DigitalCardAdapter(private val itemClick: (Int, Card) -> Unit) : RecyclerV
     class CreditCardViewHolder(private val view: View,
                                val itemClick: (Int, Card) -> Unit) : RecyclerView.ViewHolder(view) {
         /**
-         * Set only by showData and cleared only by hideData; bind does not reset it, so a recycled
-         * holder keeps the previous value until hideData runs.
+         * Set only by showData and cleared by hideData and by bind, so a recycled holder starts
+         * with the data hidden.
          */
         private var showData = false
         private lateinit var showDataListener: ShowDataListener
@@ -78,6 +78,7 @@ class DigitalCardAdapter(private val itemClick: (Int, Card) -> Unit) : RecyclerV
 
         fun bind(item: Card) {
             this.item = item
+            showData = false
             initializeElement()
 
             view.setOnClickListener{
@@ -111,6 +112,9 @@ class DigitalCardAdapter(private val itemClick: (Int, Card) -> Unit) : RecyclerV
             }
 
             view.findViewById<TextView>(R.id.tv_pan).text = item.identificador
+            view.findViewById<TextView>(R.id.tv_pan).visible()
+            view.findViewById<ImageView>(R.id.iv_pan).gone()
+            view.findViewById<TextView>(R.id.tv_expiration_date).text = "\u2022 \u2022 / \u2022 \u2022"
             view.findViewById<TextView>(R.id.tv_cvv).text = "\u2022 \u2022 \u2022"
             view.findViewById<TextView>(R.id.tv_cvv).visible()
             view.findViewById<ImageView>(R.id.iv_cvv).gone()
