@@ -91,6 +91,7 @@ class ErrorBottomSheetDialog :
         // A dialog built without init has no listener, and reading an unset lateinit property
         // would throw.
         if (::mListener.isInitialized) mListener.onButtonClick()
+        isOpen = false
         dismissAllowingStateLoss()
     }
 
