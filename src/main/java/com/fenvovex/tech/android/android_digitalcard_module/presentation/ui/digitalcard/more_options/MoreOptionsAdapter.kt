@@ -39,6 +39,8 @@ class MoreOptionsAdapter(private val listener: (ItemButton) -> Unit) :
 
             if (NewTagRules.isNew(button.id, false)) {
                 itemView.iv_tag_new.visibility = View.VISIBLE
+            } else {
+                itemView.iv_tag_new.visibility = View.GONE
             }
 
             itemView.iv_icon_item_button.setImageResource(button.icon)
