@@ -2,9 +2,14 @@ package com.fenvovex.tech.android.bf.environmentselector
 
 import o.ConfigSnapshot
 import o.ItemHolder
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import o.OfferSource
 
+@Module
+@InstallIn(SingletonComponent::class)
 internal class EnvironmentEntityModule {
 
     /**
