@@ -31,7 +31,7 @@ public final class FragmentCancellationCdatBinding implements ViewBinding {
   @NonNull
   public final LayoutErrorBinding clNoResults;
 
-  @NonNull
+  @Nullable
   public final ConstraintLayout clSuccess;
 
   @NonNull
@@ -103,7 +103,7 @@ public final class FragmentCancellationCdatBinding implements ViewBinding {
    */
   private FragmentCancellationCdatBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button buttonCancelCdat, @NonNull LayoutErrorBinding clNoResults,
-      @NonNull ConstraintLayout clSuccess, @NonNull ComposeView cvInlineMessage,
+      @Nullable ConstraintLayout clSuccess, @NonNull ComposeView cvInlineMessage,
       @NonNull Guideline guideline50V, @NonNull LayoutToolbarBinding toolbarCancellationCdat,
       @NonNull AppCompatTextView tvAmountReturnInvestment,
       @NonNull AppCompatTextView tvAmountTotalValueReceive,
