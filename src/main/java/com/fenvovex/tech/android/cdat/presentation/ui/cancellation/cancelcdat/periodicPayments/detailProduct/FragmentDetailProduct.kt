@@ -149,7 +149,7 @@ class FragmentDetailProduct : Hilt_FragmentDetailProduct(R.layout.fragment_detai
                                             AppTheme.typography.body
                                         ),
                                         Pair(
-                                            firstPart.split("<style=\"bold-gray\">")[1],
+                                            firstPart.split("<style=\"bold-gray\">").getOrElse(1) { "" },
                                             AppTheme.typography.bodyBold
                                         ),
                                         Pair(
@@ -157,7 +157,7 @@ class FragmentDetailProduct : Hilt_FragmentDetailProduct(R.layout.fragment_detai
                                             AppTheme.typography.body
                                         ),
                                         Pair(
-                                            secondPart.split("<style=\"bold-gray\">")[1],
+                                            secondPart.split("<style=\"bold-gray\">").getOrElse(1) { "" },
                                             AppTheme.typography.bodyBold
                                         ),
                                         Pair(thirdPart, AppTheme.typography.body)
