@@ -97,6 +97,11 @@ class CdatRatesPdfFragment : Hilt_CdatRatesPdfFragment() {
         }
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
+
   private fun closePdf() {
     pdfViewViewModel.sendCloseRatesPdf()
     findNavController().popBackStack()
