@@ -49,11 +49,18 @@ class FileRepository @Inject constructor(
             override fun onResponse(call: HttpCall, response: HttpResponse) {
                 // A non-2xx status fails with a plain Exception and the body is never read.
                 if (!response.isSuccessful) {
+                    response.close()
                     onFailure(Exception())
                     return
                 }
 
-                onSuccess(response.body!!.bytes())
+                val bytes = try {
+                    response.body!!.bytes()
+                } catch (e: IOException) {
+                    onFailure(e)
+                    return
+                }
+                onSuccess(bytes)
             }
         })
     }
