@@ -61,7 +61,7 @@ class EncryptDecryptInterceptor @Inject constructor(
         }
 
         if (error != null) {
-            return generateEncryptError()
+            return generateEncryptError(imApace)
         }
 
         val response = chain.proceed(newRequest!!)
@@ -104,7 +104,7 @@ class EncryptDecryptInterceptor @Inject constructor(
                             .build()
                     },
                     onFailure = {
-                        generateEncryptError()
+                        generateEncryptError(response.request)
                     }
                 )
             }
@@ -112,12 +112,13 @@ class EncryptDecryptInterceptor @Inject constructor(
             ?: response
     }
 
-    private fun generateEncryptError(): Response {
+    private fun generateEncryptError(request: Request): Response {
         val fifConnectionApiError = FifConnectionApiError(
             type = FifConnectionErrorType.ENCRYPT,
             message = "En estos momentos no podemos atender su solicitud.",
         )
         return Response.Builder()
+            .request(request)
             .body(Gson().toJson(fifConnectionApiError).toResponseBody("application/json".toMediaTypeOrNull()))
             .protocol(Protocol.HTTP_1_1)
             .code(0)
