@@ -37,12 +37,15 @@ class FifBffMetricsInterceptor @Inject constructor(
     private fun initService(request: Request, requestId: String?, url: String?) {
         // Without a configured url no start is reported, but the end or failure is still reported.
         if (url != null) {
-            val baseSegments = url.toHttpUrl().pathSegments
-            // Drops every request segment that also appears in the base path. For example, base
+            val baseSegments = url.toHttpUrl().pathSegments.filter { it.isNotEmpty() }
+            // Drops the base path prefix from the request segments. For example, base
             // [api, v1] and request [api, v1, users, 42] give "/users/42".
-            val path = request.url.pathSegments.filter {
-                !baseSegments.contains(it)
-            }.joinToString("/", "/")
+            val requestSegments = request.url.pathSegments
+            val path = (if (requestSegments.take(baseSegments.size) == baseSegments) {
+                requestSegments.drop(baseSegments.size)
+            } else {
+                requestSegments.filter { !baseSegments.contains(it) }
+            }).joinToString("/", "/")
             connectionMetrics.initService(requestId ?: "", url, path, null)
         }
     }
