@@ -112,8 +112,8 @@ class DecryptResponseInterceptorMS @Inject constructor(
                 .decryptAES(keyValue,processedParams).replace(regex,"")
         }catch (objectsException: Exception){
             Log.d("DecryptResponse MS", objectsException.toString())
-            // On any failure the decrypted body becomes empty text.
-            return ""
+            // On any failure the error is passed on, so the caller keeps the original response.
+            throw objectsException
         }
         finally {
             objectTransporterInterface.removeObject(key)
