@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.common.connection.legacy.util;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
@@ -71,6 +72,9 @@ public class GenericClassesUtils {
         T finalObj = (T) a.getClass().newInstance();
 
         for (Field f : fieldsObj1) {
+            if (Modifier.isStatic(f.getModifiers())) {
+                continue;
+            }
             f.setAccessible(true);
 
             Object objA = f.get(a);
