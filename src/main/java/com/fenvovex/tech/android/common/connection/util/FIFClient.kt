@@ -33,13 +33,14 @@ abstract class FIFClient(
     }
 
     /**
-     * Configured interceptors are appended after those from addInterceptors on every call.
+     * Configured interceptors follow those from addInterceptors in the returned list.
      */
     protected fun getInterceptors(): List<Interceptor> {
+        val interceptors = interceptorList.toMutableList()
         interceptorInterface.getMSInterceptors().forEach { interceptor ->
-            interceptorList.add(interceptor)
+            interceptors.add(interceptor)
         }
-        return interceptorList
+        return interceptors
     }
 
     abstract fun <T> build(clazz: Class<T>): T
