@@ -8,6 +8,7 @@ import okhttp3.Request
 import okio.BufferedSource
 import okhttp3.Interceptor
 import java.nio.charset.Charset
+import java.io.IOException
 
 open class AddOauthPciTokenInterceptor constructor(
     private val tokenProvider: TokenProviderPci
@@ -20,18 +21,21 @@ open class AddOauthPciTokenInterceptor constructor(
         val response = chain.proceed(
             getRequestWithAccessToken(request = request, token = token).build()
         )
-        // At most one retry, with a freshly fetched token. If anything in this block throws, the
-        // first response is returned instead.
+        // At most one retry, with a freshly fetched token. If the check throws, the first response
+        // is returned instead; a failure during the retry is thrown as an IOException.
+        var closed = false
         return try {
             if (isUnauthorized(response)) {
                 // The first response is closed before the second call is made.
                 response.close()
+                closed = true
                 val newToken = tokenProvider.getNewToken()?.accessToken.orEmpty()
                 chain.proceed(getRequestWithAccessToken(request, newToken).build())
             } else {
                 response
             }
         } catch (e: Exception) {
+            if (closed) throw (e as? IOException ?: IOException(e))
             response
         }
     }
