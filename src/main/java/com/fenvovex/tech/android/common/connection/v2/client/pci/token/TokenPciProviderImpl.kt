@@ -4,7 +4,8 @@ import com.fenvovex.tech.android.common.connection.client.Token
 import com.fenvovex.tech.android.common.connection.util.CoroutineContextProvider
 import com.fenvovex.tech.android.common.connection.v2.client.pci.PciType
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.model.TokenPci
-import kotlin.concurrent.timer
+import java.util.Timer
+import kotlin.concurrent.schedule
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -31,6 +32,8 @@ class TokenPciProviderImpl(
     override var pciType: PciType? = null
 
     private val mutex = Mutex()
+
+    private var tokenPciCache: TokenPci? = null
 
     private var deltaExpiresMillis: Long = 1000
     private val failedTime = 2000
@@ -160,11 +163,13 @@ class TokenPciProviderImpl(
         // The delay starts at failedTime, and the pair then advances as (failedTimeAux, failedTime
         // + failedTimeAux): from 2000/1000 the delays run 2000, 1000, 3000, 4000, 7000 ms.
         val delay = tokenPci.failedTime.toLong()
-        // The task cancels itself on its first run, so the 1-second period never repeats; it only
-        // lifts the failed flag after the delay.
-        tokenPci.timer = timer(initialDelay = delay, period = 1_000) {
-            tokenPci.failed = false
-            cancel()
+        // The timer cancels itself on its first run; it only lifts the failed flag after the
+        // delay.
+        tokenPci.timer = Timer().also { t ->
+            t.schedule(delay) {
+                tokenPci.failed = false
+                t.cancel()
+            }
         }
 
         // Grow the delay used for the next failure
@@ -179,10 +184,10 @@ class TokenPciProviderImpl(
 
     private fun generateTokenPci(token: Token? = null): TokenPci {
 
-        return TokenPci(
+        return tokenPciCache ?: TokenPci(
             token = token,
             deltaRefreshMillis = 50_000,
-        )
+        ).also { tokenPciCache = it }
 
     }
 }
