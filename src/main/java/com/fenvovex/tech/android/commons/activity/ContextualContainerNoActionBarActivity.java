@@ -39,8 +39,8 @@ public class ContextualContainerNoActionBarActivity extends CustomFragmentActivi
     private static final String DIALOG_MESSAGE = "Espere un momento";
 
     /**
-     * Both statics keep the last created instance and its root view. They are only replaced by the
-     * next onCreate.
+     * Both statics keep the last created instance and its root view. They are replaced by the
+     * next onCreate and cleared when that instance is destroyed.
      */
     private static ContextualContainerNoActionBarActivity instance;
     private static View view;
@@ -233,6 +233,15 @@ public class ContextualContainerNoActionBarActivity extends CustomFragmentActivi
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+            view = null;
+        }
+        super.onDestroy();
     }
 
 }
