@@ -329,8 +329,8 @@ public class ActivityUtils {
     }
 
     /**
-     * Focuses the first touchable EditText in the fragment's view, then toggles the soft input.
-     * Toggling can hide a keyboard that is already shown. A null getView() throws, and the
+     * Focuses the first touchable EditText in the fragment's view, then asks the input method to
+     * show the soft input for it. A null getView() throws, and the
      * exception is caught and logged.
      */
     public static void showKeyboard(Fragment fragment) {
@@ -379,7 +379,7 @@ public class ActivityUtils {
             if (editControl == null) {
                 editControl = new View(actividad);
             }
-            mInputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY);
+            mInputMethodManager.showSoftInput(editControl, InputMethodManager.SHOW_IMPLICIT);
         } catch (Exception e) {
             AppLog.error("Error", e.getMessage());
         }
