@@ -83,7 +83,7 @@ public class JsonBsAsyncResourceHandlerDigitalCard extends BaseAsyncResourceHand
         urls.put("BF_COL", "https://mobile.bank-co.example/bankingserver-project-techbank/");
         urls.put("BF_CHI", "https://mobile.bank-cl.example/bankingserver-project-techbank/");
         // Falls back to the country's default base URL when the session has none.
-        String url = SessionManager.getInstance().getCountryCode();
+        String url = urls.get(SessionManager.getInstance().getCountryCode());
         // With no session value and default key "CMR_CHI", endpoint "x" gives
         // ".../bankingserver-project-techbank/banking/x". A key missing from the map makes get
         // return null, and concat then throws NullPointerException.
