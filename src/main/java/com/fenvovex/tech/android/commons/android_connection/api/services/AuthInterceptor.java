@@ -25,9 +25,12 @@ public class AuthInterceptor implements Interceptor {
     state = next % 128;
     // Token source and retry counter are reset at the start of every intercepted call, so retries
     // never carry over between requests.
-    this.tokenProvider = TokenProvider.getInstance();
-    this.intents = 0;
-    Response processRequest = processRequest(this.tokenProvider.getToken(), chain);
+    Response processRequest;
+    synchronized (this) {
+      this.tokenProvider = TokenProvider.getInstance();
+      this.intents = 0;
+      processRequest = processRequest(this.tokenProvider.getToken(), chain);
+    }
     next = state + 59;
     seed = next % 128;
     return processRequest;
@@ -56,7 +59,7 @@ public class AuthInterceptor implements Interceptor {
         // not block.
         return processRequest(this.tokenProvider.getNewToken(), chain);
       } catch (Exception e) {
-        Log.d(getClass().getCanonicalName(), e.getMessage());
+        Log.d(getClass().getCanonicalName(), String.valueOf(e.getMessage()));
         return chain.proceed(request);
       }
     }
