@@ -35,7 +35,7 @@ object RestBuilder {
         val loggingInterceptor = HttpLoggingInterceptor()
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC)
 
-        // Shared across calls; every call overwrites it before the client reads it.
+        // Shared across calls; every call overwrites it.
         timeOut = timeoutSeconds
 
         //set gson
@@ -48,9 +48,9 @@ object RestBuilder {
         builder.addInterceptor(loggingInterceptor)
         // One value covers connect, read and write, so the default 180 allows three minutes for
         // each.
-        builder.connectTimeout(timeOut.toLong(), TimeUnit.SECONDS)
-        builder.readTimeout(timeOut.toLong(), TimeUnit.SECONDS)
-        builder.writeTimeout(timeOut.toLong(), TimeUnit.SECONDS)
+        builder.connectTimeout(timeoutSeconds.toLong(), TimeUnit.SECONDS)
+        builder.readTimeout(timeoutSeconds.toLong(), TimeUnit.SECONDS)
+        builder.writeTimeout(timeoutSeconds.toLong(), TimeUnit.SECONDS)
 
         if(requiresAuth) builder.addInterceptor(AuthInterceptor())
 
