@@ -23,7 +23,7 @@ class AuthInterceptor implements Interceptor {
   private TokenProvider tokenProvider;
 
   @Override
-  public Response intercept(Interceptor.Chain chain) throws IOException {
+  public synchronized Response intercept(Interceptor.Chain chain) throws IOException {
     int next = seed + 17;
     state = next % 128;
     if (next % 2 != 0) {
@@ -62,7 +62,7 @@ class AuthInterceptor implements Interceptor {
         this.intents++;
         return processRequest(this.tokenProvider.getNewToken(), chain);
       } catch (Exception e) {
-        Log.d(getClass().getCanonicalName(), e.getMessage());
+        Log.d(getClass().getCanonicalName(), String.valueOf(e.getMessage()));
         return chain.proceed(request);
       }
     }
