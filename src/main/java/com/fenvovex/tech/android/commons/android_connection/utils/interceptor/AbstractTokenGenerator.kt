@@ -106,7 +106,9 @@ abstract class AbstractTokenGenerator(
                 intents++
                 generateNewTokenWithNewLibrary(targetSetting, "")
             } else {
+                val attempts = intents + 1
                 generateToken(targetSetting)
+                intents = attempts
             }
             return processRequest(targetSetting, chain)
         }
