@@ -41,8 +41,8 @@ class DecryptResponseInterceptorBS3 : Interceptor {
     }
 
     private fun decryptParams(input: String, alias: String): String {
-        // strips every character outside the allowed set from the decrypted text
-        val regex = "[^\\w'\"'/.,\\-+{}\\[\\] (\\\\\\\\[\\\\\\\\\"])*áéíóúÁÉÍÓÚüÜñÑ\$%&¡!¿?;:#`^<>=]".toRegex()
+        // strips control characters from the decrypted text
+        val regex = "\\p{Cntrl}".toRegex()
         var result = ""
         try {
             val key = ObjectStore.getInstance().getObject(alias) as String
@@ -51,9 +51,9 @@ class DecryptResponseInterceptorBS3 : Interceptor {
             result = CryptoUtils.decrypt(key, JsonParser().parse(input).asJsonObject.get("payload").toString())
             result = regex.replace(result, "")
         } catch (e: Exception) {
-            // A missing key or non-JSON input yields an empty body, not the original response.
+            // A missing key or non-JSON input is passed on, so the original response is returned.
             Log.d("DecryptResponse MS", e.toString())
-            return ""
+            throw e
         } finally {
             // the stored session key is dropped once the response has been handled
             ObjectStore.getInstance().removeObject(alias)
