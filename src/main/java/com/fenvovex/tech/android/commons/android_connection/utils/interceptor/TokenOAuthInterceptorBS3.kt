@@ -28,6 +28,7 @@ class TokenOAuthInterceptorBS3 @Inject constructor(
   private var intents = 0
   private lateinit var tokenOAuthResponse: TokenOAuthResponse
 
+  @Synchronized
   override fun intercept(chain: Interceptor.Chain): Response {
 
     with(chain.request()) {
@@ -85,6 +86,7 @@ class TokenOAuthInterceptorBS3 @Inject constructor(
       // With INTENTS_LIMIT 1 and the counter reset per request, at most two token fetches happen
       // per request. After that a 401 is passed on.
       if (isUnauthorizedCode(response.code) && intents <= INTENTS_LIMIT) {
+        response.close()
         tokenOAuthResponse = generateToken(targetSetting)
         return processRequest(targetSetting, chain)
       }
