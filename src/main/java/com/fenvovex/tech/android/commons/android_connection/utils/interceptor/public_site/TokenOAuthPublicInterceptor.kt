@@ -140,8 +140,11 @@ class TokenOAuthPublicInterceptor @Inject constructor(
                 // On a 401, a new token is generated and the request is sent again, but only while
                 // the attempt counter allows it.
                 isUnauthorizedCode(response.code) && intents <= INTENTS_LIMIT -> {
+                    response.close()
+                    val attempts = intents
                     generateToken(targetSetting)
-                    processRequest(chain)
+                    intents = attempts + 1
+                    processRequest(chain).also { intents = 0 }
                 }
                 else -> processDecrypt(response)
             }
