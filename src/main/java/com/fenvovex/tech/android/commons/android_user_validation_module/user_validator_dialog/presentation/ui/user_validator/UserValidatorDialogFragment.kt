@@ -155,5 +155,6 @@ class UserValidatorDialogFragment : BottomSheetDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        uvBinding = null
     }
 }
