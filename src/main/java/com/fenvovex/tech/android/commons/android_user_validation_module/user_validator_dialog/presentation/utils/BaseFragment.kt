@@ -76,6 +76,7 @@ abstract class BaseFragment: Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        fvBinding = null
     }
 
     companion object{
