@@ -20,7 +20,7 @@ import javax.inject.Inject
 class SofTokenProvider @Inject constructor(private val reissueParams: IBaseParams) {
     // Masked placeholder used when no plastic identifier is available
     private val card = FormatDataUtils().splitCardNumber(
-        ChangeCardSingleton.getTroCoResponseSingleton()?.middleware?.data?.producto?.get(0)?.plastico?.identificador
+        ChangeCardSingleton.getTroCoResponseSingleton()?.middleware?.data?.producto?.firstOrNull()?.plastico?.identificador
             ?: "000000******0000"
     )
     private val nameCard: CurrentCard? = ChangeCardSingleton.getCurrentCard()
