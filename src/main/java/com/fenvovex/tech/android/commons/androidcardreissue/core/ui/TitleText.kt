@@ -21,7 +21,7 @@ class TitleText @JvmOverloads constructor(
         // Only android:text is read, at index 0. The array is recycled once the text is taken.
         val ta = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text))
         val beforeText = ta.getText(0)
-        spanText(beforeText)
+        if (beforeText != null) spanText(beforeText)
         ta.recycle()
     }
 
