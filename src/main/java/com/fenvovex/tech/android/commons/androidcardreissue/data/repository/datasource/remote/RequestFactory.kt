@@ -439,7 +439,7 @@ object RequestFactory {
             "client-idenfification-number" to (AppPreferences.getString("RUTINGRESADO", "") ?: ""),
             "client-idenfification-type" to "1",
             "X-fingerprint" to "C8IZUIDNTGT8MN6GFQUF3B1BO6CTE20CKWOKFZ2BTJLTXJJ1GD80UF1S03N1G3V",
-            "analyticshash" to "CO_RUT_c65cfd4fad4532a097a2b3137f5f9ba433e1c739478e7ac93cb0f9cb653a22c5"
+            "analyticshash" to if(SessionUtil.analyticsHash.isNotEmpty()) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first"
         )
 
         val random = RequestCrypto.randomString(32)
@@ -494,7 +494,7 @@ object RequestFactory {
         requestHeaders["analyticshash"] = if(SessionUtil.analyticsHash.isNotEmpty()){
             SessionUtil.analyticsHash
         }else{ "Can get analytics hash. You have to use initialize it first"}
-        // Copied last, so the fixed analyticshash in headers replaces the SessionUtil value set
+        // Copied last; the analyticshash in headers carries the same SessionUtil value set
         // just above, whether or not that value was initialised.
         headers.forEach { (key, value) ->
             requestHeaders[key] = value
@@ -511,7 +511,7 @@ object RequestFactory {
 
         val headers = mapOf(
             "X-fingerprint" to "C8IZUIDNTGT8MN6GFQUF3B1BO6CTE20CKWOKFZ2BTJLTXJJ1GD80UF1S03N1G3V",
-            "analyticshash" to "CO_RUT_c65cfd4fad4532a097a2b3137f5f9ba433e1c739478e7ac93cb0f9cb653a22c5"
+            "analyticshash" to if(SessionUtil.analyticsHash.isNotEmpty()) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first"
         )
 
         val random = RequestCrypto.randomString(32)
@@ -566,7 +566,7 @@ object RequestFactory {
         requestHeaders["analyticshash"] = if(SessionUtil.analyticsHash.isNotEmpty()){
             SessionUtil.analyticsHash
         }else{ "Can get analytics hash. You have to use initialize it first"}
-        // Copied last, so the fixed analyticshash in headers replaces the SessionUtil value set
+        // Copied last; the analyticshash in headers carries the same SessionUtil value set
         // just above.
         headers.forEach { (key, value) ->
             requestHeaders[key] = value
