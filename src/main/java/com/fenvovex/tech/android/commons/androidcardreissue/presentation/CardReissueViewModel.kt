@@ -601,6 +601,9 @@ class CardReissueViewModel @Inject constructor(
                                 validationOffers.data.middleware
                             _statusOfferRequest.value = true
                             _showLoading.value = false
+                        } else {
+                            _listOffer.value = validationOffers.data.middleware
+                            _showLoading.value = false
                         }
                     } else {
                         _showLoading.value = false
@@ -725,6 +728,7 @@ class CardReissueViewModel @Inject constructor(
                 ?.cuentaTarjetaCredito
 
             if (infoCardResponse.middleware.operationState.code != "00") {
+                _showLoading.value = false
                 _genericError.value = StateApiService(
                     EnumServiceApi.ABR,
                     true
@@ -733,6 +737,7 @@ class CardReissueViewModel @Inject constructor(
             }
 
             if (ChangeCardSingleton.getCardDetailResponse()?.middleware?.operationState?.code != "00") {
+                _showLoading.value = false
                 _genericError.value = StateApiService(
                     EnumServiceApi.ABR,
                     true
