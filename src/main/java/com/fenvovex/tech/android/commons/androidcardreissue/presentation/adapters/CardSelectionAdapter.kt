@@ -31,6 +31,7 @@ class CardSelectionAdapter(private val mContext: Context, private val mOwner : L
     var onItemClicked: ((CardModel) -> Unit)? = null
 
     inner class ViewHolder(var binding: CardItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var inactiveObserver: Observer<Boolean>? = null
 
         fun bind(model : CardModel, position: Int) {
 
@@ -95,19 +96,24 @@ class CardSelectionAdapter(private val mContext: Context, private val mOwner : L
                 onItemClicked?.invoke(model)
             }
 
+            inactiveObserver?.let { mutableInactiveItem.removeObserver(it) }
+            inactiveObserver = null
+
             if(listPositions[position].isChecked){
                 binding.contentBorderActive.background = ContextCompat.getDrawable(mContext, R.drawable.green_border_card_active)
 
                 // While a checked row is shown, a true value from mutableInactiveItem swaps its
                 // border back to the inactive drawable.
-                mutableInactiveItem.observe(mOwner, Observer { isActive ->
+                val observer = Observer<Boolean> { isActive ->
                     if (isActive)
                         binding.contentBorderActive.background =
                             ContextCompat.getDrawable(mContext, R.drawable.green_border_card_inactive)
-                })
+                }
+                inactiveObserver = observer
+                mutableInactiveItem.observe(mOwner, observer)
 
             }else{
-                binding.contentBorderActive.background = inActiveItem
+                binding.contentBorderActive.background = ContextCompat.getDrawable(mContext, R.drawable.green_border_card_inactive)
             }
         }
     }
