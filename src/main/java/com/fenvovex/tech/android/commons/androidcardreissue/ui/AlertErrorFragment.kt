@@ -19,13 +19,16 @@ class AlertErrorFragment : Hilt_AlertErrorFragment(R.layout.fragment_alert_error
     private var typeFLow: String = ""
 
     companion object {
+        private const val ARG_TYPE_FLOW = "typeFlow"
+
         @JvmStatic
         fun newInstance(type: String) =
             AlertErrorFragment().apply {
                 val args = Bundle()
-                // The flow type is held only in this field and read in onViewCreated; the
-                // arguments bundle stays empty.
+                // The flow type is held in this field and in the arguments bundle, which is
+                // read back in onViewCreated.
                 typeFLow = type
+                args.putString(ARG_TYPE_FLOW, type)
                 arguments = args
             }
 
@@ -37,6 +40,7 @@ class AlertErrorFragment : Hilt_AlertErrorFragment(R.layout.fragment_alert_error
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        typeFLow = arguments?.getString(ARG_TYPE_FLOW) ?: typeFLow
         binding = FragmentAlertErrorBinding.bind(view).also {
             // Any other value leaves all three error panels at their layout visibility.
             when(typeFLow){
