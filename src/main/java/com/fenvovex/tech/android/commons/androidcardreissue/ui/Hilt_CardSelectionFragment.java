@@ -148,7 +148,7 @@ public abstract class Hilt_CardSelectionFragment extends BaseFragment {
       CardSelectionFragment_GeneratedInjector cardSelectionFragment_GeneratedInjector;
       Object target;
       if (i2 % 2 == 0) {
-        injected = false;
+        injected = true;
         cardSelectionFragment_GeneratedInjector = (CardSelectionFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
         target = UnsafeCasts.unsafeCast(this);
       } else {
