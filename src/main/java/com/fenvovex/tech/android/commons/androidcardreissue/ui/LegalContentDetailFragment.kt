@@ -66,7 +66,7 @@ class LegalContentDetailFragment : Hilt_LegalContentDetailFragment(R.layout.frag
     // endregion
 
     companion object {
-        const val TAG = "CardSelectionListFragment"
+        const val TAG = "LegalContentDetailFragment"
         private const val ARG_PARAM1 = "param1"
 
         /**
