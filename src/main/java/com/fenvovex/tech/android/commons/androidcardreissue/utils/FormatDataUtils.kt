@@ -102,9 +102,9 @@ class FormatDataUtils {
     fun getHourSystem(): String {
         val hour = SimpleDateFormat("HH", Locale.getDefault()).format(Date())
         val minutes = SimpleDateFormat("mm", Locale.getDefault()).format(Date())
-        // The hour is in 24-hour form and is never converted. Hours 00 to 12 get "am" and 13 to 23
+        // The hour is in 24-hour form and is never converted. Hours 00 to 11 get "am" and 12 to 23
         // get "pm", so 15:05 gives "15: 05 pm".
-        val typeHour = if (hour.toInt() <= 12) {
+        val typeHour = if (hour.toInt() < 12) {
             "am"
         } else {
             "pm"
