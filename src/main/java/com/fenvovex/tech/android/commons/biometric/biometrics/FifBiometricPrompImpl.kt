@@ -34,7 +34,7 @@ public class FifBiometricPrompImpl @Inject constructor(
           onError(
             BiometricError(
               AuthenticationErrorsEnum.ERROR_SECURITY_VULNERABILITY.code,
-              t.cause.toString()
+              t.cause?.toString() ?: t.message.orEmpty()
             )
           )
         }
@@ -43,7 +43,7 @@ public class FifBiometricPrompImpl @Inject constructor(
           onError(
             BiometricError(
               AuthenticationErrorsEnum.ERROR_NO_BIOMETRICS.code,
-              t.cause.toString()
+              t.cause?.toString() ?: t.message.orEmpty()
             )
           )
         }
@@ -52,7 +52,7 @@ public class FifBiometricPrompImpl @Inject constructor(
           onError(
             BiometricError(
               AuthenticationErrorsEnum.ERROR_SECURITY_VULNERABILITY.code,
-              t.cause.toString()
+              t.cause?.toString() ?: t.message.orEmpty()
             )
           )
         }
