@@ -21,7 +21,7 @@ fun String?.generateSpanString(context: Context): SpannableStringBuilder =
         // of the segment, including line breaks.
         val pattern = Pattern.compile("<style=\"([^\"]+)\">(.+)", Pattern.DOTALL)
         // Split the text into segments that start at each style tag, dropping trailing empty segments
-        val texts = this@generateSpanString?.split("(?<=> )|(?=<)".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
+        val texts = this@generateSpanString?.split("(?<=</style>)|(?=<)".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
 
         texts?.forEach {
             // Segments that are only a closing tag or only whitespace, after trimming, add nothing
