@@ -65,7 +65,7 @@ class DownTimeImplV2 : DownTime<WhiteListConfigV2?> {
     }
 
     private fun dniEnWhitelist(p0: String): Boolean {
-        if (policy == null) return false
+        if (policy == null) return true
         // If percentage, timingOut or the downtime message is missing, every DNI keeps the way
         // rather than being routed away.
         if (getPorcentaje() == -1 || timingOut == -1 || downtimeMessage.length == 0) {
