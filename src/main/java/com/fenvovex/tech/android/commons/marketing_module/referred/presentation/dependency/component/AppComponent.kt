@@ -10,6 +10,7 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.campaign.CampaignLandingFragment
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.frequent_questions.FrequentQuestionsFragment
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.share_qr.ShareQrFragment
+import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjectionModule
 import javax.inject.Singleton
@@ -34,6 +35,7 @@ interface AppComponent {
          * The AppParams passed here is what ReferredRepositoryModule binds as IBaseParams for the
          * Retrofit modules.
          */
+        @BindsInstance
         fun addParams(param: AppParams): Builder
     }
 
