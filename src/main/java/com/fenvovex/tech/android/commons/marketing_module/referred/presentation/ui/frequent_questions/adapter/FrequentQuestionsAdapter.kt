@@ -39,6 +39,11 @@ class FrequentQuestionsAdapter : BaseAdapter<FrequentQuestion>() {
         }
 
         override fun bind(item: FrequentQuestion, position: Int) {
+            if (isShowingResponse) {
+                hideResponse()
+                isShowingResponse = false
+                if (itemOpened === this) updateItemOpened(null)
+            }
             binding.apply {
 
                 tvTitle.text = item.title
@@ -46,6 +51,8 @@ class FrequentQuestionsAdapter : BaseAdapter<FrequentQuestion>() {
 
                 if (item.isFooter) {
                     vItemDecorator.visibility = View.GONE
+                } else {
+                    vItemDecorator.visibility = View.VISIBLE
                 }
 
                 tvContentTitle.onClick {
