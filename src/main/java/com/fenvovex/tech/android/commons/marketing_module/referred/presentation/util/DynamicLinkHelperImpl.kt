@@ -27,9 +27,10 @@ class DynamicLinkHelperImpl @Inject constructor(
                     domainUriPrefix = dynamicLinkUri
 
                 }.addOnCompleteListener{
+                    if (it.exception != null) return@addOnCompleteListener
                     try {
-                        // Reading the result of a failed task throws, so the catch below resumes
-                        // with the long link.
+                        // Reading the result of a canceled task throws, so the catch below resumes
+                        // with the long link; failed tasks are resumed by the failure listener.
                         val btn = it.result
                         cont.resume(btn.shortLink.toString())
                     } catch (e: Exception) {
@@ -43,6 +44,8 @@ class DynamicLinkHelperImpl @Inject constructor(
                 // Errors thrown while building the request also fall back to the long link.
                 cont.resume(longLink)
             }
+        } else {
+            cont.resume(longLink)
         }
     }
 }
