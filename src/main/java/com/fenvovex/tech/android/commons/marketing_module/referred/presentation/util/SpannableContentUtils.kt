@@ -159,6 +159,7 @@ inline fun SpannableStringBuilder.image(
 ) = apply {
     val start = length
     block()
+    if (length == start) append(" ")
     setSpan(
         object : DynamicDrawableSpan() {
             override fun getDrawable(): Drawable {
