@@ -63,6 +63,7 @@ object FIFMetrics {
      * @param idEvent   Id of the event to register, must be unique to identify the event and not to duplicate when several processes are carried out simultaneously
      * @param eventName Eventid name that will be saved in the beacon of the report
      */
+    @Synchronized
     fun initRequest(idEvent: String, eventName: String?) {
         // Starting an id that is still open discards its marker, its timing and its collected
         // metadata.
@@ -75,6 +76,7 @@ object FIFMetrics {
      * @param idEvent id of the event
      * @param metaData metadata to add
      */
+    @Synchronized
     fun addToRequest(idEvent: String, metaData: HashMap<String, String>) {
         val marker = intentions[idEvent]
         // Metadata for an id that was never started, or has already ended, is dropped.
@@ -102,6 +104,7 @@ object FIFMetrics {
         endRequest(idEvent, metaData, error, null)
     }
 
+    @Synchronized
     fun endRequest(
         idEvent: String,
         metaData: HashMap<String, String>? = null,
