@@ -108,7 +108,7 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // newInstance stores its options in fields, not arguments. In that case this branch runs
         // and keeps those fields, resetting only flash, focus, formats and camera id.
-        arguments?.let {
+        (savedInstanceState ?: arguments)?.let {
             getBundleData(it)
         } ?: run {
             mFlash = false
@@ -289,6 +289,7 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
+        outState.putInt(PARAM_CODE_INPUT_TYPE, codeInputType.value)
         outState.putString(PARAM_MESSAGE_QR, qrMessage)
         outState.putString(PARAM_MESSAGE_KEYBOARD, keyboardMessage)
         outState.putString(PARAM_AREA_COLOR, qrAreaColor)
@@ -520,8 +521,7 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
             openCamara()
             showLayout()
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 REQUEST_CAMERA_PERMISSION
             )
@@ -549,8 +549,7 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
             // code by hand never triggers a camera request.
             ContextCompat.checkSelfPermission(ctx, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED -> {
                 if (!keyboardActive) {
-                    ActivityCompat.requestPermissions(
-                        requireActivity(),
+                    requestPermissions(
                         arrayOf(Manifest.permission.CAMERA),
                         REQUEST_CAMERA_PERMISSION
                     )
