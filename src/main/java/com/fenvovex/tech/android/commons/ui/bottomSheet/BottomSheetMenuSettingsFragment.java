@@ -140,7 +140,7 @@ public class BottomSheetMenuSettingsFragment extends BottomSheetDialogFragment {
         int i1 = sequence + 11;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        dialog.getWindow().getDecorView().setSystemUiVisibility(i2 != 0 ? 7580 : 260);
+        dialog.getWindow().getDecorView().setSystemUiVisibility(260);
         int i3 = sequence + 61;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
