@@ -89,6 +89,8 @@ public class BottomSheetMenuAdapter extends RecyclerView.Adapter {
             viewHolder.bottom_text.setTextAlignment(4);
         } else {
             viewHolder.bottom_image.setImageResource(bottomSheetMenuList.getId_Drawable());
+            viewHolder.bottom_image.setVisibility(0);
+            viewHolder.bottom_text.setTextAlignment(viewHolder.defaultTextAlignment);
         }
         viewHolder.bottom_text.setText(bottomSheetMenuList.getText());
         // The font is loaded from assets on every bind. If the file is missing from the assets,
@@ -107,6 +109,9 @@ public class BottomSheetMenuAdapter extends RecyclerView.Adapter {
             int i4 = sequence + 93;
             counter = i4 % 128;
             int i5 = i4 % 2;
+        } else {
+            viewHolder.prominentLabel.setVisibility(viewHolder.defaultLabelVisibility);
+            viewHolder.prominentIcon.setVisibility(viewHolder.defaultIconVisibility);
         }
         setMarginCardView(i, viewHolder);
         viewHolder.bottom_sheet_layout.setOnClickListener(view -> {
@@ -144,6 +149,9 @@ public class BottomSheetMenuAdapter extends RecyclerView.Adapter {
         CardView bottom_sheet_cardView;
         TextView prominentLabel;
         ImageView prominentIcon;
+        int defaultTextAlignment;
+        int defaultLabelVisibility;
+        int defaultIconVisibility;
 
         public ViewHolder(View view) {
             super(view);
@@ -153,6 +161,9 @@ public class BottomSheetMenuAdapter extends RecyclerView.Adapter {
             this.bottom_sheet_cardView = (CardView) view.findViewById(R.id.bottom_sheet_cardView);
             this.prominentLabel = (TextView) view.findViewById(R.id.prominentLabel);
             this.prominentIcon = (ImageView) view.findViewById(R.id.prominentIcon);
+            this.defaultTextAlignment = this.bottom_text.getTextAlignment();
+            this.defaultLabelVisibility = this.prominentLabel.getVisibility();
+            this.defaultIconVisibility = this.prominentIcon.getVisibility();
         }
     }
 
