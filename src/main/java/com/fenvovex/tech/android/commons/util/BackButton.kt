@@ -19,8 +19,8 @@ fun backButton(target: View, onclickBack: OnclickBackButton) {
                     isHideKeyBoard = true
                 }
             }
-            // Consumes every key, not only back.
-            return true
+            // Consumes only the back key.
+            return keyCode == KeyEvent.KEYCODE_BACK
         }
     })
 }
