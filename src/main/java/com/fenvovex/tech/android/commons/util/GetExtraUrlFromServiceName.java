@@ -62,10 +62,10 @@ public class GetExtraUrlFromServiceName extends AsyncTask<String, Void, Boolean>
             inputList.add(param);
             InputStream responseStream = new ServiceRequest(inputList, true, true, false, "modules/extraUrlFromService", element, false, false, false, false, false, false).execute();
             // Every line gets a trailing "\n", so a one-line body "x" becomes "x\n". That newline
-            // is passed to Uri.parse unchanged.
+            // is trimmed before Uri.parse.
             String urlFromService = convertStreamToString(responseStream);
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse(urlFromService));
+            intent.setData(Uri.parse(urlFromService.trim()));
             this.current.startActivity(intent);
         } catch (Exception e) {
             DialogHelper.showMessageCancelable(this.current, AppUtils.getText("no_acceso_funcionalidad"), false);
@@ -105,7 +105,7 @@ public class GetExtraUrlFromServiceName extends AsyncTask<String, Void, Boolean>
                 } catch (IOException e4) {
                     e4.printStackTrace();
                 }
-                break;
+                throw new RuntimeException(e3);
             } catch (Throwable th) {
                 try {
                     is.close();
