@@ -156,7 +156,9 @@ public class IntroVideoSurfaceView extends SurfaceView implements SurfaceHolder.
                 setLayoutParams(params);
                 mp.setDisplay(getHolder());
                 mp.setLooping(true);
-                mp.start();
+                if (!videoRemote) {
+                    mp.start();
+                }
             } catch (Exception e) {
                 AppLog.error("Error: ", e.getMessage());
             }
@@ -211,7 +213,11 @@ public class IntroVideoSurfaceView extends SurfaceView implements SurfaceHolder.
                 sideChannelState = (defaultState + 57) % 128;
                 AssetFileDescriptor afd = getResources().openRawResourceFd(videoId);
                 AppLog.debug("load local video file");
-                mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getDeclaredLength());
+                try {
+                    mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getDeclaredLength());
+                } finally {
+                    afd.close();
+                }
             }
         } catch (IOException e) {
             AppLog.error("Error: ", e.getMessage());
