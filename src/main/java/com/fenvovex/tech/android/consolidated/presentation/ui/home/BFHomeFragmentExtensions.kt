@@ -50,6 +50,7 @@ object BFHomeFragmentExtensions {
         ViewExtensions.gone(binding.points.loadingView)
         ViewExtensions.visible(arrayOf<Any>(binding.points.content.root), 733898123, -733898123, System.currentTimeMillis().toInt())
         ViewExtensions.visible(arrayOf<Any>(binding.points.content.divider), 733898123, -733898123, System.currentTimeMillis().toInt())
+        ViewExtensions.gone(binding.points.content.errorMessage)
         binding.points.content.pointsValue.setText(CmrPointsUiState.pointsText(arrayOf<Any>(data), -1143386076, 1143386076, System.identityHashCode(data)) as String)
         ViewExtensions.visible(arrayOf<Any>(binding.points.content.pointsValue), 733898123, -733898123, System.currentTimeMillis().toInt())
         // Any other category leaves the icon and name as they were from earlier calls.
