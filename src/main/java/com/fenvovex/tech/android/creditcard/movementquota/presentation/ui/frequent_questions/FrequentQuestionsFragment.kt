@@ -65,7 +65,7 @@ class FrequentQuestionsFragment :
                 this.frequentQuestions.addAll(items)
                 val list = frequentQuestions
                 // Only the last question is flagged as the footer.
-                list[list.lastIndex].isFooter = true
+                list.lastOrNull()?.isFooter = true
             }
     }
 }
