@@ -56,6 +56,8 @@ internal class FrequentQuestionsAdapter :
 
             if (item.isFooter) {
                 binding.creditCardMovementCuotaFrequentQuestionsDecorator.visibility = View.GONE
+            } else {
+                binding.creditCardMovementCuotaFrequentQuestionsDecorator.visibility = View.VISIBLE
             }
 
             binding.creditCardMovementCuotaFrequentQuestionsContentTitle.setOnClickListener {
