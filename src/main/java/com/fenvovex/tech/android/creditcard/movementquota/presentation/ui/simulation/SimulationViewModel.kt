@@ -101,6 +101,7 @@ internal class SimulationViewModel @Inject constructor(
         // A null argument keeps the installment count already held, so a repeated simulation
         // reuses the previous selection.
         installmentNumberArg?.let { _installmentLiveData.value = it }
+        val requestedInstallmentNumber = installmentNumber
         _simulationLiveData.post(ResourceState.LOADING)
         simulateUseCase.invoke(
             NewDuesRequest(
@@ -117,7 +118,7 @@ internal class SimulationViewModel @Inject constructor(
                 postResponse(_simulationLiveData, response) {
                     // Runs only after a "200" response, so this keeps the installment count of the
                     // most recent successful simulation and is not changed by failed attempts.
-                    successfulInstallmentNumber = installmentNumber
+                    successfulInstallmentNumber = requestedInstallmentNumber
                 }
             }, { failure ->
                 postFailure(_simulationLiveData, failure)
@@ -148,7 +149,7 @@ internal class SimulationViewModel @Inject constructor(
                 email = cif?.mailAddressComplete ?: "0",
                 clientName = cif?.capitalizedName,
                 timeTransaction = getCurrentDateTime().toDateString("HH:mm") ?: "00:00",
-                pendingsQuota = params?.pendingsQuota.toString(),
+                pendingsQuota = params?.pendingsQuota,
                 authTransactionId = token,
                 authProvider = "TIMESOFTTOKEN",
                 currencyType = params?.currencyType
