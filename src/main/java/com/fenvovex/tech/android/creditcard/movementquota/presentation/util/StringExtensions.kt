@@ -12,7 +12,7 @@ fun String.extractNumber(): String {
 }
 
 fun Double.toCurrency() : String {
-    val formatter = DecimalFormat("#,###.00")
+    val formatter = DecimalFormat("#,##0.00")
     val symbols = DecimalFormatSymbols().apply {
         decimalSeparator = ','
         groupingSeparator = '.'
@@ -26,7 +26,7 @@ fun Double.toCurrency() : String {
 }
 
 fun Double.toPercentage() : String {
-    val formatter = DecimalFormat("#,###.00")
+    val formatter = DecimalFormat("#,##0.00")
     val symbols = DecimalFormatSymbols().apply {
         decimalSeparator = ','
         groupingSeparator = '.'
