@@ -8,6 +8,7 @@ import javax.inject.Inject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 open class OwnAccountPaymentUseCase @Inject constructor(
   private val creditCardPaymentRepository: ICreditCardPaymentRepository
@@ -38,7 +39,7 @@ open class OwnAccountPaymentUseCase @Inject constructor(
   }
 
   /**
-   * The trailing 'Z' is matched as a literal, so the time is read in the device's default zone.
+   * The trailing 'Z' is matched as a literal; the time is read as UTC and shown in the device's default zone.
    * Input that doesn't match this pattern throws ParseException. The hour is not zero-padded, so
    * 09:05 gives "9:05".
    */
@@ -47,6 +48,7 @@ open class OwnAccountPaymentUseCase @Inject constructor(
       "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
       Locale.getDefault()
     )
+    outputFormat.timeZone = TimeZone.getTimeZone("UTC")
     val time = outputFormat.parse(dateTimeString)
 
     val calendar = Calendar.getInstance()
