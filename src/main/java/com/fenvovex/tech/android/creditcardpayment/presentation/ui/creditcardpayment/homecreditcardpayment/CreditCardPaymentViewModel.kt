@@ -214,8 +214,8 @@ class CreditCardPaymentViewModel @Inject constructor(
     fun setRadioButtonDescriptionModalText(amountDouble: Double) {
         when {
             // Branch order matters. Below 1.0 clears the modal, and above the total wins over the
-            // minimum checks. An amount exactly equal to the minimum matches no branch, so nothing
-            // is posted and the previous value stays.
+            // minimum checks. An amount exactly equal to the minimum is treated as between the
+            // minimum and the billed total.
             amountDouble < 1.0 -> {
                 _radioButtonDescriptionModalLiveData.postValue(null)
             }
@@ -229,7 +229,7 @@ class CreditCardPaymentViewModel @Inject constructor(
                 )
             }
 
-            amountDouble > getMinAmountToPay()
+            amountDouble >= getMinAmountToPay()
                     && checkIfAnotherIsLesserThanTotal(
                 anotherAmount = amountDouble,
                 totalAmount = getTotal(getDebtDetail())
