@@ -33,7 +33,7 @@ class CreditCardPaymentVoucherViewModel @Inject constructor(
     val amountBigDecimal
         get() = bigDecimalFormatAmount(BigDecimal(toOperationalNumberDouble(amount).toString()))
     val amountDouble get() = toOperationalNumberDouble(getVoucherUseCase.amount)
-    val minAmountToPay get() = getVoucherUseCase.debtDetail.minimumPaymentAmount?.amount.orEmpty().toDouble()
+    val minAmountToPay get() = getVoucherUseCase.debtDetail.minimumPaymentAmount?.amount.orEmpty().toDoubleOrNull() ?: 0.0
 
     fun getBlobStorageResponseScreensText(key: String) = getBlobStorageResponseScreensTextList(key)?.text?.firstOrNull()?.text
 
