@@ -155,7 +155,7 @@ fun toOperationalNumberString(amount: String): String{
     return try {
         // Goes through BigDecimal so the result is a plain decimal string of the parsed Double,
         // e.g. "$ 1.234,56" gives "1234.56".
-        BigDecimal(toOperationalNumberDouble(amount).toString()).toString()
+        BigDecimal(toOperationalNumberDouble(amount).toString()).toPlainString()
     }catch (e: Exception){
         "0"
     }
@@ -240,15 +240,15 @@ fun formatAmount(amount: Double?): String {
 }
 
 /**
- * Parses the amount, formats it without a symbol, then looks at the text after the first '.',
- * which is a grouping dot here, and appends "0" only when exactly one character follows it.
- * "1234.5" gives "$1.234,5".
+ * Parses the amount, formats it without a symbol, then looks at the text after the ',', which is
+ * the decimal separator here, and appends "0" only when exactly one character follows it.
+ * "1234.5" gives "$1.234,50".
  */
 fun voucherFormatAmount(amount: String): String{
     val number = toOperationalNumberDouble(amount)
     val formatterRequest = formatAmount(number)
     val decimals =
-        if(formatterRequest.contains('.')) formatterRequest.substring(formatterRequest.indexOf('.') + 1)
+        if(formatterRequest.contains(',')) formatterRequest.substring(formatterRequest.indexOf(',') + 1)
         else ""
 
     return if(decimals.length == 1) "$${formatterRequest}0"
@@ -396,11 +396,11 @@ fun paymentTransformProduct(p0: net.solsalio.android.core.bs.data.entity.Product
             cardNumber = p0?.cardNumber,
             status = p0?.status,
             setCurrentAs = p0?.setCurrentAs,
-            id = p0?.currencyMmnemonic,
+            id = p0?.productId,
             availableBalance = p0?.availableBalance,
             isAvailableToPayCredit = p0?.availableBalance.toBoolean(),
             currencyMmnemonic = p0?.currencyMmnemonic,
-            statusMnemonic = p0?.status
+            statusMnemonic = p0?.statusMnemonic
     )
 }
 
@@ -460,7 +460,10 @@ fun textOnChange(e: CharSequence?): String {
     // divided by 100, giving 123.45.
     val n = Regex("[^\\d]").replace(e.toString(), "") // clear first
     val parsed = n.toDouble()
-    val formatter = DecimalFormat("###.###.###,##")
+    val symbols = DecimalFormatSymbols(Locale.US)
+    symbols.decimalSeparator = ','
+    symbols.groupingSeparator = '.'
+    val formatter = DecimalFormat("###,###,###.##", symbols)
     return formatter.format(parsed / 100)
 }
 
