@@ -203,7 +203,8 @@ object AnalyticUserInteractionEventUtil {
         ParamType.location.value to CONST_PARAM_VALUE_PREFIX_CONFIRM_PAYMENT + accountType
     )
 
-    val voucherBackEvent: MutableMap<String, String> = mutableMapOf(
+    val voucherBackEvent: MutableMap<String, String>
+        get() = mutableMapOf(
         ParamType.action.value to CONST_ACTION_VOUCHER_BACK,
         ParamType.location.value to CONST_LOCATION_VOUCHER,
         ParamType.flow.value to CONST_USER_INTERACTION_FLOW,
