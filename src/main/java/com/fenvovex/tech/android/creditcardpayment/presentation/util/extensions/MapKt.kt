@@ -9,7 +9,7 @@ fun String.stringToBooleanMap(): Map<String, Boolean> {
     // Turns "{a=true, b=x}" into a=true, b=false; an entry without "=" throws.
     return this
         .removeSurrounding("{", "}")
-        .split(", ")
+        .split(", ").filter { it.isNotEmpty() }
         .takeIf { it.isNotEmpty() }
         ?.associate { commaSplit ->
             with(commaSplit.split("=")) { this[0] to this[1].toBoolean() }
