@@ -109,7 +109,7 @@ object CmrUtil {
     @SuppressLint("SimpleDateFormat")
     fun getTime(data: String): String {
         val formatter = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-        formatter.timeZone = TimeZone.getTimeZone("America/Bogota")
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
         val today: Date? = formatter.parse(data)
         if (today != null) {
             val instance = Calendar.getInstance()
