@@ -49,10 +49,10 @@ class CardStatusesItem() {
     }
 
     /**
-     * Both fields must be non-null here, or this throws, although equals accepts nulls.
+     * Null fields hash as 0, consistent with equals accepting nulls.
      */
     override fun hashCode(): Int {
-        return message!!.hashCode() * 31 + status!!.hashCode()
+        return (message?.hashCode() ?: 0) * 31 + (status?.hashCode() ?: 0)
     }
 
     override fun toString(): String{
