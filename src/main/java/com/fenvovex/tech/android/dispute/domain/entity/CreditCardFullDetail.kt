@@ -29,6 +29,6 @@ data class CreditCardFullDetail(
     }
 
     companion object {
-        val NAME: String = this::class.java.simpleName
+        val NAME: String = CreditCardFullDetail::class.java.simpleName
     }
 }
