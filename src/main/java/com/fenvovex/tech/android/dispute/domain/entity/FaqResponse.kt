@@ -14,7 +14,7 @@ data class FaqResponse(
   var disputable: Boolean
 ) {
   companion object {
-    val NAME: String = javaClass.simpleName
+    val NAME: String = FaqResponse::class.java.simpleName
   }
 
   // Reads one JSON field chosen by its name index; unknown fields are skipped.
