@@ -35,7 +35,7 @@ data class IdentificadorCuentaTarjetaCredito(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.nextName()) {
-                "identificador" -> identificador = gson.getAdapter(String::class.java).read(reader)
+                "identificador" -> identificador = gson.getAdapter(String::class.java).read(reader) ?: identificador
                 else -> reader.skipValue()
             }
         }
