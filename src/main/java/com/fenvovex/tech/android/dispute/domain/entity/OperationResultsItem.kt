@@ -146,8 +146,8 @@ data class OperationResultsItem(@field:SerializedName("code") var code: Int, @fi
     }
     // For example, code 2, title hash 5 and info hash 7 give (62 + 5) * 31 + 7 = 2084.
     val result = code * 31
-    val titleHash = title!!.hashCode()
-    return (result + titleHash) * 31 + info!!.hashCode()
+    val titleHash = title?.hashCode() ?: 0
+    return (result + titleHash) * 31 + (info?.hashCode() ?: 0)
   }
 
   override fun equals(other: Any?): Boolean {
