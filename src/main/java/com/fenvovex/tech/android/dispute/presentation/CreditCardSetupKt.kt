@@ -25,7 +25,7 @@ private fun buildDagger(context: Context): AppComponent {
             throw IllegalArgumentException()
         }
         CreditCardSetup.applicationComponent = DaggerAppComponent.builder()
-            .bindcontext(context)
+            .bindcontext(context.applicationContext ?: context)
             .appParams(CreditCardSetup.params!!)
             .moduleActions(CreditCardSetup.actions!!)
             .disputeBlob(CreditCardSetup.blob ?: defaultDisputeBlob!!)
