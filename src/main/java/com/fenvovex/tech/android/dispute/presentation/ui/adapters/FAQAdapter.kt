@@ -52,6 +52,8 @@ class FAQAdapter(
             with(binding) {
                 labelFaqContent.text = item.title
                 actionDeclareFraud.gone()
+                textFaqContent.visibility = View.GONE
+                actionShowInfo.rotationX = 0f
                 textFaqContent.setHtmlText(item.information, p2 = 8)
                 binding.actionDeclareFraud.setOnClickListener {
                     callback.invoke(root, item)
@@ -61,10 +63,10 @@ class FAQAdapter(
                         // Tapping the same row again skips this and falls through to the plain
                         // toggle below.
                         if (lastSelectedFaq != binding) {
-                            textFaqContent.collapse()
+                            lastSelectedFaq?.textFaqContent?.collapse()
                             lastSelectedFaq?.textFaqContent?.visibility = View.GONE
-                            actionShowInfo.rotateAnimation(180f, 360f)
-                            actionDeclareFraud.gone()
+                            lastSelectedFaq?.actionShowInfo?.rotateAnimation(180f, 360f)
+                            lastSelectedFaq?.actionDeclareFraud?.gone()
                             lastSelectedFaq!!.actionDeclareFraud.visibility = View.GONE
                             lastSelectedFaq!!.actionShowInfo.rotationX = 0f
                         }
