@@ -123,6 +123,13 @@ internal fun sendDisputeScreenLoaded(flowId: String, flowState: String) {
 internal fun sendDisputeScreenReturn(flowId: String, flowState: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
+        location = AnalyticsLocation.AnyLocation(
+            when (flowState) {
+                "CARD_SUCCESS_BLOCKED" -> "impugnacion_completado"
+                "CARD_ERROR_BLOCKING" -> "impugnacion_completado_error_bloqueo"
+                else -> "impugnacion_completado_ya_bloqueada"
+            }
+        ),
         action = "volver_mis_productos",
         eventType = EventType.userInteraction
     )
