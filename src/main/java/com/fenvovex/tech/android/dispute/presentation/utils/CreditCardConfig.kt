@@ -10,9 +10,9 @@ data class CreditCardConfig(
     @field:SerializedName("colorMontoUtilizado")
     val colorMontoUtilizado: String? = null,
 
-    @field:SerializedName("tituloMontoUtilizado")
+    @field:SerializedName("tituloMontoDisponible")
     val tituloMontoDisponible: String? = null,
-    @field:SerializedName("colorMontoUtilizado")
+    @field:SerializedName("colorMontoDisponible")
     val colorMontoDisponible: String? = null,
     @field:SerializedName("enabled")
     val enabled: Boolean? = null
