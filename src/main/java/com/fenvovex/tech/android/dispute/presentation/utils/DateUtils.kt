@@ -42,6 +42,6 @@ internal object DateUtils {
 
     fun dateTimeFormat(text: String) = isoDateReader.parse(text)?.run(movementDateTimeFormat::format)?.toString()
 
-    fun currentDate(): String = dateReader.format(calendar.time)
+    fun currentDate(): String = dateReader.format(Calendar.getInstance().time)
 
 }
