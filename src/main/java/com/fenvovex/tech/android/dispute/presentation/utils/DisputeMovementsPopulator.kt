@@ -32,9 +32,7 @@ class DisputeMovementsPopulator(
             onItemClick.invoke(item, movementsToDispute, MovementViewType.Content)
         }
 
-        binding.ckbSelected.setOnCheckedChangeListener { _, isChecked ->
-            onItemClick.invoke(item, movementsToDispute, MovementViewType.Selector(isChecked))
-        }
+        binding.ckbSelected.setOnCheckedChangeListener(null)
         // Checked only for selected items not yet stored.
         binding.ckbSelected.isChecked = currentSelection[item.hashCode()]?.let { !it.stored } ?: false
         binding.container.visible()
@@ -118,5 +116,9 @@ class DisputeMovementsPopulator(
             }
         }
         // endregion
+
+        binding.ckbSelected.setOnCheckedChangeListener { _, isChecked ->
+            onItemClick.invoke(item, movementsToDispute, MovementViewType.Selector(isChecked))
+        }
     }
 }
