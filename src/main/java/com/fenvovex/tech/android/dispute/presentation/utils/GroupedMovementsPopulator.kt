@@ -159,6 +159,7 @@ class GroupedMovementsPopulator(
 
             // In additional mode no listener is attached.
             if (!isAdditional) root.setOnClickListener { onItemClickField(item.data, isQuoted) }
+            else { root.setOnClickListener(null); root.isClickable = false }
 
         }
     }
