@@ -30,6 +30,6 @@ final class DoubleFlag extends IntIntMap {
     }
 
     DoubleFlag(FlagFactory base, String name, Double defaultValue, boolean flag) {
-        super(base, name, defaultValue, true, null);
+        super(base, name, defaultValue, flag, null);
     }
 }
