@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,6 +99,7 @@ public class ProductAdapter extends BaseAdapter {
             viewHolder.cardNumberView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UA_(context));
             viewHolder.amountView = (TextView) convertView.findViewById(zoomBy.asBinder.readTypedObject);
             viewHolder.amountView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UC_(context));
+            viewHolder.amountColors = viewHolder.amountView.getTextColors();
             viewHolder.statusView = (TextView) convertView.findViewById(zoomBy.asBinder.CustomArrayAdapter);
             viewHolder.statusView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UB_(context));
             viewHolder.titleView = (TextView) convertView.findViewById(zoomBy.asBinder.CreatePasswordPresenter);
@@ -147,6 +149,8 @@ public class ProductAdapter extends BaseAdapter {
                         throw null;
                     }
                     viewHolder.amountView.setTextColor(convertView.getResources().getColor(zoomBy.INotificationSideChannelDefault.notify));
+                } else {
+                    viewHolder.amountView.setTextColor(viewHolder.amountColors);
                 }
             } else {
                 int step = sequence + 33;
@@ -188,5 +192,6 @@ public class ProductAdapter extends BaseAdapter {
         TextView maskedCardView;
         LinearLayout leftLayout;
         LinearLayout rightLayout;
+        ColorStateList amountColors;
     }
 }
