@@ -83,7 +83,7 @@ public class ModuleUrlTask extends AsyncTask {
             InputStream responseStream = request.execute();
             String url = readStream(responseStream);
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(url));
+            intent.setData(Uri.parse(url.trim()));
             activity.startActivity(intent);
         } catch (Exception ex) {
             // Any failure, from the request to having no app able to view the URL, shows this
@@ -118,9 +118,9 @@ public class ModuleUrlTask extends AsyncTask {
 
     /**
      * Every line gets a trailing \n, including the last, so lines "a" and "b" give "a\nb\n". Text
-     * is decoded with the platform default charset. An IOException mid-read is logged and the text
-     * read so far is returned. The stream is closed on every path, and close errors are only
-     * logged.
+     * is decoded with the platform default charset. An IOException mid-read is logged and rethrown
+     * unchecked, so no partial text is returned. The stream is closed on every path, and close
+     * errors are only logged.
      */
     private static String readStream(InputStream is) {
         int unused = 2 % 2;
@@ -141,6 +141,7 @@ public class ModuleUrlTask extends AsyncTask {
                 }
             } catch (IOException e) {
                 AppLogger.exception("Error", e);
+                throw new RuntimeException(e);
             }
         } catch (Throwable failure) {
             try {
