@@ -13,8 +13,8 @@ import common.CryptoUtils as Encryption
 fun decryptBody(body: String, randomValue: String): String {
   return try {
     val value = Encryption.decrypt(randomValue, body)
-    // Deletes every character outside the listed set.
-    value.replace("[^\\w'\"'/.,\\-+{}\\[\\] (\\\\\\\\[\\\\\\\\\"])*áéíóúÁÉÍÓÚüÜñÑ\$%&¡!¿?;:#`^<>=●•]".toRegex(), "")
+    // Deletes every control character.
+    value.replace("\\p{Cntrl}".toRegex(), "")
   } catch (e: Exception) {
     BaseResponse.Status(code = "510", techMessage = e.message ?: "").toString()
   }
