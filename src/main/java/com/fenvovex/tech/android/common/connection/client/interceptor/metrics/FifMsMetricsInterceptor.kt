@@ -33,8 +33,13 @@ class FifMsMetricsInterceptor @Inject constructor(
 	
 	private fun initMsService(request: Request, requestId: String?, url: String?) {
 		url?.let {
-			val baseUrlPaths = url.toHttpUrl().pathSegments
-			val endpointPath = request.url.pathSegments.filter { baseUrlPaths.contains(it).not() }.joinToString(prefix = "/", separator = "/")
+			val baseUrlPaths = url.toHttpUrl().pathSegments.filter { it.isNotEmpty() }
+			val requestPaths = request.url.pathSegments
+			val endpointPath = (if (requestPaths.take(baseUrlPaths.size) == baseUrlPaths) {
+				requestPaths.drop(baseUrlPaths.size)
+			} else {
+				requestPaths.filter { baseUrlPaths.contains(it).not() }
+			}).joinToString(prefix = "/", separator = "/")
 			connectionMetrics.initService(
 				service = requestId.orEmpty(),
 				host = url,
