@@ -56,12 +56,14 @@ internal class AddOauthTokenInterceptor(
                 }.let { headerBuilder ->
                     val res: Response = chain.proceed(headerBuilder.build())
                     val body: String?
+                    var closed = false
 
                     try {
                         body = this.getBody(res.body?.source())
 
                         if (body?.let { this.getErrorCode(it) } == "AUTHENTICATION_ERROR") {
                             res.close()
+                            closed = true
                             headerBuilder.header("Authorization", "Bearer ${tokenProvider.getNewToken()}")
 
                             return chain.proceed(headerBuilder.build())
@@ -69,6 +71,7 @@ internal class AddOauthTokenInterceptor(
                         return res
                     } catch (exception: Exception) {
                         Log.d("", "")
+                        if (closed) throw (exception as? IOException ?: IOException(exception))
                     }
                     return res
                 }
