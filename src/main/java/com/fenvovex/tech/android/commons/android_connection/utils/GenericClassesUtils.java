@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
@@ -21,6 +22,9 @@ public class GenericClassesUtils {
         // Needs an accessible no-arg constructor, or newInstance throws.
         Object returnValue = clazz.newInstance();
         for (Field field : fields) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
             field.setAccessible(true);
             Object value1 = field.get(first);
             Object value2 = field.get(second);
