@@ -78,7 +78,7 @@ class DecryptResponseInterceptorMS : Interceptor {
             }
         } catch (ex: Exception) {
             android.util.Log.d("DecryptResponse MS", ex.toString())
-            ""
+            throw ex
         } finally {
             ObjectStore.getInstance().removeObject(sessionKey)
         }

@@ -77,8 +77,8 @@ class DecryptResponseInterceptorMS : Interceptor {
         } catch (e: Exception) {
 
             Log.d("DecryptResponse MS", e.toString())
-            // On failure the body becomes empty rather than the original ciphertext.
-            return ""
+            // On failure the error is passed on, so the caller keeps the original response.
+            throw e
 
         } finally {
 

@@ -59,7 +59,7 @@ class DecryptResponseInterceptorMS : Interceptor {
         CryptoUtils.decrypt(ObjectStore.getInstance().getObject(sessionKey) as String, JsonParser.parseString(encryptedBody).asJsonObject.get("payload").toString()).replace(Regex(""), "")
     } catch (e: Exception) {
         Log.d("DecryptResponse MS", e.toString())
-        ""
+        throw e
     } finally {
         ObjectStore.getInstance().removeObject(sessionKey)
     }
