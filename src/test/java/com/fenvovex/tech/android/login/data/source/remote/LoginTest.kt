@@ -4,6 +4,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.PreferenceStore
 import backend.Backend
 import backend.graphqlRetrofit
+import com.fenvovex.tech.android.commons.bou.DownTimeImplV2
+import com.fenvovex.tech.android.commons.bou.downtime.BifurcationDecision
 import com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl
 import com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl
 import com.fenvovex.tech.android.login.data.source.remote.network.LoginService
@@ -49,6 +51,18 @@ class LoginTest {
 
     @After
     fun tearDown() = backend.stop()
+
+    @Test
+    fun withNoDowntimePolicyReadTheClientGoesOnToSignIn() {
+        // the login screen asks the downtime gate before each sign-in (LoginActivity.onBeforeLogin)
+        var way = ""
+        DownTimeImplV2().decideWhichWayToTake("300400500", object : BifurcationDecision {
+            override fun keepTheWay() { way = "keep" }
+            override fun takeAnotherWayWarning(title: String, subtitle: String, buttonText: String, icon: String) { way = "warning" }
+            override fun takeAnotherWay(message: String) { way = "another" }
+        })
+        assertEquals("keep", way)
+    }
 
     @Test
     fun theSignInUseCasesRefuseAWrongPasswordAndOpenASessionForTheRightOne() = runBlocking {

@@ -166,6 +166,7 @@ class OwnAccountCardPaymentTest {
         assertEquals("otherAmountMoreThanTotal", hintFor(500_000.0))
         assertEquals("otherAmountBetweenMinAndBilled", hintFor(300_000.0))
         assertEquals("otherAmountLessThanMin", hintFor(100_000.0))
+        assertEquals("otherAmountBetweenMinAndBilled", hintFor(180_000.0))
         assertEquals(null, hintFor(0.5))
 
         // the Continue button weighs the amount against the paying account's balance of $ 350.000

@@ -41,14 +41,18 @@ class CampaignLandingTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun landing(file: String): Resource<ReferredCampaignResponse> {
+    private fun viewModel(file: String): CampaignLandingViewModel {
         ReferredApplication.initReferred(false, "mobile", backend.staticUrl() + file, "referidos", null)
         val params = ReferredApplication.params
         val retrofit = gsonRetrofit(backend.staticUrl())
         val repository = ReferredRepository(retrofit.create(ReferredServiceBlobStorage::class.java),
             retrofit.create(ReferredServiceGoogleChart::class.java))
-        val viewModel = CampaignLandingViewModel(ReferredCampaignUseCase(repository),
+        return CampaignLandingViewModel(ReferredCampaignUseCase(repository),
             ReferredCampaignByUrlUseCase(repository), DynamicLinkHelperImpl(params), params)
+    }
+
+    private fun landing(file: String): Resource<ReferredCampaignResponse> {
+        val viewModel = viewModel(file)
         viewModel.getReferredCampaign()
         return awaitResource(viewModel.referredCampaignLiveData)
     }
@@ -61,6 +65,15 @@ class CampaignLandingTest {
         assertEquals("REF-AMIGO", response.campaignSelected)
         assertEquals(listOf("Cuando recibo mi premio?", "Quien puede ser referido?"), campaign.frequentQuestions.map { it.title })
         assertEquals("<style=\"bold\">Gana $50.000</style> por cada amigo", campaign.title.replaceText())
+    }
+
+    @Test
+    fun withoutADynamicLinksDomainTheReferralLinkIsSharedWhole() {
+        val viewModel = viewModel("omni-upgrade-migration-config/bfco/config-referred.json")
+        viewModel.generateShortLink("https://example.com/referidos?codigo=REF-AMIGO")
+        val link = awaitResource(viewModel.generateShortLinkLiveData)
+        assertEquals(ResourceState.SUCCESS, link.status)
+        assertEquals("https://example.com/referidos?codigo=REF-AMIGO", link.data)
     }
 
     @Test
