@@ -320,49 +320,37 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
                     @Override
                     public void onFailed(GenericError error) {
                         // A salt failure offers the same retry as a failure of the first call.
-                        dismissProgressDialog();
-                        showAlertDialog(
-                                getString(R.string.ttl_popup),
-                                getString(R.string.create_pass_get_safe_error),
-                                getString(R.string.create_pass_get_safe_btn_pos),
-                                getString(R.string.create_pass_get_safe_btn_neg),
-                                new IBaseView.CallbackPressedButton() {
-                                    @Override
-                                    public void pressedPositiveButton() {
-                                        callGetSafe();
-                                    }
-
-                                    @Override
-                                    public void pressedNegativeButton() {
-                                        ActivityExtensionsKt.finishWithFade(getActivity());
-                                    }
-                                });
+                        offerGetSafeRetry();
                     }
                 });
             }
 
             @Override
             public void onFailed(GenericError error) {
-                dismissProgressDialog();
-                showAlertDialog(
-                        getString(R.string.ttl_popup),
-                        getString(R.string.create_pass_get_safe_error),
-                        getString(R.string.create_pass_get_safe_btn_pos),
-                        getString(R.string.create_pass_get_safe_btn_neg),
-                        new IBaseView.CallbackPressedButton() {
-                            @Override
-                            public void pressedPositiveButton() {
-                                // Retry starts the whole chain again, headers included.
-                                callGetSafe();
-                            }
-
-                            @Override
-                            public void pressedNegativeButton() {
-                                ActivityExtensionsKt.finishWithFade(getActivity());
-                            }
-                        });
+                offerGetSafeRetry();
             }
         });
+    }
+
+    private void offerGetSafeRetry() {
+        dismissProgressDialog();
+        showAlertDialog(
+                getString(R.string.ttl_popup),
+                getString(R.string.create_pass_get_safe_error),
+                getString(R.string.create_pass_get_safe_btn_pos),
+                getString(R.string.create_pass_get_safe_btn_neg),
+                new IBaseView.CallbackPressedButton() {
+                    @Override
+                    public void pressedPositiveButton() {
+                        // Retry starts the whole chain again, headers included.
+                        callGetSafe();
+                    }
+
+                    @Override
+                    public void pressedNegativeButton() {
+                        ActivityExtensionsKt.finishWithFade(getActivity());
+                    }
+                });
     }
 
     private void changeStateButton() {
