@@ -438,8 +438,7 @@ object RequestFactory {
         val headers = mapOf(
             "client-idenfification-number" to (AppPreferences.getString("RUTINGRESADO", "") ?: ""),
             "client-idenfification-type" to "1",
-            "X-fingerprint" to "C8IZUIDNTGT8MN6GFQUF3B1BO6CTE20CKWOKFZ2BTJLTXJJ1GD80UF1S03N1G3V",
-            "analyticshash" to if(SessionUtil.analyticsHash.isNotEmpty()) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first"
+            "X-fingerprint" to "C8IZUIDNTGT8MN6GFQUF3B1BO6CTE20CKWOKFZ2BTJLTXJJ1GD80UF1S03N1G3V"
         )
 
         val random = RequestCrypto.randomString(32)
@@ -494,8 +493,6 @@ object RequestFactory {
         requestHeaders["analyticshash"] = if(SessionUtil.analyticsHash.isNotEmpty()){
             SessionUtil.analyticsHash
         }else{ "Can get analytics hash. You have to use initialize it first"}
-        // Copied last; the analyticshash in headers carries the same SessionUtil value set
-        // just above, whether or not that value was initialised.
         headers.forEach { (key, value) ->
             requestHeaders[key] = value
         }
@@ -510,8 +507,7 @@ object RequestFactory {
         val publicKey = rsaPublicKey
 
         val headers = mapOf(
-            "X-fingerprint" to "C8IZUIDNTGT8MN6GFQUF3B1BO6CTE20CKWOKFZ2BTJLTXJJ1GD80UF1S03N1G3V",
-            "analyticshash" to if(SessionUtil.analyticsHash.isNotEmpty()) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first"
+            "X-fingerprint" to "C8IZUIDNTGT8MN6GFQUF3B1BO6CTE20CKWOKFZ2BTJLTXJJ1GD80UF1S03N1G3V"
         )
 
         val random = RequestCrypto.randomString(32)
@@ -566,8 +562,6 @@ object RequestFactory {
         requestHeaders["analyticshash"] = if(SessionUtil.analyticsHash.isNotEmpty()){
             SessionUtil.analyticsHash
         }else{ "Can get analytics hash. You have to use initialize it first"}
-        // Copied last; the analyticshash in headers carries the same SessionUtil value set
-        // just above.
         headers.forEach { (key, value) ->
             requestHeaders[key] = value
         }
