@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.common.connection.client.interceptor.metrics
 
 import com.fenvovex.tech.android.common.connection.config.FIFConnectionConfig
+import com.fenvovex.tech.android.common.connection.connectionapi.interceptor.metrics.pathBelow
 import com.fenvovex.tech.android.common.connection.reporting.ConnectionMetrics
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants
 
 import java.io.IOException
 
 import javax.inject.Inject
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -33,17 +33,10 @@ class FifMsMetricsInterceptor @Inject constructor(
 	
 	private fun initMsService(request: Request, requestId: String?, url: String?) {
 		url?.let {
-			val baseUrlPaths = url.toHttpUrl().pathSegments.filter { it.isNotEmpty() }
-			val requestPaths = request.url.pathSegments
-			val endpointPath = (if (requestPaths.take(baseUrlPaths.size) == baseUrlPaths) {
-				requestPaths.drop(baseUrlPaths.size)
-			} else {
-				requestPaths.filter { baseUrlPaths.contains(it).not() }
-			}).joinToString(prefix = "/", separator = "/")
 			connectionMetrics.initService(
 				service = requestId.orEmpty(),
 				host = url,
-				path = endpointPath,
+				path = request.pathBelow(url),
 				operationName = null
 			)
 		}

@@ -37,16 +37,7 @@ class FifBffMetricsInterceptor @Inject constructor(
     private fun initService(request: Request, requestId: String?, url: String?) {
         // Without a configured url no start is reported, but the end or failure is still reported.
         if (url != null) {
-            val baseSegments = url.toHttpUrl().pathSegments.filter { it.isNotEmpty() }
-            // Drops the base path prefix from the request segments. For example, base
-            // [api, v1] and request [api, v1, users, 42] give "/users/42".
-            val requestSegments = request.url.pathSegments
-            val path = (if (requestSegments.take(baseSegments.size) == baseSegments) {
-                requestSegments.drop(baseSegments.size)
-            } else {
-                requestSegments.filter { !baseSegments.contains(it) }
-            }).joinToString("/", "/")
-            connectionMetrics.initService(requestId ?: "", url, path, null)
+            connectionMetrics.initService(requestId ?: "", url, request.pathBelow(url), null)
         }
     }
 
@@ -58,4 +49,19 @@ class FifBffMetricsInterceptor @Inject constructor(
             connectionMetrics.endMsService(requestId ?: "", response.code)
         }
     }
+}
+
+/**
+ * The request's path below the base url's path. For example, base [api, v1] and request
+ * [api, v1, users, 42] give "/users/42". A request outside the base path keeps the segments that
+ * the base path does not hold.
+ */
+internal fun Request.pathBelow(baseUrl: String): String {
+    val baseSegments = baseUrl.toHttpUrl().pathSegments.filter { it.isNotEmpty() }
+    val requestSegments = url.pathSegments
+    return (if (requestSegments.take(baseSegments.size) == baseSegments) {
+        requestSegments.drop(baseSegments.size)
+    } else {
+        requestSegments.filter { !baseSegments.contains(it) }
+    }).joinToString("/", "/")
 }
