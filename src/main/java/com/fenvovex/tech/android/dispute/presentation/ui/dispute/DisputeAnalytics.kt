@@ -101,20 +101,24 @@ internal fun sendDisputeScreenAltLoaded(flowId: String) {
  * the location depends on the card block result
  */
 internal fun sendDisputeScreenLoaded(flowId: String, flowState: String) {
-    // Only these two exact state strings get their own location. Any other value, including an
-    // empty one, is reported as already blocked.
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
-        location = AnalyticsLocation.AnyLocation(
-            when (flowState) {
-                "CARD_SUCCESS_BLOCKED" -> "impugnacion_completado"
-                "CARD_ERROR_BLOCKING" -> "impugnacion_completado_error_bloqueo"
-                else -> "impugnacion_completado_ya_bloqueada"
-            }
-        ),
+        location = completedLocation(flowState),
         eventType = EventType.userInteraction
     )
 }
+
+/**
+ * Only these two exact state strings get their own location. Any other value, including an empty
+ * one, is reported as already blocked.
+ */
+private fun completedLocation(flowState: String) = AnalyticsLocation.AnyLocation(
+    when (flowState) {
+        "CARD_SUCCESS_BLOCKED" -> "impugnacion_completado"
+        "CARD_ERROR_BLOCKING" -> "impugnacion_completado_error_bloqueo"
+        else -> "impugnacion_completado_ya_bloqueada"
+    }
+)
 
 /**
  * The user clicks the button
@@ -123,13 +127,7 @@ internal fun sendDisputeScreenLoaded(flowId: String, flowState: String) {
 internal fun sendDisputeScreenReturn(flowId: String, flowState: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
-        location = AnalyticsLocation.AnyLocation(
-            when (flowState) {
-                "CARD_SUCCESS_BLOCKED" -> "impugnacion_completado"
-                "CARD_ERROR_BLOCKING" -> "impugnacion_completado_error_bloqueo"
-                else -> "impugnacion_completado_ya_bloqueada"
-            }
-        ),
+        location = completedLocation(flowState),
         action = "volver_mis_productos",
         eventType = EventType.userInteraction
     )
