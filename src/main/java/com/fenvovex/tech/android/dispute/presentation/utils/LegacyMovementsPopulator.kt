@@ -43,13 +43,16 @@ class LegacyMovementsPopulator(
         )
 
         try {
-            // Without a transaction date the date fields are left untouched
+            // Without a transaction date the date fields are cleared
             val date = item.data.transaccion?.fechaHoraTransaccion?.split("-")
             if (date != null) {
                 // With a value shaped yyyy-MM-ddThh:mm:ss, the part before the T in the third
                 // dash-separated piece is the day.
                 binding.txtMovementDate.text = date[2].split("T")[0]
                 binding.txtMonth.text = DateUtils.ymdFormatToMonth(item.data.transaccion!!.fechaHoraTransaccion!!)?.substring(0, 3)
+            } else {
+                binding.txtMovementDate.text = ""
+                binding.txtMonth.text = ""
             }
         } catch (e: IndexOutOfBoundsException) {
             // Reached when the value has fewer than three dash parts, or when the month name is

@@ -1,20 +1,30 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.dispute
 
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
+import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.await
 import backend.awaitResource
 import backend.openSession
 import backend.sessionClient
+import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android.dispute.R
 import com.fenvovex.tech.android.dispute.cardMovements
 import com.fenvovex.tech.android.dispute.cardProduct
 import com.fenvovex.tech.android.dispute.creditCardRepository
 import com.fenvovex.tech.android.dispute.data.repository.online.CreditCardRepository
+import com.fenvovex.tech.android.dispute.databinding.LayoutUngroupedMovementItemBinding
 import com.fenvovex.tech.android.dispute.domain.entity.CreditCardFullDetail
 import com.fenvovex.tech.android.dispute.domain.entity.Movimiento
 import com.fenvovex.tech.android.dispute.domain.interactor.DisputeMovementsUseCase
+import com.fenvovex.tech.android.dispute.presentation.ui.adapters.DisputeCreditCardMovementAdapter
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics
+import com.fenvovex.tech.android.dispute.presentation.utils.LegacyMovementsPopulator
+import com.fenvovex.tech.android.dispute.presentation.utils.toCurrencyCode
+import com.fenvovex.tech.android.dispute.presentation.utils.toMovementMetaData
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,5 +91,26 @@ class DisputeMovementsTest {
         val again = dispute(movements().first { it.descripcion == "Tienda Deportiva" }).disputeMovementsResponseLiveData.value!!
         assertEquals(ResourceState.ERROR, again.status)
         assertEquals("409", (again.failure as Failure.BussinessError).errorCode)
+    }
+
+    /**
+     * The dispute screen's movement rows (DisputeCreditCardMovementAdapter with LegacyMovementsPopulator): a row
+     * reused for a movement without transaction date shows no day or month of the movement it showed before.
+     */
+    @Test
+    fun aReusedRowShowsNoDateForAMovementWithoutOne() {
+        val dated = movements().first()
+        val undated = dated.copy(transaccion = dated.transaccion!!.copy(fechaHoraTransaccion = null))
+        val adapter = DisputeCreditCardMovementAdapter(listOf(dated, undated).map { it.toMovementMetaData(true) },
+            LegacyMovementsPopulator(Business.BFColombia.toCurrencyCode(), false) {})
+        val screen = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val row = adapter.onCreateViewHolder(FrameLayout(screen), 1)
+        val binding = LayoutUngroupedMovementItemBinding.bind(row.itemView)
+
+        adapter.onBindViewHolder(row, 0)
+        assertEquals(dated.transaccion!!.fechaHoraTransaccion!!.substring(8, 10), binding.txtMovementDate.text.toString())
+        adapter.onBindViewHolder(row, 1)
+        assertEquals("", binding.txtMovementDate.text.toString())
+        assertEquals("", binding.txtMonth.text.toString())
     }
 }
