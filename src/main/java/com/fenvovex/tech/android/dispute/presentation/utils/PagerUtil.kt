@@ -33,7 +33,7 @@ object PagerUtil {
                             page.setTranslationX(horizMarginOffset - vertMarginOffset / 2)
                         }
                         else -> {
-                            page.setTranslationX(horizMarginOffset + vertMarginOffset / 2)
+                            page.setTranslationX(-horizMarginOffset + vertMarginOffset / 2)
                         }
                     }
                     page.setScaleX(scaleFactor)
