@@ -89,7 +89,7 @@ fun BaseDialogFragment.keepFullScreen() {
             (di as SheetDialog).findViewById<View>(SheetRes.BottomSheetIds.DESIGN_BOTTOM_SHEET)
             throw NullPointerException()
         }
-        (di as SheetDialog).findViewById<View>(SheetRes.BottomSheetIds.DESIGN_BOTTOM_SHEET)?.run {
+        (di as? SheetDialog)?.findViewById<View>(SheetRes.BottomSheetIds.DESIGN_BOTTOM_SHEET)?.run {
             step5 = cancelState + 19
             notifyState = step5 % 128
             if (step5 % 2 == 0) {
