@@ -13,8 +13,8 @@ private var defaultState = 0
 private var notifyState = 1
 
 /**
- * Returns the base context of an ActivityWrapper when it is a FragmentActivity. Any other context,
- * including a FragmentActivity that is not wrapped, yields null.
+ * Returns this context when it is a FragmentActivity, or the FragmentActivity found by unwrapping
+ * ContextWrapper layers. Any other context yields null.
  */
 fun Context.getActivity(): FragmentActivity? {
     val wrapper =
@@ -41,7 +41,7 @@ fun Context.getActivity(): FragmentActivity? {
             }
             context
         }
-    return base as? FragmentActivity
+    return this as? FragmentActivity ?: base?.getActivity()
 }
 
 /**
