@@ -181,12 +181,14 @@ fun IncreaseCreditLimitOfferScreen(
                         messages.placeholder,
                         (attributes.minValue + attributes.minimumToIncrease).formatMoneyWithoutDecimals(),
                     )
-                } else {
+                } else if (isAboveMax.value) {
                     onExceedsMaximumLimit()
                     messages.exceedsMaximum.replace(
                         messages.placeholder,
                         attributes.maxValue.formatMoneyWithoutDecimals(),
                     )
+                } else {
+                    ""
                 },
                 singleLine = true,
                 isError = { isErrorVisible.value },
