@@ -1,5 +1,7 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation
 
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.await
 import backend.gsonRetrofit
@@ -9,6 +11,7 @@ import com.fenvovex.tech.android.increase_credit_limit.data.remote.mapper.Increa
 import com.fenvovex.tech.android.increase_credit_limit.data.remote.mapper.IncreaseCreditLimitOfferMapper
 import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitConfirmOffer
 import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitProduct
+import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.utils.CurrencyTextWatcher
 import kotlinx.coroutines.Dispatchers
 import o.IncreaseCreditLimitApi
 import o.IncreaseCreditLimitBlobApi
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import shared.CookieStore
 import java.math.BigDecimal
+import java.text.DecimalFormatSymbols
 
 /**
  * Asking for a credit-limit increase (IncreaseCreditLimitViewModel over IncreaseCreditLimitRepositoryImpl,
@@ -109,5 +113,18 @@ class IncreaseCreditLimitTest {
 
         viewModel.getOffer(cmr)
         assertTrue(offer() is IncreaseCreditLimitOfferUiState.ShowNoOfferError)
+    }
+
+    /**
+     * The new limit typed into the offer screen's field, formatted as the screen wires it (CurrencyTextWatcher):
+     * a zero right after the decimal separator stays, so amounts like 1.05 can be typed.
+     */
+    @Test
+    fun aZeroTypedAfterTheDecimalSeparatorStaysInTheLimitField() {
+        val limitInput = EditText(ApplicationProvider.getApplicationContext())
+        limitInput.addTextChangedListener(CurrencyTextWatcher(limitInput))
+        val separator = DecimalFormatSymbols.getInstance().decimalSeparator
+        listOf("1", "$separator", "0").forEach { limitInput.text.append(it) }
+        assertEquals("1${separator}0", limitInput.text.toString())
     }
 }

@@ -37,6 +37,9 @@ class CurrencyTextWatcher(private val editText: EditText) : TextWatcher {
             if (!hasFractionalPart) {
                 editText.setText(decimalFormatNoFrac.format(number))
             } else {
+                val fractionDigits = withoutGroupingSeparator
+                    .substringAfter(decimalFormat.decimalFormatSymbols.decimalSeparator).length
+                decimalFormat.minimumFractionDigits = minOf(fractionDigits, decimalFormat.maximumFractionDigits)
                 editText.setText(decimalFormat.format(number))
             }
 
