@@ -31,7 +31,7 @@ val stubOffer = IncreaseCreditLimitOffer(
 val stubAmountValidationMessages =
     IncreaseCreditLimitBlob.AmountValidationMessages(
         selectHigherAmount = "Selecciona un monto mayor",
-        belowMinimum = "El monto m\\u00ednimo de oferta es de ###MONTO###",
+        belowMinimum = "El monto m\u00ednimo de oferta es de ###MONTO###",
         longBelowMinimum = "El monto mínimo de oferta de aumento de cupo es de ###MONTO###.",
         selectLowerAmount = "Excediste el monto de la oferta",
         exceedsMaximum = "La oferta total de aumento de cupo es de ###MONTO###.",
