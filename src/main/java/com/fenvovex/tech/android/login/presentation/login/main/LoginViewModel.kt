@@ -12,10 +12,12 @@ import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 import com.fenvovex.tech.android.login.presentation.util.extensions.spaceToUnderscore
 import kotlinx.coroutines.launch
 import app.LoginAnalytics
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import o.SelectionListeners
 import o.SingleLiveEvent
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     private val verifyFirstUserLoginUseCase: VerifyFirstUserLoginUseCase,
