@@ -13,9 +13,9 @@ internal open class LocationRepository @Inject constructor() : ILocationReposito
     override suspend fun getLastLocation(): Location? =
         suspendCancellableCoroutine {
             // The coroutine stays suspended until the listener fires and resumes with the task's
-            // result.
+            // result, or with null when the task did not succeed.
             LocationServiceModule.providesLocation()?.lastLocation?.addOnCompleteListener { location ->
-                it.resume(location.result)
+                it.resume(if (location.isSuccessful) location.result else null)
             } ?: run {
                 // Reached when the provider or its last-location task is null, so no listener is
                 // registered.
