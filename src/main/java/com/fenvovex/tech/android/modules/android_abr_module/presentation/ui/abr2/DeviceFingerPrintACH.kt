@@ -41,6 +41,7 @@ class DeviceFingerPrintACH {
 
         fun handleFailure(failure: Failure) {
             Log.d(TAG, failure.toString())
+            DeviceFIngerPrintBuilderACH().build(activity)
         }
 
         LocationServiceModule.initLocation(activity)
