@@ -107,7 +107,9 @@ object FraudAnalysis {
 
     fun getOsName(): String {
         val fields = Build.VERSION_CODES::class.java.fields
-        val codeName = fields[Build.VERSION.SDK_INT].name
+        // Kept as index SDK_INT so existing hashes stay the same; an index past the end gives an
+        // empty name instead of throwing.
+        val codeName = fields.getOrNull(Build.VERSION.SDK_INT)?.name ?: EMPTY_STRING
         return "ANDROID $codeName"
     }
 
