@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.fenvovex.tech.android.modules.android_abr_module.util.FraudAnalysis
 
+import java.io.IOException
 import java.util.Locale
 
 import org.json.JSONObject
@@ -38,12 +39,12 @@ class DeviceFIngerPrintBuilderACH {
         if (location != null) {
             val address = getGeoCode(activity, location)
             // With a location, a null geocoder result or a missing country, sub-admin area or
-            // locality throws NullPointerException, and build fails before any JSON is made.
-            country = address?.countryName ?: throw NullPointerException()
-            city = address!!.subAdminArea ?: throw NullPointerException()
+            // locality leaves the matching field as an empty string.
+            country = address?.countryName ?: ""
+            city = address?.subAdminArea ?: ""
             // The isp field carries the address locality, and that value also feeds the hash input
             // below.
-            isp = address.locality ?: throw NullPointerException()
+            isp = address?.locality ?: ""
             latitude = location.latitude.toString()
             longitude = location.longitude.toString()
         }
@@ -88,13 +89,17 @@ class DeviceFIngerPrintBuilderACH {
 
     private fun getGeoCode(context: AppCompatActivity, location: Location): Address? {
         val geoCoder = Geocoder(context, Locale.getDefault())
-        val addresses: MutableList<Address>
+        val addresses: MutableList<Address>?
         val address: Address?
 
-        addresses = geoCoder.getFromLocation(location.latitude, location.longitude, 1)
-        // Asks for at most one result and reads index 0, so an empty result list throws
-        // IndexOutOfBoundsException. getFromLocation blocks the calling thread.
-        address = addresses[0]
+        // Asks for at most one result and reads the first, so an empty result list or a
+        // geocoder failure yields null. getFromLocation blocks the calling thread.
+        address = try {
+            addresses = geoCoder.getFromLocation(location.latitude, location.longitude, 1)
+            addresses?.firstOrNull()
+        } catch (e: IOException) {
+            null
+        }
 
         return address
     }
