@@ -104,7 +104,7 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
         primaryCounter = step % 128;
         View inflate;
         if (step % 2 == 0) {
-            inflate = layoutInflater.inflate(R.layout.error_payment_services_layout, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.error_payment_services_layout, viewGroup, false);
             if (z) {
                 viewGroup.addView(inflate);
             }
