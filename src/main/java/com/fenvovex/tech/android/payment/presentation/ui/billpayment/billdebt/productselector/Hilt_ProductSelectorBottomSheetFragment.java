@@ -216,7 +216,7 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
             int i4 = sideChannelCounter + 125;
             notifyCounter = i4 % 128;
             if (i4 % 2 == 0) {
-                this.injected = false;
+                this.injected = true;
                 ((ProductSelectorBottomSheetFragment_GeneratedInjector) generatedComponent()).injectProductSelectorBottomSheetFragment((ProductSelectorBottomSheetFragment) UnsafeCasts.unsafeCast(this));
             } else {
                 this.injected = true;
