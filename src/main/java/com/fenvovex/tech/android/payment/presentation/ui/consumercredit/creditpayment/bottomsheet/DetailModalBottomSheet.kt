@@ -20,6 +20,7 @@ import common.ViewVisibility
 class DetailModalBottomSheet : ExpandedBottomSheetDialog() {
     lateinit var binding: LayoutDetailModalBinding
     var close = false
+    private var closeHandled = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -110,6 +111,8 @@ class DetailModalBottomSheet : ExpandedBottomSheetDialog() {
     }
 
     private fun closeEvent() {
+        if (closeHandled) return
+        closeHandled = true
         AnalyticsUtil.tagCloseEvent()
         // When true, the user is sent to the landing destination through the activity's nav host;
         // otherwise only this sheet is dismissed.
@@ -124,12 +127,14 @@ class DetailModalBottomSheet : ExpandedBottomSheetDialog() {
     }
 
     /**
-     * Every view teardown runs closeEvent, so the close tag and any navigation follow each
-     * dismissal, not only a tap on the close icon.
+     * A view teardown that is not a configuration change runs closeEvent once, so the close tag
+     * and any navigation follow each dismissal, not only a tap on the close icon.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        closeEvent()
+        if (activity?.isChangingConfigurations != true) {
+            closeEvent()
+        }
     }
 
     private fun moreInformationAnalytics() {
