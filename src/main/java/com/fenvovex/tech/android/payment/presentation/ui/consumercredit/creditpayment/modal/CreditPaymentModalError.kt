@@ -37,7 +37,7 @@ class CreditPaymentModalError : BaseFragment<ModalErrorCreditCardBinding>() {
 
         // Back closes the activity when requested, otherwise returns to the payment screen
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             // Here this is !close. A true close finishes the activity in both branches, and a
             // false one navigates to the payment module.
