@@ -19,7 +19,9 @@ fun Activity.hideKeyboard() {
 fun Activity.showKeyboard() {
     val imm =
         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-    // This toggles rather than sets the state, so the result depends on whether the keyboard is
-    // already showing.
-    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+    // This sets rather than toggles the state, using the focused view or else the content root,
+    // so an already visible keyboard stays shown.
+    (currentFocus ?: findViewById<View>(android.R.id.content))?.let { view ->
+        imm.showSoftInput(view, InputMethodManager.SHOW_FORCED)
+    }
 }
