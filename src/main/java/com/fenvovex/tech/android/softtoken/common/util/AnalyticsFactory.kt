@@ -347,7 +347,7 @@ object AnalyticsFactory {
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
-                    PIN_REQUEST_KEY,
+                    BLOCKED_PIN_REQUEST_KEY,
                     productName = KEY_PUBLIC_PRODUCT_NAME,
                     productVariant = getPinVariant(showPin),
                     placementName = KEY_PUBLIC_PRODUCT_NAME
