@@ -30,10 +30,12 @@ class BackgroundCounter {
     ): Job {
         val job = uiScope.launch {
             // Only one countdown may run at a time
-            if (mbActive) {
-                return@launch
+            synchronized(BackgroundCounter) {
+                if (mbActive) {
+                    return@launch
+                }
+                mbActive = true
             }
-            mbActive = true
             SoftTokenTransport.getInstance().setMbActive(true)
             var nextValue = 0
             try {
