@@ -211,11 +211,12 @@ public class TokenUtil {
 	}
 
 	/**
-	 * Reads the "totp" object of the first "OTP" array entry. publicData is static and only added
-	 * to, so keys from earlier calls remain when absent now. On a JSON error, whatever it already
-	 * held is returned.
+	 * Reads the "totp" object of the first "OTP" array entry. publicData is static and replaced
+	 * on each call, so keys from earlier calls are not kept. On a JSON error, only what was read
+	 * in this call is returned.
 	 */
 	private static JSONObject getVariablesSoftToken(JSONObject jsonObject) {
+		publicData = new JSONObject();
 		try {
 			totp = jsonObject.getJSONArray(OTP).getJSONObject(0).getJSONObject(TOTP);
 			for (String key : getVariablesToken().keySet()) {
@@ -224,6 +225,7 @@ public class TokenUtil {
 				}
 			}
 		} catch (JSONException e) {
+			Log.e("Error","getVariablesSoftToken");
 		}
 		return publicData;
 	}
@@ -287,6 +289,7 @@ public class TokenUtil {
 			int timeLive = (int)getTotpTtl();
 			timerRuntime = timeLive * 1000;
 			if (!mbActive) {
+				mbActive = true;
 				Thread mythread = new Thread() {
 					public void run() {
 						mbActive = true;
