@@ -74,7 +74,9 @@ public class Activation {
 		// The "OTP" value is treated as an array, and parseOtp walks its entries in order.
 		JSONArray jsonOTPArray = JsonUtils.getArray(jsonObject, OTP);
 
-		parseOtp(jsonOTPArray);
+		if (jsonOTPArray != null) {
+			parseOtp(jsonOTPArray);
+		}
 	}
 
 	private void parseOtp(JSONArray jsonTotpArray) {
