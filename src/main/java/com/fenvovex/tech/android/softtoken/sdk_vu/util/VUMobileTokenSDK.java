@@ -50,6 +50,9 @@ public class VUMobileTokenSDK {
 
         this.password = password;
         decryptedAccountString = SecretManager.decrypt(accountDataEncrypted,this.password);
+        if (decryptedAccountString == null) {
+            throw new JSONException("No se pudieron descifrar los datos de la cuenta");
+        }
         accountData = new Activation(new JSONObject(decryptedAccountString));
     }
 
@@ -205,6 +208,9 @@ public class VUMobileTokenSDK {
                 String encryptedActivationData = JsonUtils.getString(json, "activation");
                 String decryption = SecretManager.decrypt(encryptedActivationData, sdkData.getAesKey());
                 try {
+                    if (decryption == null) {
+                        throw new JSONException("No se pudieron descifrar los datos de activacion");
+                    }
                     new JSONObject(decryption);
                     encryptedActivationData = SecretManager.encrypt(decryption, DEFAULT_PASSWORD);
                     callback.onSuccess(encryptedActivationData);
