@@ -16,7 +16,7 @@ import storage.PreferenceStorage as RemoteConfig
 const val ACTIVATE_METHOD = "v1/softtoken/rollup/activate"
 const val GET_USER_METHOD = "v1/softtoken/rollup/get-user"
 const val SESSION_METHOD = "v1/softtoken/rollup/session"
-const val SESSION_METHOD_v2 = "v1/softtoken/rollup/session"
+const val SESSION_METHOD_v2 = "v1/softtoken/rollup/session-security"
 const val SEND_COUPON_METHOD = "v1/softtoken/rollup/send-coupon"
 const val VALIDATE_PASSWORD_METHOD = "v1/softtoken/rollup/validate-password"
 
