@@ -212,9 +212,9 @@ public class SoftTokenPinDialog extends BaseFragmentView {
     private void showDataUSer() {
 
         Bundle extras;
-        // Both branches require the launching intent to carry extras, unlike buildView, which
-        // tolerates null extras.
-        if ((this.getFragment().getActivity().getIntent().getExtras().getString("showPin") != null)) {
+        // Missing extras are read as an empty bundle, just as buildView tolerates null extras.
+        if ((this.getFragment().getActivity().getIntent().getExtras() != null
+                && this.getFragment().getActivity().getIntent().getExtras().getString("showPin") != null)) {
             extras = this.getFragment().getActivity().getIntent().getExtras();
             // Boolean.valueOf(String) yields true only for "true" in any letter case. Any other
             // text becomes false.
@@ -222,6 +222,9 @@ public class SoftTokenPinDialog extends BaseFragmentView {
         } else {
             extras = this.getFragment().getActivity().getIntent().getExtras();
             this.showPin = false;
+        }
+        if (extras == null) {
+            extras = new Bundle();
         }
         textPinUsed = extras.getString("textPinUsed");
         commission = extras.getString("commission");
@@ -250,7 +253,7 @@ public class SoftTokenPinDialog extends BaseFragmentView {
 
         contentLoadingToken.setVisibility(View.GONE);
         this.tokenValue = tokenValue;
-        textPin.setText(StyledTextFormatter.buildStyledText(getContext(), extras.getString("textPin")), TextView.BufferType.SPANNABLE);
+        textPin.setText(StyledTextFormatter.buildStyledText(getContext(), extras != null ? extras.getString("textPin") : ""), TextView.BufferType.SPANNABLE);
     }
 
     public void populate(String tokenValue) {
