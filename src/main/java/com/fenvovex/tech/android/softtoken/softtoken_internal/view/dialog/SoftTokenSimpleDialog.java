@@ -133,6 +133,9 @@ public class SoftTokenSimpleDialog extends BaseFragmentView {
 
     private void showDataUSer() {
         Bundle b = getFragment().getActivity().getIntent().getExtras();
+        if (b == null) {
+            return;
+        }
         textSoftToken.setText(StyledTextFormatter.buildStyledText(getContext(),
                 b.getString("textSoftToken")), TextView.BufferType.SPANNABLE);
         descriptionToken.setText(b.getString(DESCRIPTION_TOKEN_INITIAL));
