@@ -19,11 +19,11 @@ class GetTokenValueUseCase @Inject constructor() {
     fun startCountdownTimer(timeLive: Int, callback: ProgressBarTokenCallback): Job {
         return uiScope.launch {
             var start = timeLive //period in seconds
+            // busy stops a second countdown from overlapping a running one. It is reset
+            // whenever a countdown ends, including after a cancellation or a failure.
+            if (busy) return@launch
+            busy = true
             try {
-                // busy stops a second countdown from overlapping a running one. It is only reset
-                // after a full run, so after a cancellation later calls return at once.
-                if (busy) return@launch
-                busy = true
                 // Example: timeLive 3 reports 2, 1, 0 at one-second intervals, and onContinue
                 // fires once after the final tick. A timeLive of 0 or less reports nothing.
                 while (start > 0) {
@@ -38,6 +38,8 @@ class GetTokenValueUseCase @Inject constructor() {
                 Log.e(ERROR, COROUTINE_CANCELED)
             } catch (throwable: Throwable) {
                 // any other throwable ends the countdown silently
+            } finally {
+                busy = false
             }
         }
     }
