@@ -14,7 +14,9 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal.bs.transporter.Sof
 import androidx.fragment.app.DialogFragment as DialogDismisser
 import shared.ProfilingRole
 import o.ResourceHolder
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class InternalErrorDialogFragment : Hilt_InternalErrorDialogFragment() {
 
     override fun layoutId(): Int = R.layout.dialog_internal_error_softoken
