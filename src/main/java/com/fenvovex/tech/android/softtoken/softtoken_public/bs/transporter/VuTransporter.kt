@@ -17,12 +17,12 @@ object  VuTransporter {
     // Kotlin callers read the instance as a property.
     val instance: VuTransporter
         @JvmName("instance") get() = getInstance()
-    // Clears the cached instance; the non-null check afterwards then always fails.
+    // Clears the cached instance and returns a freshly cached one.
     fun resetInstance():VuTransporter{
         if (current!=null){
             current=null
         }
-        return current!!
+        return getInstance()
     }
     var sid:String=""
         get() = synchronized(this) { field }
