@@ -40,6 +40,11 @@ class SuccessActivatedFragment : Hilt_SuccessActivatedFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // If ResourceHolder.pluralsRes is null, the analytics event is skipped.
