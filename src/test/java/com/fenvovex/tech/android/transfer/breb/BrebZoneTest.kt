@@ -41,6 +41,7 @@ import o.PluralsRes
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,6 +131,14 @@ class BrebZoneTest {
 
         assertEquals(ShowVoucherUiState.Error, register("@ana", after = ShowVoucherUiState.Success(voucher)))
         assertEquals("Llave no disponible", viewModel.errorDataUi!!.userMessage!!.title)
+    }
+
+    /** The registration of a key is sent with the signed-in customer's phone number. */
+    @Test
+    fun theKeyIsRegisteredWithTheCustomersPhone() {
+        onboarding()
+        assertTrue(register("@ana") is ShowVoucherUiState.Success)
+        assertEquals("3001234567", viewModel.registerKeyProposalRequest.value!!.phoneNumber)
     }
 
     @Test

@@ -48,7 +48,7 @@ import java.io.Serializable
 import java.util.HashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -269,13 +269,13 @@ class BrebMainViewModel @Inject internal constructor(
     // metodo registro de key asyncrono para mostrar el voucher
 
     private fun showVoucher() {
-        // After this assignment both states hold the same object, so the phone number set on the
-        // next line is also seen through request.
+        // After this assignment both states hold the same object, so the phone number set in the
+        // coroutine below is also seen through request.
         _registerKeyProposalRequest.value = request.value
-        _registerKeyProposalRequest.value?.phoneNumber = getUserDataPhone()
         viewModelScope.launch {
 
             try {
+                _registerKeyProposalRequest.value?.phoneNumber = getUserDataPhone()
                 // When no request is set, nothing is sent and the voucher state is left as it was;
                 // it is not set to Error.
                 val result = registerKeyProposalRequest.value?.let {
@@ -373,9 +373,9 @@ class BrebMainViewModel @Inject internal constructor(
         }
         // The phone number is written into the stored request before it is sent, replacing the
         // value given to buildEditKeyProposalRequest.
-        updateAliasRequest.value?.phoneNumber = getUserDataPhone()
         viewModelScope.launch {
             try {
+                updateAliasRequest.value?.phoneNumber = getUserDataPhone()
                 // When updateAliasRequest is null, nothing is sent and the state stays Loading.
                 val result = updateAliasRequest.value?.let { updateAliasAccountUseCase.invoke(it) }
                 result?.let {
@@ -420,9 +420,9 @@ class BrebMainViewModel @Inject internal constructor(
         }
         // The phone number is written into the stored request before it is sent, replacing any
         // value set earlier.
-        deleteAliasRequest.value?.phoneNumber = getUserDataPhone()
         viewModelScope.launch {
             try {
+                deleteAliasRequest.value?.phoneNumber = getUserDataPhone()
                 // When deleteAliasRequest is null, nothing is sent and the state stays Loading.
                 val result = deleteAliasRequest.value?.let { deleteAliasAccountUseCase.invoke(it) }
                 result?.let {
@@ -504,15 +504,9 @@ class BrebMainViewModel @Inject internal constructor(
         }
     }
 
-    // returns whatever phone the launched collector has written by the time the launch call returns
-    private fun getUserDataPhone(): String {
-        var phone = DefaultValues.emptyString()
-        viewModelScope.launch {
-          fifUserService.getFifUser().collectLatest {
-                phone = it.phone
-            }
-        }
-        return phone
+    // returns the phone of the first user emitted by the user service
+    private suspend fun getUserDataPhone(): String {
+        return fifUserService.getFifUser().first().phone
     }
     fun funnelStepViewFlowRegister(step: String, flowName: String) {
         analyticsBreB.funnelStepViewFlowRegister(step, flowName)
