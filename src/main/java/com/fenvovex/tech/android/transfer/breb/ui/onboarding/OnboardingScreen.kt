@@ -10,6 +10,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -57,9 +58,11 @@ fun OnboardingScreen(
     viewModel: BrebMainViewModel? = null,
     onNavigateToRegister: () -> Unit = {},
 ) {
-    // Called directly in the composable body, so the event fires on every recomposition, not only
-    // on first display; with a null view model no event is sent.
-    viewModel?.funnelStepViewFlowRegister(step = "arribo_onboarding", flowName = "home")
+    // Sent once when the screen enters composition, not on every recomposition; with a null view
+    // model no event is sent.
+    LaunchedEffect(Unit) {
+        viewModel?.funnelStepViewFlowRegister(step = "arribo_onboarding", flowName = "home")
+    }
     // Rejecting every state change keeps the sheet Expanded, so swipes and scrim taps cannot hide
     // it and onClosed is the only way out.
     val bottomSheetState =
@@ -80,7 +83,7 @@ fun OnboardingScreen(
             Scaffold(
                 content = { innerPadding ->
                     val uiState = viewModel?.entity?.collectAsState()
-                    val objectBreb = uiState!!.value.flows?.registerKey?.screens?.onboarding
+                    val objectBreb = uiState?.value?.flows?.registerKey?.screens?.onboarding
 
                     objectBreb?.let {
                         // Drawn only when the onboarding entry exists; otherwise the sheet shows
