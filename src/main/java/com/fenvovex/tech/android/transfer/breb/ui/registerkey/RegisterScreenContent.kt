@@ -9,6 +9,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -56,7 +57,7 @@ internal fun RegisterScreenContent(
     var selectedValue by rememberSaveable { mutableStateOf(null as String?) }
 
     // Selected alias key, kept outside the saved state
-    var registerKeyRequest: RegisterKeyRequest? = DefaultValues.nullValue()
+    var registerKeyRequest by remember { mutableStateOf<RegisterKeyRequest?>(DefaultValues.nullValue()) }
 
     // Validation error
     var errorContentForm by rememberSaveable { mutableStateOf(null as ErrorContentFormEntity?) }
