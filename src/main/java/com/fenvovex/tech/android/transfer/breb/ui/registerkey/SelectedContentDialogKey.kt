@@ -70,10 +70,16 @@ fun SelectedContentDialogKey(
     val itemKeySelected = rememberSaveable { mutableStateOf<RegisterKeyRequest?>(null) }
     val selectableList = remember { mutableStateListOf<SelectableItem>() }
 
-    viewModel.funnelStepViewFlowRegister(
-        "arribo_elegir_llave",
-        "home"
-    )
+    // The sheet stays composed while hidden, so the arrival is sent each time it opens, not on
+    // every recomposition.
+    LaunchedEffect(stateModal.isVisible) {
+        if (stateModal.isVisible) {
+            viewModel.funnelStepViewFlowRegister(
+                "arribo_elegir_llave",
+                "home"
+            )
+        }
+    }
 
     val shape = RoundedCornerShape(
         topStart = DesignTheme.dimensions.cornerRadius,
