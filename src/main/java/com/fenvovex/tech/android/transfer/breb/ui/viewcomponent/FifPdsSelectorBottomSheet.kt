@@ -68,6 +68,7 @@ internal fun FifPdsSelectorBottomSheet(
         )
         .background(
           AppTheme.colors.surface,
+          RoundedCornerShape(AppTheme.dimens.spacing),
         )
         .clickable {
           // openModal runs in a coroutine from this composition's scope, which is cancelled once
