@@ -34,8 +34,8 @@ class VoucherCreateKeyInfoContent(
                     "com.fenvovex.tech.android.transfer.breb.ui.voucher.VoucherCreateKeyScreenContent.<anonymous>.<anonymous>.<anonymous> (VoucherCreateKeyScreenContent.kt:203)"
                 )
             }
-            // With no voucher or no info, the text shown is "null".
-            val content = configureScreenVoucher?.info.toString()
+            // With no voucher or no info, the text shown is empty.
+            val content = configureScreenVoucher?.info?.toString() ?: ""
             val textType: TextType = TextType.Content(DisplayMode.INLINE)
             val modifier: Modifier = Modifier
             val dimensions = AppTheme.INSTANCE.dimensions(composer, AppTheme.STABLE)
