@@ -60,9 +60,9 @@ internal object TransferCache {
         val type: TransferTextType
         // Any type other than P2P, including BANKING, gets the bank-transfer wording and type.
         if (contact.type == P2P) {
-            // A null lastname2 becomes an empty string, so the title never shows "null".
+            // Null surnames and a null phone number become empty strings, so the title never shows "null".
             title =
-                "Vas a transferir <style=\"bold-green\">${amount} </style>a <style=\"bold-green\">${contact.name} ${contact.lastname1} ${contact.lastname2 ?: ""} </style> usando su celular <style=\"bold-green\">${contact.phoneNumber} </style> ?"
+                "Vas a transferir <style=\"bold-green\">${amount} </style>a <style=\"bold-green\">${contact.name} ${contact.lastname1 ?: ""} ${contact.lastname2 ?: ""} </style> usando su celular <style=\"bold-green\">${contact.phoneNumber ?: ""} </style> ?"
             type = TransferTextType.TRANSFERENCIA_P2P
         } else {
             title =
