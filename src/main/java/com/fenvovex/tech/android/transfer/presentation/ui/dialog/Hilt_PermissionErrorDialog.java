@@ -128,7 +128,7 @@ public abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends 
     int i = 2 % 2;
     int i2 = sideChannelState + 113;
     sideChannelStateDefault = i2 % 128;
-    if (i2 % 2 != 0) {
+    if (i2 % 2 == 0) {
       ContextWrapper contextWrapper = this.componentContext;
       int i3 = 1 / 0;
       if (contextWrapper == null) {
