@@ -40,6 +40,7 @@ class MoreOptionsAdapter(private val listener: (MenuOptionItem) -> Unit) :
 
     inner class OptionHolderItem(private val itemBinding: MenuOptionItemBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
+        private val defaultTitleColors = itemBinding.tvTitleItemButton.textColors
 
         fun bind(item: MenuOptionItem, position: Int, function: (MenuOptionItem) -> Unit) {
 
@@ -47,11 +48,11 @@ class MoreOptionsAdapter(private val listener: (MenuOptionItem) -> Unit) :
                 ivIconItemButton.setImageResource(item.icon)
                 // Line breaks in titles are flattened to spaces so each title shows on one line.
                 tvTitleItemButton.text = item.title.replace("\n", " ")
-                item.textColor?.apply { tvTitleItemButton.setTextColor(this) }
+                item.textColor?.apply { tvTitleItemButton.setTextColor(this) } ?: tvTitleItemButton.setTextColor(defaultTitleColors)
                 tvSubTitleItemButton.text = item.subTitle
-                if (item.subTitle.isNotEmpty()) tvSubTitleItemButton.visible()
+                if (item.subTitle.isNotEmpty()) tvSubTitleItemButton.visible() else tvSubTitleItemButton.gone()
                 // The final row gets no separator below it.
-                if (optionItemButtons?.lastIndex == position) viewSeparator.gone()
+                if (optionItemButtons?.lastIndex == position) viewSeparator.gone() else viewSeparator.visible()
 
                 itemView.setOnClickListener {
                     function(item)
