@@ -43,7 +43,7 @@ class TakeScreenshotUseCase @Inject constructor(
     // A failure while writing the bitmap is reported as an I/O error.
     return runCatching {
       // PNG is lossless, so the quality value 80 is ignored.
-      bitmap.compress(Bitmap.CompressFormat.PNG, 80, stream)
+      check(bitmap.compress(Bitmap.CompressFormat.PNG, 80, stream))
       stream.flush()
       stream.close()
     }.getOrNull()?.let { getSuccessState(file) }
