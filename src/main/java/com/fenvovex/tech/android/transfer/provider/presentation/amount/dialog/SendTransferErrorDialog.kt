@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SendTransferErrorDialog(private val callback:() -> Unit): Hilt_SendTransferErrorDialog<DialogErrorWithActionBinding>() {
+class SendTransferErrorDialog(private val callback:() -> Unit = {}): Hilt_SendTransferErrorDialog<DialogErrorWithActionBinding>() {
 
     override fun setBinding(inflater: LayoutInflater, group: ViewGroup?): DialogErrorWithActionBinding =
         DialogErrorWithActionBinding.inflate(inflater, group, false)
