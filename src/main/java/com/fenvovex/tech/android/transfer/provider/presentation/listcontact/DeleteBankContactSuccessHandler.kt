@@ -17,26 +17,25 @@ internal class DeleteBankContactSuccessHandler(
         viewModel._viewState.update { ListContactViewState.HideLoading }
         // A null payload or result compares as "null" and is reported as DeleteBankError.
         if (result.payload?.deletedContact?.operationResult.toString() == "successful") {
-            viewModel._viewState.update {
-                if (item.isFavourite) {
-                        // Removal is by toFind, so every entry with that key is dropped.
-                        viewModel.favoriteBank = viewModel.favoriteBank.filter { it.toFind != item.toFind  }
-                } else {
-                    viewModel.generalBank = viewModel.generalBank.filter { it.toFind != item.toFind  }
-                }
-                // The empty checks run after removal and look at both lists. When both are empty,
-                // BankBigEmpty follows the single-list states.
-                if (viewModel.favoriteBank.isEmpty()) {
-                    viewModel._viewState.update { ListContactViewState.FavoriteEmpty }
-                }
-                if (viewModel.generalBank.isEmpty()) {
-                    viewModel._viewState.update { ListContactViewState.GeneralEmpty }
-                }
-                if (viewModel.favoriteBank.isEmpty() && viewModel.generalBank.isEmpty()){
-                    viewModel._viewState.update { ListContactViewState.BankBigEmpty }
-                }
-                // This is the state the enclosing update returns.
-                ListContactViewState.DeleteBankContact(item)
+            if (item.isFavourite) {
+                    // Removal is by toFind, so every entry with that key is dropped.
+                    viewModel.favoriteBank = viewModel.favoriteBank.filter { it.toFind != item.toFind  }
+            } else {
+                viewModel.generalBank = viewModel.generalBank.filter { it.toFind != item.toFind  }
+            }
+            // The deleted contact is reported before any empty state.
+            viewModel._viewState.update { ListContactViewState.DeleteBankContact(item) }
+            // The empty checks run after removal and only for the list the contact left, so an
+            // already empty other list does not replace the deletion. When both are empty,
+            // BankBigEmpty follows the single-list state.
+            if (item.isFavourite && viewModel.favoriteBank.isEmpty()) {
+                viewModel._viewState.update { ListContactViewState.FavoriteEmpty }
+            }
+            if (!item.isFavourite && viewModel.generalBank.isEmpty()) {
+                viewModel._viewState.update { ListContactViewState.GeneralEmpty }
+            }
+            if (viewModel.favoriteBank.isEmpty() && viewModel.generalBank.isEmpty()){
+                viewModel._viewState.update { ListContactViewState.BankBigEmpty }
             }
         } else {
             viewModel._viewState.update { ListContactViewState.DeleteBankError }
