@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.pending.dialog
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.fenvovex.tech.android.transfer.R
 import com.fenvovex.tech.android.transfer.databinding.FragmentConfirmCashProviderBinding
@@ -60,7 +61,7 @@ internal class ConfirmProviderDialog(
         information.twoButton.btActionB.text = getString(R.string.fragment_pending_transfer_dialog_confirm_button_accept)
 
         information.btAction.gone()
-        information.twoButton.root.gone()
+        information.twoButton.root.visibility = View.VISIBLE
         information.tvNumberAccount.gone()
         information.tvDescriptionAccount.gone()
         information.tvMoneyAccount.text = this@ConfirmProviderDialog.args.accountDestiny
