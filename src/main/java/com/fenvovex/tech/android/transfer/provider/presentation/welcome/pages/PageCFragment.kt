@@ -8,10 +8,10 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment
 import util.underline
 
 /**
- * The private constructor forces creation through newInstance, so the change-number callback is
- * always supplied.
+ * Create through newInstance, so the change-number callback is
+ * supplied.
  */
-class PageCFragment private constructor() : BaseFragment<FragmentWelcomePageCBinding>() {
+class PageCFragment : BaseFragment<FragmentWelcomePageCBinding>() {
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWelcomePageCBinding {
         return FragmentWelcomePageCBinding.inflate(inflater, container, false)
