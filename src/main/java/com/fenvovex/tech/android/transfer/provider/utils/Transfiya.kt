@@ -100,7 +100,7 @@ class Transfiya @Inject constructor() {
                     maximumDailyAmount = blobStorage.transfiyaErrors.maximumDailyAmount.replace("MAX_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP, true)),
                     maximumTransferAmount = blobStorage.transfiyaErrors.maximumTransferAmount.replace("MAX_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP, true)),
                     minimumTransferAmount = blobStorage.transfiyaErrors.minimumTransferAmount.replace("MIN_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP, true)),
-                    transactionLimit = blobStorage.transfiyaErrors.transactionLimit.replace("MAX_QUANTITY",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maxQuantity, CurrencyType.COP, true))
+                    transactionLimit = blobStorage.transfiyaErrors.transactionLimit.replace("MAX_QUANTITY", blobStorage.transfiyaParameters.maxQuantity.toString())
                 )
             )
 
@@ -186,6 +186,7 @@ class Transfiya @Inject constructor() {
         isBlobStorageLoaded = false
         isUserEnrolled = false
         isErrorEnroll = false
+        isAchDataLoaded = false
 
     }
 }
