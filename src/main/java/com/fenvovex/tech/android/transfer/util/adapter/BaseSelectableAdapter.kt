@@ -28,7 +28,7 @@ abstract class BaseSelectableAdapter<I : Any, T : ViewBinding>(
 
             // With no click yet, the first item counts as selected, so the first click elsewhere
             // disables it.
-            if (isFirstItem(position)) { holderSelected = this }
+            if (isFirstItem(position) && holderSelected == null) { holderSelected = this }
 
             binding.root.setOnClickListener {
                 // Disable the previous selection before enabling this one, so clicking the same
