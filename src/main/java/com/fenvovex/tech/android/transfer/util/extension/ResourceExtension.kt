@@ -4,4 +4,4 @@ import android.content.res.Resources
 import androidx.annotation.RawRes
 
 //Leer archivos .json en raw
-fun Resources.readJsonFromRaw(@RawRes resId: Int) = openRawResource(resId).readBytes().toString(Charsets.UTF_8)
+fun Resources.readJsonFromRaw(@RawRes resId: Int) = openRawResource(resId).use { it.readBytes() }.toString(Charsets.UTF_8)
