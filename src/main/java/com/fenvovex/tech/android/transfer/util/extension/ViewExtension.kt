@@ -10,7 +10,7 @@ fun View.dismissKeyboard(onDismiss: () -> Unit = { }) {
     val inputMethodManager = context.getSystemService(
         Context.INPUT_METHOD_SERVICE
     ) as InputMethodManager
-    if (!inputMethodManager.hideSoftInputFromWindow(windowToken, 0))
+    if (inputMethodManager.hideSoftInputFromWindow(windowToken, 0))
         onDismiss()
 }
 
