@@ -78,8 +78,12 @@ class ProductAdapter(private val listener: ProductSelectListener) : RecyclerView
                 number.text = item.cardNumber
                 ownerType.text = item.isAdditional
 
+                selected.setOnCheckedChangeListener(null)
+
                 // The default product starts selected; otherwise the last user selection is restored
-                if (item.id == defaultIdentifier) {
+                if (item.id == defaultIdentifier &&
+                    (prevSelection == RecyclerView.NO_POSITION || prevSelection == position)
+                ) {
                     // Recording the default's position lets rows bound later compare against it
                     // and stay unchecked.
                     prevSelection = position
