@@ -22,7 +22,7 @@ class QuestionViewHolder(val view: View, val isTracking: Boolean) :
         // opening tag first closes the previous span.
         answerText.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Html.fromHtml(
-                    model.answer?.replace("text", "span")?.replace("<span", "</span><span"),
+                    model.answer?.replace("<text", "<span")?.replace("</text", "</span")?.replace("<span", "</span><span"),
                     Html.FROM_HTML_MODE_LEGACY
                 )
             } else {
