@@ -36,6 +36,7 @@ class RegionAdapter(
 
         //Change item color spinner
         if (position > 0) view.setBackgroundColor(Color.parseColor("#F4F7F8"))
+        else view.setBackgroundColor(Color.TRANSPARENT)
 
         return view
     }
