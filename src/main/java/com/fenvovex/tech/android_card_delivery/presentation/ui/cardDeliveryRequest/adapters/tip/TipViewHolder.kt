@@ -36,13 +36,13 @@ class TipViewHolder(private val rootView: View) : RecyclerView.ViewHolder(rootVi
             imageView.setImageBitmap(decodedBitmap)
             // A null text throws. A closing span before each opening one ends the previous span so
             // styles do not nest.
-            tipText.text = Html.fromHtml(model.text!!.replace("text", "span").replace("<span", "</span><span"), 0)
+            tipText.text = Html.fromHtml(model.text!!.replace("<text", "<span").replace("</text", "</span").replace("<span", "</span><span"), 0)
         } else {
             val decodedString: ByteArray = Base64.decode(model.icon, Base64.DEFAULT)
             val decodedBitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
             imageView.setImageBitmap(decodedBitmap)
             // The legacy HTML parser only honours <font color>, so styled text tags are rewritten into font tags
-            tipText.text = Html.fromHtml(model.text!!.replace("text", "font").replace(
+            tipText.text = Html.fromHtml(model.text!!.replace("<text", "<font").replace("</text", "</font").replace(
                 "<font", "</font><font").replace(";", "").replace("style=", "")
                 .replace("style =", "").replace("'color:", "color = '").replace("' #", "'#"))
         }
