@@ -86,6 +86,7 @@ class DeliverySuccessFragment : Hilt_DeliverySuccessFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
 }
