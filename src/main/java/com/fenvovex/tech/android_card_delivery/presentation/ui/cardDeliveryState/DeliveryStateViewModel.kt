@@ -58,9 +58,9 @@ class DeliveryStateViewModel @Inject constructor(
             // missing region still prints region_name as null.
             if (site == null) addressParsedMutable.postValue("<span style='color: #44474B;'>Enviaremos tu tarjeta a </span>")
             else addressParsedMutable.postValue(
-                if (address.department?.isEmpty() == true || address.department == "none")
+                if (address.department.isNullOrEmpty() || address.department == "none")
                     "<span style='color: #44474B;'>Enviaremos tu tarjeta a </span>" + "<strong><span style='color: #44474B;'>${address.direccionCompleta}, ${site.site_name}, ${region?.region_name}</span></strong>"
-                else "<span style='color: #44474B;'>Enviaremos tu tarjeta a </span>" + "<strong><span style='color: #44474B;'>${address.direccionCompleta}, ${site.site_name}, ${region?.region_name}</span></strong>"
+                else "<span style='color: #44474B;'>Enviaremos tu tarjeta a </span>" + "<strong><span style='color: #44474B;'>${address.direccionCompleta}, ${address.department}, ${site.site_name}, ${region?.region_name}</span></strong>"
             )
         }
     }
