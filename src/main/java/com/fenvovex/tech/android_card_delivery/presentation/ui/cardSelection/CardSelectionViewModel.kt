@@ -8,7 +8,9 @@ import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_card_delivery.domain.entity.cards.CardListResponse
 import common.GetCreditCardListUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+@HiltViewModel
 class CardSelectionViewModel @Inject constructor(
 		private val state: SavedStateHandle,
 		private val usecase: GetCreditCardListUseCase
