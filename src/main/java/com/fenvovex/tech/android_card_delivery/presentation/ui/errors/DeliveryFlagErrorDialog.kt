@@ -43,8 +43,8 @@ class DeliveryFlagErrorDialog : Hilt_DeliveryFlagErrorDialog() {
     private var isDebit: Boolean = false
 
     /**
-     * Assigned only in newInstance. Any click handler that invokes it requires the dialog to have
-     * been built through that factory.
+     * Assigned only in newInstance. Click handlers skip it when the dialog was recreated without
+     * that factory.
      */
     private lateinit var listener: (Int) -> Unit
 
@@ -125,7 +125,7 @@ class DeliveryFlagErrorDialog : Hilt_DeliveryFlagErrorDialog() {
                                 screenName = "rechazo_solicitud_cuenta_con_tarjeta_fisica_tc",
                             )
                             dismiss()
-                            listener.invoke(0)
+                            if (::listener.isInitialized) listener.invoke(0)
                         }
                     }
                 }
@@ -150,7 +150,7 @@ class DeliveryFlagErrorDialog : Hilt_DeliveryFlagErrorDialog() {
                                     action = "boton_aceptar",
                                     screenName = "rechazo_solicitud_cuenta_con_tarjeta_fisica_td",
                                 )
-                                listener.invoke(0)
+                                if (::listener.isInitialized) listener.invoke(0)
                             }
                             else -> {
                                 AnalyticCardDelivery.userInteractionClickCardDelivery(
@@ -158,7 +158,7 @@ class DeliveryFlagErrorDialog : Hilt_DeliveryFlagErrorDialog() {
                                     action = "boton_aceptar",
                                     screenName = "rechazo_solicitud_cuenta_con_tarjeta_fisica_tc",
                                 )
-                                listener.invoke(1)
+                                if (::listener.isInitialized) listener.invoke(1)
                             }
                         }
                     }
@@ -168,7 +168,7 @@ class DeliveryFlagErrorDialog : Hilt_DeliveryFlagErrorDialog() {
                             action = "boton_aceptar",
                             screenName = "rechazo_solicitud_zona_de_cobertura",
                         )
-                        listener.invoke(1)
+                        if (::listener.isInitialized) listener.invoke(1)
                     }
                 }
                 // Runs after the listener for every state, so the callback fires while the dialog
@@ -231,6 +231,7 @@ class DeliveryFlagErrorDialog : Hilt_DeliveryFlagErrorDialog() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     companion object {
