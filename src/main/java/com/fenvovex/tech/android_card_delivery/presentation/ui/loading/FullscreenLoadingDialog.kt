@@ -131,6 +131,10 @@ class FullscreenLoadingDialog : DialogFragment() {
         }
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        onDismissLoading(dialog)
+    }
+
     fun onDismissLoading(dialog: DialogInterface) {
         val zero = 2 % 2
         val step = sideChannelState + 17
