@@ -18,7 +18,7 @@ class AccountsMapper @Inject constructor(private val remoteTextProvider: RemoteT
 		customerId: String
 	): BaseResponse<AccountResponse> {
 		val bankOthers = response.data?.contacts.orEmpty().filter { it.bankCode == "999" }
-		val bankList = response.data?.contacts.orEmpty().filter { it.bankCode != "9999" }
+		val bankList = response.data?.contacts.orEmpty().filter { it.bankCode != "999" }
 		val labels = remoteTextProvider.advanceModelInfo?.content?.detailAccount?.labels
 
 		// Errors win even when data is also present. Only the first error is reported. Its message

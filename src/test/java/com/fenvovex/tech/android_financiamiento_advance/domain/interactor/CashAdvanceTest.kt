@@ -213,6 +213,15 @@ class CashAdvanceTest {
         assertEquals(marta.bankCode, offered.banksInformation!!.single { it.name == marta.bankInformation!!.name }.code)
     }
 
+    /** Her own accounts (the bank's code 999) are not listed again among the other banks' accounts. */
+    @Test
+    fun herOwnAccountsAreNotListedAmongTheOtherBanksAccounts() {
+        val destinations = runBlocking { frequentAccounts(ana().email).single() }.data!!.payload!!
+        val own = destinations.accounts!!.map { it.singleNumber }
+        assertEquals(listOf("400100200301", account), own)
+        assertEquals(emptyList<String?>(), destinations.otherAccounts!!.map { it.singleNumber }.filter { it in own })
+    }
+
     @Test
     fun anAdvanceOverTheLimitIsRefusedAndNothingIsDisbursed() {
         val refused = simulate("3500000", 12)
