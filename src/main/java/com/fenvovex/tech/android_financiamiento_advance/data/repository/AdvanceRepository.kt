@@ -35,6 +35,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 import kotlinx.coroutines.withContext
 
 import okhttp3.RequestBody
+import retrofit2.HttpException
 import javax.inject.Named
 import javax.inject.Inject
 /**
@@ -285,7 +286,8 @@ class AdvanceRepository @Inject constructor(
         url: String
     ): ByteArray = withContext(dispatchers.io)
     {
-        advanceService.downloadFile(url).body()?.bytes()!!
+        val response = advanceService.downloadFile(url)
+        response.body()?.bytes() ?: throw HttpException(response)
     }
 
     override suspend fun processABR(
