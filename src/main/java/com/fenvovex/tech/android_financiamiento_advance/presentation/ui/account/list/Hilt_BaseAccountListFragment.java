@@ -129,7 +129,7 @@ public abstract class Hilt_BaseAccountListFragment extends BaseFragment {
             int next = cancelAllState + 87;
             sideChannelState = next % 128;
             if (next % 2 == 0) {
-                injected = false;
+                injected = true;
             } else {
                 injected = true;
             }
