@@ -64,8 +64,10 @@ class BottomSheetEmailEnter : Hilt_BottomSheetEmailEnter() {
                 }
             }
             // Runs after the "email" text, so "otherEmail" decides the starting value. Without
-            // that key the field starts empty.
-            binding.advanceEnterEmailValue.setText(it.getString("otherEmail", ""))
+            // that key the "email" text stays.
+            it.getString("otherEmail")?.let { other ->
+                binding.advanceEnterEmailValue.setText(other)
+            }
         }
 
         // Added after the initial setText calls, so filling the field does not clear an error.
