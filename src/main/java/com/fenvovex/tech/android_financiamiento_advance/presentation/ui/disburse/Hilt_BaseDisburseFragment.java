@@ -10,6 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -78,7 +79,7 @@ public abstract class Hilt_BaseDisburseFragment extends BaseFragment {
     // Both onAttach overloads call inject, and this flag limits injection to one run per instance.
     if (!injected) {
       injected = true;
-      ((BaseDisburseFragment_GeneratedInjector) ((FragmentComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseDisburseFragment((BaseDisburseFragment) UnsafeCasts.unsafeCast(this));
+      ((BaseDisburseFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseDisburseFragment((BaseDisburseFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }
