@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -80,7 +81,7 @@ public abstract class Hilt_DisburseFragment extends BaseDisburseFragment {
     // once.
     if (!injected) {
       injected = true;
-      ((DisburseFragment_GeneratedInjector) ((FragmentComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDisburseFragment((DisburseFragment) UnsafeCasts.unsafeCast(this));
+      ((DisburseFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDisburseFragment((DisburseFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }
