@@ -50,6 +50,11 @@ class SimulationDetailMessagesAdapter(
         private var isContentShowing: Boolean = false
 
         fun bind(item: SimulationDetailMessagesViewComponent.SimulationDetailMessageEntity, position: Int) {
+            if (itemOpened == this) updateItemOpened(null)
+            isContentShowing = false
+            binding.advanceSimulationDetailMessageArrowIcon.animate().cancel()
+            binding.advanceSimulationDetailMessageArrowIcon.rotation = 0f
+            binding.advanceSimulationDetailMessageDetail.gone()
             binding.advanceSimulationDetailMessageTitle.text = item.title
             binding.advanceSimulationDetailMessageDetail.text = item.content
             binding.advanceSimulationDetailMessageTitleContent.setOnClickListener {
