@@ -27,6 +27,9 @@ class SimulationInsuranceDataInfoAdapter(
     inner class InsuranceDataInfoViewHolder(val binding: AdvanceAdapterItemInsuranceBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultValueColors = binding.advanceInsuranceDetailItemValue.textColors
+        private val defaultIconVisibility = binding.advanceInsuranceIcon.visibility
+
         fun bind(item: SimulationResponse.AmountInsurance, useTotalAmountAsValue: Boolean) {
             val amountToBeShown =
                 if (useTotalAmountAsValue) item.totalAmount else item.amount
@@ -44,6 +47,8 @@ class SimulationInsuranceDataInfoAdapter(
                         null
                     )
                 )
+            } else {
+                binding.advanceInsuranceDetailItemValue.setTextColor(defaultValueColors)
             }
 
             // The listener receives the icon view on every bind where the checker returns true, so
@@ -51,6 +56,8 @@ class SimulationInsuranceDataInfoAdapter(
             if (tooltipVisibilityChecker(item)) {
                 binding.advanceInsuranceIcon.visibility = View.VISIBLE
                 tooltipListener(binding.advanceInsuranceIcon)
+            } else {
+                binding.advanceInsuranceIcon.visibility = defaultIconVisibility
             }
         }
     }
