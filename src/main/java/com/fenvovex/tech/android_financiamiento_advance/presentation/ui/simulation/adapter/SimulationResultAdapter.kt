@@ -89,7 +89,8 @@ class SimulationResultAdapter @Inject constructor(
                 }
 
             simulationResultHelpIcon?.setOnClickListener { view ->
-                actionListener?.onHelpIconClick(view, itemPosition.resume?.subtitle!!)
+                val subtitle = itemPosition.resume?.subtitle ?: return@setOnClickListener
+                actionListener?.onHelpIconClick(view, subtitle)
             }
 
             // Colombia leaves the quote label as the layout sets it.
@@ -178,12 +179,15 @@ class SimulationResultAdapter @Inject constructor(
     }
 
     private fun setChileSimulationDiscount(response:SimulationResponse,holder: ResultViewHolder){
-        // A null resume or a null rate skips all discount handling. Converting to Int drops any
-        // fraction.
+        holder.simulationResultSubtitle?.text = null
+        holder.simulationResultTCEAGroup?.visibility = View.GONE
+
+        // A null resume or a null rate skips the rest of the discount handling. Converting to Int
+        // drops any fraction.
         val creditDiscountRate:Int = response.resume?.creditDiscountRate?.toInt()?: return
 
-        // A zero or negative rate leaves the subtitle, the help listener and the TCEA group
-        // untouched.
+        // A zero or negative rate leaves the subtitle empty, the help listener as bound and the
+        // TCEA group hidden.
         if (creditDiscountRate > 0){
 
             discountRateLabelTextProvider?.let { labelProvider ->
