@@ -111,7 +111,7 @@ class SimulationResultBindingListener(
         // Mexico is the only type here that shows the help icon.
         holder.simulationResultHelpIcon?.visible()
         holder.simulationResultSubtitle?.gone()
-        holder.simulationResultSubtitle?.text = item.resume?.subtitle!!
+        holder.simulationResultSubtitle?.text = item.resume?.subtitle
     }
 
     fun setGroupGoneAndTeaValuesToNominalRate2Objects() {
