@@ -55,6 +55,7 @@ class ActivitySelectorViewComponent: ConstraintLayout {
             onSelected.invoke(it)
         }
 
+        binding.advanceSimulationInsuranceActivityGroup.setOnCheckedChangeListener(null)
         binding.advanceSimulationInsuranceActivityGroup.clearCheck()
 
         binding.advanceSimulationInsuranceActivityEmployee.text = items[0]?.title
@@ -69,7 +70,7 @@ class ActivitySelectorViewComponent: ConstraintLayout {
             (binding.advanceSimulationInsuranceActivityIndependent.text.toString()
                 .equals(selectedItem, true))
         
-        // On a repeated call, the previous listener is still attached while the checks above are
+        // On a repeated call, the previous listener is detached before the checks above are
         // set.
         binding.advanceSimulationInsuranceActivityGroup.setOnCheckedChangeListener { _: RadioGroup, checkedId ->
             run {
