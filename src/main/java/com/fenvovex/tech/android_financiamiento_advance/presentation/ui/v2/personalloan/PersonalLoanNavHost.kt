@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
@@ -102,8 +103,10 @@ fun EnterAnimation(
         contentAlignment = Alignment.TopStart
     ) {
         // Starts hidden and targets visible so the content animates in.
-        var visibleState = MutableTransitionState(false)
-            .apply { targetState = true }
+        var visibleState = remember {
+            MutableTransitionState(false)
+                .apply { targetState = true }
+        }
 
         // initialOffsetX of the full width starts the content off the right edge and slides it
         // into place.
