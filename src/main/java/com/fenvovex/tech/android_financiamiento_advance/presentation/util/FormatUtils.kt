@@ -295,7 +295,8 @@ object FormatUtils {
      * matches() requires the whole input to be an address. Surrounding spaces or extra text make
      * it invalid.
      */
-    fun isValidEmail(email: CharSequence?) = Patterns.EMAIL_ADDRESS.matcher(email).matches()
+    fun isValidEmail(email: CharSequence?) =
+        email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches()
 
     /**
      * The default pattern does not pad the month and uses hh, the 12-hour clock (01–12). The date
