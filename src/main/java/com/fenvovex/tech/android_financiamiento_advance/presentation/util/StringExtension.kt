@@ -7,6 +7,7 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.StaticPersi
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.TypeProduct
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
@@ -326,10 +327,10 @@ fun String.concatWithStaticUrl(staticUrl: String): String {
 fun String?.truncateWithTwoDecimals(): String? {
     return try {
         val doubleValue = this?.toDouble() ?: 0.0
-        // toInt() truncates toward zero instead of rounding, so "12.349" becomes 1234.9, then
-        // 1234, then "12.34", and "-1.239" becomes "-1.23". Non-numeric input is returned
+        // Digits past the second decimal are dropped toward zero instead of rounding, so
+        // "12.349" becomes "12.34", and "-1.239" becomes "-1.23". Non-numeric input is returned
         // unchanged, and null reads as 0.0, giving "0.0".
-        val truncatedValue = (doubleValue * TRUNCATION_FACTOR).toInt() / TRUNCATION_FACTOR_DOUBLE
+        val truncatedValue = BigDecimal.valueOf(doubleValue).setScale(2, RoundingMode.DOWN).toDouble()
         truncatedValue.toString()
     } catch (e: NumberFormatException) {
         this ?: ""
