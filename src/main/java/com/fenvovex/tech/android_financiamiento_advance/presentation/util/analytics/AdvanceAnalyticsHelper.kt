@@ -424,12 +424,12 @@ class AdvanceAnalyticsHelper @Inject constructor(
 
     /**
      * Interaction: entrar_seguro
-     * Screen Name: simulator
+     * Screen Name: simulador
      * Origin: pie_pagina
      */
     override fun logSegurosPiePaginaEntrarInteraction() = sendInteractionEvent(
         element = "entrar_seguro",
-        screenName = "simulator",
+        screenName = "simulador",
         origin = "pie_pagina"
     )
     // #endregion
