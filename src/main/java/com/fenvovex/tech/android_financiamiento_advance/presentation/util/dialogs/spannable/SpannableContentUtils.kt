@@ -40,6 +40,7 @@ val Context.linkPaint: (TextPaint) -> Unit
     get() = {
         it.isUnderlineText = false
         it.linkColor = ContextCompat.getColor(this, R.color.darkGray2)
+        it.color = it.linkColor
     }
 
 fun Context.buildSpannedString(items: List<SpannableItem>): CharSequence? {
