@@ -1,20 +1,20 @@
 package com.fenvovex.tech.myrules.data.network
 
 import com.fenvovex.tech.myrules.data.secure.SecureMessage
-import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Header
 /**
  * Same three paths as MyRulesServiceBS, but request and response are both SecureMessage.
  */
 interface MyRulesServiceBS3 {
-    @GET("security/my-rules/v1/clients/cards")
+    @POST("security/my-rules/v1/clients/cards")
     suspend fun getCardsService(
         @Header("Authorization") headerMap: String,
         @Body cardsRequest: SecureMessage
     ): SecureMessage
 
-    @GET("security/my-rules/v1/clients/cards/configs")
+    @POST("security/my-rules/v1/clients/cards/configs")
     suspend fun getRulesService(
         @Header("Authorization") headerMap: String,
         @Body cardsRequest: SecureMessage
@@ -23,7 +23,7 @@ interface MyRulesServiceBS3 {
     /**
      * Shares the configs path and annotation with getRulesService.
      */
-    @GET("security/my-rules/v1/clients/cards/configs")
+    @POST("security/my-rules/v1/clients/cards/configs")
     suspend fun updateRule(
         @Header("Authorization") headerMap: String,
         @Body cardsRequest: SecureMessage
