@@ -79,6 +79,7 @@ class RulesAdapter @Inject constructor(): RecyclerView.Adapter<RulesAdapter.Resu
     override fun onBindViewHolder(holder: ResultViewHolder, position: Int) {
         with(items[position]) {
             holder.itemTitle.text = this.title
+            holder.status.setOnCheckedChangeListener(null)
             holder.status.isChecked = this.status
 
             // Holders are recycled, so each bind sets visibility and size in both branches.
