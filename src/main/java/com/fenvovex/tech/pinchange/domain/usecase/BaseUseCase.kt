@@ -3,6 +3,7 @@ package com.fenvovex.tech.pinchange.domain.usecase
 import android.util.Log
 import com.fenvovex.tech.pinchange.domain.CoroutineContextProvider
 import com.fenvovex.tech.pinchange.domain.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -31,6 +32,8 @@ abstract class BaseUseCase<in Params, Result>(private val contextProvider: Corou
                 }
                 result = deferredResult
                 onResult(result)
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 Log.e("Consolidated", "---error: ", exception)
                 onFailure(Resource.Error(Throwable(exception)) as Result)
