@@ -54,6 +54,8 @@ class ProductSelectorWidget (context: Context?, attrs: AttributeSet?) : LinearLa
         if(!bankSelected.productNumber.isNullOrEmpty()){
             tvPinChangeProductNumber.visible()
             tvPinChangeProductNumber.text = bankSelected.productNumber
+        } else {
+            tvPinChangeProductNumber.gone()
         }
 
         showLocalBankInfo()
