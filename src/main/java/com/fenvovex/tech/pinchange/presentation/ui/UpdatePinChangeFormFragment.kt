@@ -452,12 +452,12 @@ class UpdatePinChangeFormFragment
 
     override fun showProgress() {
         super.showProgress()
-        binding.pinChangeProgressLayout.visible()
+        _binding?.pinChangeProgressLayout?.visible()
     }
 
     override fun hideProgress() {
         super.hideProgress()
-        binding.pinChangeProgressLayout.gone()
+        _binding?.pinChangeProgressLayout?.gone()
     }
 
     override fun onClickAccountWidget() {

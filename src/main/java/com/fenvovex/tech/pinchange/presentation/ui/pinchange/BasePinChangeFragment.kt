@@ -159,6 +159,14 @@ abstract class BasePinChangeFragment : Fragment(), PinChangeFragmentListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onDestroy() {
+        if (pinChangeListener === this) {
+            pinChangeListener = null
+        }
+        super.onDestroy()
     }
 
     companion object {
