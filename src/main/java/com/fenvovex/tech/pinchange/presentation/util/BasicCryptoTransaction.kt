@@ -74,7 +74,7 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
 
         @Suppress("UNCHECKED_CAST")
         val rawPayload: String =
-            (gson.fromJson(rawJson, Any::class.java) as Map<String, String>)[PAYLOAD_KEY] ?: ""
+            (gson.fromJson(rawJson, Any::class.java) as Map<String, String>?)?.get(PAYLOAD_KEY) ?: ""
 
         return decryptBody(rawPayload, key)
     }
