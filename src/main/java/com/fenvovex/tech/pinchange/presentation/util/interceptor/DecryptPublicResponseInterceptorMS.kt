@@ -99,8 +99,8 @@ class DecryptPublicResponseInterceptorMS: Interceptor {
                 regex.replace(decryptedString, "")
         } catch (e: Exception) {
             Log.d("DecryptResponse MS", e.toString())
-            // An empty string becomes the response body, not the original response.
-            return ""
+            // The error is passed on, so the original response is returned.
+            throw e
         } finally {
             // The stored key is removed after a single attempt, whether or not it succeeded.
             ObjectStore.getInstance().removeObject(ssKey)
