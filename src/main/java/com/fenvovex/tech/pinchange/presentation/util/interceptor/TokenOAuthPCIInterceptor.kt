@@ -49,7 +49,7 @@ class TokenOAuthPCIInterceptor @Inject constructor(
     var refreshTokenPath: String = "noauth/refresh"
 
     /**
-     * Failed attempts since the last token was stored.
+     * Failed attempts since the last token was stored, or since the last response was returned.
      */
     private var intents: Int = 0
 
@@ -77,6 +77,7 @@ class TokenOAuthPCIInterceptor @Inject constructor(
      * and the attempts limit has not been passed; a new token is requested when
      * currentTime - generationTime > expires_in * 1000 or when there is no token.
      */
+    @Synchronized
     @Throws(IOException::class)
     fun processToken(url: String) {
 
@@ -120,13 +121,14 @@ class TokenOAuthPCIInterceptor @Inject constructor(
     /**
      * Requests a new token and stores it under the given setting.
      */
+    @Synchronized
     @Throws(IOException::class)
     fun generateToken(setting: String): TokenOAuth {
 
         try {
 
-            // Counted before the call, so a thrown failure still counts; the counter is reset only
-            // after a token is stored.
+            // Counted before the call, so a thrown failure still counts; here the counter is reset
+            // only after a token is stored.
             intents++
 
             val response: BaseResponse<TokenOAuth>? =
@@ -158,6 +160,7 @@ class TokenOAuthPCIInterceptor @Inject constructor(
      * Refresh token using generated token parameters.
      * Returns a new token generation object.
      */
+    @Synchronized
     @Throws(IOException::class)
     fun refreshToken(setting: String, refreshToken: String): TokenOAuth {
 
@@ -279,9 +282,15 @@ class TokenOAuthPCIInterceptor @Inject constructor(
                         if (intents <= INTENTS_LIMIT) {
                             // A 401 stores a new token and rebuilds the whole request with it.
                             // When the counter is past the limit, the 401 response is returned.
-                            return generateToken(targetSetting).run { processRequest(chain) }
+                            response.close()
+                            val attempts = intents
+                            generateToken(targetSetting)
+                            intents = attempts + 1
+                            return processRequest(chain)
                         }
                     }
+
+                    intents = 0
 
                     // Posts the token that was sent on this request, also when a 401 was returned
                     // past the limit.
