@@ -66,7 +66,7 @@ class AnrSupervisor(
     private fun checkPaused() {
         synchronized(this) {
             if (paused) {
-                TimeUnit.SECONDS.sleep(1)
+                (this as java.lang.Object).wait(TimeUnit.SECONDS.toMillis(1))
                 if (paused) {
                     throw InterruptedException()
                 }
