@@ -46,11 +46,11 @@ class GetCreditCardQuotaBlobUseCase @Inject constructor(
 
         // Both checks are needed. A successful response with null data is still reported as an
         // error.
-        return if (response.isSuccessful && response.data != null) {
+        return if (response.isSuccessful && response.body() != null) {
             FIFMetrics.endRequest(requestName)
             Resource(
                     ResourceState.SUCCESS,
-                    data = response.data,
+                    data = response.body(),
                     failure = null
             )
         } else {
