@@ -14,9 +14,11 @@ class PdfRepositoryImpl @Inject constructor(
         // that is null or unsuccessful, or a missing body.
         return state.url?.takeIf { it.isNotEmpty() }?.let {
             source.newCall(HttpRequest.Builder().url(it).build())
-                .execute()?.takeIf { it.isSuccessful }
-                ?.body?.let {
-                    RequestResult.Success(it.bytes())
+                .execute()?.use { response ->
+                    response.takeIf { it.isSuccessful }
+                        ?.body?.let {
+                            RequestResult.Success(it.bytes())
+                        }
                 }
         } ?: RequestResult.Failure(byteArrayOf())
     }
