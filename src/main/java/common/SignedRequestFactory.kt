@@ -84,7 +84,7 @@ class SignedRequestFactory @Inject constructor(
             put("channel", "Mobile")
             put("Content-Type", "application/json")
             put("Accept", "application/json")
-            put("Authorization", "Bearer " + TokenData.getToken("default")?.access_token)
+            TokenData.getToken("default")?.access_token?.let { put("Authorization", "Bearer $it") }
             put(
                 "analyticshash", if (SessionUtil.analyticsHash.isNotEmpty()) SessionUtil.analyticsHash else {
                     "Can get analytics hash. You have to use initialize it first"
