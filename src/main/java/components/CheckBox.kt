@@ -46,7 +46,7 @@ fun PdsCheckBox(
 ) {
 
     // Manage the checkbox state
-    val checked = remember { mutableStateOf(state.isChecked) }
+    val checked = remember(state) { mutableStateOf(state.isChecked) }
 
     // Records the new checked value before forwarding it, so the label colour and the callback
     // always agree.
@@ -157,7 +157,7 @@ fun PdsCheckBox(
                                 Spacer(modifier = Modifier.width(8.dp))
                                 Icon(
                                     imageVector = ImageVector.vectorResource(id = R.drawable.ic_chevron),
-                                    contentDescription = "@null",
+                                    contentDescription = null,
                                     modifier = Modifier.fillMaxHeight(1f),
                                     tint = AppTheme.colors.textPrimary
                                 )
@@ -315,7 +315,7 @@ private fun CustomCheckbox(
         if (currentState.value.isChecked) {
             Icon(
                 imageVector = ImageVector.vectorResource(id = R.drawable.ic_check),
-                contentDescription = "@null",
+                contentDescription = null,
                 modifier = Modifier
                     .height(dimensions.iconSize)
                     .width(dimensions.iconSize)
