@@ -77,9 +77,9 @@ public abstract class BitmapGroup<T extends BitmapItem> extends
 	public void scaleAll(float focusX, float focusY, float scale) {
 		for (int i = 0; i < getItemCount(); i++) {
 			T cropOverlay = getItem(i);
-			cropOverlay.setScale( focusX );
+			cropOverlay.setScale( scale );
 			cropOverlay.refresh();
-			cropOverlay.applyTransform( focusY, scale );
+			cropOverlay.applyTransform( focusX, focusY );
 		}
 	}
 
