@@ -34,6 +34,7 @@ public class LocationTimeout {
 				if (listener != null)
 				{
 					listener.onTimeout();
+					listener = null;
 				}
 				cancelTimer();
 			}
@@ -48,7 +49,10 @@ public class LocationTimeout {
 				// Stopping the timer here keeps onTimeout from firing after a location has
 				// arrived.
 				cancelTimer();
-				listener.onLocation(newLocation);
+				if (listener != null) {
+					listener.onLocation(newLocation);
+					listener = null;
+				}
 				LocationCache.setLocation(newLocation);
 			}
 
