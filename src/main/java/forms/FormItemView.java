@@ -61,6 +61,10 @@ public class FormItemView extends LinearLayout implements RequesterObject {
     LinearLayout container;
     private TextView titleView;
 
+    public FormItemView(Context context) {
+        super(context);
+    }
+
     /**
      * Contract a host offers a form item: a dom4j element, container, context, fragment and text,
      * plus four flags. isOptional and isHidden return boxed Boolean, so callers must allow for
