@@ -259,8 +259,8 @@ public fun calculatePosition(
   val globalPos = coordinates.boundsInWindow()
 
   val topSpace = globalPos.top - visibleDisplayFrame.top.toFloat()
-  // This is the frame height minus the anchor bottom in window coordinates.
-  val bottomSpace = (visibleDisplayFrame.bottom - visibleDisplayFrame.top).toFloat() - globalPos.bottom
+  // This is the frame bottom minus the anchor bottom in window coordinates.
+  val bottomSpace = visibleDisplayFrame.bottom.toFloat() - globalPos.bottom
   val centerX = globalPos.right - (globalPos.right - globalPos.left) / 2f
   val centerY = globalPos.top - (globalPos.top - globalPos.bottom) / 2f
   // The horizontal distance of the anchor centre from the frame centre, which pairs with the
@@ -276,7 +276,7 @@ public fun calculatePosition(
     shouldAlignLeft -> {
       TypeActivity(
         IntOffset(
-          x = (globalPos.left - visibleDisplayFrame.right).toInt(),
+          x = (globalPos.right - visibleDisplayFrame.left).toInt(),
           y = ((globalPos.top + globalPos.bottom) / 2f - visibleDisplayFrame.centerY()).toInt(),
         ),
         TooltipPosition.LeftCenter,
