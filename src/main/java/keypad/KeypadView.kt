@@ -43,9 +43,9 @@ class KeypadView @JvmOverloads constructor(
         // values.
         if (isInEditMode) {
             initBackground()
-            return
+        } else {
+            applyAttributes(attrs, defStyle, defStyleRes)
         }
-        applyAttributes(attrs, defStyle, defStyleRes)
     }
 
     fun initBackground() {
@@ -192,7 +192,9 @@ class KeypadView @JvmOverloads constructor(
         (parent as View).findViewById<EditText>(editTextId ?: 0).apply {
             when (this) {
                  null -> {
-                    this@KeypadView.visibility = View.GONE
+                    if (editTextId != 0) {
+                        this@KeypadView.visibility = View.GONE
+                    }
                 }
                 else -> {
                     this.prepareForKeypad()
@@ -207,10 +209,8 @@ class KeypadView @JvmOverloads constructor(
                     this.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
                         if (hasFocus) {
                             showKeypad(view)
-                            actionListener?.onShown()
                         } else {
                             hideKeypad()
-                            actionListener?.onHidden()
                         }
                     }
                     // Until this is set, key presses and deletes have no field to act on.
