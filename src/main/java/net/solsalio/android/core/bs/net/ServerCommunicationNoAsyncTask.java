@@ -4,6 +4,8 @@ import android.os.NetworkOnMainThreadException;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -272,11 +274,13 @@ public abstract class ServerCommunicationNoAsyncTask
     			// A 404 with a body on a URL containing "/about" at index 2 or later stores the
     			// body as VersionBSNew, and execute returns null.
     			if(responseCode == HttpURLConnection.HTTP_NOT_FOUND){
-    				String errorMessage = convertStreamToString(urlconnection.getErrorStream());
+    				InputStream errorStream = urlconnection.getErrorStream();
+    				String errorMessage = errorStream != null ? convertStreamToString(errorStream) : null;
     				if(errorMessage != null && serviceUrl.indexOf("/about") > 1){
     					AppPreferences.putString("VersionBSNew", errorMessage);
     					return null;
     				}
+    				throw new ServiceException("Revisa tu conexión a internet e inténtalo nuevamente.", responseCode);
     			}
                 else
                 {
@@ -326,12 +330,20 @@ public abstract class ServerCommunicationNoAsyncTask
     			throw new ServiceException(errorMessage, 777, true);
     		}else if(serviceUrl.indexOf("/about") > 1){
     			InputStream inputStream = urlconnection.getInputStream();
+    			ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    			byte[] chunk = new byte[4096];
+    			int read;
+    			while ((read = inputStream.read(chunk)) != -1) {
+    				buffer.write(chunk, 0, read);
+    			}
+    			inputStream.close();
+    			byte[] body = buffer.toByteArray();
     			
-    			String errorMessage = convertStreamToString(inputStream);
+    			String errorMessage = convertStreamToString(new ByteArrayInputStream(body));
     			if(errorMessage != null && !"".equals(errorMessage))
     				AppPreferences.putString("VersionBSNew", errorMessage);
     			
-    			return inputStream;
+    			return new ByteArrayInputStream(body);
     		}
     	}
     	
@@ -437,8 +449,9 @@ public abstract class ServerCommunicationNoAsyncTask
      * readLine drops line terminators, so "a\nb" comes back as "ab".
      */
     private static String convertStreamToString(InputStream inputStream) throws ServiceException {
+    	BufferedReader bufferedReader = null;
     	try {
-	    	BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+	    	bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 			String line = "";
 			String result = "";
 
@@ -450,6 +463,14 @@ public abstract class ServerCommunicationNoAsyncTask
 		} catch (IOException e) {
 			AppLogger.error("CALL SERVICE", e.getMessage());
 			throw new ServiceException(e.getMessage(), e.hashCode());
+		} finally {
+			if (bufferedReader != null) {
+				try {
+					bufferedReader.close();
+				} catch (IOException e) {
+					AppLogger.error("CALL SERVICE", e.getMessage());
+				}
+			}
 		}
     }
 
@@ -494,8 +515,9 @@ public abstract class ServerCommunicationNoAsyncTask
             for (String valueCookie : cookieValues) {
                 if (valueCookie.contains(cookieName)) {
                     int indexCookie = valueCookie.indexOf("=");
+                    int endCookie = valueCookie.indexOf(";");
                     cookie[0] = valueCookie.substring(0, indexCookie);
-                    cookie[1] = valueCookie.substring(indexCookie + 1, valueCookie.indexOf(";"));
+                    cookie[1] = valueCookie.substring(indexCookie + 1, endCookie < 0 ? valueCookie.length() : endCookie);
                     return cookie;
                 }
             }
@@ -514,8 +536,9 @@ public abstract class ServerCommunicationNoAsyncTask
         for (String valueCookie : cookieValues) {
             if (valueCookie.startsWith(cookieName)) {
                 int indexCoockie = valueCookie.indexOf("=");
+                int endCoockie = valueCookie.indexOf(";");
                 cookie[0] = valueCookie.substring(0, indexCoockie);
-                cookie[1] = valueCookie.substring(indexCoockie + 1, valueCookie.indexOf(";"));
+                cookie[1] = valueCookie.substring(indexCoockie + 1, endCoockie < 0 ? valueCookie.length() : endCoockie);
                 break;
             }
         }

@@ -17,6 +17,7 @@ import com.fenvovex.tech.android.login.domain.usecase.state.LoginState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import shared.PreferencesStorage
 import shared.SaltRandom
+import shared.ServiceRequest
 import shared.keyId
 import shared.loginKey
 import shared.saltPassword
@@ -82,5 +84,15 @@ class LoginTest {
         val session = signIn("8642")
         assertTrue(session.toString(), session is GenericState.OnSuccess<*>)
         assertEquals("Eva", ((session as GenericState.OnSuccess<*>).value as domain.UserLogin).name)
+    }
+
+    /**
+     * The session cookie of an answer, as the older core's service requests (shared.ServiceRequest) read it to keep
+     * it: a Set-Cookie without attributes ("JSESSIONID=<id>", no ';') still gives its name and value.
+     */
+    @Test
+    fun aSessionCookieWithoutAttributesIsReadForTheSession() {
+        val request = ServiceRequest(emptyList(), false, false, false, "login", null, false, false, false, false, false, false)
+        assertArrayEquals(arrayOf("JSESSIONID", "abc123"), request.parseCookieLike(listOf("JSESSIONID=abc123"), "JSESSIONID"))
     }
 }
