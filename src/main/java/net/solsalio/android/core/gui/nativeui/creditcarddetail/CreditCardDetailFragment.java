@@ -177,6 +177,10 @@ public class CreditCardDetailFragment extends CustomFragment implements ScreenIn
                     this.detailView.btnPaymentDayPromiseClick();
                     return;
                 case 13:
+                    // A cancelled result (back pressed) carries no data and is ignored.
+                    if (data == null) {
+                        break;
+                    }
                     StringStore environmentConfig = StringStore.INSTANCE;
                     envName = (String) StringStore.dispatch(new Object[]{environmentConfig}, 2011525806, -2011525805, System.identityHashCode(environmentConfig));
                     envName.hashCode();
