@@ -6,7 +6,12 @@ import com.google.gson.Gson
 import net.solsalio.android.core.gui.ui.SplashEnrollActivity
 import shared.AppEnvironment
 import app.AppPreferences
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+@Module
+@InstallIn(SingletonComponent::class)
 object DisputeBlobModuleProvider {
 
 	@Provides
