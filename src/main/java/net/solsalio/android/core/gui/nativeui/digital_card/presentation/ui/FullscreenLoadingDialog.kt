@@ -67,6 +67,10 @@ class FullscreenLoadingDialog : DialogFragment(){
         _binding = null
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        onDismissLoading(dialog)
+    }
+
     fun onDismissLoading(dialog: DialogInterface) {
         isOpen = false
         super.onDismiss(dialog)
