@@ -136,12 +136,14 @@ public class CustomAvatarSelectionField extends CustomControlBase
             return;
         }
 
-        // The context path string itself is used as the avatar key; when no avatar has that key
+        // The avatar id stored at the context path is used as the avatar key; when no avatar has that key
         // nothing is preselected. No border is drawn here.
-        if (avatarMap.containsKey(contextPath))
+        Node storedNode = new DefaultXPath(contextPath).selectSingleNode(context);
+        String storedId = storedNode != null ? storedNode.getText() : null;
+        if (storedId != null && avatarMap.containsKey(storedId))
         {
-            setSelectedAvatar(contextPath);
-            selectedImageId = contextPath;
+            setSelectedAvatar(storedId);
+            selectedImageId = storedId;
         }
     }
 
