@@ -246,6 +246,14 @@ public class CustomCaptchaField extends CustomControlBase {
                     return BitmapFactory.decodeStream(is);
             } catch (Exception e) {
                 ErrorLogger.log("Error", e);
+            } finally {
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (Exception e) {
+                        ErrorLogger.log("Error", e);
+                    }
+                }
             }
             return null;
         }
