@@ -49,10 +49,10 @@ public class CustomCodeField extends CustomControlBase {
 
 
     /**
-     * Static, so every new instance replaces it for all instances; the validate and scan listeners
-     * always use the form from the last constructor call.
+     * Held per instance; the validate and scan listeners use the form given to this field's
+     * constructor.
      */
-    private static TransactionFormFragment form;
+    private TransactionFormFragment form;
 
     private View.OnKeyListener onSoftKeyboardDonePress = new View.OnKeyListener() {
         public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -80,7 +80,7 @@ public class CustomCodeField extends CustomControlBase {
     public CustomCodeField(CustomSectionField sectionField, CodeFieldType codeFieldType, TransactionFormFragment form) {
         super(sectionField.getFormScreenContainer());
 
-        CustomCodeField.form = form;
+        this.form = form;
 
 
         this.customSelectFields = new ArrayList<>();
