@@ -192,8 +192,12 @@ public class CustomContactPointField implements IViewComponentBuilder {
                         break fetch;
                     }
                     XPP3Reader reader = new XPP3Reader();
-                    Document document = reader.read(is);
-                    is.close();
+                    Document document;
+                    try {
+                        document = reader.read(is);
+                    } finally {
+                        is.close();
+                    }
                     NotificationParser nh = new NotificationParser();
                     List<Notification> n = nh.parseNotifications(document);
                     if (n != null) {
