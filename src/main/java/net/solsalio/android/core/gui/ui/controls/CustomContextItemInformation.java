@@ -117,9 +117,8 @@ public class CustomContextItemInformation extends CustomControlBase {
         if (!canDrawTable) {
             return;
         }
-        // Clears only when more than one child exists; a table holding a single child keeps it,
-        // and new rows are appended after it.
-        if (tableLayout.getChildCount() > 1) {
+        // Clears any existing children before new rows are drawn.
+        if (tableLayout.getChildCount() > 0) {
             int clearStep = sideState + 89;
             mainState = clearStep % 128;
             int clearParity = clearStep % 2;
