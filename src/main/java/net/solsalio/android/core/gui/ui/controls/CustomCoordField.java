@@ -28,6 +28,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -58,7 +59,7 @@ public class CustomCoordField extends CustomControlBase {
     private RelativeLayout coordFieldLayout;
     private CoordFieldType coordField;
 
-    private HashMap<String, EditText> values = new HashMap<String, EditText>();
+    private HashMap<String, EditText> values = new LinkedHashMap<String, EditText>();
     boolean changeFocus = false;
 
     public CustomCoordField(CustomSectionField sectionLayout, CoordFieldType field) {
@@ -210,6 +211,7 @@ public class CustomCoordField extends CustomControlBase {
             if (coordField.getCoordLength() != null && coordField.getCoordLength() > 0) {
                 maxLen = coordField.getCoordLength();
             }
+            final int fieldLen = maxLen;
             InputFilter[] FilterArray = new InputFilter[1];
             FilterArray[0] = new InputFilter.LengthFilter(maxLen);
             et.setFilters(FilterArray);
@@ -229,12 +231,12 @@ public class CustomCoordField extends CustomControlBase {
                 }
             });
 
-            // The flag goes up when a field reaches two characters. It is cleared only after focus
-            // moves to the next field.
+            // The flag goes up when a field reaches its maximum length. It is cleared once the
+            // change has been handled.
             et.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (s.length() == 2) {
+                    if (s.length() == fieldLen) {
                         changeFocus = true;
                     }
                 }
@@ -256,8 +258,8 @@ public class CustomCoordField extends CustomControlBase {
                         // is.
                         if (next < values.size()) {
                             changeFocus(next);
-                            changeFocus = false;
                         }
+                        changeFocus = false;
                     }
 
                 }
@@ -361,8 +363,9 @@ public class CustomCoordField extends CustomControlBase {
 
         @Override
         protected String doInBackground(Void... params) {
+            InputStream inputStream = null;
             try {
-                InputStream inputStream = new ServiceRequest(new ArrayList<>(), false, true, false,
+                inputStream = new ServiceRequest(new ArrayList<>(), false, true, false,
                         "modules/coord/getCoordList", context, false, false, false, false, false, false).execute();
 
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -392,6 +395,13 @@ public class CustomCoordField extends CustomControlBase {
                         ActivityProvider.getInstance().getActivity().getString(R.string.generic_error),
                         false);
                 return null;
+            } finally {
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             return null;
         }
