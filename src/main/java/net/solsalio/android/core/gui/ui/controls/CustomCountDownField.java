@@ -60,6 +60,8 @@ public class CustomCountDownField implements IViewComponentBuilder {
 		// Starts the configured workflow when the countdown ends, if the user is still in the same workflow.
 		@Override
 		public void run() {
+			// The task fires once, so its timer and that timer's thread end with it.
+			timer.cancel();
 			String timeActionFieldValue = techXPath.createXPath(countDownFieldType.getTimeActionField()).valueOf(context);
 			ActivityProvider.getInstance().getActivity();
 			// The workflow names are compared ignoring case.
