@@ -192,7 +192,7 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 		if (logoId == null || "".equals(logoId)) {
 			logoId = item.getImage();
 		} else {
-			logoId = techXPath.compile(logoId).valueOf(activity);
+			logoId = techXPath.compile(logoId).valueOf(selectedNode);
 			int xpathStep = flowCounter + 75;
 			flowState = xpathStep % 128;
 			int xpathParity = xpathStep % 2;
