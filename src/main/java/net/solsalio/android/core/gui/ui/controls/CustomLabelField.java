@@ -115,6 +115,7 @@ public class CustomLabelField extends CustomControlBase {
 				String value = techXPath.compile(expression).valueOf(context);
 				this.textViewRefrescable.setText(value);
 			} catch(Exception e) {
+				this.textViewRefrescable.setText("");
 				if ("tech:mostrarMonto(cuentaElegidaDestino/saldoDisponible/importe/text(),cuentaDestino/cuentaCliente/moneda/text())".equals(expression)){
 					String value = techXPath.compile("not(cuentaElegidaDestino/*)").valueOf(context);
 					this.textViewRefrescable.setText(value);
