@@ -90,19 +90,19 @@ public class CustomOperationDisplay extends Activity
 
 				if (selectedEntryPoint.getNodeName() != null)
 				{
-					Element stepXml = new DefaultElement(selectedEntryPoint.getNodeName());
-					Element htmlXmlContext = (Element) (((Element) xmlContext).createCopy());
-					stepXml.add(htmlXmlContext);
-					Element entryPointXmlContext = (Element) (htmlXmlContext);
-					getContent(entryPointXmlContext);
-					getContent(stepXml);
-
 					// replace a previous node of this entry point in the shared context
 					Node nodeEntryPoint = (Node) (new DefaultXPath(selectedEntryPoint.getNodeName()).selectSingleNode(ContextStore.getInstance().getRoot()));
 					if (nodeEntryPoint != null)
 					{
 						ContextStore.getInstance().getRoot().remove((Node) nodeEntryPoint);
 					}
+
+					Element stepXml = new DefaultElement(selectedEntryPoint.getNodeName());
+					Element htmlXmlContext = (Element) (((Element) xmlContext).createCopy());
+					stepXml.add(htmlXmlContext);
+					Element entryPointXmlContext = (Element) (htmlXmlContext);
+					getContent(entryPointXmlContext);
+					getContent(stepXml);
 
 					ContextStore.getInstance().getRoot().add((Node) stepXml);
 
@@ -164,7 +164,7 @@ public class CustomOperationDisplay extends Activity
 		});
 	}
 
-	// Logs the element's children and returns them joined as XML.
+	// Logs the element's child names and returns the children joined as XML.
 	public static String getContent(Element element)
 	{
 		StringBuilder result = new StringBuilder();
@@ -175,7 +175,7 @@ public class CustomOperationDisplay extends Activity
 			Element child = (Element) itr.next();
 			{
 				result.append(child.asXML());
-				Log.e("xmlContext", child.asXML());
+				Log.e("xmlContext", child.getName());
 			}
 		}
 
