@@ -55,7 +55,7 @@ public class CustomPasswordField extends CustomTextField {
         boolean hidePassword = ((PasswordFieldType) editableFieldType).getMasked();
 
         if (!hasNumericKeyBoard) {
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         } else {
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
