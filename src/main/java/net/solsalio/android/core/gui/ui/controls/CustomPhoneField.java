@@ -111,9 +111,11 @@ public class CustomPhoneField extends CustomControlBase {
 
 		editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
-		InputFilter[] filterArray = new InputFilter[1];
-		filterArray[0] = new InputFilter.LengthFilter(iMaxLength);
-		editText.setFilters(filterArray);
+		if (iMaxLength > 0) {
+			InputFilter[] filterArray = new InputFilter[1];
+			filterArray[0] = new InputFilter.LengthFilter(iMaxLength);
+			editText.setFilters(filterArray);
+		}
 		editText.setOnKeyListener(onSoftKeyboardDonePress);
 
 		// Only the first configured select field is used; any others are ignored.
