@@ -1,6 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -118,9 +119,13 @@ public class CustomPostLinkField implements IViewComponentBuilder {
 
 					public void onPostResponse(String response) {
 						// The response is used unchanged as the URI. ACTION_VIEW lets the system
-						// pick the app, and throws if none can handle it.
+						// pick the app, and nothing is opened if none can handle it.
 						Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(response));
-						activity.startActivity(i);
+						try {
+							activity.startActivity(i);
+						} catch (ActivityNotFoundException e) {
+							// no installed app can handle this URL
+						}
 					}
 				});
 	}
