@@ -318,7 +318,7 @@ public class CustomSectionField implements IViewComponentBuilder {
                 final String pathInContext = selectField.getPathInContext();
                 selectField.setOnSelectItemContextSelect(new OnSelectItemContextSelect() {
                     @Override
-                    public void onSelectItem(CustomControlBase control, int itemSelectedIndex) {
+                    public void onSelectItem(final CustomControlBase control, int itemSelectedIndex) {
                         // Without a data source, a selection never touches the document and only
                         // reaches onControlChanged.
                         if (selectFieldGetType != null) {
@@ -338,24 +338,23 @@ public class CustomSectionField implements IViewComponentBuilder {
                                 // notifies the form below.
                                 if (((String) TransactionFormFragment.dispatch(new Object[0], -1289565563, 1289565568,
                                         (int) System.currentTimeMillis())).equals(pathInContext)) {
-                                    // The task is started and then waited on with get(), so this
-                                    // listener does not continue until doInBackground has
-                                    // returned. That way onControlChanged below sees the document
+                                    // The task runs in the background and the form is refreshed
+                                    // from onPostExecute, so the refresh sees the document
                                     // after the fetch.
-                                    GetTask task = new GetTask(selectFieldGetType);
+                                    GetTask task = new GetTask(selectFieldGetType) {
+                                        @Override
+                                        protected void onPostExecute(String param) {
+                                            super.onPostExecute(param);
+                                            formFragment.refreshFrom(control);
+                                        }
+                                    };
                                     task.execute(new Void[0]);
-                                    try {
-                                        task.get();
-                                    } catch (InterruptedException e) {
-                                        AppLogger.logError("Error", e);
-                                    } catch (ExecutionException e) {
-                                        AppLogger.logError("Error", e);
-                                    }
+                                    return;
                                 }
                             }
                         }
-                        // This runs on every selection, after any removal or fetch above has
-                        // finished.
+                        // This runs on every selection without a fetch, after any removal above
+                        // has finished.
                         formFragment.refreshFrom(control);
                     }
                 });
