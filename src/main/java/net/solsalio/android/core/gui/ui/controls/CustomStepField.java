@@ -40,6 +40,7 @@ public class CustomStepField implements IViewComponentBuilder  {
 		// With zero steps, a container with no step views is added here.
 		if (stepField.getStepCount() == 0) {
 			this.createSteps(null);
+			return;
 		}
 		String[] steps = new String[stepField.getStepCount()];
 		
