@@ -55,7 +55,7 @@ public class CustomTextArea extends CustomControlBase{
 				if (!hasFocus) updateContext();	
 			}
 		});
-		editText.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+		editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
 		editText.setSingleLine(false);
 		// A null or empty line count leaves the layout's own line count in place.
 		if (textAreaType.getLines()!=null && !"".equals(textAreaType.getLines())){
@@ -130,8 +130,8 @@ public class CustomTextArea extends CustomControlBase{
 			if (bindingPath!=null && !"".equals(bindingPath)){
 				defaultValue = techXPath.createXPath(bindingPath).valueOf(context);
 			}
-			// An empty bound value clears the field; otherwise the default value expression is applied
-			if (defaultValue!=null && "".equals(defaultValue)){
+			// A non-empty bound value is shown; otherwise the default value expression is applied
+			if (defaultValue!=null && !"".equals(defaultValue)){
 				setText(defaultValue);
 			} else {
 				String techBindingPath = textAreaType.getDefaultValue();
