@@ -60,7 +60,7 @@ public class CustomWidgetField implements IViewComponentBuilder{
                     public void onPostResponse(String response) {
                         // The content arrives asynchronously. The WebView is already in the layout
                         // and stays empty until this callback loads the response.
-                        myWebView.loadData(response, "text/html", "UTF-8");
+                        myWebView.loadDataWithBaseURL(null, response, "text/html", "UTF-8", null);
                     }
                 });
 
