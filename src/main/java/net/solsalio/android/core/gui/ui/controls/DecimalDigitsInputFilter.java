@@ -52,16 +52,16 @@ public class DecimalDigitsInputFilter extends DigitsKeyListener {
         int insertedLength = end - start;
         // Empty insertions, i.e. deletions, are always allowed.
         if (insertedLength == 0) {
-            return filteredSrc;
+            return filteredSrc.subSequence(start, end);
         }
 
         int destLength = dest.length();
         // The old text already has a decimal point before the insertion point
         for (int i = 0; i < dstart; i++) {
             if (dest.charAt(i) == decimalChar) {
-                // Counts every character after the existing dot plus the inserted ones. For dest
-                // "1.23" with decimals 2, inserting "4" gives 2+1=3, so the insertion is rejected.
-                if (destLength - (i + 1) + insertedLength > decimals) {
+                // Counts the characters after the existing dot that are not replaced, plus the inserted
+                // ones. For dest "1.23" with decimals 2, inserting "4" gives 2+1=3, so the insertion is rejected.
+                if (destLength - (dend - dstart) - (i + 1) + insertedLength > decimals) {
                     return "";
                 }
                 return new SpannableStringBuilder(filteredSrc, start, end);
