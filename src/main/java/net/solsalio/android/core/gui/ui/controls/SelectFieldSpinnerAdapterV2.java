@@ -118,8 +118,8 @@ public class SelectFieldSpinnerAdapterV2 extends ArrayAdapter<String> {
 	
 	@Override
 	public boolean isEnabled(int position) {
-		// Here the key is position + 1, while getDropDownView reads nodes at key position.
-		Node node = nodesArray.get(Integer.valueOf(position + 1));
+		// Reads the node at key position, as getDropDownView does.
+		Node node = nodesArray.get(Integer.valueOf(position));
 		if(type.getEnabledExpression() != null && node != null) {
 			return ConfigurationManager.configXPath().createXPath(type.getEnabledExpression()).booleanValueOf(node);
 		} else {
