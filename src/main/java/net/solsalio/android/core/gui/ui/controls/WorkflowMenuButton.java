@@ -106,7 +106,7 @@ public class WorkflowMenuButton extends Button implements WorkflowEvents.Listene
     @Override
     public View getParentView()
     {
-        return parentView;
+        return parentView != null ? parentView : owner.getViewContainer();
     }
 
     @Override
