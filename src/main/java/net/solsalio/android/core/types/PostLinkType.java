@@ -105,8 +105,8 @@ public class PostLinkType extends ComponentType implements IViewComponent {
         int i = 2 % 2;
         StringBuilder builder = new StringBuilder();
         // Iterates the field directly, and only getParams sets it in this class. Calling this
-        // before getParams throws NullPointerException.
-        for (ParamType param : params) {
+        // before getParams is treated as having no params.
+        for (ParamType param : params != null ? params : new ArrayList<ParamType>()) {
             // A param without a name gives an empty key, for example ='x'.
             String name = param.getName() != null ? param.getName() : "";
             String paramValue;
