@@ -80,7 +80,8 @@ public class FormatDateXPathFunction implements Function {
 
     /**
      * A single SimpleDateFormat parses with the input pattern, then applyPattern switches it to
-     * the output pattern before formatting. A parse error is only logged, not rethrown.
+     * the output pattern before formatting. A parse error is logged, not rethrown, and the date
+     * text is returned unchanged.
      */
     private String reformatDate(String inputDateFormat, String outputDateFormat, String dateStr) {
         int noop = 2 % 2;
@@ -90,6 +91,7 @@ public class FormatDateXPathFunction implements Function {
             jdate = f.parse(dateStr);
         } catch (ParseException pe) {
             Logger.error("Error", pe);
+            return dateStr;
         }
         f.applyPattern(outputDateFormat);
         dateStr = f.format(jdate);
