@@ -46,7 +46,7 @@ public class InScopeXPathFunction implements Function {
         Object obj = args.get(i);
         if (obj instanceof List) {
             if (((List<?>) obj).isEmpty()) {
-                obj = ((Node) ((List<?>) obj).get(0)).getText();
+                obj = "";
             } else {
                 obj = ((Node) ((List<?>) obj).get(0)).getText();
             }
