@@ -256,16 +256,16 @@ public class MostrarPorcentajeXPathFunction implements Function {
     }
 
    /**
-    * Order of sources: the second call argument, then the mask's decimals child, then 3. Only
-    * integer text is accepted. A value such as "2.0" fails Integer.valueOf, is logged, and the
-    * next source is used.
+    * Order of sources: the second call argument, then the mask's decimals child, then 3. The call
+    * argument is read as a number and truncated, so "2.0" means 2 decimals. Text that fails to
+    * parse is logged, and the next source is used.
     */
    private int decimals(Node node, List args) {
       int _tmpg = state + 125;
       sideChannel = _tmpg % 128;
       if (args.size() > 1) {
          try {
-               return Integer.valueOf(args.get(1).toString());
+               return Double.valueOf(args.get(1).toString()).intValue();
          } catch (Exception ex){
                ErrorLogger.log("Error", ex);
          }
