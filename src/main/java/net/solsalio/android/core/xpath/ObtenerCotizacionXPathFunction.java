@@ -216,7 +216,7 @@ public class ObtenerCotizacionXPathFunction implements Function {
 				return String.valueOf(arg);
 			} else if (arg instanceof Date) {
 				Date d = (Date) arg;
-				return new SimpleDateFormat("dd/MM/yyyy - mm:HH").format(d);
+				return new SimpleDateFormat("dd/MM/yyyy - HH:mm").format(d);
 			}
 		} else {
 			int _tmpo = state + 19;
