@@ -19,7 +19,7 @@ class RowViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             throw NullPointerException()
         }
         val view = root
-        current += 95
+        current += 96
         counter = current % 128
         val parity = current % 2
         return view
