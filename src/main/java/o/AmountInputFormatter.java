@@ -20,7 +20,7 @@ public class AmountInputFormatter {
 
     // Number of fraction digits shown
     private static Integer decimalDigits = 2;
-    // While set, grouping is switched back on after formatting
+    // Dot separator as text
     private static String dotString = ".";
 
     static {
@@ -77,12 +77,14 @@ public class AmountInputFormatter {
     private static void setFormattedText(String newValue, EditText amount) {
         decimalFormat.setGroupingUsed(false);
         amount.setText(format(newValue));
-        decimalFormat.setGroupingUsed(dotString != null);  }
+        decimalFormat.setGroupingUsed(false);  }
 
     // Split current value in integer and decimal parts and group the integer part
     private static Object splitAndFormat(Object[] args) {
         String inputValue = (String)args[0];
         String formattedValue = format(inputValue);
+        if (formattedValue.indexOf(",") < 0)
+            return formattedValue;
 
         // Split amount in integer and decimal values
         String integerPartString = formattedValue.substring(0, formattedValue.indexOf(","));
@@ -102,12 +104,16 @@ public class AmountInputFormatter {
             // Remove thousands symbol on focus; a zero amount clears the field
             String inputAmount = keepDigitsAndComma(amount.getText().toString()).replace(commaChar, dotChar);
             if (!inputAmount.equals("")) {
-                // A lone comma, or more than one, leaves text BigDecimal cannot parse, and that
-                // exception is not caught here.
-                if (new BigDecimal(inputAmount).compareTo(BigDecimal.ZERO) == 0) {
-                    amount.setText("");
-                } else {
-                    setFormattedText(inputAmount, amount);
+                // A lone comma, or more than one, leaves text BigDecimal cannot parse; that
+                // exception is logged and the text is left as it is.
+                try {
+                    if (new BigDecimal(inputAmount).compareTo(BigDecimal.ZERO) == 0) {
+                        amount.setText("");
+                    } else {
+                        setFormattedText(inputAmount, amount);
+                    }
+                } catch (NumberFormatException exception) {
+                    AppLogger.logError("Error", exception);
                 }
             }
         } else { // Format text on focus lost
