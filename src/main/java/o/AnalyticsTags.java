@@ -33,10 +33,10 @@ public class AnalyticsTags {
         country.hashCode();
         // Each case also checks equals(), so a different string with the same hash adds no keys.
         switch (country.hashCode()) {
-            case -1229244277:
-                // On this prefix, Chile matches "Falabella Chile" here, while trackPrivateEvent
-                // matches "BF_CHI" for the same keys.
-                if (country.equals("Falabella Chile")) {
+            case 1957067273:
+                // On this prefix, Chile matches "BF_CHI" here, as trackPrivateEvent does for the
+                // same keys.
+                if (country.equals("BF_CHI")) {
                     params.put("bfclapp.global.tipoApp", "Android");
                     params.put("bfclapp.global.sitio", str);
                 }
