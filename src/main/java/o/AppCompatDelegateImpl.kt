@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -59,6 +60,8 @@ abstract class AppCompatDelegateImpl<in Params, out Result>(private val configPa
                 }.apply {
                     onSuccess?.invoke(this)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError?.invoke(e)
             }
