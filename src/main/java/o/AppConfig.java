@@ -52,6 +52,7 @@ public class AppConfig {
     private String vuUri;
     private Boolean versionRequired;
     private String versionMessage;
+    private Boolean hideMenuIcons;
     private String rootDirName;
     private ArrayList<LanguageOption> languageOptions;
 
@@ -450,7 +451,7 @@ public class AppConfig {
         }
         Node hideMenuIconsNode = new DefaultXPath("./platformParams/menu/hideMenuIcons/@value").selectSingleNode(configDocument);
         if (hideMenuIconsNode != null) {
-            this.versionMessage = hideMenuIconsNode.getText();
+            this.hideMenuIcons = Boolean.parseBoolean(hideMenuIconsNode.getText());
         }
         // The phone and tablet share texts live under different elements, and
         // AppSettings.isTablet() picks which one is read.
