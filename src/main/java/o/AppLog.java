@@ -52,7 +52,7 @@ public class AppLog {
 
     public static void logException(Exception e) {
         log(e.getMessage());
-        Log.e("CLog", "e");
+        Log.e("CLog", String.valueOf(e), e);
     }
 
     /**
