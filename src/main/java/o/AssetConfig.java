@@ -101,17 +101,25 @@ public class AssetConfig {
 					}
 					throw th;
 				}
-				// The first five bytes of the asset are not passed to the decryptor, so the
-				// encrypted payload starts right after them.
-				inputStream.skip(5L);
-				// Thread priorities run from -20 to 19, so (priority + 20) >> 6 is always 0 and
-				// keyPart1 is always -967061785.
-				InputStream inputStream2 = decryptStream(inputStream, -967061785 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
-						TextUtils.lastIndexOf("", '0', 0, 0) + 3, new byte[]{-94, 26, 39, -42, 59, -128, 124, -65},
-						7 - android.os.Process.getGidForName(""));
-				// The decrypted bytes must be properties-format text, or the constructor throws
-				// and the exception is logged.
-				bundle = new PropertyResourceBundle(inputStream2);
+				InputStream inputStream2 = null;
+				try {
+					// The first five bytes of the asset are not passed to the decryptor, so the
+					// encrypted payload starts right after them.
+					inputStream.skip(5L);
+					// Thread priorities run from -20 to 19, so (priority + 20) >> 6 is always 0 and
+					// keyPart1 is always -967061785.
+					inputStream2 = decryptStream(inputStream, -967061785 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+							TextUtils.lastIndexOf("", '0', 0, 0) + 3, new byte[]{-94, 26, 39, -42, 59, -128, 124, -65},
+							7 - android.os.Process.getGidForName(""));
+					// The decrypted bytes must be properties-format text, or the constructor throws
+					// and the exception is logged.
+					bundle = new PropertyResourceBundle(inputStream2);
+				} finally {
+					if (inputStream2 != null) {
+						inputStream2.close();
+					}
+					inputStream.close();
+				}
 			} catch (Exception e) {
 				ErrorLogger.log("Error", e);
 			}
