@@ -113,7 +113,7 @@ class AvailableBalancePresenter(
             // the fixed headers below are still sent when the cookie lookup fails
         }
 
-        map["Cookie"] = cookieValue.toString()
+        if (cookieValue != null) map["Cookie"] = cookieValue
         map["slave_platform"] = "Android OS"
         map["source_type"] = "Android OS"
         map["scope"] = "solution=BF;country=COL"
