@@ -49,7 +49,11 @@ public interface BandwidthMeter {
                     // Released holders are skipped. Each remaining listener is called on its own
                     // handler's thread, not the caller's.
                     if (!next.released) {
-                        next.handler.post(() -> next.listener.onBandwidthSample(elapsedMs, bytesTransferred, bitrateEstimate));
+                        next.handler.post(() -> {
+                            if (!next.released) {
+                                next.listener.onBandwidthSample(elapsedMs, bytesTransferred, bitrateEstimate);
+                            }
+                        });
                     }
                 }
             }
