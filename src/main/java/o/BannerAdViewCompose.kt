@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -27,9 +28,11 @@ internal class BannerAdViewCompose {
             if (showAd == true) {
                 // Collection pauses while the lifecycle is below STARTED.
                 val state by viewModel.uiState.collectAsStateWithLifecycle()
+                LaunchedEffect(Unit) {
+                    viewModel.requestAd(handler.adRequest(), handler.adConfig())
+                }
                 when (state.loadState()) {
                     LoadState.SUCCESS -> {
-                        viewModel.requestAd(handler.adRequest(), handler.adConfig())
                         DefaultAdTemplate(
                             state.title,
                             state.description,
