@@ -155,6 +155,10 @@ class BottomMenuFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         clearViews()
+        // The adapter field outlives the view, so the list drops it here, or its observer would
+        // keep the destroyed RecyclerView reachable.
+        currentBinding().menuList.adapter = null
+        binding = null
     }
 
     /**
