@@ -62,8 +62,8 @@ fun PdsButtonGroup(
                             modifier = Modifier.weight(1f),
                             onClick = secondaryButton.onClick,
                             enabled = secondaryButton.enabled,
-                            // The secondary button takes the primary button's type.
-                            type = primaryButton.type
+                            // The secondary button uses its own type.
+                            type = secondaryButton.type
                         )
                     }
                 }
@@ -97,8 +97,8 @@ fun PdsButtonGroup(
                             modifier = Modifier.fillMaxWidth(),
                             enabled = secondaryButton.enabled,
                             onClick = secondaryButton.onClick,
-                            // The secondary button takes the primary button's type.
-                            type = primaryButton.type
+                            // The secondary button uses its own type.
+                            type = secondaryButton.type
                         )
                     }
                 }
