@@ -11,6 +11,5 @@ fun ByteArray.decodeUtf8(): String = String(this, Charsets.UTF_8)
 
 fun String.encodeUtf8(): ByteArray = this.toByteArray(Charsets.UTF_8)
 
-/** Creates a new lock on every access. */
-val lock: ReentrantLock
-    get() = ReentrantLock()
+/** A single lock shared by every access. */
+val lock: ReentrantLock = ReentrantLock()
