@@ -9,7 +9,7 @@ abstract class CacheConfig {
      * (604,800,000), buffer 80 KiB (81,920).
      */
     static final CacheConfig DEFAULT = newBuilder()
-            .setMaxSize(10 * 1024 * 1024)
+            .HeaderMap(10 * 1024 * 1024)
             .setCount(200)
             .setTimeout(10 * 1000)
             .setDuration(7 * 24 * 60 * 60 * 1000L)
