@@ -19,7 +19,7 @@ class CheckBoxState(
     private val contentDescriptionValue: String = "",
     private val checkedValue: Boolean
 ) {
-    // The given enabled and title are not forwarded: the state starts disabled, without title and unchecked
+    // The state starts unchecked
     constructor(
         enabled: Boolean = false,
         title: String? = null,
@@ -34,7 +34,8 @@ class CheckBoxState(
         visible: Boolean = true,
         contentDescription: String = ""
     ) : this(
-        false,
+        enabledValue = enabled,
+        titleValue = title,
         inputValue = input,
         hintValue = hint,
         subtitleValue = subtitle,
