@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Dialog with a title, subtitle, icon and one action button, all read from the arguments set in
  * newInstance.
  */
-class Compatibility private constructor() : BottomSheetDialogFragment() {
+class Compatibility : BottomSheetDialogFragment() {
     private lateinit var titleView: TextView
     private lateinit var subtitleView: TextView
     private lateinit var iconView: ImageView
