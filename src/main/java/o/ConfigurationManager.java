@@ -326,10 +326,9 @@ public class ConfigurationManager implements app.XPathHost {
 
     private static String readStream(InputStream stream) throws ServiceException {
         int i = 2 % 2;
-        try {
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream))) {
             // This uses the platform default charset, and line breaks are dropped when the lines
             // are joined.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream));
             parcelIndex = (readIndex + 3) % 128;
             StringBuilder content = new StringBuilder();
             while (true) {
@@ -343,6 +342,12 @@ public class ConfigurationManager implements app.XPathHost {
         } catch (IOException e) {
             AppLogger.log("CALL SERVICE", e.getMessage());
             throw new ServiceException(e.getMessage(), e.hashCode());
+        }
+    }
+
+    private static void closeResponse(InputStream stream) throws IOException {
+        if (stream != null) {
+            stream.close();
         }
     }
 
@@ -474,7 +479,7 @@ public class ConfigurationManager implements app.XPathHost {
         // returned.
         if (cachedXml != null && !"".equalsIgnoreCase(cachedXml) && "about".equalsIgnoreCase(operation)) {
             readIndex = (parcelIndex + 19) % 128;
-            serviceCall.execute();
+            closeResponse(serviceCall.execute());
             return null;
         }
         if (cachedXml != null && !"".equals(cachedXml) || !"about".equalsIgnoreCase(operation)) {
@@ -495,11 +500,11 @@ public class ConfigurationManager implements app.XPathHost {
         int i2 = parcelIndex + 117;
         readIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            serviceCall.execute();
+            closeResponse(serviceCall.execute());
             ((Object) null).hashCode();
             throw null;
         }
-        serviceCall.execute();
+        closeResponse(serviceCall.execute());
         return null;
     }
 
