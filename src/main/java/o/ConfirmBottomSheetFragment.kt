@@ -197,6 +197,10 @@ class ConfirmBottomSheetFragment : BottomSheetDialogFragment() {
         guardOffset = i1 % 128
         val i2 = i1 % 2
         super.onDestroyView()
+        // The adapter field outlives the view, so the recycler drops it here, or its observer
+        // would keep the destroyed view hierarchy reachable.
+        requireBinding().recyclerView.adapter = null
+        binding = null
         val i3 = guardCounter + 89
         guardOffset = i3 % 128
         val i4 = i3 % 2
