@@ -116,10 +116,11 @@ public class ContextStore {
      */
     public void removeConsolidated() {
         //_ Obtener los elementos del documento
-        Iterator iterator = new DefaultXPath("context/consolidada").selectNodes(this.document).iterator();
+        // Only the answers are removed; the "consolidada" container stays for later merges.
+        Iterator iterator = new DefaultXPath("context/consolidada/*").selectNodes(this.document).iterator();
         while (iterator.hasNext()) {
             Node node = (Node) iterator.next();
-            this.document.remove(node);
+            node.detach();
         }
         //_ Limpiar los estados
         this.clearState();
@@ -371,7 +372,9 @@ public class ContextStore {
      */
     public PathState getState(String path) {
         //_ Retornar el estado
-        return this.states.get(path);
+        synchronized (this.states) {
+            return this.states.get(path);
+        }
     }
 
     /**
@@ -505,7 +508,7 @@ public class ContextStore {
             for (String path : this.pending) {
                 Node tmp = new DefaultXPath(path).selectSingleNode(getRoot());
                 if (tmp != null) {
-                    getRoot().remove(tmp);
+                    tmp.detach();
                 }
             }
             this.pending.clear();
