@@ -711,6 +711,7 @@ public class CreditCardPaymentView extends BaseFragmentView {
 
     totalRadio.setChecked(false);
     minimumRadio.setChecked(false);
+    pacRadio.setChecked(false);
   }
 
   private void setAmountVisible(boolean visible) {
@@ -821,7 +822,7 @@ public class CreditCardPaymentView extends BaseFragmentView {
         bottomSheet.setArguments(args);
         bottomSheet.showSheet(getFragmentManager(), "bottonsheep");
       }
-    } else {
+    } else if (paymentEnabled) {
       // Set before parsing. If parsing throws, later taps are still blocked.
       submitted = true;
 
@@ -847,6 +848,10 @@ public class CreditCardPaymentView extends BaseFragmentView {
         // "$1.500,00" becomes "1500,00" after the replacements. Dropping three characters leaves
         // "1500", so 1500.
         String cleanedValue = otherAmountInput.getText().toString().replace("$", "").replace(".", "");
+        if (cleanedValue.length() <= 3) {
+          submitted = false;
+          return;
+        }
         precioParseado = Integer.parseInt(cleanedValue.substring(0, cleanedValue.length() - 3));
       }
 
@@ -886,7 +891,7 @@ public class CreditCardPaymentView extends BaseFragmentView {
         // "$1.500,50" becomes "1500.50".
         String cleaned = text.replace("$", "").replace(".", "").replace(",", ".").trim();
         // Submit is enabled only above 1.0 and, via checkAmountAboveMinimum, at 1000 or more.
-        if (Double.valueOf(1.0).compareTo(Double.valueOf(cleaned)) < 0 && checkAmountAboveMinimum(cleaned)) {
+        if (Double.valueOf(1.0).compareTo(Double.valueOf(cleaned)) < 0 && checkAmountAboveMinimum(text)) {
           submitButton.setClickable(true);
           submitButton.setBackgroundColor(ContextCompat.getColor(context, R.color.active));
         } else {
