@@ -33,13 +33,11 @@ public abstract class DateTimeUtils {
 
     /**
      * A plain date has no zone or offset, so those three queries yield null. Precision is reported
-     * as DAYS, and unknown queries are handed to the query itself.
+     * as DAYS, and other queries, the local-date one included, are handed to the query itself.
      */
     public static Object queryValue(DateValue dateAccessor, DateQuery dateQuery) {
         if (dateQuery != StandardQueries.zoneId() && dateQuery != StandardQueries.offset() && dateQuery != StandardQueries.zone()) {
-            if (dateQuery == StandardQueries.localDate()) {
-                return null;
-            } else if (dateQuery == StandardQueries.chronology()) {
+            if (dateQuery == StandardQueries.chronology()) {
                 return dateAccessor.getChronology();
             } else {
                 return dateQuery == StandardQueries.precision() ? DateUnit.DAYS : dateQuery.query(dateAccessor);
