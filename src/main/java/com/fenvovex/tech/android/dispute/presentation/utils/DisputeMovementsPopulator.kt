@@ -51,6 +51,10 @@ class DisputeMovementsPopulator(
             // Keeps the first three letters of the month name; a shorter result makes substring
             // throw.
             binding.txtMonth.text = DateUtils.ymdFormatToMonth(item.data.transaccion!!.fechaHoraTransaccion!!)?.substring(startIndex = 0, endIndex = 3)
+        } ?: kotlin.run {
+            // Without a transaction date the date fields are cleared, since the row may be reused.
+            binding.txtMovementDate.text = ""
+            binding.txtMonth.text = ""
         }
         binding.txtMovementTitle.text = item.data.descripcion?.superTrim()
         binding.txtAdicional.gone()
