@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.transfer.breb.ui.registerkey
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -42,7 +43,9 @@ fun RegisterKeyMainScreen(
             )
         ).isInstance(registerKeyState) -> {
 
-            model.screenViewFlowRegister("error_informacion_registro")
+            LaunchedEffect(Unit) {
+                model.screenViewFlowRegister("error_informacion_registro")
+            }
 
             val errorDataUi = model.errorDataUi
             if (errorDataUi != null && errorDataUi.isErrorServices == DefaultValues.booleanTrue()) {
@@ -86,7 +89,9 @@ fun RegisterKeyMainScreen(
             )
         ).isInstance(registerKeyState) -> {
 
-            model.funnelStepViewFlowRegister("arribo_registrar_llave", "home")
+            LaunchedEffect(Unit) {
+                model.funnelStepViewFlowRegister("arribo_registrar_llave", "home")
+            }
 
             val registerKeyState = viewState.value.registerKeyState
             val response = (registerKeyState as GetAliasAndAccountUiState.Success).response
