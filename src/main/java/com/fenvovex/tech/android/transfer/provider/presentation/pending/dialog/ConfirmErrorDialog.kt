@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import com.fenvovex.tech.android.transfer.databinding.DialogErrorWithActionBinding
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment
 
-class ConfirmErrorDialog(private val onActionClick: (() -> Unit)) :
+class ConfirmErrorDialog(private val onActionClick: (() -> Unit) = {}) :
     BaseBottomSheetFragment<DialogErrorWithActionBinding>() {
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): DialogErrorWithActionBinding =
