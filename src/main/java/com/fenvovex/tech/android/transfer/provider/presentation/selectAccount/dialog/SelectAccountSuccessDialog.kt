@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectAccountSuccessDialog(
-    private val onClick: () -> Unit,
+    private val onClick: () -> Unit = {},
 ) : Hilt_SelectAccountSuccessDialog<DialogSelectAccountSuccessBinding>() {
     // Inflates with the dialog's own layout inflater rather than the one passed in.
     override fun setBinding(
