@@ -9,8 +9,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class PermissionErrorDialog(
-    private val onClickCancel: () -> Unit,
-    private val onClickOpenSettings: () -> Unit,
+    private val onClickCancel: () -> Unit = {},
+    private val onClickOpenSettings: () -> Unit = {},
 ) : Hilt_PermissionErrorDialog<
         DialogPermissionErrorBinding
         >() {
