@@ -21,6 +21,11 @@ class ErrorForcedFragment :Hilt_ErrorForcedFragment(){
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view,
                 savedInstanceState)
