@@ -141,6 +141,7 @@ class CardSelectionFragment : Hilt_CardSelectionFragment(R.layout.fragment_card_
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     companion object {
