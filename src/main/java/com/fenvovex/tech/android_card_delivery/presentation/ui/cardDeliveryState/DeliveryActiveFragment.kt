@@ -116,5 +116,6 @@ class DeliveryActiveFragment : BaseBottomSheetFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 }
