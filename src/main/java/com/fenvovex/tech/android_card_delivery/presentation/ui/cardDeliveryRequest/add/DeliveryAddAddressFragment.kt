@@ -415,6 +415,11 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
         binding
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     companion object {
         const val TAG = "TAG_ADD_ADDRESS"
         const val TAG_MESSAGE_API_GOOGLE = "Ocurrio un problema de la API google"
