@@ -260,6 +260,7 @@ class DeliveryAddressDialogFragment : Hilt_DeliveryAddressDialogFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
 }
