@@ -338,5 +338,6 @@ class DeliveryDetailRequestFragment : Hilt_DeliveryDetailRequestFragment(), ISof
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 }
