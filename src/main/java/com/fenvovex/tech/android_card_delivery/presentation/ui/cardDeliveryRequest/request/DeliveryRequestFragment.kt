@@ -120,6 +120,7 @@ class DeliveryRequestFragment : Hilt_DeliveryRequestFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     private val binding get() = _binding!!
