@@ -427,5 +427,6 @@ class DeliveryStateFragment : Hilt_DeliveryStateFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 }
