@@ -311,6 +311,7 @@ class ErrorCodeFlagDialog : Hilt_ErrorCodeFlagDialog() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     companion object {
