@@ -9,6 +9,7 @@ import retrofit2.HttpException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import org.simpleframework.xml.core.Persister
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -49,6 +50,8 @@ abstract class BaseUseCase<out Response, in Request> {
 			try {
 				val call = withContext(Dispatchers.IO) { run(request) }
 				onResult(call)
+			} catch (ex: CancellationException) {
+				throw ex
 			} catch (ex: Exception) {
 				// Manejar errores de token antes de cualquier otro tipo
 				if (ex is IOException && ex.message?.contains("token", ignoreCase = true) == true) {
