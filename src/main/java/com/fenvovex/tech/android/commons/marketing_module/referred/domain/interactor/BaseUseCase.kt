@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.commons.interactor.error.HttpErrorResponse
 import com.fenvovex.tech.android.commons.interactor.error.HttpErrorXMLResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +36,8 @@ abstract class BaseUseCase<Response, Request> {
                     run(request)
                 }
                 onResult(result)
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 val response: retrofit2.Response<*>? = (exception as? HttpErrorException)?.response()
                 val errorBody: HttpBody? = response?.errorBody()
