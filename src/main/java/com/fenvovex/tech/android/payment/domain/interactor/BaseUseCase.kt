@@ -6,6 +6,7 @@ import com.fenvovex.tech.android.commons.interactor.error.HttpErrorXMLResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.google.gson.Gson
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +36,8 @@ abstract class BaseUseCase<Response, Request> {
             try {
                 val result = withContext(Dispatchers.IO) { run(params) }
                 onResult(result)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val data = (e as? CoroutineCancellationException)?.response()?.errorBody()
                 if (data != null) {
