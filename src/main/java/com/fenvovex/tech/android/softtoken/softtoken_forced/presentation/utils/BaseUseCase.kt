@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils
 import com.fenvovex.tech.android.commons.interactor.error.HttpErrorResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -35,6 +36,8 @@ abstract class BaseUseCase<Response, in Request>{
 
                 onResult(result)
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 when (e) {
                     is HttpException -> {
