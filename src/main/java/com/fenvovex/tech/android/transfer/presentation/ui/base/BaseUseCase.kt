@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.commons.interactor.error.HttpErrorResponse
 import com.fenvovex.tech.android.commons.interactor.error.HttpErrorXMLResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +34,8 @@ abstract class BaseUseCase<Response, Request> {
                     run(params)
                 }
                 onSuccess(data)
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 handleError(exception, onError)
             }
