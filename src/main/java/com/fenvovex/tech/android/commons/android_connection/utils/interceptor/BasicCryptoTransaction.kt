@@ -75,8 +75,8 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
                 body = null
             }
         }
-        val iv = gson.fromJson(body, Any::class.java) as LinkedTreeMap<String, String>
-        val ivBase64 = iv[""] ?: ""
+        val iv = gson.fromJson(body, Any::class.java) as LinkedTreeMap<String, String>?
+        val ivBase64 = iv?.get("") ?: ""
         return decryptBody(ivBase64, data)
     }
 }
