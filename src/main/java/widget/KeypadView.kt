@@ -163,10 +163,8 @@ class KeypadView @JvmOverloads constructor(
             it.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
                     dispatchHideView(view)
-                    actionListener?.onShow()
                 } else if (hideOnFocusLoss) {
                     hideKeypad()
-                    actionListener?.onClear()
                 }
             }
             this.editText = it
