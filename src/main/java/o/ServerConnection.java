@@ -707,8 +707,9 @@ public class ServerConnection {
                 if (token.startsWith(cookieId)) {
 
                     int pos = token.indexOf("=");
+                    int end = token.indexOf(";");
                     cookie[0] = token.substring(0, pos);
-                    cookie[1] = token.substring(pos + 1, token.indexOf(";"));
+                    cookie[1] = token.substring(pos + 1, end < 0 ? token.length() : end);
 
                     break;
                 }
