@@ -73,12 +73,12 @@ public class SelectFieldSpinnerAdapter extends ArrayAdapter<String> {
 	}
 	
 	/**
-	 * Nodes are looked up one key ahead of the position: position 0 reads key 1. With no
+	 * Nodes are looked up at key position, the same key as the row's item. With no
 	 * expression or no node, the row stays enabled.
 	 */
 	@Override
 	public boolean isEnabled(int position) {
-		Node node = nodesArray.get(Integer.valueOf(position + 1));
+		Node node = nodesArray.get(Integer.valueOf(position));
 		if(type.getEnabledExpression() != null && node != null) {
 			return ConfigurationManager.configXPath().createXPath(type.getEnabledExpression()).booleanValueOf(node);
 		} else {
