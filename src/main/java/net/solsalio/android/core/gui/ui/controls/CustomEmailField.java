@@ -38,7 +38,7 @@ public class CustomEmailField extends CustomTextField {
 		super.create(section);
 
 		/* Configuring viewer */
-		editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+		editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
 		/* Format the label */
 		ThemeStyler.styleEmailField(textViewLabel, editableFieldType.getStyleId());
