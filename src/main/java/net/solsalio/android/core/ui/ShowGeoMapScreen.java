@@ -1621,8 +1621,11 @@ public class ShowGeoMapScreen extends GeoMapActivity implements GeoMapView.OnGeo
                     return null;
                 }
                 XPP3Reader reader = new XPP3Reader();
-                readDocument = reader.read(is);
-                is.close();
+                try {
+                    readDocument = reader.read(is);
+                } finally {
+                    is.close();
+                }
             } catch (Exception e) {
                 Log.e("", "Hubo un error buscando los marcadores en GEOMap: " + e.getMessage());
                 return null;
