@@ -150,7 +150,7 @@ public class FormatosBrouXPathFunction implements Function {
             return text;
         } else if (obj instanceof Date) {
             Date fecha = Date.class.cast(obj);
-            SimpleDateFormat sd = new SimpleDateFormat("dd/MM/yyyy - mm:HH");
+            SimpleDateFormat sd = new SimpleDateFormat("dd/MM/yyyy - HH:mm");
             return sd.format(fecha);
         } else if (obj instanceof List) {
             List lst = (List) obj;
