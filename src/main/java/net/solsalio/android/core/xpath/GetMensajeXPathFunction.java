@@ -122,7 +122,7 @@ public class GetMensajeXPathFunction implements Function {
 
         if (obj instanceof Date) {
             Date date = (Date) obj;
-            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy - mm:HH");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy - HH:mm");
             return dateFormat.format(date);
         }
 
