@@ -68,20 +68,28 @@ public class PropertiesLoader {
                 throw rethrow(e);
             }
 
-            // The first five bytes of the asset are not part of the decoded properties.
-            is.skip(5L);
-            // Decoder parameters are derived from constant platform values
-            long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-            float complexValue = TypedValue.complexToFloat(0);
-            // Group 0 packs to 0 and complexToFloat(0) is 0, so offset is 4 and divisor is
-            // 1006427537; any key repeat delay below 65536 shifts to 0, giving window1
-            // -2025328393.
-            InputStream msgInput =
-                wrapStream(is,
-                    (short) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 4),
-                    (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 1006427537,
-                    (ViewConfiguration.getKeyRepeatDelay() >> 16) - 2025328393);
-            bundle = new PropertyResourceBundle(msgInput);
+            InputStream msgInput = null;
+            try {
+                // The first five bytes of the asset are not part of the decoded properties.
+                is.skip(5L);
+                // Decoder parameters are derived from constant platform values
+                long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                float complexValue = TypedValue.complexToFloat(0);
+                // Group 0 packs to 0 and complexToFloat(0) is 0, so offset is 4 and divisor is
+                // 1006427537; any key repeat delay below 65536 shifts to 0, giving window1
+                // -2025328393.
+                msgInput =
+                    wrapStream(is,
+                        (short) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 4),
+                        (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 1006427537,
+                        (ViewConfiguration.getKeyRepeatDelay() >> 16) - 2025328393);
+                bundle = new PropertyResourceBundle(msgInput);
+            } finally {
+                if (msgInput != null) {
+                    msgInput.close();
+                }
+                is.close();
+            }
         } catch (Exception ex) {
             // Any failure is only logged and leaves bundle unset, so the getters return their
             // defaults.
