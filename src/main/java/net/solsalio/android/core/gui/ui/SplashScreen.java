@@ -433,9 +433,17 @@ public class SplashScreen extends BaseActivity {
                     }
                     throw e;
                 }
-                invoke.skip(5L);
-                InputStream decrypted = wrapStream(invoke, TextUtils.getOffsetBefore("", 0) - 967061785, KeyEvent.getDeadChar(0, 0) + 2, new byte[]{}, 8 - (ViewConfiguration.getTouchSlop() >> 8));
-                propertyResourceBundle = new PropertyResourceBundle(decrypted);
+                InputStream decrypted = null;
+                try {
+                    invoke.skip(5L);
+                    decrypted = wrapStream(invoke, TextUtils.getOffsetBefore("", 0) - 967061785, KeyEvent.getDeadChar(0, 0) + 2, new byte[]{}, 8 - (ViewConfiguration.getTouchSlop() >> 8));
+                    propertyResourceBundle = new PropertyResourceBundle(decrypted);
+                } finally {
+                    if (decrypted != null) {
+                        decrypted.close();
+                    }
+                    invoke.close();
+                }
             } catch (Exception e) {
             }
             if (propertyResourceBundle != null) {
