@@ -77,7 +77,7 @@ public class AmountInputFormatter {
     private static void setFormattedText(String newValue, EditText amount) {
         decimalFormat.setGroupingUsed(false);
         amount.setText(format(newValue));
-        decimalFormat.setGroupingUsed(false);  }
+    }
 
     // Split current value in integer and decimal parts and group the integer part
     private static Object splitAndFormat(Object[] args) {
