@@ -211,20 +211,17 @@ public class SoftTokenPinDialog extends BaseFragmentView {
 
     private void showDataUSer() {
 
-        Bundle extras;
+        Bundle extras = this.getFragment().getActivity().getIntent().getExtras();
         // Missing extras are read as an empty bundle, just as buildView tolerates null extras.
-        if ((this.getFragment().getActivity().getIntent().getExtras() != null
-                && this.getFragment().getActivity().getIntent().getExtras().getString("showPin") != null)) {
-            extras = this.getFragment().getActivity().getIntent().getExtras();
+        if (extras == null) {
+            extras = new Bundle();
+        }
+        if (extras.getString("showPin") != null) {
             // Boolean.valueOf(String) yields true only for "true" in any letter case. Any other
             // text becomes false.
             this.showPin = Boolean.valueOf(extras.getString("showPin"));
         } else {
-            extras = this.getFragment().getActivity().getIntent().getExtras();
             this.showPin = false;
-        }
-        if (extras == null) {
-            extras = new Bundle();
         }
         textPinUsed = extras.getString("textPinUsed");
         commission = extras.getString("commission");
