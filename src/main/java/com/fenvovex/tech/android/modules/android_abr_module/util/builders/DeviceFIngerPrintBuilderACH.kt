@@ -89,19 +89,14 @@ class DeviceFIngerPrintBuilderACH {
 
     private fun getGeoCode(context: AppCompatActivity, location: Location): Address? {
         val geoCoder = Geocoder(context, Locale.getDefault())
-        val addresses: MutableList<Address>?
-        val address: Address?
 
         // Asks for at most one result and reads the first, so an empty result list or a
         // geocoder failure yields null. getFromLocation blocks the calling thread.
-        address = try {
-            addresses = geoCoder.getFromLocation(location.latitude, location.longitude, 1)
-            addresses?.firstOrNull()
+        return try {
+            geoCoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
         } catch (e: IOException) {
             null
         }
-
-        return address
     }
 
 }
