@@ -353,6 +353,3 @@ fun String?.isValidAmount(): Boolean =
     !this.isNullOrEmpty() && this != "0"
 
 fun String?.isNullOrEmptyOrZero() = this.isNullOrEmpty() || this == "0"
-
-const val TRUNCATION_FACTOR_DOUBLE = 100.0
-const val TRUNCATION_FACTOR = 100
