@@ -8,8 +8,7 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment
 import util.underline
 
 /**
- * Create through newInstance, so the change-number callback is
- * supplied.
+ * Create through newInstance, so the change-number callback is supplied.
  */
 class PageCFragment : BaseFragment<FragmentWelcomePageCBinding>() {
 
