@@ -12,6 +12,13 @@ public final class DeliveryParamsProvider implements Factory {
 
     private DeliveryParamsModule module;
 
+    public DeliveryParamsProvider() {
+    }
+
+    public DeliveryParamsProvider(DeliveryParamsModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         int i = 2 % 2;
