@@ -11,7 +11,8 @@ import android.widget.TextView;
 
 /**
  * Shows at most one dialog at a time. dialogShown is set when a dialog is requested and cleared
- * only by the button handlers, so requests made meanwhile are dropped.
+ * by the button handlers (or at once if no dialog can be shown), so requests made meanwhile are
+ * dropped.
  */
 public class DialogHelper {
     static Activity currentActivity;
@@ -68,6 +69,8 @@ public class DialogHelper {
                         alert11.show();
                     }
                 });
+            } else {
+                dialogShown = false;
             }
         }
     }
@@ -82,7 +85,7 @@ public class DialogHelper {
             dialogShown = true;
             currentActivity = activity;
             // dialogShown is already set at this point, so a null or finishing activity shows
-            // nothing and leaves the flag set.
+            // nothing and the flag is cleared again.
             if (activity != null && !activity.isFinishing()) {
 
                 // Built on the calling thread before posting. Here finishOnUserAction only enables
@@ -112,6 +115,8 @@ public class DialogHelper {
                         alert11.show();
                     }
                 });
+            } else {
+                dialogShown = false;
             }
         }
     }
