@@ -29,7 +29,7 @@ public class DoubleStatistics implements DoubleConsumer {
     }
 
     public final double getSum() {
-        double val = sumHigh + sumLow;
+        double val = sumHigh - sumLow;
 
         // Infinite inputs turn the compensation into NaN (infinity minus infinity), so the plain
         // running sum supplies the correct infinite total.
@@ -61,7 +61,7 @@ public class DoubleStatistics implements DoubleConsumer {
         simpleSum += stats.simpleSum;
         // Both halves of the other pair go through compensation, so its error term is kept too.
         sumWithCompensation(stats.sumHigh);
-        sumWithCompensation(stats.sumLow);
+        sumWithCompensation(-stats.sumLow);
         min = Math.min(min, stats.min);
         max = Math.max(max, stats.max);
     }
