@@ -47,11 +47,14 @@ class EntryAdapter(
         LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
 
     inner class EntryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private val defaultCategoryColors = itemView.findViewById<TextView>(R.id.entry_category).textColors
+
         fun bind(entry: Entry, context: Context?, onClick: (Entry) -> Unit) {
             itemView.findViewById<TextView>(R.id.entry_subtitle).text = entry.subtitle
             itemView.findViewById<TextView>(R.id.entry_date).text = entry.date
 
             if (mode == DisplayMode.BALANCE) {
+                itemView.findViewById<LinearLayout>(R.id.entry_balance_layout).visibility = View.VISIBLE
                 itemView.findViewById<TextView>(R.id.entry_category).text = entry.category
 
                 // Every "." is removed before parsing, so "1.250" becomes 1250. A key or amount
@@ -65,6 +68,8 @@ class EntryAdapter(
                     itemView.findViewById<TextView>(R.id.entry_status).apply {
                         text = if (entry.tag == "") context!!.resources.getString(R.string.default_tag) else entry.tag
                     }
+
+                    itemView.findViewById<TextView>(R.id.entry_category).setTextColor(defaultCategoryColors)
                 } else {
                     itemView.findViewById<TextView>(R.id.entry_status).apply {
                         text = if (entry.note == "") context!!.resources.getString(R.string.default_note) else entry.note
