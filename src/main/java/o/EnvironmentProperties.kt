@@ -68,7 +68,7 @@ class EnvironmentProperties {
         }
 
         override fun getProperty(key: String): String? {
-            // Returns null only when no environment has been selected.
+            // Returns null when no environment has been selected or the key is absent.
             if (selected == null){
                 Log.e("PropiedadesAmbiente", "No se ha establecido el ambiente, no puede recuperar propiedades")
                 return null
@@ -77,7 +77,7 @@ class EnvironmentProperties {
             val listProperties = this.selected!!.properties()
 
             val newList = listProperties.filter { it.propertyKey() == key }
-            return newList.first().propertyValue()
+            return newList.firstOrNull()?.propertyValue()
         }
 
         /**
