@@ -37,7 +37,13 @@ class ErrorDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("message")?.let { message = it }
         setStyle(STYLE_NO_TITLE, R.style.ErrorDialogTheme)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("message", message)
     }
 
     override fun onCreateView(
