@@ -48,7 +48,7 @@ internal class EventLogger @Inject constructor(private val api: FlowEventClient)
                 eventName = flowName,
                 result = EventResult.Failure(
                     params = params,
-                    moduleStatus = ModuleStatus.Generic,
+                    moduleStatus = moduleStatus,
                     error = error,
                 ),
             )
