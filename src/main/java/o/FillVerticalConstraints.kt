@@ -22,7 +22,7 @@ internal class FillVerticalConstraints(
         scope.top.linkTo(head.top)
         scope.bottom.linkTo(head.bottom)
         scope.end.linkTo(scope.parent.end)
-        scope.width = Dimension.fillToConstraints
+        scope.height = Dimension.fillToConstraints
         val after = invokeCounter + 19
         defaultCounter = after % 128
         val afterParity = after % 2
