@@ -7,6 +7,10 @@ import dagger.internal.Preconditions;
 public final class FingerprintModuleProvider implements Provider {
     private FingerprintModule fingerprintModule;
 
+    public FingerprintModuleProvider(FingerprintModule fingerprintModule) {
+        this.fingerprintModule = fingerprintModule;
+    }
+
     public static FingerprintFeature.Component provide(FingerprintModule user) {
         return Preconditions.checkNotNull(user.provideComponent(), "Cannot return null from a non-@Nullable @Provides method");
     }
