@@ -46,9 +46,15 @@ public final class FormatDetector {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        // Unlike the stream variant, this loop rewinds nothing between parsers.
+        // Like the stream variant, each parser starts from the caller's position, which is restored afterwards.
+        int start = byteBuffer.position();
         for (ImageHeaderParser parser : list) {
-            ImageHeaderParser.ImageType type = parser.getType(byteBuffer);
+            ImageHeaderParser.ImageType type;
+            try {
+                type = parser.getType(byteBuffer);
+            } finally {
+                byteBuffer.position(start);
+            }
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
