@@ -2,6 +2,7 @@ package o;
 
 import net.solsalio.android.core.gui.nativeui.creditpayment.CreditPaymentResumeFragment;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the home/back navigation dependency into a {@link CreditPaymentResumeFragment}.
@@ -9,6 +10,16 @@ import dagger.MembersInjector;
 public final class FragmentHomeBackBinder implements MembersInjector<CreditPaymentResumeFragment> {
     private static int sequence = 1;
     private static int lastSequence;
+    private final Provider<HomeBackNavigation> homeBackNavigationProvider;
+
+    public FragmentHomeBackBinder(Provider<HomeBackNavigation> homeBackNavigationProvider) {
+        this.homeBackNavigationProvider = homeBackNavigationProvider;
+    }
+
+    @Override
+    public void injectMembers(CreditPaymentResumeFragment instance) {
+        bind(instance, homeBackNavigationProvider.get());
+    }
 
     /**
      * Sets the fragment's {@code homeBackNavigation} field.
