@@ -17,6 +17,7 @@ class FrameSkipMonitor(
         if (old != new) {
             // Acts only on an actual change, so enabling twice never queues a second callback;
             // sampling starts 4 seconds after enabling.
+            lastFrameTime = null
             if (new) choreographer.postFrameCallbackDelayed(this, 4_000L) else choreographer.removeFrameCallback(this)
         }
         PerfLogger.debug("FrameSkipMonitor enabled: $new")
@@ -26,6 +27,7 @@ class FrameSkipMonitor(
         if (old != new && enabled) {
             // Returning to the foreground re-arms sampling after the same 4 second delay; no
             // frames are sampled while in the background.
+            lastFrameTime = null
             if (!new) choreographer.postFrameCallbackDelayed(this, 4_000L) else choreographer.removeFrameCallback(this)
         }
     }
