@@ -175,6 +175,9 @@ public class HoverInteractionExit extends BaseFragmentView {
     private void showProgress() {
         int i = 2 % 2;
         // Replaces the shared dialog on every call, including each reload.
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         setProgressDialog(new ProgressDialog(this.context));
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
