@@ -18,6 +18,9 @@ public class ImageFragment extends Fragment {
     FragmentCloser closer;
     private LoadingCallback loadingCallback;
 
+    public ImageFragment() {
+    }
+
     public ImageFragment(String str, LoadingCallback fireworkAnimationLoadingCallback, FragmentCloser fireworkAnimationFragmentCloser) {
         this.imageUrl = str;
         this.loadingCallback = fireworkAnimationLoadingCallback;
