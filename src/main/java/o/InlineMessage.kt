@@ -127,9 +127,9 @@ fun InlineMessageContainer(
                         Modifier
                             .size(24.dp)
                             .clickable {
-                                // The dismiss icon is composed only while the message is visible,
-                                // so this toggle always hides it.
-                                setVisible(visible, !isVisible(visible))
+                                // The dismiss icon stays composed during the exit animation, so
+                                // this always sets the message hidden rather than toggling.
+                                setVisible(visible, false)
                             },
                         AppTheme.colors.icon()
                     )
