@@ -238,7 +238,7 @@ public class ItemGroup {
         int parity = next % 2;
         // Returns the list itself, not a copy, so caller changes show up here.
         List<ItemEntry> list = this.items;
-        if (parity == 0) {
+        if (parity != 0) {
             int trap = 89 / 0;
         }
         return list;
@@ -262,7 +262,7 @@ public class ItemGroup {
         int unused = 2 % 2;
         int next = counter + 83;
         tokenState = next % 128;
-        if (next % 2 == 0) {
+        if (next % 2 != 0) {
             throw null;
         }
         return this.enabled;
