@@ -18,13 +18,13 @@ public class KeyValueMatcher {
         while (it.hasNext()) {
             String next = it.next();
             String str3 = showErrorOnField2.get(next);
-            // A key of str2 absent from str gives null here, and unless str3 is "ALL" the next
-            // check throws NullPointerException.
+            // A key of str2 absent from str gives null here, and unless str3 is "ALL" the
+            // comparison fails.
             String str4 = showErrorOnField.get(next);
             if (str3.equals("ALL")) {
                 continue;
             }
-            if (!str4.equals("ALL")) {
+            if (str4 == null || !str4.equals("ALL")) {
                 if (!str3.equals(str4)) {
                     return Boolean.FALSE;
                 }
