@@ -159,7 +159,7 @@ class LinksAdapter(
             // words earlier in the description get the span instead.
             val start: Int = spanned.toString().indexOf(linkText)
             val end: Int = start + linkText.length
-            spannable.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            if (start >= 0) spannable.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         }
         linkView.setText(spannable)
         // Without LinkMovementMethod the ClickableSpan never receives taps; the transparent
