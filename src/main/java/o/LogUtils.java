@@ -32,8 +32,8 @@ public class LogUtils {
      * into the error log; all other headers are dropped.
      */
     private static final String[] SENSITIVE_HEADERS = {
-            "Content-Type", "accept", "slave_datetime", "fresh_token", "slave_device_identification",
-            "deviceFingerprint", "session_id", "cyberbank_language", "Cookie", "User-Agent"
+            "Content-Type", "accept", "slave_datetime", "slave_device_identification",
+            "deviceFingerprint", "cyberbank_language", "User-Agent"
     };
 
     /**
