@@ -3,6 +3,8 @@ package o
 import android.os.Handler
 import android.os.Looper
 import dagger.internal.Preconditions
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 class MainThreadExceptionHandler(
     private val height: CrashHandler,
@@ -27,10 +29,19 @@ class MainThreadExceptionHandler(
         if (Looper.getMainLooper().thread === Thread.currentThread()) {
             height.handleCrash(thread, throwable)
         } else {
-            // Off the main thread the crash work is only posted. It need not run before
-            // previousHandler below.
+            // Off the main thread the crash work is posted, and this thread waits up to two
+            // seconds for it to finish before previousHandler below; a blocked main thread
+            // cannot hang the crash.
             val handler = Handler(Looper.getMainLooper())
-            handler.post { height.handleCrash(thread, throwable) }
+            val done = CountDownLatch(1)
+            handler.post {
+                try {
+                    height.handleCrash(thread, throwable)
+                } finally {
+                    done.countDown()
+                }
+            }
+            done.await(2, TimeUnit.SECONDS)
         }
 
         previousHandler.uncaughtException(thread, throwable)
