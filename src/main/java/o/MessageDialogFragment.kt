@@ -57,13 +57,9 @@ class MessageDialogFragment : BaseDialogFragment<FragmentDenydialogBinding>() {
             }
             // If the key is absent, the dialog is not cancelable.
             isCancelable = getBoolean(editCode1, false)
-            (binding as FragmentDenydialogBinding).root.visibility = when (
-                getBoolean(editCode2, false)
-            ) {
-                // This hides the binding's whole root view, so the message text is hidden along
-                // with the background.
-                true -> View.GONE
-                else -> View.VISIBLE
+            // Only the root view's background is dropped; the message text stays visible.
+            if (getBoolean(editCode2, false)) {
+                (binding as FragmentDenydialogBinding).root.background = null
             }
         }
     }
