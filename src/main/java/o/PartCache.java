@@ -119,8 +119,8 @@ class PartCache {
     public List<CachedPart> getRecent() {
         List<CachedPart> list;
         synchronized (this.recent) {
-            // This returns the backing list itself; the lock covers only reading the field.
-            list = this.recent;
+            // This returns a copy taken under the lock, so callers never touch the backing list.
+            list = new ArrayList<>(this.recent);
         }
         return list;
     }
