@@ -100,7 +100,11 @@ class RawVideoView : SurfaceView, SurfaceHolder.Callback, MediaPlayer.OnPrepared
         sourceLoaded = true
         return try {
             val afd = resources.openRawResourceFd(rawResId!!)
-            player?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.declaredLength)
+            try {
+                player?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.declaredLength)
+            } finally {
+                afd.close()
+            }
             sourceLoaded
         } catch (e: IOException) {
             false
