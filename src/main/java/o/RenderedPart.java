@@ -14,11 +14,13 @@ public class RenderedPart {
     private float minY;
     private boolean visible;
 
-    // minX and minY are not taken from the arguments and keep their default value.
+    // minX and minY are taken from the arguments.
     public RenderedPart(int level, int depth, Bitmap bitmap, float minX, float minY, RectF bounds, boolean visible, int depth1) {
         this.position = level;
         this.level = depth;
         this.bitmap = bitmap;
+        this.minX = minX;
+        this.minY = minY;
         this.bounds = bounds;
         this.visible = visible;
         this.depth = depth1;
