@@ -319,10 +319,10 @@ public final class RoundedBackgroundSpan implements LineBackgroundSpan {
                 int i3 = mark + 107;
                 step = i3 % 128;
                 int i4 = i3 % 2;
-                f = 0.0f - offset;
+                f = box.getLeft() - offset;
                 f1 = boxRight - offset;
             } else {
-                f = 0.0f + offset;
+                f = box.getLeft() + offset;
                 f1 = boxRight + offset;
             }
             float boxTop = box.getTop();
