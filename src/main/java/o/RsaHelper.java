@@ -38,8 +38,9 @@ public class RsaHelper {
             // The descriptor only supplies the asset's length; the bytes come from the separate
             // stream opened next.
             AssetFileDescriptor fileDescriptor = ContextProvider.getContext().getAssets().openFd("clave/rsa_2048_pub.der");
-            InputStream strm  = ContextProvider.getContext().getAssets().open("clave/rsa_2048_pub.der");
             long len = fileDescriptor.getLength();
+            fileDescriptor.close();
+            InputStream strm  = ContextProvider.getContext().getAssets().open("clave/rsa_2048_pub.der");
             DataInputStream dis = new DataInputStream(strm);
 
             int xInt = Long.valueOf(len).intValue();
@@ -48,8 +49,11 @@ public class RsaHelper {
 
             // readFully throws if the stream ends before len bytes, which the catch turns into a
             // null result.
-            dis.readFully(keyBytes);
-            dis.close();
+            try {
+                dis.readFully(keyBytes);
+            } finally {
+                dis.close();
+            }
 
             X509EncodedKeySpec spec = new X509EncodedKeySpec(keyBytes);
             KeyFactory kf = KeyFactory.getInstance("RSA");
