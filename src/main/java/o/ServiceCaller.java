@@ -52,6 +52,11 @@ public class ServiceCaller {
             // IOException's hash code as the second argument.
             AppLogger.logError("CALL SERVICE", e.getMessage());
             throw new ServiceException(e.getMessage(), e.hashCode());
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
