@@ -450,6 +450,7 @@ public class SliderFragment extends Fragment {
                             return false;
                         }
                         SliderFragment.this.userTouching = false;
+                        SliderFragment.this.handler.removeCallbacks(SliderFragment.this.slideRunnable);
                         SliderFragment.this.scheduleAutoScroll(SliderFragment.getSlides().size());
                         SliderFragment.this.handler.postDelayed(SliderFragment.this.slideRunnable, 4000L);
                         return false;
@@ -478,6 +479,9 @@ public class SliderFragment extends Fragment {
         loadSlides(new SlidesLoadTask.OnSlidesLoaded() {
             @Override // o.SliderFragment.SlidesLoadTask.OnSlidesLoaded
             public void onLoaded() {
+                if (SliderFragment.this.viewPager == null) {
+                    return;
+                }
                 SliderFragment.this.setupSlider();
             }
         });
