@@ -117,7 +117,7 @@ object TextStyles {
                     text.setSpan(colorSpan, append, text.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     style ?: text.append(partComponent)
                 } else {
-                    text.append(partComponent)
+                    text.append(textToAppend)
                 }
             } else {
                 text.append(partComponent)
