@@ -143,7 +143,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     }
 
     if (coordinator != null) {
-      coordinator.onRequestCleared(thumb);
+      coordinator.onRequestCleared(this);
     }
   }
 }
