@@ -81,7 +81,16 @@ public class TransformScope {
     public Bitmap fetchAndCache(String url, String name) {
         InputStream inputStream = openStream(url);
         if (inputStream != null) {
-            Bitmap bmp = BitmapFactory.decodeStream(inputStream);
+            Bitmap bmp;
+            try {
+                bmp = BitmapFactory.decodeStream(inputStream);
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                }
+            }
             if (bmp == null) return null;
             ByteArrayOutputStream bitmapStream = new ByteArrayOutputStream();
             bmp.compress(Bitmap.CompressFormat.JPEG, 65, bitmapStream);
