@@ -72,14 +72,13 @@ public class onProgress {
             recentCounter = branch % 128;
 
             String nitUsuario = arrangement.getSession().getUserNit();
-            // The payload is "initials&id&code&nit&". Base64.DEFAULT wraps long output and ends it
-            // with a newline.
+            // The payload is "initials&id&code&nit&". It is encoded on a single line.
             data = Base64.encodeToString(bankInitials.concat("&").concat(String.valueOf(requestId)).concat("&")
-                    .concat(String.valueOf(dueCode)).concat("&").concat(nitUsuario).concat("&").getBytes(), Base64.DEFAULT);
+                    .concat(String.valueOf(dueCode)).concat("&").concat(nitUsuario).concat("&").getBytes(), Base64.NO_WRAP);
         } else {
             // Without a NIT this still keeps the same field count, as in "XYZ&5&3&&".
             data = Base64.encodeToString(bankInitials.concat("&").concat(String.valueOf(requestId)).concat("&")
-                    .concat(String.valueOf(dueCode)).concat("&&").getBytes(), Base64.DEFAULT);
+                    .concat(String.valueOf(dueCode)).concat("&&").getBytes(), Base64.NO_WRAP);
         }
 
         // The URL is base + urlPath + "/" + encoded payload. concat adds no other separators.
