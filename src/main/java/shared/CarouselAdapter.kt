@@ -28,11 +28,13 @@ class CarouselAdapter(
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<CarouselItem> {
-        // Inflating with no parent leaves the root unattached, so its XML layout attributes are
-        // not applied.
+        // Inflating against the parent without attaching keeps the root's XML layout
+        // attributes.
         return CarouselViewHolder(
             CarouselItemBinding.inflate(
-                LayoutInflater.from(parent.context)
+                LayoutInflater.from(parent.context),
+                parent,
+                false
             )
         )
     }
