@@ -265,6 +265,7 @@ final class PrimitiveLongList extends GuardedList implements CollectionHelpers.L
             this.array = grown;
         }
         this.array[this.size++] = value;
+        ++this.modCount;
     }
     
     @Override
