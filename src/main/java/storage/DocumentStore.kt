@@ -37,8 +37,9 @@ internal class DocumentStore(
     }
 
     override fun clear(): Unit {
-        // The MX number key is not removed, so getDocumentNumber can still return it after clear.
+        // The MX number key is removed too, so getDocumentNumber cannot return it after clear.
         store.remove(StorageKey.VALUE_DOCUMENT_TYPE.value)
         store.remove(StorageKey.VALUE_DOCUMENT_NUMBER.value)
+        store.remove(StorageKey.VALUE_DOCUMENT_NUMBER_MX.value)
     }
 }
