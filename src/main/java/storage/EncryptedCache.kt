@@ -92,10 +92,17 @@ internal class EncryptedCache(
     }
 
     /**
-     * Checks whether the memory cache holds a value for [key].
+     * Checks whether the cache, in the layers used by [mode], holds a value for [key].
      */
     override fun contains(key: String): Boolean =
-        getMemoryCache().get(key) != null
+        when (this.mode) {
+            CacheMode.CACHE -> getMemoryCache().get(key) != null
+            CacheMode.DISK -> DiskCache.dispatch(arrayOf<Any?>(diskCache, key), -767237131, 767237131,
+                    System.identityHashCode(diskCache)) != null
+            CacheMode.BOTH -> getMemoryCache().get(key) != null ||
+                    DiskCache.dispatch(arrayOf<Any?>(diskCache, key), -767237131, 767237131,
+                            System.identityHashCode(diskCache)) != null
+        }
 
     /**
      * Removes any string mapped by [key].
