@@ -30,8 +30,8 @@ class SecurePreferences(context: Context, fileName: String = "fif-pref") {
             val pref = PreferenceManager.getDefaultSharedPreferences(subtitle.context)
             val entries = pref.all.entries
             for (item in entries) {
-                // Entries of other types, such as string sets, are written as a null string, which
-                // the editor treats as removing that key.
+                // String sets are copied as sets; entries of any other type are written as a null
+                // string, which the editor treats as removing that key.
                 when (val value = item.value) {
                     is String -> {
                         subtitle.putString(item.key, value)
@@ -47,6 +47,9 @@ class SecurePreferences(context: Context, fileName: String = "fif-pref") {
                     }
                     is Float -> {
                         subtitle.putFloat(item.key, value)
+                    }
+                    is Set<*> -> {
+                        subtitle.editor?.putStringSet(item.key, value.filterIsInstance<String>().toSet())?.commit()
                     }
                     else -> {
                         subtitle.putString(item.key, null)
