@@ -21,9 +21,9 @@ fun taggedAnnotatedString(
 ): AnnotatedString = buildAnnotatedString {
     var start = 0
     for (match in parser.regex.findAll(text)) {
-        // Whitespace-only gaps between matches and the trailing suffix are dropped, not appended.
+        // A whitespace-only trailing suffix is dropped, not appended.
         val fragment = text.substring(start, match.range.first)
-        if (fragment.isNotBlank()) append(fragment)
+        if (fragment.isNotEmpty()) append(fragment)
 
         val span = parser.matchOf(match.destructured)
         val key = span.key
