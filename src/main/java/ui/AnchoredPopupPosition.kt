@@ -147,7 +147,7 @@ internal class AnchoredPopupPosition(
                 }
             } else {
                 IntOffset(
-                    x = anchorX.toInt(),
+                    x = p.windowSize.width - p.contentWidth,
                     y = p.offset.y
                 ).also {
                     onPlaced(
