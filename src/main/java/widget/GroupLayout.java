@@ -79,6 +79,10 @@ public class GroupLayout extends LinearLayout implements RequesterObject {
      */
     LinearLayout container;
 
+    public GroupLayout(Context context) {
+        super(context);
+    }
+
     /**
      * Describes what an owner supplies to a group: its XML element, visibility and enabled flags,
      * the ViewGroup it fills, the Android Context and Fragment, and a transaction name. getFocus
