@@ -1,4 +1,5 @@
 package widget;
+import android.content.Context;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,10 @@ public class MenuPanel extends LinearLayout implements RequesterObject, MenuPane
      * getMenuListOrderInPanel reads it in its own case -2.
      */
     private static List<MenuType> cachedMenus;
+
+    public MenuPanel(Context context) {
+        super(context);
+    }
 
     /**
      * Builds the tracker around this panel, converts the decoded parts to codes, and runs them.
