@@ -46,6 +46,11 @@ public class RequesterLayout extends LinearLayout implements RequesterObject {
     static int sideFlag;
     private Context context;
 
+    public RequesterLayout(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     /**
      * Callback contract with two outcomes: a list of nodes together with a flag, or a cancellation
      * with no data.
