@@ -696,7 +696,7 @@ public class ServerConnection {
      * @return String[]
      */
     public String[] findCookie(List<String> cookies, String cookieId) {
-        // Returns the first cookie whose text starts with cookieId, as a prefix match, split into
+        // Returns the first cookie whose name equals cookieId, split into
         // name and value. For example, "sid=abc123; Path=/" gives ["sid", "abc123"]. With no match
         // both slots stay null.
         String[] cookie = new String[2];
@@ -704,7 +704,7 @@ public class ServerConnection {
             for (Iterator<String> it = cookies.iterator(); it.hasNext();) {
                 String token = it.next();
 
-                if (token.startsWith(cookieId)) {
+                if (token.startsWith(cookieId + "=")) {
 
                     int pos = token.indexOf("=");
                     int end = token.indexOf(";");
