@@ -238,7 +238,6 @@ class KeypadView @JvmOverloads constructor(
         // runs with or without animation as value says.
         editText?.clearFocus()
         hideKeypad(value)
-        actionListener?.onClear()
     }
 
     fun dispatchAll() { editText?.clearFocus() }
