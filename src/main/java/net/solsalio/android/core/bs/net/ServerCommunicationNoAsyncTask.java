@@ -526,7 +526,7 @@ public abstract class ServerCommunicationNoAsyncTask
     }
 
     /**
-     * Like parseCookie, but the value must start with cookieName. The first match wins.
+     * Like parseCookie, but the value must start with cookieName and "=". The first match wins.
      */
     public String[] parseCookieLike(List<String> cookieValues, final String cookieName) {
         String[] cookie = new String[2];
@@ -534,7 +534,7 @@ public abstract class ServerCommunicationNoAsyncTask
             return cookie;
         }
         for (String valueCookie : cookieValues) {
-            if (valueCookie.startsWith(cookieName)) {
+            if (valueCookie.startsWith(cookieName + "=")) {
                 int indexCoockie = valueCookie.indexOf("=");
                 int endCoockie = valueCookie.indexOf(";");
                 cookie[0] = valueCookie.substring(0, indexCoockie);

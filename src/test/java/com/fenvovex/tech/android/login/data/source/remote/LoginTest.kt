@@ -95,4 +95,12 @@ class LoginTest {
         val request = ServiceRequest(emptyList(), false, false, false, "login", null, false, false, false, false, false, false)
         assertArrayEquals(arrayOf("JSESSIONID", "abc123"), request.parseCookieLike(listOf("JSESSIONID=abc123"), "JSESSIONID"))
     }
+
+    /** A cookie whose name only begins with the session cookie's, listed before it, is not read as the session. */
+    @Test
+    fun aCookieWhoseNameExtendsTheSessionCookiesIsNotTakenForIt() {
+        val request = ServiceRequest(emptyList(), false, false, false, "login", null, false, false, false, false, false, false)
+        val cookies = listOf("JSESSIONIDSSO=sso1; Path=/", "JSESSIONID=abc123; Path=/")
+        assertArrayEquals(arrayOf("JSESSIONID", "abc123"), request.parseCookieLike(cookies, "JSESSIONID"))
+    }
 }
