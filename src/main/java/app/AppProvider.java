@@ -14,6 +14,10 @@ import dagger.internal.Preconditions;
 public final class AppProvider implements Factory {
    private ApplicationContextModule module;
 
+   public AppProvider(ApplicationContextModule module) {
+      this.module = module;
+   }
+
    public static Application getApplicationFrom(ApplicationContextModule module) {
       return dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(module);
    }
