@@ -14,6 +14,10 @@ import dagger.internal.Preconditions;
 public final class ContextProvider implements Factory {
    private ApplicationContextModule module;
 
+   public ContextProvider(ApplicationContextModule module) {
+      this.module = module;
+   }
+
    public static Context getContextFrom(ApplicationContextModule module) {
       return dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(module);
    }
