@@ -19,6 +19,10 @@ public final class ObjectTransporterFactory implements Factory {
     private static int lastSequence;
     private RetrofitConnectionModule module;
 
+    public ObjectTransporterFactory(RetrofitConnectionModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         int zero = 2 % 2;
