@@ -8,6 +8,10 @@ import dagger.internal.Preconditions;
 public final class PayConsoModule_ProvideFactory implements Factory {
     private PayConsoModule module;
 
+    public PayConsoModule_ProvideFactory(PayConsoModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         return provideInstance();
