@@ -11,6 +11,11 @@ import dagger.internal.Preconditions;
  */
 public final class ScrollableStateProvider implements Factory {
     private FeatureParamsModule module;
+
+    public ScrollableStateProvider(FeatureParamsModule module) {
+        this.module = module;
+    }
+
     // Counters for the control-flow checks below.
     private static int branchState = 0;
     private static int branchCounter = 1;
