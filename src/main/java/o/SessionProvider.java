@@ -13,6 +13,10 @@ public final class SessionProvider implements dagger.internal.Factory {
 
     private RetrofitConnectionModule module;
 
+    public SessionProvider(RetrofitConnectionModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         return createSession();
