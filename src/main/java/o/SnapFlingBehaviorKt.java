@@ -15,6 +15,10 @@ public final class SnapFlingBehaviorKt implements Factory {
     private static int flowKey = 1;
     private RetrofitConnectionModule module;
 
+    public SnapFlingBehaviorKt(RetrofitConnectionModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         int zero = 2 % 2;
