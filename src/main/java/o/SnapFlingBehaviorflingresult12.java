@@ -15,6 +15,10 @@ public final class SnapFlingBehaviorflingresult12 implements Factory {
     private static int flowKey = 1;
     private RetrofitConnectionModule module;
 
+    public SnapFlingBehaviorflingresult12(RetrofitConnectionModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         int zero = 2 % 2;
