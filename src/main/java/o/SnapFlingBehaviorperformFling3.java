@@ -16,6 +16,10 @@ public final class SnapFlingBehaviorperformFling3 implements Factory {
     private static int flowKey = 1;
     private RetrofitConnectionModule module;
 
+    public SnapFlingBehaviorperformFling3(RetrofitConnectionModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         int zero = 2 % 2;
