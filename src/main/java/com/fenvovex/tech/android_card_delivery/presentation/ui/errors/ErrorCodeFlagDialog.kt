@@ -60,6 +60,20 @@ class ErrorCodeFlagDialog : Hilt_ErrorCodeFlagDialog() {
         return R.style.ErrorCodeFlagDialogTheme
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            subCodeProduct = it.getString("subCodeProduct")
+            typeErrorStatus = it.getInt("typeErrorStatus")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("subCodeProduct", subCodeProduct)
+        outState.putInt("typeErrorStatus", typeErrorStatus)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
