@@ -12,9 +12,16 @@ import com.fenvovex.tech.android.creditcardpayment.R
 import com.fenvovex.tech.android.creditcardpayment.databinding.FragmentExternalPaymentModuleCreditCardPaymentBinding
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticScreenViewEventUtil
 
-class ExternalPaymentFragment(
+class ExternalPaymentFragment() : Hilt_ExternalPaymentFragment(R.layout.fragment_external_payment_module_credit_card_payment) {
+
+    // The map is kept in the arguments, so a fragment the system recreates through the
+    // no-argument constructor still has it.
+    constructor(mapData: Map<String, String?>) : this() {
+        arguments = Bundle().apply { mapData.forEach { (key, value) -> putString(key, value) } }
+    }
+
     private val mapData: Map<String, String?>
-) : Hilt_ExternalPaymentFragment(R.layout.fragment_external_payment_module_credit_card_payment) {
+        get() = arguments?.let { args -> args.keySet().associateWith { args.getString(it) } }.orEmpty()
 
     private val viewModel: ExternalPaymentViewModel by activityViewModels()
 
