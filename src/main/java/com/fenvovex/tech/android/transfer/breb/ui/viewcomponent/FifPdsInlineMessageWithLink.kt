@@ -144,9 +144,9 @@ fun FifPdsInlineMessage(
                         Modifier
                             .size(24.dp)
                             .clickable {
-                                // The icon disappears with the content it collapses, so in
-                                // practice this only ever hides the message.
-                                isExpanded = !isExpanded
+                                // The icon stays tappable during the exit animation, so this
+                                // hides rather than toggles.
+                                isExpanded = false
                             },
                         PdsTheme.colors.icon
                     )
