@@ -145,7 +145,7 @@ private fun InlineMessageColored(
                         modifier = Modifier
                             .size(24.dp)
                             .clickable {
-                                expanded = !expanded
+                                expanded = false
                             },
                         tint = AppTheme.colors.primary
                     )
@@ -218,9 +218,9 @@ private fun InlineMessageWeighted(
                         modifier = Modifier
                             .size(24.dp)
                             .clickable {
-                                // Hiding removes this icon as well, so the toggle can in practice
-                                // only go from shown to hidden.
-                                expanded = !expanded
+                                // The icon stays tappable during the exit animation, so this
+                                // hides rather than toggles.
+                                expanded = false
                             },
                         tint = AppTheme.colors.primary
                     )
