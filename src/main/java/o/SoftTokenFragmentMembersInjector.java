@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.CharmanderP
 
 import net.solsalio.android.core.gui.nativeui.softtoken.SoftTokenFragment;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class SoftTokenFragmentMembersInjector implements MembersInjector<SoftTokenFragment> {
     private static int seed;
@@ -13,6 +14,23 @@ public final class SoftTokenFragmentMembersInjector implements MembersInjector<S
     }
 
     private static int slot;
+    private final Provider<CharmanderPersistenceInterface> charmanderPersistenceProvider;
+    private final Provider<addOnMenuVisibilityListener> fifPersistenceProvider;
+    private final Provider<PluralsRes> sendAnalyticsProvider;
+
+    public SoftTokenFragmentMembersInjector(Provider<CharmanderPersistenceInterface> charmanderPersistenceProvider,
+            Provider<addOnMenuVisibilityListener> fifPersistenceProvider, Provider<PluralsRes> sendAnalyticsProvider) {
+        this.charmanderPersistenceProvider = charmanderPersistenceProvider;
+        this.fifPersistenceProvider = fifPersistenceProvider;
+        this.sendAnalyticsProvider = sendAnalyticsProvider;
+    }
+
+    @Override
+    public void injectMembers(SoftTokenFragment instance) {
+        setCharmanderPersistence(instance, charmanderPersistenceProvider.get());
+        setFifPersistence(instance, fifPersistenceProvider.get());
+        setSendAnalytics(instance, sendAnalyticsProvider.get());
+    }
 
     /**
      * Each setter writes one field straight onto the fragment, so these fields must be reachable
