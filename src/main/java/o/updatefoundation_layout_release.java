@@ -2,6 +2,7 @@ package o;
 
 import net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymentFragment;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects an IntRange into a CreditCardPaymentFragment's fifMetrics field.
@@ -9,6 +10,16 @@ import dagger.MembersInjector;
 public final class updatefoundation_layout_release implements MembersInjector<CreditCardPaymentFragment> {
     private static int base = 1;
     private static int position = 0;
+    private final Provider<IntRange> fifMetricsProvider;
+
+    public updatefoundation_layout_release(Provider<IntRange> fifMetricsProvider) {
+        this.fifMetricsProvider = fifMetricsProvider;
+    }
+
+    @Override
+    public void injectMembers(CreditCardPaymentFragment instance) {
+        cancel(instance, fifMetricsProvider.get());
+    }
 
     /**
      * position is never written here, so base always ends as (0 + 121) % 128 = 121.
