@@ -258,7 +258,7 @@ fun SpannableStringBuilder.styleText(styleParams: (String) -> Pair<Int, Typeface
                     color(color) {
                         font(typeface) { append(context.replaceIcons(content)) }
                     }
-                } ?: append(context.replaceIcons(partText))
+                } ?: append(context.replaceIcons(content))
         } else append(context.replaceIcons(partText))
     }
 }

@@ -12,6 +12,7 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.domain.intera
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.interactor.ReferredCampaignUseCase
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.util.DynamicLinkHelperImpl
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.util.replaceText
+import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.util.styleText
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import org.junit.After
@@ -20,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The referral campaign's landing and its frequent questions (CampaignLandingViewModel over the campaign use cases,
@@ -65,6 +67,13 @@ class CampaignLandingTest {
         assertEquals("REF-AMIGO", response.campaignSelected)
         assertEquals(listOf("Cuando recibo mi premio?", "Quien puede ser referido?"), campaign.frequentQuestions.map { it.title })
         assertEquals("<style=\"bold\">Gana $50.000</style> por cada amigo", campaign.title.replaceText())
+    }
+
+    /** The landing's title, as formatTitle styles it: a style the module does not know leaves its text without the tag. */
+    @Test
+    fun aTitleStyleTheModuleDoesNotKnowShowsItsTextWithoutTheTag() {
+        val campaign = landing("omni-upgrade-migration-config/bfco/config-referred.json").data!!.campaigns.single()
+        assertEquals("Gana $50.000 por cada amigo", RuntimeEnvironment.getApplication().styleText(campaign.title.replaceText()).toString())
     }
 
     @Test
