@@ -84,8 +84,8 @@ fun SpannableStringBuilder.styleText(
                                 }
                                 return@forEach
                             }
-                            // An unknown style key appends the piece unstyled, with its opening
-                            // tag still in the text.
+                            // An unknown style key appends the piece's text unstyled, without its
+                            // opening tag.
                             style(styleKey)?.let { (color, typeface) ->
                                 val start = this@styleText.length
                                 this@styleText.font(typeface) {
@@ -99,7 +99,7 @@ fun SpannableStringBuilder.styleText(
                                     this@styleText.length,
                                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                                 )
-                            } ?: this@styleText.append(this)
+                            } ?: this@styleText.append(value)
                         } else {
                             this@styleText.append(this)
                         }
