@@ -51,7 +51,7 @@ fun SpannableStringBuilder.styleText(
 
             val styleParams =
                 getStyleParams(style) ?: run {
-                    append(formattedString)
+                    append(text)
                     return@forEach
                 }
             val (color, typeface) = styleParams
