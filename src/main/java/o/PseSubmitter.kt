@@ -62,7 +62,7 @@ open class PseSubmitter : BaseInteractor(), PseContract.Interactor,
         // For card number 1234 the encoded text is "1234&7&5&&"; the URL is base URL, code, slash,
         // then this Base64 string.
         val codigo2 =
-            Base64.encodeToString(provider.getSelectedCard().cardNumber.let { "$it&7&5&&" }.toByteArray(), Base64.DEFAULT)
+            Base64.encodeToString(provider.getSelectedCard().cardNumber.let { "$it&7&5&&" }.toByteArray(), Base64.NO_WRAP)
         val url = "${prepared.getConfig().baseUrl()}$codigo1/$codigo2"
         callback.onUrl(url)
     }
