@@ -19,7 +19,7 @@ class CarouselAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<CarouselItem> {
         // Every viewType gets the same holder class.
-        return CarouselItemViewHolder(CarouselItemBinding.inflate(LayoutInflater.from(parent.context)))
+        return CarouselItemViewHolder(CarouselItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     /**
