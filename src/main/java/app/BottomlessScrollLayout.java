@@ -23,6 +23,9 @@ import net.solsalio.android.core.ui.RequesterObject;
 import org.dom4j.Element;
 
 public class BottomlessScrollLayout extends LinearLayout implements RequesterObject {
+    public BottomlessScrollLayout(Context context) {
+        super(context);
+    }
 
     /**
      * Shared byte table behind every decode in this class: single bytes at fixed indexes (23,
