@@ -8,6 +8,7 @@
  * routed to handler positions chosen by the failing position and the exception's type.
  */
 package internal;
+import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import net.solsalio.android.core.types.ItemType;
@@ -22,6 +23,10 @@ import org.dom4j.xpath.DefaultXPath;
  * every call share.
  */
 public class CardSummaryLayout extends LinearLayout implements RequesterObject {
+    public CardSummaryLayout(Context context) {
+        super(context);
+    }
+
     /**
      * Shared XPath object; opcode -2 pushes it so a later -4 step can pop it and call evaluate
      * with a popped String.
