@@ -1,4 +1,5 @@
 package app;
+import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.util.Map;
@@ -14,6 +15,10 @@ import net.solsalio.android.core.xpath.TechXPath;
  * state from one call to the next.
  */
 public class ContentLayout extends LinearLayout implements RequesterObject, LayoutElementOwner {
+    public ContentLayout(Context context) {
+        super(context);
+    }
+
     private static TechXPath xPath;
     /**
      * Fixed indices up to 2731 are read from this table, so it must hold at least 2732 bytes. With
