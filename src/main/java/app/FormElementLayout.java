@@ -26,6 +26,9 @@ import org.dom4j.Node;
  * read only through the machine-driven static accessors.
  */
 public class FormElementLayout extends LinearLayout implements RequesterObject {
+    public FormElementLayout(Context context) {
+        super(context);
+    }
 
     /**
      * Byte table read at fixed indices to get the keys and lengths passed to decodeString, so
