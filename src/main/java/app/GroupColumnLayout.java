@@ -108,6 +108,12 @@ public class GroupColumnLayout extends LinearLayout implements RequesterObject {
      * read this field.
      */
     private Context context;
+
+    public GroupColumnLayout(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     /**
      * Per-instance dom4j node; bindGroupValue receives its XML context as the parent parameter
      * instead of reading this field.
