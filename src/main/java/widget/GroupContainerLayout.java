@@ -22,6 +22,10 @@ import net.solsalio.android.core.ui.RequesterObject;
 import org.dom4j.Element;
 
 public class GroupContainerLayout extends LinearLayout implements RequesterObject {
+    public GroupContainerLayout(Context context) {
+        super(context);
+    }
+
     // Encoded table; its bytes feed the string decoder below.
     static final byte[] encodedBytes;
     /**
