@@ -29,6 +29,10 @@ import org.dom4j.Node;
  * static tables they read and the Host contract.
  */
 public class GroupItemsView extends LinearLayout implements RequesterObject {
+    public GroupItemsView(Context context) {
+        super(context);
+    }
+
     private TextView titleView;
 
     /**
