@@ -54,6 +54,12 @@ public class GroupLayoutView extends LinearLayout implements RequesterObject {
     LinearLayout layout;
     Fragment fragment;
     private Context context;
+
+    public GroupLayoutView(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     private TextView textView;
     int counter;
 
