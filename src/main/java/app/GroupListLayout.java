@@ -21,6 +21,12 @@ public class GroupListLayout extends LinearLayout implements RequesterObject {
     String label;
 
     private Context context;
+
+    public GroupListLayout(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     private Element element;
     private Node node;
     private LayoutInflater inflater;
