@@ -27,6 +27,10 @@ import org.dom4j.Node;
 import org.dom4j.xpath.DefaultXPath;
 
 public class GroupListLayout2 extends LinearLayout implements RequesterObject {
+    public GroupListLayout2(Context context) {
+        super(context);
+    }
+
 	/**
 	 * Shared by all instances; the only write shown is from the frame's register in instruction
 	 * case -19.
