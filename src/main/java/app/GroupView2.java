@@ -58,6 +58,11 @@ public class GroupView2 extends LinearLayout  implements RequesterObject
     private TextView label;
     private Context context;
 
+    public GroupView2(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     LinearLayout layout;
 
     /**
