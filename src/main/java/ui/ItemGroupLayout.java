@@ -29,6 +29,10 @@ import org.dom4j.xpath.DefaultXPath;
  * reached are createItemView and definedSet, both on an owner object that the state hands back.
  */
 public class ItemGroupLayout extends LinearLayout implements RequesterObject {
+    public ItemGroupLayout(Context context) {
+        super(context);
+    }
+
     /**
      * Shared XPath evaluator. Op -13 hands this static instance to the state, so every
      * ItemGroupLayout and every buildView call sees the same object.
