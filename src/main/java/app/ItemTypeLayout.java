@@ -50,6 +50,12 @@ public class ItemTypeLayout extends LinearLayout implements RequesterObject {
     static int savedResult;
     int state;
     private Context context;
+
+    public ItemTypeLayout(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     private LayoutInflater inflater;
     LinearLayout container;
     private TextView textView;
