@@ -1,4 +1,5 @@
 package widget;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +16,10 @@ import net.solsalio.android.core.ui.RequesterObject;
  * MenuItemLayout, so renaming or retyping those fields changes what the handlers push.
  */
 public class MenuItemLayout extends LinearLayout implements RequesterObject, MenuComponent {
+    public MenuItemLayout(Context context) {
+        super(context);
+    }
+
     /**
      * Read only at fixed indices, the highest being 2807, so it must hold at least 2808 bytes. A
      * shorter table fails with ArrayIndexOutOfBoundsException: before the dispatch loop that goes
