@@ -40,6 +40,12 @@ public class MenuLayout extends LinearLayout implements RequesterObject, MenuVie
   private MenuHelper offsetHelper;
 
   private Context context;
+
+  public MenuLayout(Context context) {
+    super(context);
+    this.context = context;
+  }
+
   private String title;
   private String label;
   protected Node rootNode;
