@@ -1,4 +1,5 @@
 package app;
+import android.content.Context;
 import android.widget.LinearLayout;
 import java.util.Map;
 import net.solsalio.android.core.types.EntryPointType;
@@ -12,6 +13,10 @@ import net.solsalio.android.core.ui.RequesterObject;
  * instance as an argument.
  */
 public class MenuLayout2 extends LinearLayout implements RequesterObject, LayoutContract {
+    public MenuLayout2(Context context) {
+        super(context);
+    }
+
     static final byte[] encodedBytes;
     static final int baseIndex;
     /**
