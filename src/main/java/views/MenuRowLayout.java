@@ -1,4 +1,5 @@
 package views;
+import android.content.Context;
 import android.widget.LinearLayout;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,9 @@ import net.solsalio.android.core.xpath.TechXPath;
  * Interpreter. Negative results from the interpreter act as jumps, returns and throws.
  */
 public class MenuRowLayout extends LinearLayout implements RequesterObject, MenuRowLayoutSupport {
+    public MenuRowLayout(Context context) {
+        super(context);
+    }
 
     /**
      * This field is static, so one list is shared by every instance and is replaced only through
