@@ -18,6 +18,12 @@ import org.dom4j.Node;
 
 public class NodeListLayout extends LinearLayout implements RequesterObject {
     private Context context;
+
+    public NodeListLayout(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     static int stateA;
     LinearLayout layout;
     static int stateB;
