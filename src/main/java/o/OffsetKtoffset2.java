@@ -33,6 +33,10 @@ import org.dom4j.xpath.DefaultXPath;
  * as their first operand.
  */
 public class OffsetKtoffset2 extends LinearLayout implements RequesterObject {
+    public OffsetKtoffset2(Context context) {
+        super(context);
+    }
+
     /**
      * Byte table shared by every decodeString call in cancelAll. Its entries, read at fixed
      * positions such as 23, 15 and 4010, are passed (sometimes negated) as the byte and short
