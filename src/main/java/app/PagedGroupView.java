@@ -55,6 +55,12 @@ public class PagedGroupView extends LinearLayout implements RequesterObject {
     int pageIndex;
     private boolean loading = false;
     private Context context;
+
+    public PagedGroupView(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     GroupType groupType;
     private Node node;
     LinearLayout layout;
