@@ -25,6 +25,10 @@ import org.dom4j.Element;
  * type.
  */
 public class RequesterItemLayout extends LinearLayout implements RequesterObject {
+    public RequesterItemLayout(Context context) {
+        super(context);
+    }
+
     /**
      * Every decodeString call takes its key and offset from this table by fixed index. The highest
      * index read is 4907, so the table must hold at least 4908 bytes; otherwise the lookup throws
