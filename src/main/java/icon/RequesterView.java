@@ -26,6 +26,10 @@ import org.dom4j.Element;
  * by both helpers, so writes to lastState from one call are visible to the next.
  */
 public class RequesterView extends LinearLayout implements RequesterObject {
+    public RequesterView(Context context) {
+        super(context);
+    }
+
     /**
      * Byte table read at fixed offsets (4, 10, 13, 15, 23, 136, 149, 4010, 4356, 4907) to supply
      * every key and mask passed to decodeString. Changing any of those entries changes every name
