@@ -26,6 +26,10 @@ import net.solsalio.android.core.ui.RequesterObject;
 import org.dom4j.Element;
 
 public class TopBarView extends LinearLayout implements RequesterObject {
+    public TopBarView(Context context) {
+        super(context);
+    }
+
     private TextView titleView;
 
     /**
