@@ -52,6 +52,12 @@ public class GroupLayout2 extends LinearLayout implements RequesterObject
      * -13 calls, so the two cases read their context from different places.
      */
     private Context context;
+
+    public GroupLayout2(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     /**
      * Read by opcode case -24 and handed back as the case result. Case -25 can then call
      * onTransact on a GroupType taken from the frame.
