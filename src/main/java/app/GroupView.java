@@ -76,6 +76,12 @@ public class GroupView extends LinearLayout implements RequesterObject {
     private LinearLayout contentLayout;
     private boolean expanded = false;
     private Context context;
+
+    public GroupView(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     private String title;
     private Node node;
     /**
