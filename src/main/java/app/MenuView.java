@@ -40,6 +40,12 @@ public class MenuView extends LinearLayout implements RequesterObject, Component
     protected ItemType itemType = null;
     protected Boolean fromWorkflow;
     private Context context;
+
+    public MenuView(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     private String currentKey;
     protected MenuConfig menuConfig;
     private SessionManager sessionManager;
