@@ -23,6 +23,9 @@ import org.dom4j.Element;
 
 public class RequesterLayout2 extends LinearLayout implements RequesterObject
 {
+    public RequesterLayout2(Context context) {
+        super(context);
+    }
 
 	/**
 	 * Lists what a host supplies: the label, the required and read-only flags, an XML element,
