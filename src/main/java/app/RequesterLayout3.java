@@ -26,6 +26,10 @@ import org.dom4j.Element;
  * share.
  */
 public class RequesterLayout3 extends LinearLayout implements RequesterObject {
+    public RequesterLayout3(Context context) {
+        super(context);
+    }
+
     /**
      * Shared key table. Every decodeString call in dispatch takes its keys from fixed indexes here
      * (23, 136, 172, 4010, 4356, 4907, 6087 and others), so the array must reach at least index
