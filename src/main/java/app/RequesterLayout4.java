@@ -27,6 +27,10 @@ import org.dom4j.Element;
  * RequesterLayout4.
  */
 public class RequesterLayout4 extends LinearLayout implements RequesterObject {
+    public RequesterLayout4(Context context) {
+        super(context);
+    }
+
     /**
      * Single byte table read by index for every decodeString call. Individual entries serve as
      * keys and lengths, so changing one byte changes every string that reads it.
