@@ -58,6 +58,12 @@ public class icon extends LinearLayout implements RequesterObject {
      * through a getter.
      */
     private Context context;
+
+    public icon(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     Fragment fragment;
     LinearLayout layout;
 
