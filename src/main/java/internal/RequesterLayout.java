@@ -14,6 +14,11 @@ import net.solsalio.android.core.ui.RequesterObject;
 public class RequesterLayout extends LinearLayout implements RequesterObject, LayoutContract {
     private Context context;
 
+    public RequesterLayout(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     protected ItemType itemType = null;
     protected Boolean enabled;
     protected Map<String, MenuType> menuTypes;
