@@ -1,5 +1,6 @@
 package menu;
 
+import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import java.util.Map;
@@ -14,6 +15,9 @@ import net.solsalio.android.core.ui.RequesterObject;
  * view or a call on the view fetched from the Interpreter.
  */
 public class MenuView extends LinearLayout implements RequesterObject, MenuHost {
+    public MenuView(Context context) {
+        super(context);
+    }
 
     /**
      * Set by the -2 step of setLayout from the second value the Interpreter hands back.
