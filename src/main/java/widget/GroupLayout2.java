@@ -61,6 +61,12 @@ public class GroupLayout2 extends LinearLayout implements RequesterObject {
      * the case runs inside this class.
      */
     private Context context;
+
+    public GroupLayout2(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     GroupType groupType;
     LinearLayout contentLayout;
     private TextView labelView;
