@@ -29,6 +29,10 @@ import org.dom4j.Node;
  * loadNodes program, for example groupType through operation -3.
  */
 public class GroupView extends LinearLayout implements RequesterObject {
+    public GroupView(Context context) {
+        super(context);
+    }
+
     /**
      * Shared by every instance; operation -2 in getDefaultXPath pushes it onto the machine, and
      * the value that method returns comes from the machine afterwards.
