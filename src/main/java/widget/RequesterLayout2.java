@@ -51,6 +51,12 @@ public class RequesterLayout2 extends LinearLayout implements RequesterObject {
      * from objectResult.
      */
     private Context context;
+
+    public RequesterLayout2(Context context) {
+        super(context);
+        this.context = context;
+    }
+
     private String title;
     private boolean enabled;
     LinearLayout container;
