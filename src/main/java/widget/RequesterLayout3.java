@@ -25,6 +25,10 @@ import org.dom4j.Node;
  * here is processNodes, which hands `this` to the StateMachine it creates.
  */
 public class RequesterLayout3 extends LinearLayout implements RequesterObject {
+    public RequesterLayout3(Context context) {
+        super(context);
+    }
+
     /**
      * Shared byte table read by fixed index to get the ids and lengths passed to decodeString; the
      * same index, such as 23, is read many times, so one entry feeds several decoded names.
