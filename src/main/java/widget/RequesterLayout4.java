@@ -1,4 +1,5 @@
 package widget;
+import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import java.util.Map;
@@ -7,6 +8,10 @@ import net.solsalio.android.core.types.MenuType;
 import net.solsalio.android.core.ui.RequesterObject;
 
 public class RequesterLayout4 extends LinearLayout implements RequesterObject, RequesterLayoutContract {
+    public RequesterLayout4(Context context) {
+        super(context);
+    }
+
     protected Map<String, MenuType> menus;
 
     protected ItemType item = null;
