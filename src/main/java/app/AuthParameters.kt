@@ -16,8 +16,7 @@ class AuthParameters(
 ) {
 
     override fun toString(): String {
-        val result = "AuthParameters(authRoute=$authRoute, params=$params)"
-        return result
+        return "AuthParameters(authRoute=$authRoute, params=$params)"
     }
 
     override fun hashCode(): Int {

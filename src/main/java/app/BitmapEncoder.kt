@@ -19,8 +19,7 @@ object BitmapEncoder {
     fun encodeBitmap(bitmap: Bitmap, format: Bitmap.CompressFormat, quality: Int): String {
         val byteArrayOutputStream = ByteArrayOutputStream()
         bitmap.compress(format, quality, byteArrayOutputStream)
-        val encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT)
-        return encoded
+        return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT)
     }
 
 }

@@ -283,8 +283,7 @@ object FeatureFlags {
 
     @JvmStatic
     fun cancelFlag(): Boolean {
-        val result = lookupFlag(flagClient, creditCardPaymentKey())?.isActivate == true
-        return result
+        return lookupFlag(flagClient, creditCardPaymentKey())?.isActivate == true
     }
 
     @JvmStatic

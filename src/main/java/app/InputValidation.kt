@@ -11,24 +11,21 @@ import java.util.regex.Pattern
  */
 fun isValidNationalId(chrs: CharSequence?): Boolean {
     val result = isNationalIdMatch(chrs)
-    val result2 = result || isValidRutFormat(chrs)
-    return result2
+    return result || isValidRutFormat(chrs)
 }
 
 fun isValidEmail(text: CharSequence?): Boolean {
-    val result = !text.isNullOrBlank() && Pattern.matches(
+    return !text.isNullOrBlank() && Pattern.matches(
             "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+",
             text
     )
-    return result
 }
 
 public fun isValidRutFormat(rut: CharSequence?): Boolean {
-    val result = !rut.isNullOrBlank() && Pattern.matches(
+    return !rut.isNullOrBlank() && Pattern.matches(
             "^[0-9]+-[0-9kK]$",
             rut
     )
-    return result
 }
 
 fun formatRut(rut: String): String {
@@ -54,8 +51,7 @@ public fun formatRutCompact(rut: String): String {
     )
     val result = number.toInt()
     val result1 = NumberFormat.getIntegerInstance(Locale.GERMANY).format(result)
-    val result2 = "$result1-$verifier"
-    return result2
+    return "$result1-$verifier"
 }
 
 // Strips the clipboard wrapper, keeps the text from "T:" on and reduces it to lowercase ASCII.
@@ -74,8 +70,7 @@ public fun normalizeClipText(text: String): String {
     // NFD splits accented letters into base letter plus mark, so the next step turns "é" into "e".
     val normalize = Normalizer.normalize(result3, Normalizer.Form.NFD)
     val result4 = Regex("[^\\p{ASCII}]").replace(normalize, "")
-    val result5 = result4.replace("\r", "")
-    return result5
+    return result4.replace("\r", "")
 }
 
 fun isLongNumber(value: String): Boolean {
@@ -90,6 +85,5 @@ fun isLongNumber(value: String): Boolean {
 
 // Matches the dotted form, e.g. 12.345.678-K.
 public fun isNationalIdMatch(chrs: CharSequence?): Boolean {
-    val result = !chrs.isNullOrBlank() && Pattern.matches("^(\\d{1,3}(?:\\.\\d{1,3}){2}-[\\dkK])$", chrs)
-    return result
+    return !chrs.isNullOrBlank() && Pattern.matches("^(\\d{1,3}(?:\\.\\d{1,3}){2}-[\\dkK])$", chrs)
 }

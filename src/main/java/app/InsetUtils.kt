@@ -24,7 +24,7 @@ fun coerceEachAtLeast(
     val result = if (values.left >= minimum.left && values.top >= minimum.top && values.right >= minimum.right && values.bottom >= minimum.bottom) values else null
     // Each side is raised separately: values (0, 24, 0, 0) with minimum (8, 0, 8, 0) give (8, 24,
     // 8, 0).
-    val result1 = result ?: MutableInsetValues(
+    return result ?: MutableInsetValues(
             values.left.coerceAtLeast(minimum.left),
             values.top.coerceAtLeast(
                     minimum.top
@@ -34,5 +34,4 @@ fun coerceEachAtLeast(
                     minimum.bottom
             )
     )
-    return result1
 }

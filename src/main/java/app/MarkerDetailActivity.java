@@ -87,8 +87,7 @@ public class MarkerDetailActivity extends CustomActivity {
         this.messageHandler = new Handler() {
             @Override
             public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                boolean result = super.sendMessageAtTime(msg, uptimeMillis);
-                return result;
+                return super.sendMessageAtTime(msg, uptimeMillis);
             }
 
             @Override

@@ -62,8 +62,7 @@ public final class MethodInvocationCreator implements Parcelable.Creator {
     SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     // Arguments follow field ids 1, 2, 3 and then 4 to 9. The declarations above are in a
     // different order.
-    MethodInvocation methodInvocation = new MethodInvocation(fieldOne, fieldTwo, fieldThree, fieldFour, fieldFive, fieldSix, fieldSeven, fieldEight, fieldNine);
-    return methodInvocation;
+    return new MethodInvocation(fieldOne, fieldTwo, fieldThree, fieldFour, fieldFive, fieldSix, fieldSeven, fieldEight, fieldNine);
   }
 
   @Override

@@ -14,8 +14,7 @@ class OfferSourceImpl @Inject constructor() : OfferSource {
         }
 
         override fun getSelected(): ConfigSnapshot {
-            val snapshot = getItems()[0]
-            return snapshot
+            return getItems()[0]
         }
 
         override fun isActive(): Boolean {

@@ -29,8 +29,7 @@ public class PlaceholderFragment extends Fragment {
             Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
-        View view = inflater.inflate(CoreR.layout.fragment_placeholder, container, false);
-        return view;
+        return inflater.inflate(CoreR.layout.fragment_placeholder, container, false);
     }
 
     @Override

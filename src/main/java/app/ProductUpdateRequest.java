@@ -207,8 +207,7 @@ public class ProductUpdateRequest extends BaseRequest<Void>
         if(node instanceof Element)
         {
             Element asd = (Element)((Element)node).clone();
-            String out = "<?xml version='1.0' encoding='UTF-8'?>" + asd.asXML();
-            return out;
+            return "<?xml version='1.0' encoding='UTF-8'?>" + asd.asXML();
         }
         else
         {

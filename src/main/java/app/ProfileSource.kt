@@ -10,11 +10,10 @@ interface ProfileSource {
                 code: String,
                 number: String
         ): PhoneData.Phone {
-            val phone = PhoneData.Phone(
+            return PhoneData.Phone(
                     code,
                     number
             )
-            return phone
         }
     }
 
@@ -33,9 +32,7 @@ interface ProfileSource {
          * Prints every field, including email and phone.
          */
         override fun toString(): String {
-            val result =
-                    "Profile(name=$name, secondName=$secondName, lastName=$lastName, maidenName=$maidenName, email=$email, phone=$phone)"
-            return result
+            return "Profile(name=$name, secondName=$secondName, lastName=$lastName, maidenName=$maidenName, email=$email, phone=$phone)"
         }
 
         /**
@@ -43,8 +40,7 @@ interface ProfileSource {
          */
         override fun hashCode(): Int {
             val result = ((((name.hashCode() * 31 + secondName.hashCode()) * 31 + lastName.hashCode()) * 31 + maidenName.hashCode()) * 31 + email.hashCode())
-            val result1 = result * 31 + phone.hashCode()
-            return result1
+            return result * 31 + phone.hashCode()
         }
 
         override operator fun equals(other: Any?): Boolean {

@@ -215,8 +215,7 @@ public class ProviderBridge implements ProviderActions {
 	 */
 	@Override
 	public String getPhoneNumber() {
-		final String phoneNumber = PreferenceStore.getString("phoneKey", "");
-		return phoneNumber;
+		return PreferenceStore.getString("phoneKey", "");
 	}
 
 	/**

@@ -7,15 +7,13 @@ class RegionModel {
     private var regionName: String? = null
 
     override fun toString(): String {
-        val description = "RegionModel(code=$code, region_name=$regionName)"
-        return description
+        return "RegionModel(code=$code, region_name=$regionName)"
 
     }
 
     override fun hashCode(): Int {
 
-        val hash = code * 31 + regionName!!.hashCode()
-        return hash
+        return code * 31 + regionName!!.hashCode()
 
 
     }

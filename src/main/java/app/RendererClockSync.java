@@ -123,8 +123,7 @@ final class RendererClockSync implements MediaClock {
 
     @Override
     public long getPositionUs() {
-        long position = this.usingStandaloneClock ? this.standaloneClock.getPositionUs() : Assertions.checkNotNull(this.rendererClock).getPositionUs();
-        return position;
+        return this.usingStandaloneClock ? this.standaloneClock.getPositionUs() : Assertions.checkNotNull(this.rendererClock).getPositionUs();
     }
 
     @Override
@@ -141,8 +140,7 @@ final class RendererClockSync implements MediaClock {
 
     @Override
     public PlaybackParameters getPlaybackParameters() {
-        PlaybackParameters playbackParameters = this.rendererClock == null ? this.standaloneClock.getPlaybackParameters() : this.rendererClock.getPlaybackParameters();
-        return playbackParameters;
+        return this.rendererClock == null ? this.standaloneClock.getPlaybackParameters() : this.rendererClock.getPlaybackParameters();
     }
 
     private void syncClocks(boolean isReadingAhead) {

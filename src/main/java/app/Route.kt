@@ -27,8 +27,7 @@ class Route(
         val socketAddressCode = socketAddress.hashCode()
         val baseResult = 527 + addressCode
         val secondLevelResult = 31 * baseResult + proxyCode
-        val thirdLevelResult = 31 * secondLevelResult + socketAddressCode
-        return thirdLevelResult
+        return 31 * secondLevelResult + socketAddressCode
     }
 
     override fun toString(): String {

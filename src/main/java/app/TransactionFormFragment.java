@@ -336,8 +336,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
     }
 
     private List<IViewComponent> getComponents(FormType form) {
-        List<IViewComponent> fillComponents = filterComponents(form.getComponents());
-        return fillComponents;
+        return filterComponents(form.getComponents());
     }
 
     // Replaces each section that references another one with the referenced section
@@ -1374,8 +1373,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
 
         @Override
         protected CaptchaValidationResponse doInBackground(Void... params) {
-            CaptchaValidationResponse response = WorkflowManager.getInstance().validateCaptcha(captchaField.getCaptchaFieldType());
-            return response;
+            return WorkflowManager.getInstance().validateCaptcha(captchaField.getCaptchaFieldType());
         }
 
         @Override

@@ -23,10 +23,9 @@ class UserDataProfileProvider @Inject constructor(
             userData.phoneNumber
         )
 
-        val profile = ProfileProvider.Profile(
+        return ProfileProvider.Profile(
             firstName, operatorName, lastName, lastName2, email, phone
         )
-        return profile
     }
 
 }
