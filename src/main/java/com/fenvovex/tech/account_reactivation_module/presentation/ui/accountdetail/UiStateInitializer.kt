@@ -6,7 +6,6 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdeta
 internal object UiStateInitializer: Function0<MutableLiveData<AccountDetailUIState>> {
 
     override fun invoke(): MutableLiveData<AccountDetailUIState> {
-        val mutableLiveData = MutableLiveData(AccountDetailUIState())
-        return mutableLiveData
+        return MutableLiveData(AccountDetailUIState())
     }
 }
