@@ -13,7 +13,6 @@ internal object ShowContentThemeColor {
      */
     @Composable
     operator fun invoke(): Color {
-        val color = AppTheme.colors.main
-        return color
+        return AppTheme.colors.main
     }
 }
