@@ -54,7 +54,7 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
 
         val sign = CryptoUtils.sign(bodyString, key)
 
-        val newRequest = request.newBuilder().apply {
+        return request.newBuilder().apply {
             headers(request.headers.newBuilder().add("x-signature", sign).build())
             method(
                 request.method, if (request.method == "GET") null else RequestBody.create(
@@ -62,7 +62,6 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
                 )
             )
         }.build()
-        return newRequest
     }
 
     override fun decrypt(responseBody: ResponseBody, key: String): String {

@@ -33,7 +33,6 @@ class GetHeadersInterceptor @Inject constructor(
             }.build()
         val newRequest =
             request.newBuilder().headers(newHeaders).build()
-        val response = chain.proceed(newRequest)
-        return response
+        return chain.proceed(newRequest)
     }
 }
