@@ -28,10 +28,8 @@ class GetCourseBusinessErrorInfoUseCase @Inject constructor(
         return if (result is OutcomeSuccess<CourseBusinessErrorModel>)
             Resource(ResourceState.SUCCESS, result.value(), null) else if (result is OutcomeFailure<TypeError>) {
             // A missing error message falls back to a generic error code
-            val outcome: Throwable =
-                (result.error as BlobNotFoundError?)!!.errorMessage?.let(::IllegalStateException)
+            throw (result.error as BlobNotFoundError?)!!.errorMessage?.let(::IllegalStateException)
                     ?: IllegalStateException("NO_ERROR_CODE")
-            throw outcome
         } else {
             throw NoWhenBranchMatchedException()
         }

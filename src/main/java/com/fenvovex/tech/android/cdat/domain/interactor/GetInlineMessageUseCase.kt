@@ -31,10 +31,8 @@ class GetInlineMessageUseCase @Inject constructor(
         return if (result is OutcomeSuccess<InlineDetailModel>)
             Resource(ResourceState.SUCCESS, result.value(), null) else if (result is OutcomeFailure<TypeError>) {
             // A missing error message falls back to a generic error code
-            val outcome: Throwable =
-                (result.error as BlobNotFoundError?)!!.errorMessage?.let(::IllegalStateException)
+            throw (result.error as BlobNotFoundError?)!!.errorMessage?.let(::IllegalStateException)
                     ?: IllegalStateException("NO_ERROR_CODE")
-            throw outcome
         } else {
             throw NoWhenBranchMatchedException()
         }
