@@ -219,8 +219,7 @@ public class FragmentCancellationOutDateArgs implements NavArgs {
     @NonNull
     @SuppressWarnings("unchecked")
     public FragmentCancellationOutDateArgs build() {
-      FragmentCancellationOutDateArgs result = new FragmentCancellationOutDateArgs(arguments);
-      return result;
+      return new FragmentCancellationOutDateArgs(arguments);
     }
 
     @NonNull
