@@ -385,8 +385,7 @@ public class FragmentCancellationPeriodicArgs implements NavArgs {
 
     @NonNull
     public FragmentCancellationPeriodicArgs build() {
-      FragmentCancellationPeriodicArgs result = new FragmentCancellationPeriodicArgs(arguments);
-      return result;
+      return new FragmentCancellationPeriodicArgs(arguments);
     }
 
     @NonNull
