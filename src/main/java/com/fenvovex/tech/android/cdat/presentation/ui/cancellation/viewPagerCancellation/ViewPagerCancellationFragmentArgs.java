@@ -286,8 +286,7 @@ public class ViewPagerCancellationFragmentArgs implements NavArgs {
 
         @NonNull
         public ViewPagerCancellationFragmentArgs build() {
-            ViewPagerCancellationFragmentArgs result = new ViewPagerCancellationFragmentArgs(arguments);
-            return result;
+            return new ViewPagerCancellationFragmentArgs(arguments);
         }
 
         @NonNull
