@@ -28,9 +28,7 @@ class FIFFlagrImpl @Inject constructor(
 
     //region entry point helper
     private fun entryPoint(): FlagrComponentEntryPoint {
-        val wrapper =
-            EntryPoints.get(this, FlagrComponentEntryPoint::class.java)
-        return wrapper
+        return EntryPoints.get(this, FlagrComponentEntryPoint::class.java)
     }
 
     //endregion entry point helper
