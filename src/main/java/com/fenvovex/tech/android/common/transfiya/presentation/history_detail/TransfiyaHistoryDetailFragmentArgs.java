@@ -210,8 +210,7 @@ public class TransfiyaHistoryDetailFragmentArgs implements NavArgs {
 		@SuppressWarnings("unchecked")
 		@NonNull
 		public TransfiyaHistoryDetailFragmentArgs build() {
-			TransfiyaHistoryDetailFragmentArgs result = new TransfiyaHistoryDetailFragmentArgs(arguments);
-			return result;
+			return new TransfiyaHistoryDetailFragmentArgs(arguments);
 		}
 
 		@SuppressWarnings("unchecked")
