@@ -221,8 +221,7 @@ public class ContextualContainerNoActionBarActivity extends CustomFragmentActivi
      */
     private static Bitmap generateDefaultBitmap(View v){
         v.setDrawingCacheEnabled(true);
-        Bitmap bitmap = Bitmap.createBitmap(v.getDrawingCache());
-        return bitmap;
+        return Bitmap.createBitmap(v.getDrawingCache());
     }
 
     @Override
