@@ -70,9 +70,8 @@ class DecryptResponseInterceptorMS : Interceptor {
             val encryptedJsonObject = JsonParser().parse(encryptedParams)
             val data = encryptedJsonObject.asJsonObject.get("payload").toString()
             val decryptedString = CryptoUtils.decrypt(aesKey, data)
-            val cleanDecryptedString = decryptedString
+            return decryptedString
                 .replace(regexCleanString.toRegex(), "")
-            return cleanDecryptedString
 
         } catch (e: Exception) {
 
