@@ -8,8 +8,7 @@ data class TroRequest(
 ) : BaseRequestMS()
 {
     override fun toString(): String {
-        val str: String = "TroRequest(documentoIdentidad=$documentoIdentidad, plastico=$plastico)"
-        return str
+        return "TroRequest(documentoIdentidad=$documentoIdentidad, plastico=$plastico)"
     }
 
     override fun hashCode(): Int {

@@ -19,8 +19,7 @@ data class TroResponse(
     }
 
     override fun toString(): String {
-        val str: String = "TroResponse(code=$code, message=$message)"
-        return str
+        return "TroResponse(code=$code, message=$message)"
     }
 
     override fun hashCode(): Int {
@@ -48,8 +47,7 @@ data class TroResponse(
     class Creator : Parcelable.Creator<TroResponse> {
 
         override fun createFromParcel(parcel: Parcel): TroResponse {
-            val result = TroResponse(parcel.readString()!!, Message.CREATOR.createFromParcel(parcel))
-            return result
+            return TroResponse(parcel.readString()!!, Message.CREATOR.createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<TroResponse?> {

@@ -6,8 +6,7 @@ data class TypeChange(
     var tipoCambio: String,
 ) : BaseRequestMS() {
     override fun toString(): String {
-        val str: String = "TypeChange(tipoCambio=$tipoCambio)"
-        return str
+        return "TypeChange(tipoCambio=$tipoCambio)"
     }
 
     override fun hashCode(): Int {
