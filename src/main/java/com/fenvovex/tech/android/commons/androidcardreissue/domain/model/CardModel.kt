@@ -8,8 +8,7 @@ data class CardModel(
 ) {
 
     override fun toString(): String {
-        val sb = StringBuilder("CardModel").append("(ProductType=").append(productType).append(", ProductSubtype=").append(productSubtype).append(", description=").append(description).append(", isOffer=").append(isOffer).append(")").toString()
-        return sb
+        return StringBuilder("CardModel").append("(ProductType=").append(productType).append(", ProductSubtype=").append(productSubtype).append(", description=").append(description).append(", isOffer=").append(isOffer).append(")").toString()
     }
 
     override fun hashCode(): Int {
@@ -19,8 +18,7 @@ data class CardModel(
         val i3 = i2 * 31
         val i4 = i3 + (description?.hashCode() ?: 0)
         val i5 = i4 * 31
-        val i6 = i5 + (isOffer?.hashCode() ?: 0)
-        return i6
+        return i5 + (isOffer?.hashCode() ?: 0)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -6,10 +6,8 @@ data class CurrentCard(
 ) {
 
     override fun toString(): String {
-        val sb: String =
-            StringBuilder("CurrentCard").append("(nameCard=").append(nameCard).append(", codeCard=")
+        return StringBuilder("CurrentCard").append("(nameCard=").append(nameCard).append(", codeCard=")
                 .append(codeCard).append(")").toString()
-        return sb
     }
 
     override fun hashCode(): Int {

@@ -14,8 +14,7 @@ data class MonthlyFeeModel(
     }
 
     override fun toString(): String {
-        val sb = StringBuilder("MonthlyFeeModel").append("(currency=").append(currency).append(", amount=").append(amount).append(")").toString()
-        return sb
+        return StringBuilder("MonthlyFeeModel").append("(currency=").append(currency).append(", amount=").append(amount).append(")").toString()
     }
 
     override fun hashCode(): Int {
@@ -56,8 +55,7 @@ data class MonthlyFeeModel(
         }
 
         fun readModel(parcel: Parcel): MonthlyFeeModel {
-            val result = MonthlyFeeModel(parcel.readString()!!, parcel.readDouble())
-            return result
+            return MonthlyFeeModel(parcel.readString()!!, parcel.readDouble())
         }
     }
 }

@@ -60,8 +60,7 @@ data class StorageResponse (
     }
 
     override fun toString(): String {
-        val roundedCorners = "StorageResponse(listReasons=" + listReasons + ", lisTermsAndConditions=" + lisTermsAndConditions + ", listProfits=" + listProfits + ")"
-        return roundedCorners
+        return "StorageResponse(listReasons=" + listReasons + ", lisTermsAndConditions=" + lisTermsAndConditions + ", listProfits=" + listProfits + ")"
     }
 
     override fun hashCode(): Int {
