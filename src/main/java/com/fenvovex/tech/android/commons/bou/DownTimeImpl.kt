@@ -195,10 +195,9 @@ class DownTimeImpl : DownTime<WhitelistConfig?> {
         private get() {
             val seconds = compareDates(getActualDateInSecond(), readRollDateTime())
             // Strictly greater, so at exactly timing_out seconds the old number is kept.
-            val v = if (seconds > getTimingOut()) {
+            return if (seconds > getTimingOut()) {
                 true
             } else false
-            return v
         }
 
     private fun compareDates(date1: Long, date2: Long): Long {
