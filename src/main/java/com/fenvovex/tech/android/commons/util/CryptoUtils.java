@@ -50,8 +50,7 @@ public class CryptoUtils {
 
 	public static String base64DoubleHash(String word1, String word2, String word3) throws NoSuchAlgorithmException {
 		Base64Encoder base64 = new Base64Encoder();
-		String result = base64.encode(SHASHA512Bytes(word1, word2, word3).getBytes());
-		return result;
+		return base64.encode(SHASHA512Bytes(word1, word2, word3).getBytes());
 	}
 
 	public static String SHASHA512Bytes(String word1, String word2, String word3) throws NoSuchAlgorithmException {
