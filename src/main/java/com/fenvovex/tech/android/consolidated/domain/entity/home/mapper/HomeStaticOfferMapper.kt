@@ -75,8 +75,7 @@ object HomeStaticOfferMapper {
     private fun MoneyEntity.toOfferAmount(): String {
         // The symbol and the amount are joined as the formatter returns them, with no separator
         // added.
-        val formattedMoney = MoneyFormatter.currencySign(this) + MoneyFormatter.formatAmount(this)
-        return formattedMoney
+        return MoneyFormatter.currencySign(this) + MoneyFormatter.formatAmount(this)
     }
 
     fun List<ProductEntity>.toOfferItems(
