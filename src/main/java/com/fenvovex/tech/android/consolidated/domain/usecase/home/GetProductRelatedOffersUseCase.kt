@@ -15,8 +15,7 @@ class GetProductRelatedOffersUseCase @Inject constructor(
     // On failure an empty response is emitted, so the flow yields no products.
     private fun getProductsFlow(): Flow<List<ProductEntity>?> {
         val response = repository.getProductsFlow().catch { emit(ProductResponse(null, "")) }
-        val products = response.map { it.productEntities }
-        return products
+        return response.map { it.productEntities }
     }
 
     // Keeps only the products whose lower-cased type is one of the related offer ids.
