@@ -60,16 +60,14 @@ class ErrorMessageFragment() : Hilt_ErrorMessageFragment() {
     private var changeQuoteError: () -> Unit = {}
 
     fun newInstance(): ErrorMessageFragment {
-        val errorMessageFragment = ErrorMessageFragment()
-        return errorMessageFragment
+        return ErrorMessageFragment()
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = MaxQuotaErrorBottomsheetBinding.inflate(inflater)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
