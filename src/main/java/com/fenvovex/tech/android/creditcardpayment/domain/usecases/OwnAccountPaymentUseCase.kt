@@ -16,8 +16,7 @@ open class OwnAccountPaymentUseCase @Inject constructor(
 
   override suspend fun run(input: OwnAccountPaymentRequest?): OwnAccountPaymentEntity {
     // A null request throws NullPointerException here instead of reaching the repository.
-    val response = creditCardPaymentRepository.ownAccountPayment(input!!)
-    return response
+    return creditCardPaymentRepository.ownAccountPayment(input!!)
   }
 
   /**
