@@ -119,11 +119,10 @@ object AnalyticScreenViewEventUtil {
     fun moreInfoScreenEvent(flowName: String?): Map<String, String> {
         // A null flowName leaves just the prefix, "saber_mas_". Otherwise the name is appended
         // unchanged, e.g. "pse" gives "saber_mas_pse".
-        val extraParams = mutableMapOf(
+        return mutableMapOf(
             ParamType.screenName.value to CONST_SCREEN_NAME_PREFIX_LEARN_MORE + (flowName ?: ""),
             ParamType.flow.value to CONST_FLOW
         )
-        return extraParams
     }
 
     /**
@@ -131,22 +130,20 @@ object AnalyticScreenViewEventUtil {
      */
     fun ownAccountConfirmationScreenEvent(): Map<String, String> {
         // A new map is built per call, so a caller may mutate it without affecting other events.
-        val extraParams = mutableMapOf(
+        return mutableMapOf(
             ParamType.screenName.value to CONST_SCREEN_NAME_CONFIRM_OWN_ACCOUNT_PAYMENT,
             ParamType.flow.value to CONST_FLOW
         )
-        return extraParams
     }
 
     /**
      * [Screens] pagando_cmr
      */
     fun loadingOwnAccountPaymentScreenEvent(): Map<String, String> {
-        val extraParams = mutableMapOf(
+        return mutableMapOf(
             ParamType.screenName.value to CONST_SCREEN_NAME_PAYING_CMR,
             ParamType.flow.value to CONST_FLOW
         )
-        return extraParams
     }
 
     /**
@@ -155,11 +152,10 @@ object AnalyticScreenViewEventUtil {
     fun externalAccountConfirmationScreenEvent(flowName: String?): Map<String, String> {
         // A null flowName gives the bare prefix "confirmar_pago_". A new map is built on each
         // call.
-        val extraParams = mutableMapOf(
+        return mutableMapOf(
             ParamType.screenName.value to CONST_SCREEN_NAME_PREFIX_CONFIRM_PAYMENT + (flowName ?: ""),
             ParamType.flow.value to CONST_FLOW
         )
-        return extraParams
     }
 
     /**
@@ -167,11 +163,10 @@ object AnalyticScreenViewEventUtil {
      */
     fun loadingExternalAccountPaymentScreenEvent(flowName: String?): Map<String, String> {
         // A null flowName gives the bare prefix "generando_url_".
-        val extraParams = mutableMapOf(
+        return mutableMapOf(
             ParamType.screenName.value to CONST_SCREEN_NAME_PREFIX_GENERATING_URL + (flowName ?: ""),
             ParamType.flow.value to CONST_FLOW
         )
-        return extraParams
     }
 
     /**
@@ -180,13 +175,12 @@ object AnalyticScreenViewEventUtil {
     fun knowMoreTagScreenEvent(quotaDueDate: String): Map<String, String> {
         // Example: a due date "12/34" gives vto_12_34. The mora period gets the raw string with
         // its slashes, since replace only applies to the due date entry.
-        val extraParams = mutableMapOf(
+        return mutableMapOf(
             ParamType.screenName.value to CONST_SCREEN_NAME_PAY_MY_CMR,
             ParamType.flow.value to CONST_FLOW,
             CONST_PARAM_KEY_MORA_PERIOD to getSectionDaysBetweenTodayAndDate(quotaDueDate),
             CONST_PARAM_QUOTA_DUE_DATE to CONST_SCREEN_NAME_PREFIX_VTO + quotaDueDate.replace("/", "_")
         )
-        return extraParams
     }
 
     /**
