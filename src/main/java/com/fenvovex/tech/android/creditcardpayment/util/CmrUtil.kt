@@ -146,8 +146,7 @@ object CmrUtil {
         val ref = input.dropLast(4)
         // Everything but the last four characters becomes "•": "12345678" gives "••••5678". Inputs
         // of four or fewer stay as they are.
-        val replacedString = ref.replace(".".toRegex(), "•") + prefix
-        return replacedString
+        return ref.replace(".".toRegex(), "•") + prefix
     }
 
     fun maskEmail(email: String): String {
@@ -258,8 +257,7 @@ object CmrUtil {
             val date2 = now.time
             // The absolute value makes past and future dates count the same. Whole days are
             // truncated, so 36 hours counts as 1.
-            val diff = abs(TimeUnit.MILLISECONDS.toDays(date1-date2).toInt())
-            return diff
+            return abs(TimeUnit.MILLISECONDS.toDays(date1-date2).toInt())
         } ?:run {
             return null
         }
