@@ -36,13 +36,11 @@ class CreditCardRepository @Inject constructor(
 ) : CreditCardDatasource {
 
     override suspend fun getCreditCardDetail(creditCardRequest: CreditCardRequest): BaseResponseMS<CreditCardFullDetail> {
-        val creditCardDetail = msService.getCreditCardDetail(creditCardRequest)
-        return creditCardDetail
+        return msService.getCreditCardDetail(creditCardRequest)
     }
 
     override suspend fun getCreditCardMovements(creditCardMovementRequest: CreditCardMovementRequest): BaseResponseMS<CreditCardMovement> {
-        val creditCardMovements = msService.getCreditCardMovements(creditCardMovementRequest)
-        return creditCardMovements
+        return msService.getCreditCardMovements(creditCardMovementRequest)
     }
 
     override suspend fun fetchMovementDetail(movementDetailRequest: MovementDetailRequest): BaseResponseMS<MovementDetail> {
@@ -74,13 +72,11 @@ class CreditCardRepository @Inject constructor(
     override suspend fun getFAQs(key: String, merchantId: String, dni: String): BaseResponseMS<List<FaqResponse>> {
         // The dni is encoded with key before it goes into the dni header, so the raw value is
         // never placed there.
-        val faq = msService.getFaq(Encrypter.encode(text = dni, key = key), merchantId)
-        return faq
+        return msService.getFaq(Encrypter.encode(text = dni, key = key), merchantId)
     }
 
     override suspend fun getConversationalFAQs(): BaseResponseMS<List<FAQResponseItem>> {
-        val conversationalFAQs = msService.getConversationalFAQs()
-        return conversationalFAQs
+        return msService.getConversationalFAQs()
     }
 
     override suspend fun liaAuthentication(liaRequestData: LiaRequestData): LiaResponse {
