@@ -262,8 +262,7 @@ public class CreditLimitIncreaseOfferFragmentArgs implements NavArgs {
 
     @NonNull
     public CreditLimitIncreaseOfferFragmentArgs build() {
-      CreditLimitIncreaseOfferFragmentArgs result = new CreditLimitIncreaseOfferFragmentArgs(arguments);
-      return result;
+      return new CreditLimitIncreaseOfferFragmentArgs(arguments);
     }
 
     @NonNull
