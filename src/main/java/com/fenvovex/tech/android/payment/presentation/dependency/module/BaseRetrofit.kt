@@ -60,8 +60,7 @@ class BaseRetrofit private constructor(
                     addConverterFactory(it)
                 }
         }
-        val retrofit = retrofitBuilder.build()
-        return retrofit
+        return retrofitBuilder.build()
     }
 
     /**
