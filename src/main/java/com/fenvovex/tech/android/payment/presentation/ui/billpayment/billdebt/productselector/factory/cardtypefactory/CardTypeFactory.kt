@@ -12,15 +12,13 @@ class CardTypeFactory {
 
     class CloseCard :CardTypeAction {
         override fun cardType(): Int {
-            val icon = R.drawable.ic_mastercard_close_bfco
-            return icon
+            return R.drawable.ic_mastercard_close_bfco
         }
     }
 
     class ClassicCard :CardTypeAction {
         override fun cardType(): Int {
-            val icon = R.drawable.ic_mastercard_classic_bfco
-            return icon
+            return R.drawable.ic_mastercard_classic_bfco
         }
     }
 
@@ -40,8 +38,7 @@ class CardTypeFactory {
 
     class EliteCard :CardTypeAction {
         override fun cardType(): Int {
-            val icon = R.drawable.ic_mastercard_elite_bfco
-            return icon
+            return R.drawable.ic_mastercard_elite_bfco
         }
     }
 
