@@ -15,13 +15,11 @@ class QuotesSpinnerAdapter(
 ) : ArrayAdapter<String>(context, 0, quotes) {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val retview = createView(position, convertView, parent)
-        return retview
+        return createView(position, convertView, parent)
     }
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val retview = createView(position, convertView, parent)
-        return retview
+        return createView(position, convertView, parent)
     }
 
     private fun createView(position: Int, convertView: View?, parent: ViewGroup): View {
