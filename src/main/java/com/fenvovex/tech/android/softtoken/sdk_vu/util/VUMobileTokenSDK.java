@@ -265,8 +265,7 @@ public class VUMobileTokenSDK {
         if(accountData == null){
             return null;
         }
-        String otp = secretManager.generateOTP(accountData.getSeed().getBytes(), delta);
-        return otp;
+        return secretManager.generateOTP(accountData.getSeed().getBytes(), delta);
     }
 
     public long getTotpTtl(){
@@ -274,8 +273,7 @@ public class VUMobileTokenSDK {
         if(accountData == null){
             return -1;
         }
-        long time = SecretManager.getTimeTillNextCounterValue(delta);
-        return time;
+        return SecretManager.getTimeTillNextCounterValue(delta);
     }
     public boolean checkPassword(String password){
 
