@@ -42,8 +42,7 @@ class CommonUtil @Inject constructor() {
 
     private fun getTotp(): String {
         // Falls back to a fixed placeholder when the token utility has produced no code.
-        val totp = tokenUtil.totp ?: "000 000"
-        return totp
+        return tokenUtil.totp ?: "000 000"
     }
 
     fun getUrlVu(): String {
