@@ -28,7 +28,7 @@ fun BaseResponse<GetAccountRegisterResponse>.convertToDomain(): BaseResponse<Get
 fun AccountRegisterResponse.convertToDomain(): AccountRegisterEntity {
     // aliases is mapped without a null check, so each account must carry a non-null list, possibly
     // empty.
-    val accountRegisterEntity = AccountRegisterEntity(
+    return AccountRegisterEntity(
         bankAccountID = bankAccountId,
         bankAccountType = bankAccountType,
         bankAccountNumber = bankAccountNumber,
@@ -36,12 +36,11 @@ fun AccountRegisterResponse.convertToDomain(): AccountRegisterEntity {
         bankAccountInternalStatus = bankAccountInternalStatus,
         aliases =  aliases.map { it.convertToDomain() }
     )
-    return accountRegisterEntity
 }
 
 fun AliasRegisterResponse.convertToDomain(): AliasRegisterEntity {
 
-    val aliasRegisterEntity = AliasRegisterEntity(
+    return AliasRegisterEntity(
         aliasID = aliasId,
         aliasType = aliasType,
         aliasValue = aliasValue,
@@ -50,5 +49,4 @@ fun AliasRegisterResponse.convertToDomain(): AliasRegisterEntity {
         aliasCreationDate = aliasCreationDate,
         aliasStatus = aliasStatus
     )
-    return aliasRegisterEntity
 }
