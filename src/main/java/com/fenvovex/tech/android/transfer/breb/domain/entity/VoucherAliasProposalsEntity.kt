@@ -33,7 +33,7 @@ data class VoucherAliasProposalsEntity(
 
     class Creator : Parcelable.Creator<VoucherAliasProposalsEntity> {
         override fun createFromParcel(parcel: Parcel): VoucherAliasProposalsEntity {
-            val result = VoucherAliasProposalsEntity(
+            return VoucherAliasProposalsEntity(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
@@ -42,7 +42,6 @@ data class VoucherAliasProposalsEntity(
                 parcel.readString(),
                 parcel.readString()
             )
-            return result
         }
 
         override fun newArray(size: Int): Array<VoucherAliasProposalsEntity?> {
