@@ -10,8 +10,7 @@ import com.fenvovex.tech.android.transfer.breb.utils.DefaultValues
  */
 internal val errorContentFormInitializer = object : Function0<MutableState<ErrorContentFormEntity?>> {
     override fun invoke(): MutableState<ErrorContentFormEntity?> {
-        val createState = createState()
-        return createState
+        return createState()
     }
 }
 

@@ -10,8 +10,7 @@ import com.fenvovex.tech.android.transfer.breb.utils.DefaultValues
  */
 internal val registerAccountRequestInitializer = object : Function0<MutableState<RegisterAccountRequest?>> {
     override fun invoke(): MutableState<RegisterAccountRequest?> {
-        val createState = createState()
-        return createState
+        return createState()
     }
 }
 

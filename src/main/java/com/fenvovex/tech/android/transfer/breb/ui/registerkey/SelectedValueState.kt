@@ -10,8 +10,7 @@ import com.fenvovex.tech.android.transfer.breb.utils.DefaultValues
  */
 internal val selectedValueInitializer = object : Function0<MutableState<String>> {
     override fun invoke(): MutableState<String> {
-        val createState = createState()
-        return createState
+        return createState()
     }
 }
 
