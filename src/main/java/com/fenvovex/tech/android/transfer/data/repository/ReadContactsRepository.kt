@@ -11,19 +11,16 @@ class ReadContactsRepository @Inject constructor(
 
     override suspend fun readMobileContactsWithAreaCode(): List<TransferContact> {
         val cursor = service.readContacts("+57%")
-        val response = cursor ?: emptyList()
-        return response
+        return cursor ?: emptyList()
     }
 
     override suspend fun readMobileContactsWithoutAreaCode(): List<TransferContact> {
         val cursor = service.readContacts("3%")
-        val response = cursor ?: emptyList()
-        return response
+        return cursor ?: emptyList()
     }
 
     override suspend fun readMobileContacts(): List<TransferContact> {
         val cursor = service.readContacts(null)
-        val response = cursor ?: emptyList()
-        return response
+        return cursor ?: emptyList()
     }
 }
