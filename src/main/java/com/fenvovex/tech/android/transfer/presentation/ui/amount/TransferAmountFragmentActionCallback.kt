@@ -6,18 +6,15 @@ import android.view.MenuItem
 
 class TransferAmountFragmentActionCallback : ActionMode.Callback {
     override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
-        val handled = false
-        return handled
+        return false
     }
 
     override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
-        val created = false
-        return created
+        return false
     }
 
     override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean {
-        val prepared = false
-        return prepared
+        return false
     }
 
     override fun onDestroyActionMode(mode: ActionMode) {
