@@ -53,8 +53,7 @@ class TransferLimitsAdapter : RecyclerView.Adapter<TransferLimitsAdapter.LimitHo
     }
 
     override fun getItemCount(): Int {
-        val count = groupVoucherList?.size ?: 0
-        return count
+        return groupVoucherList?.size ?: 0
     }
 
     class LimitHolder(private val itemBinding: ViewGroupTransferLimitsItemBinding) :
