@@ -48,14 +48,13 @@ fun colorChange(context: Context?, text: String,@ColorRes color: Int): SpannedSt
 private fun getColoredSpannableString(context: Context?,
                                       text: String,
                                       color: Int): SpannableString {
-    val spannableText = context?.applicationContext?.let { appContext ->
+    return context?.applicationContext?.let { appContext ->
         SpannableStyler.styleBetweenMarkers(
             appContext, "[$text", "[", "]",
             MarkedSpanStyle.Mode.SEGMENT,
             color
         )
     } ?: SpannableString("")
-    return spannableText
 }
 
 /**
