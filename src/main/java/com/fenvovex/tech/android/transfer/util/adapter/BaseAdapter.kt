@@ -14,8 +14,7 @@ abstract class BaseAdapter<I, T: ViewBinding> (private var items: List<I> = empt
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val view = BaseHolder(binding = setBinding(inflater, parent))
-        return view
+        return BaseHolder(binding = setBinding(inflater, parent))
     }
 
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
