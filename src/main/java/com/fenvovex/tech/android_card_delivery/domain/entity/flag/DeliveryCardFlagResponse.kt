@@ -16,8 +16,7 @@ data class DeliveryCardFlagResponse(
             if (parcel.readInt() != 0) {
                 obj1 = DeliveryResponse.CREATOR.createFromParcel(parcel)
             }
-            val deliveryCardResponse = DeliveryCardFlagResponse(obj1)
-            return deliveryCardResponse
+            return DeliveryCardFlagResponse(obj1)
         }
 
         override fun newArray(size: Int): Array<DeliveryCardFlagResponse?> {
