@@ -9,8 +9,7 @@ class DeliveryAddAddressFragmentViewModelExtras(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        val extras = createExtras()
-        return extras
+        return createExtras()
     }
 
     /**

@@ -10,8 +10,7 @@ class DeliveryAddAddressFragmentViewModelFactory(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val factory = createFactory()
-        return factory
+        return createFactory()
     }
 
     fun createFactory(): ViewModelProvider.Factory {
@@ -19,9 +18,8 @@ class DeliveryAddAddressFragmentViewModelFactory(
         // The owner's default factory is preferred; if the owner does not implement
         // HasDefaultViewModelProviderFactory, the fragment's own default factory is used, so a
         // factory is always returned.
-        val factory = (owner as? HasDefaultViewModelProviderFactory)
+        return (owner as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
-        return factory
     }
 }
