@@ -16,6 +16,5 @@ val Throwable.failure: Failure
     }
 
 fun Throwable.isConnectionError(): Boolean {
-    val isConnectionError = this is UnknownHostException
-    return isConnectionError
+    return this is UnknownHostException
 }
