@@ -40,8 +40,7 @@ object ColombiaCreditoConsumoConfiguration: IFeatureConfiguration {
                 }
             override val getOtherAccountsPath: String
                 get() {
-                    val logica = super.getOtherAccountsPath
-                    return logica
+                    return super.getOtherAccountsPath
                 }
             override val simulationPath: String
                 get() {
