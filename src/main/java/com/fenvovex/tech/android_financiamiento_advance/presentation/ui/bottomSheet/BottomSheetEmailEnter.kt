@@ -21,8 +21,7 @@ class BottomSheetEmailEnter : Hilt_BottomSheetEmailEnter() {
     private lateinit var binding: FragmentAdvanceEnterEmailBottomSheetBinding
 
     override fun layoutId(): Int {
-        val layoutId = R.layout.fragment_advance_enter_email_bottom_sheet
-        return layoutId
+        return R.layout.fragment_advance_enter_email_bottom_sheet
     }
 
     /**
