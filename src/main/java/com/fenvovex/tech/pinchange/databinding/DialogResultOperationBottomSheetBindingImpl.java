@@ -97,8 +97,7 @@ public class DialogResultOperationBottomSheetBindingImpl extends DialogResultOpe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id, including unknown ones, and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
