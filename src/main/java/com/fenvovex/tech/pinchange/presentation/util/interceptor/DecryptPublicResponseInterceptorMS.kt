@@ -46,8 +46,7 @@ class DecryptPublicResponseInterceptorMS: Interceptor {
                     Gson().toJson(BaseResponse<Any>(BaseResponse.Status("204", "", "HTTP_204_NO_CONTENT")))
                 // The Content-Encoding header is dropped because the new body is built from a
                 // plain string.
-                val copy =
-                    builder!!.removeHeader("Content-Encoding")
+                return builder!!.removeHeader("Content-Encoding")
                         .code(200).body(
                             ResponseBody.create(
                                 contentType.toMediaTypeOrNull(),
@@ -55,7 +54,6 @@ class DecryptPublicResponseInterceptorMS: Interceptor {
                             )
                         )
                         .build()
-                return copy
             }
             // Reading a clone leaves the buffered body intact, so the original response can still
             // be returned on failure.
