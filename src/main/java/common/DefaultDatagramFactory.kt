@@ -20,7 +20,6 @@ class DefaultDatagramFactory : DatagramFactory {
     `remoteAddress`: InetAddress,
     `port`: Int
   ): DatagramPacket {
-    val packet = DatagramPacket(datagram, datagram.size, remoteAddress, port)
-    return packet
+    return DatagramPacket(datagram, datagram.size, remoteAddress, port)
   }
 }
