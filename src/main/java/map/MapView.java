@@ -376,8 +376,7 @@ public class MapView extends FrameLayout implements TouchController.Target<Objec
 
     private int getTargetZoom() {
         if (this.scale >= initialImageScale + 0.225f || this.scale <= initialImageScale - 0.225f) {
-            int targetZoom = this.scale < initialImageScale ? this.zoom - 1 : this.zoom + 1;
-            return targetZoom;
+            return this.scale < initialImageScale ? this.zoom - 1 : this.zoom + 1;
         }
         return this.zoom;
     }
