@@ -69,8 +69,7 @@ class ConsolidatedDetailFragment : BaseFragment(), ConsolidatedDetailContract.De
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.fragment_consolidated_detail, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_consolidated_detail, container, false)
     }
 
     override fun onViewCreated(statusBar: View, savedInstanceState: Bundle?) {
