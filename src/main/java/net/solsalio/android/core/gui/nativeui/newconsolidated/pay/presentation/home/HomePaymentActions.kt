@@ -97,12 +97,10 @@ class HomePaymentActions @Inject constructor(
     }
 
     private fun getActivity(): AppCompatActivity? {
-        val consolidatedActivity =
-            when (val currentActivity = activity) {
+        return when (val currentActivity = activity) {
                 is AppCompatActivity -> currentActivity
                 else -> null
             }
-        return consolidatedActivity
     }
 
     override fun paymentCreditFinish(success: Boolean) {
