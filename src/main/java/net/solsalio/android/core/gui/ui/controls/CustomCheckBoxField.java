@@ -147,8 +147,7 @@ public class CustomCheckBoxField extends CustomControlBase{
 	@Override
 	public boolean evaluateHidden() {
 		isHidden = HiddenEvaluator.isHidden(checkboxFieldType, context);
-		boolean retVal = isHidden;
-		return retVal;
+		return isHidden;
 	}
 
 	@Override

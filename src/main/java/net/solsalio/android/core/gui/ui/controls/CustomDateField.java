@@ -262,8 +262,7 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 	 * @return formatted date
 	 */
 	private String updateDisplay() {
-		String date = formatDate(mYear, mMonth, mDay);
-		return date;
+		return formatDate(mYear, mMonth, mDay);
 
 	}
 

@@ -239,8 +239,7 @@ public class CustomPhoneField extends CustomControlBase {
 	@Override
 	public boolean evaluateHidden() {
 		// The result is cached in isHidden, which updateContext and showDefault read.
-		boolean hidden = isHidden = HiddenEvaluator.isHidden(phoneFieldType, context);
-		return hidden;
+		return isHidden = HiddenEvaluator.isHidden(phoneFieldType, context);
 	}
 
 	@Override
