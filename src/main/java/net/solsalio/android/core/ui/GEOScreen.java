@@ -262,8 +262,7 @@ public class GEOScreen extends CustomActivity {
 	}
 
 	private TableLayout createPanelBuscarDireccionParticular() {
-		TableLayout table= new TableLayout(this);
-		return table;
+		return new TableLayout(this);
 	}
 
 	private String getTitulo() {
