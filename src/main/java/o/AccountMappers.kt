@@ -12,13 +12,11 @@ import net.solsalio.android.core.bs.data.entity.UserData
  * The third argument, passed as null, is left unset for success results.
  */
 fun <T> successResource(data: T): Resource<T> {
-    val resource: Resource<T> = Resource<T>(ResourceState.SUCCESS, data, null)
-    return resource
+    return Resource<T>(ResourceState.SUCCESS, data, null)
 }
 
 fun toConsolidateAccountBase(entity: ProductEntity): ConsolidateAccountBase {
-    val base: ConsolidateAccountBase = ConsolidateAccountBase(entity.cardNumber, entity.name, entity.productTypeCode)
-    return base
+    return ConsolidateAccountBase(entity.cardNumber, entity.name, entity.productTypeCode)
 }
 
 /**

@@ -26,8 +26,7 @@ public abstract class BaseMediaChunk
     long index = this.nextChunkIndex;
     if (index != -1L)
     {
-      long next = index + 1L;
-      return next;
+      return index + 1L;
     }
     return -1L;
   }

@@ -11,8 +11,7 @@ class CarouselPagerAdapter(
     private val onItemClick: (CarouselItem) -> Unit,
 ) : FragmentStateAdapter(fragment) {
   private fun getPageSize(): Int {
-    val nColumns = fragment.resources.getInteger(R.integer.carousel_page_size)
-    return nColumns
+    return fragment.resources.getInteger(R.integer.carousel_page_size)
   }
   /**
    * Rounds up, so a partly filled last page still counts. For example, 7 items with page size 3

@@ -11,8 +11,7 @@ public final class CircularArray implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         keySet keyset = this.values;
-        commonRemove commonremove = new commonRemove(keyset.zza);
-        return commonremove;
+        return new commonRemove(keyset.zza);
     }
 
     public CircularArray(keySet keyset) {

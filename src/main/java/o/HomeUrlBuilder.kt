@@ -18,8 +18,7 @@ class HomeUrlBuilder @Inject constructor(
         // whatever the cipher emits is made safe for the query string.
         val data = encodeData(createPayload(intention), isEncrypted)
         // baseUrl is used as given, so a trailing slash on it gives "//home" in the result.
-        val url = String.format("%s/home?data=%s", baseUrl, data)
-        return url
+        return String.format("%s/home?data=%s", baseUrl, data)
     }
 
     // Encrypts the payload when enabled, then URL-encodes it for the query string.
@@ -37,7 +36,7 @@ class HomeUrlBuilder @Inject constructor(
         val bsrId = appInfo.sessionId()
         val hashId = appInfo.hashId()
         val authorization = "Bearer " + appInfo.accessToken()
-        val unencryptedPayload = gson.toJson(
+        return gson.toJson(
             mapOf(
                 "intention" to intention,
                 "jsessionid" to bsrId,
@@ -45,6 +44,5 @@ class HomeUrlBuilder @Inject constructor(
                 "authorization" to authorization
             )
         )
-        return unencryptedPayload
     }
 }

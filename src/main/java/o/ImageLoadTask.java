@@ -61,7 +61,6 @@ final class ImageLoadTask implements Runnable {
         String currentCacheKey = keyProvider.getKey(imageAware);
         // Check whether memory cache key (image URI) for current ImageAware is actual.
         // If ImageAware is reused for another task then current task should be cancelled.
-        boolean imageAwareWasReused = !memoryCacheKey.equals(currentCacheKey);
-        return imageAwareWasReused;
+        return !memoryCacheKey.equals(currentCacheKey);
     }
 }

@@ -44,29 +44,24 @@ public abstract class ListenerRegistry implements ListenerHost {
 
     protected final SourceEventListener.Dispatcher acquire(ListenerHost.EventKey key) {
         // Uses index 0 and no delay; unlike acquireWithDelay, the key is not null-checked here.
-        SourceEventListener.Dispatcher dispatcher = this.calls.withParameters(0, key, 0L);
-        return dispatcher;
+        return this.calls.withParameters(0, key, 0L);
     }
 
     protected final SourceEventListener.Dispatcher acquireWithDelay(ListenerHost.EventKey key, long delay) {
         Preconditions.checkNotNull(key);
-        SourceEventListener.Dispatcher dispatcher = this.calls.withParameters(0, key, delay);
-        return dispatcher;
+        return this.calls.withParameters(0, key, delay);
     }
 
     protected final SourceEventListener.Dispatcher acquireAt(int index, ListenerHost.EventKey key, long delay) {
-        SourceEventListener.Dispatcher dispatcher = this.calls.withParameters(index, key, delay);
-        return dispatcher;
+        return this.calls.withParameters(index, key, delay);
     }
 
     protected final SessionEventListener.Dispatcher lockFor(ListenerHost.EventKey key) {
-        SessionEventListener.Dispatcher dispatcher = this.holder.withParameters(0, key);
-        return dispatcher;
+        return this.holder.withParameters(0, key);
     }
 
     protected final SessionEventListener.Dispatcher lockAt(int index, ListenerHost.EventKey key) {
-        SessionEventListener.Dispatcher dispatcher = this.holder.withParameters(index, key);
-        return dispatcher;
+        return this.holder.withParameters(index, key);
     }
 
     protected final boolean hasActiveListeners() {

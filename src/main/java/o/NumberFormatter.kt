@@ -32,11 +32,10 @@ object NumberFormatter {
             // trailing separator.
             isDecimalSeparatorAlwaysShown = false
         }
-        val withSymbol = if (symbol) {
+        return if (symbol) {
             if (currency.startSymbol) currency.symbol + decimalFormat.format(amount)
             else decimalFormat.format(amount) + currency.symbol
         } else decimalFormat.format(amount)
-        return withSymbol
     }
 
     private fun symbolsFor(locale: Locale): DecimalFormatSymbols = DecimalFormatSymbols(locale)

@@ -102,8 +102,7 @@ public class PasswordManager extends BaseManager implements PasswordContract.Rep
     }
 
     public String getUserId() {
-        String idCuentaSeleccionada = this.preferences.getString("RUTINGRESADO", "");
-        return idCuentaSeleccionada;
+        return this.preferences.getString("RUTINGRESADO", "");
     }
 
     public void setPreferences(SharedPreferences sprefs) {

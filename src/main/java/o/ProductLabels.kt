@@ -55,8 +55,7 @@ fun List<ProductEntity>?.labelProducts(): List<ProductEntity>? {
 fun String?.decodeBase64(): String {
     return try {
         val data: ByteArray = Base64.decode(this, Base64.DEFAULT)
-        val authValue = String(data, Charset.forName("UTF-8"))
-        return authValue
+        return String(data, Charset.forName("UTF-8"))
     } catch (e: Throwable) {
         return ""
     }

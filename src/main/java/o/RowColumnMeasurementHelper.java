@@ -254,8 +254,7 @@ public class RowColumnMeasurementHelper {
     }
 
     public static String getThemeFileName() {
-        String s = getThemeName() + "_theme.xml";
-        return s;
+        return getThemeName() + "_theme.xml";
     }
 
     public static String getThemeName() {

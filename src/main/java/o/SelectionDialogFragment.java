@@ -485,7 +485,6 @@ public final class SelectionDialogFragment<S> extends DialogFragment {
         int dateCellWidth = resources.getDimensionPixelSize(R.dimen.dayWidth);
         // Example: 7 cells of 36 px with 6 gaps of 4 px and 12 px padding per side give 24 + 252 +
         // 24 = 300 px.
-        int calendarWidth = calendarPadding * 2 + totalDateCellsWidth * dateCellWidth + totalDateCellsPadding;
-        return calendarWidth;
+        return calendarPadding * 2 + totalDateCellsWidth * dateCellWidth + totalDateCellsPadding;
     }
 }

@@ -152,8 +152,7 @@ final class SizeAnimationModifierNodemeasure2 {
          // path spacing is fixed at 1.0 and 0.0, ellipsize is passed as null, and the ellipsized
          // width equals the layout width.
          Object[] objArr = {iCharSequence, Integer.valueOf(this.start), Integer.valueOf(this.end), this.paint, Integer.valueOf(iMax), this.alignment, Preconditions.checkNotNull(textDirection), Float.valueOf(1.0f), Float.valueOf(0.0f), Boolean.valueOf(this.includePad), null, Integer.valueOf(iMax), Integer.valueOf(this.maxLines)};
-         StaticLayout staticLayout = Preconditions.checkNotNull(constructor).newInstance(objArr);
-         return staticLayout;
+         return Preconditions.checkNotNull(constructor).newInstance(objArr);
       }  catch (Exception e2) {
          // Any reflection or construction failure reaches the caller as a StaticLayoutException.
          throw new StaticLayoutException(e2);

@@ -222,8 +222,7 @@ public class SliderFragment extends Fragment {
                     return null;
                 }
                 Document actionResponseDoc = new XPP3Reader().read(stream);
-                List<Notification> slideData = new NotificationParser().parse(actionResponseDoc);
-                return slideData;
+                return new NotificationParser().parse(actionResponseDoc);
             } catch (Exception e) {
                 Log.e("T", "Hubo un error obteniendo url de imagenes para el slider: " + e.getMessage());
                 return null;

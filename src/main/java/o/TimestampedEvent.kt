@@ -45,8 +45,7 @@ sealed class TimestampedEvent {
             // Folds the 64-bit timestamp into 32 bits (high half xor low half) and mixes in the
             // tree head hash, or 0 if it is null. For example, timestamp 0x100000003 folds to 1
             // xor 3 = 2, giving 62 plus the tree head hash.
-            val result = ((((timestamp xor (timestamp ushr 32))).toInt()) * 31) + (this.finalTreeHead?.hashCode() ?: 0)
-            return result
+            return ((((timestamp xor (timestamp ushr 32))).toInt()) * 31) + (this.finalTreeHead?.hashCode() ?: 0)
         }
 
         override fun equals(other: Any?): Boolean {
@@ -80,8 +79,7 @@ sealed class TimestampedEvent {
             val timestamp = this.getTimestamp()
             // This is the same fold as Long.hashCode: timestamp 5 hashes to 5, and 0x100000000
             // hashes to 1.
-            val result = ((timestamp xor (timestamp ushr 32))).toInt()
-            return result
+            return ((timestamp xor (timestamp ushr 32))).toInt()
         }
 
         override fun equals(other: Any?): Boolean {
@@ -108,8 +106,7 @@ sealed class TimestampedEvent {
 
         override fun hashCode(): Int {
             val timestamp = this.getTimestamp()
-            val result = ((timestamp xor (timestamp ushr 32))).toInt()
-            return result
+            return ((timestamp xor (timestamp ushr 32))).toInt()
         }
 
         override fun equals(other: Any?): Boolean {
@@ -135,8 +132,7 @@ sealed class TimestampedEvent {
 
         override fun hashCode(): Int {
             val timestamp = this.getTimestamp()
-            val result = ((timestamp xor (timestamp ushr 32))).toInt()
-            return result
+            return ((timestamp xor (timestamp ushr 32))).toInt()
         }
 
         override fun equals(other: Any?): Boolean {
@@ -162,8 +158,7 @@ sealed class TimestampedEvent {
 
         override fun hashCode(): Int {
             val timestamp = this.getTimestamp()
-            val result = ((timestamp xor (timestamp ushr 32))).toInt()
-            return result
+            return ((timestamp xor (timestamp ushr 32))).toInt()
         }
 
         override fun equals(other: Any?): Boolean {
@@ -189,8 +184,7 @@ sealed class TimestampedEvent {
 
         override fun hashCode(): Int {
             val timestamp = this.getTimestamp()
-            val result = ((timestamp xor (timestamp ushr 32))).toInt()
-            return result
+            return ((timestamp xor (timestamp ushr 32))).toInt()
         }
 
         override fun equals(other: Any?): Boolean {

@@ -38,11 +38,10 @@ class UpdateCreditCardQuotaUseCase @Inject constructor(
             eventName = metricName
         )
         // The whole request goes out as the single GraphQL variable "limit".
-        val response = client.increaseProductLimit(
+        return client.increaseProductLimit(
             QueryContainerBuilder()
                 .addVariable(variableName, request)
         )
-        return response
     }
 
     override suspend fun responseHandler(response: GraphQLResponse<IncreaseProductLimitResponse>): Resource<IncreaseProductLimitResponse> =
