@@ -142,9 +142,9 @@ public class ContentViewController extends BaseViewController {
         this.descriptionText.setText(spannableString);
         // 8 is GONE and 4 is INVISIBLE. The container keeps its space but stays hidden until a
         // show method sets it to 0 (VISIBLE).
-        this.callButton.setVisibility(8);
-        this.messageLayout.setVisibility(8);
-        this.containerLayout.setVisibility(4);
+        this.callButton.setVisibility(View.GONE);
+        this.messageLayout.setVisibility(View.GONE);
+        this.containerLayout.setVisibility(View.INVISIBLE);
         // Assigns progressDialog. It must run before show() below, because the field is null until
         // then.
         dispatchCreateProgressDialog(new Object[]{this}, -1095505710, 1095505710, System.identityHashCode(this));
@@ -199,7 +199,7 @@ public class ContentViewController extends BaseViewController {
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
         dismissProgressDialog();
-        this.containerLayout.setVisibility(0);
+        this.containerLayout.setVisibility(View.VISIBLE);
         int i4 = guardState + 55;
         guardSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -208,9 +208,9 @@ public class ContentViewController extends BaseViewController {
     public void showEmptyState() {
         int i = 2 % 2;
         dismissProgressDialog();
-        this.containerLayout.setVisibility(0);
-        this.messageLayout.setVisibility(0);
-        this.callButton.setVisibility(8);
+        this.containerLayout.setVisibility(View.VISIBLE);
+        this.messageLayout.setVisibility(View.VISIBLE);
+        this.callButton.setVisibility(View.GONE);
         // The bold range 19 to 41 needs the empty_message string to be at least 41 characters
         // long.
         SpannableString spannableString = new SpannableString(this.context.getResources().getString(ContentResources.string.empty_message));
@@ -224,9 +224,9 @@ public class ContentViewController extends BaseViewController {
     public void showContent() {
         int i = 2 % 2;
         dismissProgressDialog();
-        this.containerLayout.setVisibility(0);
-        this.messageLayout.setVisibility(0);
-        this.callButton.setVisibility(0);
+        this.containerLayout.setVisibility(View.VISIBLE);
+        this.messageLayout.setVisibility(View.VISIBLE);
+        this.callButton.setVisibility(View.VISIBLE);
         SpannableString spannableString = new SpannableString(this.context.getResources().getString(ContentResources.string.content_message));
         // The bold range 26 to 48 needs the content_message string to be at least 48 characters
         // long.

@@ -3,6 +3,7 @@ package app;
 import o.ViewStyler;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -45,7 +46,7 @@ public class ItemRowTextBinder {
                 return;
             }
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         TextView textView2 = (TextView) linearLayout.findViewById(R.id.Questions);
         textView2.setGravity(3);
         textView2.setGravity(16);

@@ -5,6 +5,7 @@ import o.ViewStyler;
 import common.WorkflowManager;
 import android.content.Context;
 import android.os.AsyncTask;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -348,7 +349,7 @@ public class MenuView extends LinearLayout implements RequesterObject, Component
             this.scrollView.addView(MenuView.this.contentLayout);
             // hides the progress bar
             ((ProgressBar) MenuView.dispatch(new Object[]{MenuView.this}, 132893519, -132893519,
-                    (int) System.currentTimeMillis())).setVisibility(8);
+                    (int) System.currentTimeMillis())).setVisibility(View.GONE);
             MenuView.this.containerLayout.addView(this.scrollView);
             // The rebuilt menu collections are pushed to the home screen only when an update was
             // requested. The request is then marked complete so it is not repeated.

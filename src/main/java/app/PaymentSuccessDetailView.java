@@ -201,8 +201,8 @@ public class PaymentSuccessDetailView extends BaseFragmentView {
         // Only one of the two summary layouts is shown at a time: 8 is View.GONE and 0 is
         // View.VISIBLE. The origin version adds a "from account" clause.
         if (!arrangement.getDetails().hasOriginAccount()) {
-            originSummaryLayout.setVisibility(8);
-            summaryLayout.setVisibility(0);
+            originSummaryLayout.setVisibility(View.GONE);
+            summaryLayout.setVisibility(View.VISIBLE);
             // Built as HTML so the amount and the own-account name render in bold. Everything
             // joined into this string is parsed by Html.fromHtml.
             String concat = getContext().getResources().getString(R.string.transfer_money_you_will_transfer).concat(" ").concat("<b>").concat(amount).concat("</b>").concat(" ").concat(getContext().getResources().getString(R.string.transfer_money_to_account)).concat(" ").concat("<b>").concat(getContext().getResources().getString(R.string.transfer_money_account_own)).concat("</b>");
@@ -211,8 +211,8 @@ public class PaymentSuccessDetailView extends BaseFragmentView {
             int i8 = branchSeed + 83;
             branchState = i8 % 128;
             int i9 = i8 % 2;
-            originSummaryLayout.setVisibility(0);
-            summaryLayout.setVisibility(8);
+            originSummaryLayout.setVisibility(View.VISIBLE);
+            summaryLayout.setVisibility(View.GONE);
             // Removes every "+" before display, so "+123" shows as "123".
             String replace = arrangement.getDetails().getOriginAccount().replace("+", "");
             originSummaryText.setText(Html.fromHtml(getContext().getResources().getString(R.string.transfer_money_you_will_transfer).concat(" ").concat("<b>").concat(amount).concat("</b>").concat(" ").concat(getContext().getResources().getString(R.string.transfer_money_to_account)).concat(" ").concat("<b>").concat(getContext().getResources().getString(R.string.transfer_money_account_own)).concat("</b>").concat(" ").concat(getContext().getResources().getString(R.string.transfer_money_from_account)).concat(" ").concat("<b>").concat(replace).concat("</b>")));

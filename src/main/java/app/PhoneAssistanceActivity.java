@@ -434,7 +434,7 @@ public class PhoneAssistanceActivity extends CustomActivity {
             customView.findViewById(com.fenvovex.tech.myrules.R.id.action_bar_header_icon).setBackgroundResource(iconId);
         }
         ImageView backIcon = (ImageView) customView.findViewById(com.fenvovex.tech.myrules.R.id.icon_back);
-        backIcon.setVisibility(0);
+        backIcon.setVisibility(View.VISIBLE);
         backIcon.setOnClickListener(new View.OnClickListener() {
             private static int counter;
             private static int state = 1;
@@ -454,7 +454,7 @@ public class PhoneAssistanceActivity extends CustomActivity {
                 }
             }
         });
-        customView.findViewById(com.fenvovex.tech.myrules.R.id.icon_hamburger).setVisibility(8);
+        customView.findViewById(com.fenvovex.tech.myrules.R.id.icon_hamburger).setVisibility(View.GONE);
         ImageView appIcon = (ImageView) customView.findViewById(com.fenvovex.tech.myrules.R.id.action_bar_app_icon);
         if (appIcon != null) {
             int step = flowState + 7;

@@ -103,7 +103,7 @@ public class TicketFragment extends CustomFragment implements View.OnLongClickLi
                 imageView.setImageBitmap(image);
                 imageView.setOnLongClickListener(this);
             } else {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
             CustomButton btnDone = (CustomButton) layout.findViewById(R.id.ticket_button);
             btnDone.applyStyle(btnDone.getContext(), "principal1");

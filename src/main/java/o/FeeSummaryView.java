@@ -214,19 +214,19 @@ public class FeeSummaryView extends BaseFragmentView {
             if (campaign.isEnabled()) {
                 // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two layouts is
                 // shown.
-                this.detailsLayout.setVisibility(0);
-                this.emptyLayout.setVisibility(8);
+                this.detailsLayout.setVisibility(View.VISIBLE);
+                this.emptyLayout.setVisibility(View.GONE);
                 setLabels(campaign.getBadgeText(), campaign.getMessage(), campaign.getLinkText());
                 // The listener captures this campaign object, so a later refresh replaces it with
                 // the current one.
                 this.detailsLayout.setOnClickListener(new FeeSummaryViewCampaignListener(this, campaign));
             } else {
-                this.emptyLayout.setVisibility(0);
-                this.detailsLayout.setVisibility(8);
+                this.emptyLayout.setVisibility(View.VISIBLE);
+                this.detailsLayout.setVisibility(View.GONE);
             }
         } else {
-            this.emptyLayout.setVisibility(0);
-            this.detailsLayout.setVisibility(8);
+            this.emptyLayout.setVisibility(View.VISIBLE);
+            this.detailsLayout.setVisibility(View.GONE);
         }
         fillFromIntent();
         sequenceB = (sequenceA + 45) % 128;

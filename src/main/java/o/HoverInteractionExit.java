@@ -250,7 +250,7 @@ public class HoverInteractionExit extends BaseFragmentView {
             this.emptyContainer.setVisibility(View.GONE);
             this.loadingContainer.setVisibility(View.GONE);
             // 0 is View.VISIBLE.
-            this.listContainer.setVisibility(0);
+            this.listContainer.setVisibility(View.VISIBLE);
             this.hoveredAdapter.notify(list);
             int i1 = flowSeed + 115;
             flowCounter = i1 % 128;
@@ -260,7 +260,7 @@ public class HoverInteractionExit extends BaseFragmentView {
         } else {
             this.loadingContainer.setVisibility(View.GONE);
             this.listContainer.setVisibility(View.GONE);
-            this.emptyContainer.setVisibility(0);
+            this.emptyContainer.setVisibility(View.VISIBLE);
             int i1 = flowSeed + 29;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -365,14 +365,14 @@ public class HoverInteractionExit extends BaseFragmentView {
         if (i1 % 2 != 0) {
             this.emptyContainer.setVisibility(76);
             this.listContainer.setVisibility(105);
-            this.loadingContainer.setVisibility(0);
+            this.loadingContainer.setVisibility(View.VISIBLE);
             if (!progressDialog.isShowing()) {
                 return;
             }
         } else {
-            this.emptyContainer.setVisibility(8);
-            this.listContainer.setVisibility(8);
-            this.loadingContainer.setVisibility(0);
+            this.emptyContainer.setVisibility(View.GONE);
+            this.listContainer.setVisibility(View.GONE);
+            this.loadingContainer.setVisibility(View.VISIBLE);
             if (!progressDialog.isShowing()) {
                 return;
             }
@@ -395,9 +395,9 @@ public class HoverInteractionExit extends BaseFragmentView {
             this.loadingContainer.setVisibility(60);
             this.listContainer.setVisibility(121);
         } else {
-            this.emptyContainer.setVisibility(8);
-            this.loadingContainer.setVisibility(8);
-            this.listContainer.setVisibility(8);
+            this.emptyContainer.setVisibility(View.GONE);
+            this.loadingContainer.setVisibility(View.GONE);
+            this.listContainer.setVisibility(View.GONE);
         }
     }
 

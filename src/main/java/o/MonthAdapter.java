@@ -159,7 +159,7 @@ class MonthAdapter extends BaseAdapter {
         int offset = i - firstPositionInMonth();
         if (offset < 0 || offset >= this.month.cancel) {
             // 8 is View.GONE: blank cells outside the month are hidden and disabled.
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             textView.setEnabled(false);
         } else {
             int day = offset + 1;
@@ -173,7 +173,7 @@ class MonthAdapter extends BaseAdapter {
                 textView.setContentDescription(DayDescriptions.yearMonthDayWithWeekday(dayInMillis));
             }
             // 0 is View.VISIBLE, which undoes GONE on a recycled view.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setEnabled(true);
         }
         Long l = dateAt(i);

@@ -317,7 +317,7 @@ public class SliderFragment extends Fragment {
         if (!ConfigurationManager.isSelectable()) {
             // Visibility 8 is GONE: without a selectable configuration the spinner is hidden and
             // no listener is attached.
-            spinner.setVisibility(8);
+            spinner.setVisibility(View.GONE);
             return;
         }
         final ArrayAdapter<ServerConfiguration> adapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item);
@@ -325,7 +325,7 @@ public class SliderFragment extends Fragment {
         ServerConfiguration currentChoice = new ServerConfiguration();
         currentChoice.setName(currentConf);
         adapter.addAll(ConfigurationManager.getAll());
-        spinner.setVisibility(0);
+        spinner.setVisibility(View.VISIBLE);
         spinner.setAdapter(adapter);
         // getPosition finds the entry equal to currentChoice, which carries only the name. It
         // returns -1 when no adapter item matches.
@@ -413,7 +413,7 @@ public class SliderFragment extends Fragment {
         @Override
 
         public void hideBanner() {
-            SliderFragment.getBannerView(SliderFragment.this).setVisibility(8);
+            SliderFragment.getBannerView(SliderFragment.this).setVisibility(View.GONE);
         }
     }
 

@@ -374,11 +374,11 @@ public class StatusPanelView extends BaseFragmentView {
         ticket = i1 % 128;
         int i2 = i1 % 2;
         ScreenTracker.INSTANCE.trackScreen(ResourceHolder.INSTANCE.getCurrent());
-        this.firstLayout.setVisibility(0);
+        this.firstLayout.setVisibility(View.VISIBLE);
         applyTypefaces(this.firstLayout);
-        this.secondLayout.setVisibility(8);
-        this.thirdLayout.setVisibility(8);
-        this.fourthLayout.setVisibility(8);
+        this.secondLayout.setVisibility(View.GONE);
+        this.thirdLayout.setVisibility(View.GONE);
+        this.fourthLayout.setVisibility(View.GONE);
         int i3 = lastTicket + 77;
         ticket = i3 % 128;
         if (i3 % 2 == 0) {
@@ -394,13 +394,13 @@ public class StatusPanelView extends BaseFragmentView {
         int i1 = lastTicket + 71;
         ticket = i1 % 128;
         int i2 = i1 % 2;
-        this.firstLayout.setVisibility(8);
+        this.firstLayout.setVisibility(View.GONE);
 
-        this.secondLayout.setVisibility(0);
+        this.secondLayout.setVisibility(View.VISIBLE);
         applyTypefaces(this.secondLayout);
 
-        this.thirdLayout.setVisibility(8);
-        this.fourthLayout.setVisibility(8);
+        this.thirdLayout.setVisibility(View.GONE);
+        this.fourthLayout.setVisibility(View.GONE);
 
         int i3 = lastTicket + 109;
         ticket = i3 % 128;
@@ -422,11 +422,11 @@ public class StatusPanelView extends BaseFragmentView {
             this.fourthLayout.setVisibility(21);
             return;
         }
-        this.firstLayout.setVisibility(8);
-        this.secondLayout.setVisibility(8);
-        this.thirdLayout.setVisibility(0);
+        this.firstLayout.setVisibility(View.GONE);
+        this.secondLayout.setVisibility(View.GONE);
+        this.thirdLayout.setVisibility(View.VISIBLE);
         applyTypefaces(this.thirdLayout);
-        this.fourthLayout.setVisibility(8);
+        this.fourthLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -438,10 +438,10 @@ public class StatusPanelView extends BaseFragmentView {
         int i1 = lastTicket + 119;
         ticket = i1 % 128;
         int i2 = i1 % 2;
-        this.firstLayout.setVisibility(8);
-        this.secondLayout.setVisibility(8);
-        this.thirdLayout.setVisibility(8);
-        this.fourthLayout.setVisibility(0);
+        this.firstLayout.setVisibility(View.GONE);
+        this.secondLayout.setVisibility(View.GONE);
+        this.thirdLayout.setVisibility(View.GONE);
+        this.fourthLayout.setVisibility(View.VISIBLE);
         applyTypefaces(this.fourthLayout);
         this.descriptionText.setText(layout.get(this.descriptionKey));
         // Stores the caller's map itself, so later changes the caller makes to it affect what

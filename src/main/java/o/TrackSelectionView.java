@@ -74,7 +74,7 @@ public class TrackSelectionView extends LinearLayout {
         disableView.setFocusable(true);
         disableView.setOnClickListener(componentListener);
         // 8 is View.GONE, so the disable row stays hidden until setShowDisableOption(true).
-        disableView.setVisibility(8);
+        disableView.setVisibility(View.GONE);
         addView(disableView);
         addView(inflater.inflate(PlayerUiR.layout.divider, this, false));
         defaultView = (CheckedTextView) inflater.inflate(android.R.layout.simple_list_item_single_choice, this, false);
@@ -109,7 +109,7 @@ public class TrackSelectionView extends LinearLayout {
     }
 
     public void setShowDisableOption(boolean showDisableOption) {
-        this.disableView.setVisibility(showDisableOption ? 0 : 8);
+        this.disableView.setVisibility(showDisableOption ? View.VISIBLE : View.GONE);
     }
 
     public void setTrackNameProvider(TrackNameProvider trackNameProvider) {

@@ -3,6 +3,7 @@ package o
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -51,7 +52,7 @@ class WebPageClient internal constructor(private val screen: WebPageScreen) : We
 
             if (progress != null) {
                 // 8 is View.GONE, so the bar also stops taking space in the layout.
-                progress.visibility = 8
+                progress.visibility = View.GONE
             }
         }
 
@@ -207,7 +208,7 @@ class WebPageClient internal constructor(private val screen: WebPageScreen) : We
 
             if (x != null) {
                 // 0 is View.VISIBLE.
-                x.visibility = 0
+                x.visibility = View.VISIBLE
                 return
             }
 
@@ -234,7 +235,7 @@ class WebPageClient internal constructor(private val screen: WebPageScreen) : We
 
             // 4 is View.INVISIBLE; the icon keeps its space, so the header layout does not shift
             // when it toggles.
-            x.visibility = 4
+            x.visibility = View.INVISIBLE
 
             counter = marker + 39
             sequence = counter % 128

@@ -174,10 +174,10 @@ public class CustomActionBar {
                 int i3 = counterB + 91;
                 counterA = i3 % 128;
                 int i4 = i3 % 2;
-                layContCenterRows2.setVisibility(8);
+                layContCenterRows2.setVisibility(View.GONE);
             }
         } else {
-            layContCenterRows2.setVisibility(0);
+            layContCenterRows2.setVisibility(View.VISIBLE);
         }
         // Exactly one back icon is shown: backIcon normally, and backIconAlt when
         // NavigationSettings asks for the alternate icon.
@@ -185,15 +185,15 @@ public class CustomActionBar {
             int i5 = counterA + 37;
             counterB = i5 % 128;
             if (i5 % 2 != 0) {
-                layContLeft2.findViewById(R.id.backIcon).setVisibility(0);
+                layContLeft2.findViewById(R.id.backIcon).setVisibility(View.VISIBLE);
                 layContLeft2.findViewById(R.id.backIconAlt).setVisibility(83);
             } else {
-                layContLeft2.findViewById(R.id.backIcon).setVisibility(0);
-                layContLeft2.findViewById(R.id.backIconAlt).setVisibility(8);
+                layContLeft2.findViewById(R.id.backIcon).setVisibility(View.VISIBLE);
+                layContLeft2.findViewById(R.id.backIconAlt).setVisibility(View.GONE);
             }
         } else {
-            layContLeft2.findViewById(R.id.backIcon).setVisibility(8);
-            layContLeft2.findViewById(R.id.backIconAlt).setVisibility(0);
+            layContLeft2.findViewById(R.id.backIcon).setVisibility(View.GONE);
+            layContLeft2.findViewById(R.id.backIconAlt).setVisibility(View.VISIBLE);
         }
         // The whole left container acts as the back button and forwards taps to the activity's
         // onBackPressed.

@@ -3,6 +3,7 @@ package net.solsalio.android.core.gui.ui.controls;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import net.solsalio.android.core.xpath.TechXPath;
@@ -353,7 +354,7 @@ public abstract class CustomControlBase {
             }
         } else {
             // 8 is View.GONE. The label takes no space in the layout, unlike INVISIBLE.
-            txtLabel.setVisibility(8);
+            txtLabel.setVisibility(View.GONE);
         }
     }
 }

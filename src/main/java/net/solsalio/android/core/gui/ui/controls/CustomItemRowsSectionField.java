@@ -172,9 +172,9 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 				}
 			}
 			// 8 is View.GONE, so a row with no value takes no space for it.
-			text.setVisibility(8);
+			text.setVisibility(View.GONE);
 		}else{
-			text.setVisibility(8);
+			text.setVisibility(View.GONE);
 		}
 	}
 

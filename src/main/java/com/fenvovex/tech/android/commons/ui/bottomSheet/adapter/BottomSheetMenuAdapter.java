@@ -85,11 +85,11 @@ public class BottomSheetMenuAdapter extends RecyclerView.Adapter {
         // A drawable id of 0 means the entry has no icon. The image is set to GONE and the text is
         // centered in its place.
         if (bottomSheetMenuList.getId_Drawable() == 0) {
-            viewHolder.bottom_image.setVisibility(8);
+            viewHolder.bottom_image.setVisibility(View.GONE);
             viewHolder.bottom_text.setTextAlignment(4);
         } else {
             viewHolder.bottom_image.setImageResource(bottomSheetMenuList.getId_Drawable());
-            viewHolder.bottom_image.setVisibility(0);
+            viewHolder.bottom_image.setVisibility(View.VISIBLE);
             viewHolder.bottom_text.setTextAlignment(viewHolder.defaultTextAlignment);
         }
         viewHolder.bottom_text.setText(bottomSheetMenuList.getText());
@@ -103,9 +103,9 @@ public class BottomSheetMenuAdapter extends RecyclerView.Adapter {
             sequence = i2 % 128;
             int i3 = i2 % 2;
             viewHolder.prominentLabel.setText(bottomSheetMenuList.getSubtitleText());
-            viewHolder.prominentLabel.setVisibility(0);
+            viewHolder.prominentLabel.setVisibility(View.VISIBLE);
             viewHolder.bottom_text.setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/PFBeauSansPro-Reg.otf"));
-            viewHolder.prominentIcon.setVisibility(0);
+            viewHolder.prominentIcon.setVisibility(View.VISIBLE);
             int i4 = sequence + 93;
             counter = i4 % 128;
             int i5 = i4 % 2;

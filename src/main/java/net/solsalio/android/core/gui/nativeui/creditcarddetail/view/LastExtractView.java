@@ -253,13 +253,13 @@ public class LastExtractView extends BaseExtractView {
             // 8 is View.GONE, so the content, empty and pending layouts are hidden.
             LinearLayout linearLayout = this.lastExtractContentLayout;
             i2 = 8;
-            linearLayout.setVisibility(8);
-            noExtractLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
+            noExtractLayout.setVisibility(View.GONE);
             pendingLayout = this.pendingExtractLayout;
         }
         pendingLayout.setVisibility(i2);
         // 0 is View.VISIBLE, so the error layout is the one shown.
-        pdfErrorLayout.setVisibility(0);
+        pdfErrorLayout.setVisibility(View.VISIBLE);
        }
 
 
