@@ -10,7 +10,7 @@ class Api29TlsPlatform : TlsPlatform()
 
     companion object {
         private val supported =
-            TlsPlatform.isAndroidRuntime() && Build.VERSION.SDK_INT >= 29
+            TlsPlatform.isAndroidRuntime() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
 
         fun isSupported(): Boolean = supported

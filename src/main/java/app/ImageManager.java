@@ -187,7 +187,7 @@ public class ImageManager {
         } else {
             Drawable loaded = Drawable.createFromPath(file.getAbsolutePath());
             legacy: {
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     int step = flowStep + 25;
                     int current = step % 128;
                     flowState = current;

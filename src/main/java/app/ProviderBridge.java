@@ -344,7 +344,7 @@ public class ProviderBridge implements ProviderActions {
 	 */
 	@Override
 	public void dialPhone(final Activity activity) {
-		if (Build.VERSION.SDK_INT == 23) {
+		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
 			activity.getWindow().setFormat(PixelFormat.RGBA_8888);
 
 			try {

@@ -56,7 +56,7 @@ public class RippleFabImpl
   {
     // On API 21 only, values are set here on each state change instead of through a
     // StateListAnimator. Pressed wins over focused or hovered. Disabled clears both values.
-    if (Build.VERSION.SDK_INT == 21) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
       if (view.isEnabled())
       {
         view.setElevation(elevation);
@@ -154,7 +154,7 @@ public class RippleFabImpl
   void onElevationsChanged(float baseElevation, float hoverTranslationZ, float pressTranslationZ)
   {
     // API 21 refreshes drawable state so onDrawableStateChanged applies the new values.
-    if (Build.VERSION.SDK_INT == 21)
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP)
     {
       view.refreshDrawableState();
     }
@@ -172,7 +172,7 @@ public class RippleFabImpl
       animators.add(ObjectAnimator.ofFloat(view, "elevation", new float[] { baseElevation }).setDuration(0L));
       // On API 22 to 24, translationZ is first held at its current value for 100 ms before it
       // drops to 0.
-      if ((Build.VERSION.SDK_INT >= 22) && (Build.VERSION.SDK_INT <= 24)) {
+      if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) && (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N)) {
         animators.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, new float[] { view.getTranslationZ() }).setDuration(100L));
       }
       animators.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, new float[] { 0.0F }).setDuration(100L));

@@ -141,7 +141,7 @@ public class StyledTextFormatter {
         int parity = tick % 2;
         int colorId = context.getResources().getIdentifier(colorName, "color", context.getPackageName());
         // Context.getColor exists only from API 23, so older devices use the Resources method.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int next = index + 101;
             seed = next % 128;
             if (next % 2 == 0) {

@@ -44,7 +44,7 @@ public class UserLockState {
     }
 
     private static boolean hasDirectBootApi() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     public static boolean isDeviceLocked(Context context) {

@@ -37,7 +37,7 @@ object ScreenCapture {
             rootView.getLocationInWindow(location)
             try {
                 // PixelCopy needs API 26; older versions fall back to the drawing cache.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val locationOfViewInWindow = location
                     PixelCopy.request(
                         window,

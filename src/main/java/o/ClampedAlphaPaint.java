@@ -29,7 +29,7 @@ public class ClampedAlphaPaint extends Paint {
     // Before API 30 the clamped alpha is written into the color's top byte.
     @Override
     public void setAlpha(int alpha) {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             int color = getColor();
             // The mask 16777215 (0xFFFFFF) keeps the RGB bits. For example, alpha 300 on
             // 0x80FF0000 becomes 255 and gives 0xFFFF0000.

@@ -122,7 +122,7 @@ class MarketingCloudManager @Inject constructor(private val sdkHolder: Marketing
                 data?.also { data -> it.putExtra("data", data) }
             }
 
-            return if (Build.VERSION.SDK_INT >= 23) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 PendingIntent.getActivity(
                     context,
                     timestampSeed(),

@@ -13,7 +13,7 @@ public class PhoneCaller {
 
     public static void dialPhone(Activity activity, String str) {
         // On API 23 the CALL_PHONE permission is requested first when it has not been granted
-        if (Build.VERSION.SDK_INT == 23) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(ContextProvider.getContext(), "android.permission.CALL_PHONE") != 0) {
                 // Request code 112 returns through the activity's permission callback; the dial is
                 // not retried here, so the user must call again.

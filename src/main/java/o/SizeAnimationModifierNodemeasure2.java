@@ -30,7 +30,7 @@ final class SizeAnimationModifierNodemeasure2 {
     * the reflection path never reads it.
     */
    static final int defaultHyphenation =
-            Build.VERSION.SDK_INT >= 23 ? Layout.HYPHENATION_FREQUENCY_NORMAL : 0;
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Layout.HYPHENATION_FREQUENCY_NORMAL : 0;
    private CharSequence text;
    private final TextPaint paint;
    private final int width;
@@ -114,7 +114,7 @@ final class SizeAnimationModifierNodemeasure2 {
       // Keeps end within the text that is actually laid out. For example, 40 characters ellipsized
       // down to 12 give end = 12.
       this.end = Math.min(iCharSequence.length(), this.end);
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          // Single-line RTL text is aligned opposite. This overwrites the stored alignment, so a
          // second build() keeps ALIGN_OPPOSITE.
          if (this.rtl && this.maxLines == 1) {
@@ -168,7 +168,7 @@ final class SizeAnimationModifierNodemeasure2 {
       try {
          // build() calls this only below API 23, so when called from there this branch is skipped
          // and LTR is cached.
-         if (this.rtl && Build.VERSION.SDK_INT >= 23) {
+         if (this.rtl && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             textDirection = TextDirectionHeuristics.RTL;
          } else {
             textDirection = TextDirectionHeuristics.LTR;

@@ -230,7 +230,7 @@ public final class Utils {
      */
     public static void saveLayerCompat(android.graphics.Canvas canvas, RectF rectF, Paint paint, int i) {
         PerfTrace.beginSection("Utils#saveLayer");
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             canvas.saveLayer(rectF, paint, i);
         } else {
             canvas.saveLayer(rectF, paint);

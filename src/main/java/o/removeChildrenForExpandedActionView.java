@@ -13,6 +13,6 @@ final class removeChildrenForExpandedActionView {
      * Whether Context.registerReceiver takes the exported/not-exported flags (API 33 and up).
      */
     static boolean supportsExportedFlag() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

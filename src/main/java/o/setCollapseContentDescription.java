@@ -6,5 +6,5 @@ public final class setCollapseContentDescription {
     /**
      * This is zero below SDK 31, so OR-ing it into flags changes nothing there.
      */
-    public static final int receiverExportedFlag = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+    public static final int receiverExportedFlag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0;
 }

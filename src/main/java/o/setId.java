@@ -11,7 +11,7 @@ public final class setId {
     private static String tag(String str) {
         // Below API 26 the tag is cut to 23 characters. For example, a 20-character name gives 29
         // characters, so only its first 14 are kept.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return prefixTag("TRuntime.", str);
         }
         return "TRuntime." + str;

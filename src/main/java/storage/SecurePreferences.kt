@@ -69,7 +69,7 @@ class SecurePreferences(context: Context, fileName: String = "fif-pref") {
     init {
         // On API 23 and up the key is built from an explicit spec: AES-GCM, no padding, 256 bits;
         // below that only the key scheme is set.
-        val builder: MasterKey = if (Build.VERSION.SDK_INT >= 23) {
+        val builder: MasterKey = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val key = KeyGenParameterSpec.Builder(
                 "_androidx_security_master_key_",
                 KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT

@@ -101,7 +101,7 @@ public class MyFirebaseMessagingService extends InjectingFirebaseMessagingServic
             }
             if (message.getNotification() != null) {
                 String iconName;
-                if (Build.VERSION.SDK_INT > 22) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                     iconName = "appicontrans";
                 } else {
                     int step = branchSalt + 115;
@@ -122,7 +122,7 @@ public class MyFirebaseMessagingService extends InjectingFirebaseMessagingServic
         intent.addCategory("android.intent.category.LAUNCHER");
         intent.setAction("android.intent.action.MAIN");
         PendingIntent pendingIntent;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int next = branchSalt + 115;
             branchIndex = next % 128;
             pendingIntent = next % 2 != 0 ? PendingIntent.getActivity(this, 1, intent, 67108864)
@@ -130,7 +130,7 @@ public class MyFirebaseMessagingService extends InjectingFirebaseMessagingServic
         } else {
             pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),
                     "demo_bank");
             builder.setContentIntent(pendingIntent);

@@ -538,7 +538,7 @@ public class DarkTransparentActivity extends AppCompatActivity {
                     error = thrown;
                     break failure;
                 }
-                if (Build.VERSION.SDK_INT != 26) {
+                if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
                     setRequestedOrientation(1);
                 }
                 Bundle extras = getIntent().getExtras();

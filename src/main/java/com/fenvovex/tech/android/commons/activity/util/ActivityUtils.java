@@ -659,7 +659,7 @@ public class ActivityUtils {
      */
     private static boolean canAskPermission() {
         sequence = (lastSequence + 13) % 128;
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             sequence = (lastSequence + 125) % 128;
             return true;
         }

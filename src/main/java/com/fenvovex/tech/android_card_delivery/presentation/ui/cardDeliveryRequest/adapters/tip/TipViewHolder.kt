@@ -28,7 +28,7 @@ class TipViewHolder(private val rootView: View) : RecyclerView.ViewHolder(rootVi
     fun bind(model: TipModel) {
         // Html.fromHtml with a flags argument exists only from API 24; older devices fall back to
         // the one-argument parser.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // An invalid Base64 icon throws here, and bytes that are not an image make
             // decodeByteArray return null, which clears the image.
             val decodedString: ByteArray = Base64.decode(model.icon, Base64.DEFAULT)
