@@ -3,6 +3,7 @@ package app;
 import o.ViewStyler;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -48,8 +49,8 @@ public class ItemRowTextBinder {
         }
         textView.setVisibility(View.GONE);
         TextView textView2 = (TextView) linearLayout.findViewById(R.id.Questions);
-        textView2.setGravity(3);
-        textView2.setGravity(16);
+        textView2.setGravity(Gravity.LEFT);
+        textView2.setGravity(Gravity.CENTER_VERTICAL);
         int nextAfter = branchSeed + 91;
         branchCounter = nextAfter % 128;
         int parity = nextAfter % 2;

@@ -65,7 +65,7 @@ public class PhoneAssistanceActivity extends CustomActivity {
         linearLayout.setOrientation(1);
         linearLayout.setBackgroundColor(ThemeManager.parseColorValue("contact"));
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        linearLayout.setGravity(1);
+        linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         List<Contact> list = null;
         try {
             list = ContactParser.getAsistenciaTelArray(getResources().getAssets().open("asistenciaTelefonica.xml"));

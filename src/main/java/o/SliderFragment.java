@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -170,7 +171,7 @@ public class SliderFragment extends Fragment {
             TextView textView = new TextView(getActivity());
             textView.setText(menu1.getTitle());
             textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setTextColor(getResources().getColor(R.color.menu_text));
             // The pixel dimension is divided by density because setTextSize takes scaled units.
             // For example, 42 px at density 3.0 gives a size of 14.

@@ -735,7 +735,7 @@ public class ShowGeoMapScreen extends GeoMapActivity implements GeoMapView.OnGeo
         this.rootLayout = new LinearLayout(this);
         this.rootLayout.setOrientation(1);
         this.rootLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        this.rootLayout.setGravity(1);
+        this.rootLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         this.customizeActionBar(this.getSupportActionBar(), this.title, "Mapa - Radio cobertura: 0.0 Km.");
         int i2 = notifyCounter + 39;
         notifyFlag = i2 % 128;

@@ -3,6 +3,7 @@ package net.solsalio.android.core.gui.ui.layout;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -440,7 +441,7 @@ public class CustomLayoutManager {
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Gravity 1 centres horizontally and
         // orientation 0 is horizontal.
         row.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
-        row.setGravity(1);
+        row.setGravity(Gravity.CENTER_HORIZONTAL);
         row.setOrientation(0);
         int rowWidth = 0;
         // Greedy row wrapping: cells join the current row while the running width stays below the
@@ -452,7 +453,7 @@ public class CustomLayoutManager {
             cell.setOrientation(0);
             // Gravity 81 is bottom plus horizontal centre, so shorter views line up on the cell's
             // bottom edge.
-            cell.setGravity(81);
+            cell.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
             cell.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
             // measure(0, 0) passes UNSPECIFIED specs, so each view reports its wrap-content size
             // regardless of the container.
@@ -470,7 +471,7 @@ public class CustomLayoutManager {
                 row = new LinearLayout(context);
                 row.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
                 row.setOrientation(0);
-                row.setGravity(1);
+                row.setGravity(Gravity.CENTER_HORIZONTAL);
                 // The first cell of a new row gets a fixed height equal to its measured height.
                 // Cells added to an open row keep WRAP_CONTENT.
                 row.addView(cell, new LinearLayout.LayoutParams(-1, cell.getMeasuredHeight(), 1.0f));
