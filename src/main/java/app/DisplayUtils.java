@@ -16,7 +16,7 @@ public class DisplayUtils {
         int seed = offset + 115;
         counter = seed % 128;
         int parity = seed % 2;
-        float applyDimension = TypedValue.applyDimension(1, dp, ContextProvider.getContext().getResources().getDisplayMetrics());
+        float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, ContextProvider.getContext().getResources().getDisplayMetrics());
         int nextSeed = offset + 27;
         counter = nextSeed % 128;
         int nextParity = nextSeed % 2;

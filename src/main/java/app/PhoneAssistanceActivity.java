@@ -380,7 +380,7 @@ public class PhoneAssistanceActivity extends CustomActivity {
         int parity = step % 2;
         TextView textView = (TextView) getLayoutInflater().inflate(co.com.bancofalabella.mobile.omc.R.layout.contact_screen_title, viewGroup, false);
         textView.setText(str);
-        textView.setTextSize(2, 17.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
         return textView;
     }
 
@@ -391,7 +391,7 @@ public class PhoneAssistanceActivity extends CustomActivity {
         int parity = step % 2;
         TextView textView = (TextView) getLayoutInflater().inflate(co.com.bancofalabella.mobile.omc.R.layout.contact_screen_subtitle, viewGroup, false);
         textView.setText(str);
-        textView.setTextSize(2, 14.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         int next = flowState + 15;
         flowCounter = next % 128;
         if (next % 2 != 0) {

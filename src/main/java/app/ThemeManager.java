@@ -327,7 +327,7 @@ public class ThemeManager {
 				init = styleStep % 128;
 			}
 			if (bl.booleanValue()) {
-				textView.setTextSize(2, Integer.valueOf(styleResolver.evaluateResource("mobileBankingAndroidResources/body/resources/sizes/size[@name='"
+				textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.valueOf(styleResolver.evaluateResource("mobileBankingAndroidResources/body/resources/sizes/size[@name='"
 						+ styleResolver.evaluateTheme("mobileBankingTheme/body/resources/fontStyles/fontStyle[@name='" + string
 						+ "']/@size") + "']/@value")).intValue());
 			}

@@ -110,14 +110,14 @@ public class AccountSelectionView extends BaseFragmentView {
         // When this flag is set, the list is not rebound even if accounts exist, and any earlier
         // adapter stays in place.
         if (SideCalculatorCompanionTopSideCalculator1.notify("isMinimumCap", false)) {
-            applyDimension = TypedValue.applyDimension(1, 406.0F, getFragment().getActivity().getResources().getDisplayMetrics());
+            applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 406.0F, getFragment().getActivity().getResources().getDisplayMetrics());
         } else if (this.accounts == null || this.accounts.isEmpty()) {
-            applyDimension = TypedValue.applyDimension(1, 406.0F, getFragment().getActivity().getResources().getDisplayMetrics());
+            applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 406.0F, getFragment().getActivity().getResources().getDisplayMetrics());
         } else {
             if (this.accounts.size() == 1) {
-                applyDimension = TypedValue.applyDimension(1, 300.0F, getFragment().getActivity().getResources().getDisplayMetrics());
+                applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 300.0F, getFragment().getActivity().getResources().getDisplayMetrics());
             } else {
-                applyDimension = TypedValue.applyDimension(1, 212.0F, getFragment().getActivity().getResources().getDisplayMetrics());
+                applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 212.0F, getFragment().getActivity().getResources().getDisplayMetrics());
             }
             this.adapter = new getEndannotations(this.context, this.accounts);
             this.accountList.setAdapter(this.adapter);
@@ -142,9 +142,9 @@ public class AccountSelectionView extends BaseFragmentView {
         }
         float applyDimension;
         if (this.accounts.size() == 1) {
-            applyDimension = TypedValue.applyDimension(1, 300.0F, getFragment().getActivity().getResources().getDisplayMetrics());
+            applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 300.0F, getFragment().getActivity().getResources().getDisplayMetrics());
         } else {
-            applyDimension = TypedValue.applyDimension(1, 326.0F, getFragment().getActivity().getResources().getDisplayMetrics());
+            applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 326.0F, getFragment().getActivity().getResources().getDisplayMetrics());
         }
         this.adapter = new getEndannotations(this.context, this.accounts);
         this.accountList.setAdapter(this.adapter);

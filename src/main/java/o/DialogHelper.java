@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 /**
@@ -201,7 +202,7 @@ public class DialogHelper {
         textView.setTextColor(intValue);
         textView.setTypeface(FontProvider.getInstance().getTypeface(activity.getApplicationContext()));
         // Unit 1 is TypedValue.COMPLEX_UNIT_SP, so the text is 16sp.
-        textView.setTextSize(1, 16.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
         // 24dp is converted to pixels and truncated, so density 2.75 gives 66 px. There is no
         // bottom padding.
         int density = (int) (24 * activity.getApplicationContext().getResources().getDisplayMetrics().density);

@@ -125,7 +125,7 @@ public class SliderFragment extends Fragment {
         for (int i = 0; i < menuHome.getCount(); i++) {
             LinearLayout layout = new LinearLayout(getActivity());
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, -1);
-            layoutParams.setMargins(0, 0, (int) TypedValue.applyDimension(1, 1.0f, getResources().getDisplayMetrics()), 0);
+            layoutParams.setMargins(0, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, getResources().getDisplayMetrics()), 0);
             layout.setOrientation(1);
             // The view id is the tile's index into menuItems, which the click handler uses. Ids
             // and menuItems entries must therefore be added in the same order.
@@ -156,7 +156,7 @@ public class SliderFragment extends Fragment {
                 ImageView imageView = new ImageView(getActivity());
                 int size = (int) App.getInstance().getResources().getDimension(R.dimen.menu_icon_size);
                 LinearLayout.LayoutParams imageViewParams = new LinearLayout.LayoutParams(size, size);
-                int padding = (int) TypedValue.applyDimension(1, 12.0f, getResources().getDisplayMetrics());
+                int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, getResources().getDisplayMetrics());
                 imageViewParams.setMargins(0, padding, 0, padding);
                 imageViewParams.gravity = 17;
                 imageView.setLayoutParams(imageViewParams);

@@ -1072,8 +1072,8 @@ public class ShowGeoMapScreen extends GeoMapActivity implements GeoMapView.OnGeo
                         if (b == null) {
                             b = this.getResources().getDrawable(GeoR.drawable.defaultMarker);
                         }
-                        int height = (int) TypedValue.applyDimension(1, 50.0F, this.getResources().getDisplayMetrics());
-                        int width = (int) TypedValue.applyDimension(1, 40.0F, this.getResources().getDisplayMetrics());
+                        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50.0F, this.getResources().getDisplayMetrics());
+                        int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40.0F, this.getResources().getDisplayMetrics());
                         Bitmap bitmap = ((BitmapDrawable) b).getBitmap();
                         BitmapDrawable newDrawable = new BitmapDrawable(this.getResources(),
                                 Bitmap.createScaledBitmap(bitmap, width, height, true));

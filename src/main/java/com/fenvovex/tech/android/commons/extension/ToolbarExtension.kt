@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
+import android.util.TypedValue
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.ActionBar
@@ -52,12 +53,12 @@ fun Toolbar.applyFontForToolbarTitle(activity: Activity, color: Int = R.color.co
             // style is applied.
             if (textView.text == this@applyFontForToolbarTitle.title) {
                 // Unit 2 is sp, gravity 1 is horizontal centering
-                textView.setTextSize(2, 18f)
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
                 textView.setTextColor(this@applyFontForToolbarTitle.resources.getColor(color))
                 textView.gravity = 1
                 textView.typeface = nolanFontBold
             } else if (textView.text == this@applyFontForToolbarTitle.subtitle) {
-                textView.setTextSize(2, 14f)
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 textView.setTextColor(this@applyFontForToolbarTitle.resources.getColor(color))
                 textView.typeface = nolanFontLight
                 // The scan stops at the subtitle, so a title view placed after it is left

@@ -2,6 +2,7 @@ package net.solsalio.android.core.gui.ui.controls;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -244,7 +245,7 @@ public class CustomContextItemInformation extends CustomControlBase {
         tvContextInfoTitle.setTypeface(null, Typeface.BOLD);
         tvContextInfoTitle.setTextColor(Color.BLACK);
         // Unit 0 is COMPLEX_UNIT_PX, matching getDimension, which already returns pixels.
-        tvContextInfoTitle.setTextSize(0, activity.getResources().getDimension(R.dimen.group_title_text_size));
+        tvContextInfoTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.group_title_text_size));
         rlContextInfoTitle.addView(tvContextInfoTitle);
         ThemeStyler.dispatch(new Object[]{rlContextInfoTitle, false, false, Color.LTGRAY, Color.LTGRAY, Color.LTGRAY}, 1435903871, -1435903856, Color.LTGRAY);
         tableLayout.addView(separator);
