@@ -384,25 +384,25 @@ public class ThemeManager {
 				throw null;
 			}
 			if (bl2) {
-				textView.setTypeface(typeface, 3);
+				textView.setTypeface(typeface, Typeface.BOLD_ITALIC);
 				return;
 			}
 		}
 		if (bl) {
 			int step = counter + 83;
 			init = step % 128;
-			textView.setTypeface(typeface, 1);
+			textView.setTypeface(typeface, Typeface.BOLD);
 			int next = init + 27;
 			counter = next % 128;
 			return;
 		}
 		if (bl2) {
-			textView.setTypeface(typeface, 2);
+			textView.setTypeface(typeface, Typeface.ITALIC);
 			int step = counter + 5;
 			init = step % 128;
 			return;
 		}
-		textView.setTypeface(typeface, 0);
+		textView.setTypeface(typeface, Typeface.NORMAL);
 	}
 
 	private static Object applyButtonStyleImpl(Object[] args) {
