@@ -25,7 +25,7 @@ abstract class BaseBottomSheetFragment : SheetDialogFragment() {
             dialog2.setOnKeyListener(object : DialogInterface.OnKeyListener {
                 override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, keyEvent: KeyEvent?): Boolean {
                     // Consume the release of the back key.
-                    if (keyCode == 4) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
                         if (keyEvent != null && keyEvent.action == 1) {
                             return true
                         }

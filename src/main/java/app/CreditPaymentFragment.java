@@ -2820,7 +2820,7 @@ public class CreditPaymentFragment extends CustomFragment implements BackNavigat
          int next = counter % 128;
          state = next;
          int parity = counter % 2;
-         if(keyCode == 4) {
+         if(keyCode == KeyEvent.KEYCODE_BACK) {
             next += 77;
             offset = next % 128;
             if(next % 2 != 0) {

@@ -25,7 +25,7 @@ class ProductListFragment$4 implements View.OnKeyListener {
       state = next;
       int parity = counter % 2;
       // Back key: mark it handled and let the activity go back
-      if(keyCode == 4) {
+      if(keyCode == KeyEvent.KEYCODE_BACK) {
          next += 43;
          offset = next % 128;
          if(next % 2 != 0) {

@@ -146,7 +146,7 @@ public class HoverInteractionExit extends BaseFragmentView {
                 // Action 1 is ACTION_UP and key 4 is BACK. Because the listener also returns true
                 // for the DOWN event, the default back handling never runs, and onBackPressed
                 // fires once per press.
-                if (event.getAction() == 1 && keyCode == 4) {
+                if (event.getAction() == 1 && keyCode == KeyEvent.KEYCODE_BACK) {
                     int i4 = flowSeed + 105;
                     flowCounter = i4 % 128;
                     if (i4 % 2 != 0) {

@@ -82,7 +82,7 @@ public class setHotspot extends BaseFragmentView {
                     seed = next % 128;
                     int parity = next % 2;
                     // 4 is KeyEvent.KEYCODE_BACK. Releasing any other key does nothing here.
-                    if (keyCode == 4) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
                         base += 25;
                         seed = base % 128;
                         if (base % 2 == 0) {

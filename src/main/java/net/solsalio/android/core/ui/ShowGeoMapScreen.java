@@ -917,7 +917,7 @@ public class ShowGeoMapScreen extends GeoMapActivity implements GeoMapView.OnGeo
         int i3 = i2 % 128;
         notifyFlag = i3;
         int i4 = i2 % 2;
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             i3 += 15;
             int i5 = i3 % 128;
             notifyCounter = i5;

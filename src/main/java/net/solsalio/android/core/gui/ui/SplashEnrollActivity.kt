@@ -274,7 +274,7 @@ class SplashEnrollActivity : BaseActivity(), RequestCallback {
         /**
          * Verifies if keyCode is back. If is true, destroys the activity
          */
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish()
             SessionState.clear()
             SessionTimer.cancel()

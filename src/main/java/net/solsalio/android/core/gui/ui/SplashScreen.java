@@ -601,7 +601,7 @@ public class SplashScreen extends BaseActivity {
         int i2 = stateA + 105;
         int i3 = i2 % 128;
         stateB = i3;
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             i3 += 65;
             stateA = i3 % 128;
             int i4 = i3 % 2;
