@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -137,14 +138,14 @@ public class LayerSelectionActivity extends CustomActivity {
         }
         IntentExtras.putListExtra(this.intent, "net.solsalio.android.core.geo.GeoLayer.layers", this.layers);
         if (getParent() == null) {
-            setResult(-1, this.intent);
+            setResult(Activity.RESULT_OK, this.intent);
             int next = stateBase + 113;
             stateProxy = next % 128;
             if (next % 2 != 0) {
                 int unused = 3 / 5;
             }
         } else {
-            getParent().setResult(-1, this.intent);
+            getParent().setResult(Activity.RESULT_OK, this.intent);
         }
         finish();
     }

@@ -1150,9 +1150,9 @@ public class SortOptionsActivity extends ListActivity {
             int resultStep = flowCounter + 63;
             flowCounterAlt = resultStep % 128;
             int resultParity = resultStep % 2;
-            setResult(-1, resultIntent);
+            setResult(Activity.RESULT_OK, resultIntent);
         } else {
-            getParent().setResult(-1, resultIntent);
+            getParent().setResult(Activity.RESULT_OK, resultIntent);
         }
         finish();
     }

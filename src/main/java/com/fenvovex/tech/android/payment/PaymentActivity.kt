@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.payment
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -894,7 +895,7 @@ class PaymentActivity : Hilt_PaymentActivity() {
         val counter = flowCounterB + 121
         flowCounterA = counter % 128
         if (if (counter % 2 != 0) resultCode == 16797 else resultCode == 200) {
-            setResult(-1)
+            setResult(Activity.RESULT_OK)
             finish()
             val nextCounter = flowCounterA + 13
             flowCounterB = nextCounter % 128

@@ -154,7 +154,7 @@ public class CreditCardDetailFragment extends CustomFragment implements ScreenIn
         // For request 201, only RESULT_OK (-1) is forwarded, as a back event. This branch never
         // calls super.
         if (requestCode == 201) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 this.bus.post(new CreditCardDetailView.BackButtonEvent());
             }
         } else {

@@ -1,5 +1,6 @@
 package android.tech.fif.com.autoadhesion_colombia.ui.createpassword.view;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.tech.fif.com.autoadhesion_colombia.R;
@@ -247,7 +248,7 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
                         dismissProgressDialog();
                         // -1 is Activity.RESULT_OK. The caller receives the document number under
                         // "document".
-                        getActivity().setResult(-1, new Intent().putExtra("document", SAutoadhesionData.getInstance().identificationNumber));
+                        getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("document", SAutoadhesionData.getInstance().identificationNumber));
                         // The mail path continues to phone setup: add a phone when none is masked
                         // on file, otherwise choose what to update. Every other path ends on the
                         // voucher.
