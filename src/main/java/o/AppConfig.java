@@ -218,7 +218,7 @@ public class AppConfig {
         int nn = 2 % 2;
         seqB = (seqA + 125) % 128;
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("AppInstalled", true);
         // commit() writes synchronously, so a later isAppInstalled call sees the flag even if the
