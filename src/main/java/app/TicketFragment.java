@@ -581,7 +581,7 @@ public class TicketFragment extends CustomFragment implements View.OnLongClickLi
             int unused = 2 % 2;
             Toast.makeText(context,
                     Texts.get("save_ticket_msg") + "\n"
-                    + AppEnvironment.getInstance().getSaveDirectory().getPath(), 1).show();
+                    + AppEnvironment.getInstance().getSaveDirectory().getPath(), Toast.LENGTH_LONG).show();
             int step = flowStep + 57;
             flowState = step % 128;
             if (step % 2 == 0) {

@@ -36,7 +36,7 @@ class LayersClickListener implements View.OnClickListener {
                         host.getLayers());
                 host.startActivityForResult(intent, 10);
             } else {
-                Toast.makeText(host, Messages.getMessage("geoLocation/options/noElements"), 0).show();
+                Toast.makeText(host, Messages.getMessage("geoLocation/options/noElements"), Toast.LENGTH_SHORT).show();
 
                 int i3 = stateB + 51;
                 stateA = i3 % 128;

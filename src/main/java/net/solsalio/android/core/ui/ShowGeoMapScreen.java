@@ -1429,10 +1429,10 @@ public class ShowGeoMapScreen extends GeoMapActivity implements GeoMapView.OnGeo
                             ShowGeoMapScreen.this.startActivityForResult(intent, 10);
                         } else {
                             Toast.makeText(ShowGeoMapScreen.this,
-                                    Messages.get("geoLocation/options/noElements"), 0).show();
+                                    Messages.get("geoLocation/options/noElements"), Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        Toast.makeText(ShowGeoMapScreen.this, Messages.get("geoLocation/options/noElements"), 0)
+                        Toast.makeText(ShowGeoMapScreen.this, Messages.get("geoLocation/options/noElements"), Toast.LENGTH_SHORT)
                                 .show();
                     }
                     int i3 = stateIndex + 27;
