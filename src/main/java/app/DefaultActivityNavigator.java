@@ -42,7 +42,7 @@ public class DefaultActivityNavigator implements ActivityNavigator {
                 if ("BF_COL".equals(AppConfig.getBrand())) {
                     if (getPublicActivityClass(new Object[0], -1634183134, 1634183134, (int) System.currentTimeMillis()) != null) {
                         Intent intent = new Intent(activity.getApplicationContext(), (Class<?>) getPublicActivityClass(new Object[0], -1634183134, 1634183134, (int) System.currentTimeMillis()));
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent);
                     }
                     return;
@@ -56,7 +56,7 @@ public class DefaultActivityNavigator implements ActivityNavigator {
                     }
                     if (activity != null && activity.getApplicationContext() != null) {
                         Intent intent = new Intent(activity.getApplicationContext(), (Class<?>) getPublicActivityClass(new Object[0], -1634183134, 1634183134, (int) System.currentTimeMillis()));
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent);
                     }
                     return;
@@ -80,7 +80,7 @@ public class DefaultActivityNavigator implements ActivityNavigator {
                     || "net.solsalio.android.core.gui.ui.SplashEnrollActivity".equals(activity.getLocalClassName())) {
                 if (getPublicActivityClass(new Object[0], -1634183134, 1634183134, (int) System.currentTimeMillis()) != null) {
                     Intent intent = new Intent(activity.getApplicationContext(), (Class<?>) getPublicActivityClass(new Object[0], -1634183134, 1634183134, (int) System.currentTimeMillis()));
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);
                 }
                 return;
@@ -106,7 +106,7 @@ public class DefaultActivityNavigator implements ActivityNavigator {
         int i = 2 % 2;
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP
         Intent intent = new Intent(activity.getApplicationContext(), loadMainClass());
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         int i2 = branchState + 87;
         branchCounter = i2 % 128;
@@ -133,7 +133,7 @@ public class DefaultActivityNavigator implements ActivityNavigator {
             }
             if (getPublicActivityClass(new Object[0], -1634183134, 1634183134, (int) System.currentTimeMillis()) != null) {
                 Intent intent = new Intent(activity.getApplicationContext(), (Class<?>) getPublicActivityClass(new Object[0], -1634183134, 1634183134, (int) System.currentTimeMillis()));
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
             }
         }

@@ -374,7 +374,7 @@ public class SliderFragment extends Fragment {
                     // own intent. The paired overridePendingTransition(0, 0) calls suppress the
                     // exit and enter animations.
                     Intent intent = SliderFragment.this.getActivity().getIntent();
-                    intent.addFlags(335609856);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     SliderFragment.this.getActivity().overridePendingTransition(0, 0);
                     SliderFragment.this.getActivity().finish();
                     SliderFragment.this.getActivity().overridePendingTransition(0, 0);

@@ -128,7 +128,7 @@ public class MyFirebaseMessagingService extends InjectingFirebaseMessagingServic
             pendingIntent = next % 2 != 0 ? PendingIntent.getActivity(this, 1, intent, 67108864)
                     : PendingIntent.getActivity(this, 0, intent, 67108864);
         } else {
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
+            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),

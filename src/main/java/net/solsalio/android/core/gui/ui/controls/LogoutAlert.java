@@ -25,7 +25,7 @@ public class LogoutAlert {
             decode(0, 0, (byte) 0, decoded);
             Class<?> cls = Class.forName((String) decoded[0]);
             Intent intent = new Intent(activity, cls);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
             lastState = (nextState + 5) % 128;
         } catch (Throwable throwable) {
