@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.text.style.StyleSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -129,7 +130,7 @@ public class ContentViewController extends BaseViewController {
         int i = 2 % 2;
         // 67108864 is WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, so the status bar draws
         // over this content. It needs the fragment to be attached to an activity.
-        getFragment().getActivity().getWindow().addFlags(67108864);
+        getFragment().getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         this.titleText.setTypeface(TypefaceProvider.getInstance().headingTypeface(getContext()));
         this.descriptionText.setTypeface(TypefaceProvider.getInstance().bodyTypeface(getContext()));
         this.messageText.setTypeface(TypefaceProvider.getInstance().bodyTypeface(getContext()));

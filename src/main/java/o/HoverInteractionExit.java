@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -120,7 +121,7 @@ public class HoverInteractionExit extends BaseFragmentView {
         HoverInteractionExit att = (HoverInteractionExit) objArr[0];
         int i = 2 % 2;
         // Translucent status bar.
-        att.getFragment().getActivity().getWindow().addFlags(67108864);
+        att.getFragment().getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         att.titleText.setText(att.context.getResources().getString(zoomBy.access000.IconCompatParcelizer));
         att.icon.setVisibility(View.GONE);
         att.subtitleText.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UC_(att.context));
