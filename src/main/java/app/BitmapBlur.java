@@ -38,7 +38,7 @@ import java.lang.reflect.Array;
         canvas.scale(scale, scale);
         Paint paint = new Paint();
         // anti-aliasing and bitmap filtering
-        paint.setFlags(3);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         // SRC_ATOP lays options.color over the drawn pixels and keeps the source pixels' alpha.
         paint.setColorFilter(new PorterDuffColorFilter(options.color, PorterDuff.Mode.SRC_ATOP));
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, paint);
