@@ -261,7 +261,7 @@ public class GroupLayout extends LinearLayout implements RequesterObject {
         // added after any header so it always sits below it.
         this.listContainer = new LinearLayout(this.context);
         this.listContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        this.listContainer.setOrientation(1);
+        this.listContainer.setOrientation(LinearLayout.VERTICAL);
         this.container.addView(this.listContainer);
         if (invoke) {
             Node node = this.selectedNode;

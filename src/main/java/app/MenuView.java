@@ -124,7 +124,7 @@ public class MenuView extends LinearLayout implements RequesterObject, Component
             // content height (-1, -2). Each run starts with no children.
             MenuView.this.contentLayout = new LinearLayout(MenuView.this.context);
             MenuView.this.contentLayout.setPadding(10, 10, 10, 10);
-            MenuView.this.contentLayout.setOrientation(1);
+            MenuView.this.contentLayout.setOrientation(LinearLayout.VERTICAL);
             MenuView.this.contentLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
             int i1 = flowState + 47;
             flowCounter = i1 % 128;

@@ -62,7 +62,7 @@ public class PhoneAssistanceActivity extends CustomActivity {
         super.onCreate(bundle);
         getWindow().setFormat(1);
         LinearLayout linearLayout = new LinearLayout(this);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(ThemeManager.parseColorValue("contact"));
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);

@@ -82,7 +82,7 @@ public class TicketFragment extends CustomFragment implements View.OnLongClickLi
 
             Bundle arguments = getArguments();
             this.container = new LinearLayout(getActivity());
-            this.container.setOrientation(1);
+            this.container.setOrientation(LinearLayout.VERTICAL);
 
             this.bitmap = (Bitmap) arguments.getParcelable("postResult");
             this.logoutAfterFinish = arguments.getBoolean("logoutAfterFinish", false);

@@ -126,7 +126,7 @@ public class SliderFragment extends Fragment {
             LinearLayout layout = new LinearLayout(getActivity());
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, -1);
             layoutParams.setMargins(0, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, getResources().getDisplayMetrics()), 0);
-            layout.setOrientation(1);
+            layout.setOrientation(LinearLayout.VERTICAL);
             // The view id is the tile's index into menuItems, which the click handler uses. Ids
             // and menuItems entries must therefore be added in the same order.
             layout.setId(i);
@@ -140,7 +140,7 @@ public class SliderFragment extends Fragment {
             // and orientation 1 is VERTICAL.
             imageLayoutParams.weight = 0.6f;
             imageLayoutParams.gravity = 17;
-            imageLayout.setOrientation(1);
+            imageLayout.setOrientation(LinearLayout.VERTICAL);
             imageLayout.setLayoutParams(imageLayoutParams);
             if (menu1.getType() == 14) {
                 RelativeLayout carLayout = (RelativeLayout) inflater.inflate(R.layout.menu_item_counter, container, false);
@@ -166,7 +166,7 @@ public class SliderFragment extends Fragment {
             LinearLayout textLayout = new LinearLayout(getActivity());
             LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, 0);
             layoutParams2.weight = 0.4f;
-            textLayout.setOrientation(1);
+            textLayout.setOrientation(LinearLayout.VERTICAL);
             textLayout.setLayoutParams(layoutParams2);
             TextView textView = new TextView(getActivity());
             textView.setText(menu1.getTitle());

@@ -733,7 +733,7 @@ public class ShowGeoMapScreen extends GeoMapActivity implements GeoMapView.OnGeo
         int i = 2 % 2;
         this.getWindow().setFormat(1);
         this.rootLayout = new LinearLayout(this);
-        this.rootLayout.setOrientation(1);
+        this.rootLayout.setOrientation(LinearLayout.VERTICAL);
         this.rootLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         this.rootLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         this.customizeActionBar(this.getSupportActionBar(), this.title, "Mapa - Radio cobertura: 0.0 Km.");

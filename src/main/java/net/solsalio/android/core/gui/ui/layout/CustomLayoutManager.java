@@ -442,7 +442,7 @@ public class CustomLayoutManager {
         // orientation 0 is horizontal.
         row.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
         row.setGravity(Gravity.CENTER_HORIZONTAL);
-        row.setOrientation(0);
+        row.setOrientation(LinearLayout.HORIZONTAL);
         int rowWidth = 0;
         // Greedy row wrapping: cells join the current row while the running width stays below the
         // display width. Example with a 1080 px display and three 400 px views: totals of 400 and
@@ -450,7 +450,7 @@ public class CustomLayoutManager {
         // closed and a new row starts with the third cell.
         for (int i = 0; i < views.size(); i++) {
             LinearLayout cell = new LinearLayout(context);
-            cell.setOrientation(0);
+            cell.setOrientation(LinearLayout.HORIZONTAL);
             // Gravity 81 is bottom plus horizontal centre, so shorter views line up on the cell's
             // bottom edge.
             cell.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -470,7 +470,7 @@ public class CustomLayoutManager {
                 container.addView(row);
                 row = new LinearLayout(context);
                 row.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
-                row.setOrientation(0);
+                row.setOrientation(LinearLayout.HORIZONTAL);
                 row.setGravity(Gravity.CENTER_HORIZONTAL);
                 // The first cell of a new row gets a fixed height equal to its measured height.
                 // Cells added to an open row keep WRAP_CONTENT.
