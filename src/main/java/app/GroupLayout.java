@@ -260,7 +260,7 @@ public class GroupLayout extends LinearLayout implements RequesterObject {
         // The list container fills the parent's width and wraps its height (-1 and -2), and is
         // added after any header so it always sits below it.
         this.listContainer = new LinearLayout(this.context);
-        this.listContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        this.listContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         this.listContainer.setOrientation(LinearLayout.VERTICAL);
         this.container.addView(this.listContainer);
         if (invoke) {

@@ -108,7 +108,7 @@ public class MenuView extends LinearLayout implements RequesterObject, Component
             // before the background work reads them.
             MenuView.this.context = MenuView.this.getContext();
             this.scrollView = new ScrollView(MenuView.this.context);
-            this.scrollView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            this.scrollView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             // fromWorkflow is unboxed here, so it must be set before the task runs.
             if (MenuView.this.fromWorkflow.booleanValue()) {
                 // The workflow item path picks both the item type and the node. If the path
@@ -125,7 +125,7 @@ public class MenuView extends LinearLayout implements RequesterObject, Component
             MenuView.this.contentLayout = new LinearLayout(MenuView.this.context);
             MenuView.this.contentLayout.setPadding(10, 10, 10, 10);
             MenuView.this.contentLayout.setOrientation(LinearLayout.VERTICAL);
-            MenuView.this.contentLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            MenuView.this.contentLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             int i1 = flowState + 47;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;

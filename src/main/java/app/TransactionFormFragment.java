@@ -882,7 +882,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                 .getCredentialType(WorkflowManager.getInstance().getCurrentStep().getCredentialKey());
         credentialLayout = CredentialManager.getInstance().createCredentialLayout(credentialType);
         LinearLayout layout = new LinearLayout(activity);
-        layout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         float[] radii = {0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 10.0F, 10.0F, 10.0F};
         RoundRectShape shape = new RoundRectShape(radii, null, null);

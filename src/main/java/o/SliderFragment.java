@@ -170,7 +170,7 @@ public class SliderFragment extends Fragment {
             textLayout.setLayoutParams(layoutParams2);
             TextView textView = new TextView(getActivity());
             textView.setText(menu1.getTitle());
-            textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             textView.setGravity(Gravity.CENTER);
             textView.setTextColor(getResources().getColor(R.color.menu_text));
             // The pixel dimension is divided by density because setTextSize takes scaled units.

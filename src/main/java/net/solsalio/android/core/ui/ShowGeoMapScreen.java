@@ -734,7 +734,7 @@ public class ShowGeoMapScreen extends GeoMapActivity implements GeoMapView.OnGeo
         this.getWindow().setFormat(1);
         this.rootLayout = new LinearLayout(this);
         this.rootLayout.setOrientation(LinearLayout.VERTICAL);
-        this.rootLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        this.rootLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         this.rootLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         this.customizeActionBar(this.getSupportActionBar(), this.title, "Mapa - Radio cobertura: 0.0 Km.");
         int i2 = notifyCounter + 39;

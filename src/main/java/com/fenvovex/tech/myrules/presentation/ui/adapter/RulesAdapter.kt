@@ -90,7 +90,7 @@ class RulesAdapter @Inject constructor(): RecyclerView.Adapter<RulesAdapter.Resu
             }else{
                 holder.itemView.visibility = View.VISIBLE
                 // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-                holder.itemView.layoutParams = RecyclerView.LayoutParams(-1,-2)
+                holder.itemView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT)
             }
             // Reset first because a recycled holder may carry VISIBLE from an earlier master row.
             holder.configureItems.visibility=View.GONE

@@ -96,7 +96,7 @@ public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
                 workflowLink.drawRightArrow();
 
                 ThemeStyler.styleWorkflowLinkContainer(linkView, (TextView) linkView.findViewById(R.id.workflow_link_text), workflowLinkType.getStyle());
-                this.generalLayout.addView(linkView, new LinearLayout.LayoutParams(-1, -1, value));
+                this.generalLayout.addView(linkView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, value));
                 // A separator goes only between two visible links
                 if (index < linkCount - 1 && !TextUtils.equals(((WorkflowLinkType) this.workflowLinksType.getWorkflowLinks().get(index + 1)).getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
                     lastState = (nextState + 65) % 128;

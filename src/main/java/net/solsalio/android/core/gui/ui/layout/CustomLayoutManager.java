@@ -440,7 +440,7 @@ public class CustomLayoutManager {
         LinearLayout row = new LinearLayout(context);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Gravity 1 centres horizontally and
         // orientation 0 is horizontal.
-        row.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
+        row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
         row.setGravity(Gravity.CENTER_HORIZONTAL);
         row.setOrientation(LinearLayout.HORIZONTAL);
         int rowWidth = 0;
@@ -454,11 +454,11 @@ public class CustomLayoutManager {
             // Gravity 81 is bottom plus horizontal centre, so shorter views line up on the cell's
             // bottom edge.
             cell.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-            cell.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
+            cell.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
             // measure(0, 0) passes UNSPECIFIED specs, so each view reports its wrap-content size
             // regardless of the container.
             views.get(i).measure(0, 0);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2, 1.0f);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
             layoutParams.setMargins(margin, 0, margin, 0);
             cell.addView(views.get(i), layoutParams);
             cell.measure(0, 0);
@@ -469,7 +469,7 @@ public class CustomLayoutManager {
             } else {
                 container.addView(row);
                 row = new LinearLayout(context);
-                row.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
+                row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 row.setGravity(Gravity.CENTER_HORIZONTAL);
                 // The first cell of a new row gets a fixed height equal to its measured height.
