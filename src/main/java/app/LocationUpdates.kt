@@ -2,6 +2,7 @@
 
 package app
 
+import android.content.pm.PackageManager
 import android.location.Location
 import androidx.core.content.ContextCompat
 import kotlin.coroutines.suspendCoroutine
@@ -19,7 +20,7 @@ suspend fun updateLocation(holder: ActivityHolder) {
     val decoded = arrayOfNulls<Any>(1)
     decodeString(seed.toInt(), seedCopy.toShort(), seedCopy.toShort(), decoded)
     val activity = holder.activity!!
-    if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+    if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
         return
     }
     val currentActivity = holder.activity ?: return

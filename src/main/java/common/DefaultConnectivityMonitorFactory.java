@@ -1,6 +1,7 @@
 package common;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -9,6 +10,6 @@ public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFac
     public ConnectivityMonitor create(Context context, ConnectivityMonitor.ConnectivityListener listener) {
         // 0 is PackageManager.PERMISSION_GRANTED. Without ACCESS_NETWORK_STATE a
         // NullConnectivityMonitor is returned instead of failing.
-        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0 ? new DefaultConnectivityMonitor(context, listener) : new NullConnectivityMonitor();
+        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED ? new DefaultConnectivityMonitor(context, listener) : new NullConnectivityMonitor();
     }
 }

@@ -4,6 +4,7 @@ import common.ContextProvider;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -14,7 +15,7 @@ public class PhoneCaller {
     public static void dialPhone(Activity activity, String str) {
         // On API 23 the CALL_PHONE permission is requested first when it has not been granted
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
-            if (ActivityCompat.checkSelfPermission(ContextProvider.getContext(), "android.permission.CALL_PHONE") != 0) {
+            if (ActivityCompat.checkSelfPermission(ContextProvider.getContext(), "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
                 // Request code 112 returns through the activity's permission callback; the dial is
                 // not retried here, so the user must call again.
                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CALL_PHONE"}, 112);

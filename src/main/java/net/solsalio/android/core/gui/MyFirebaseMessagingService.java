@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -143,7 +144,7 @@ public class MyFirebaseMessagingService extends InjectingFirebaseMessagingServic
             Notification notification = new NotificationCompat.Builder(this)
                     .setSmallIcon(ResourceHelper.getDrawableId(iconName)).setContentTitle(title).setContentText(body).build();
             NotificationManagerCompat compat = NotificationManagerCompat.from(this);
-            if (ActivityCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ActivityCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             compat.notify(1234, notification);
