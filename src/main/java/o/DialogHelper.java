@@ -201,7 +201,6 @@ public class DialogHelper {
         textView.setText(spanned);
         textView.setTextColor(intValue);
         textView.setTypeface(FontProvider.getInstance().getTypeface(activity.getApplicationContext()));
-        // Unit 1 is TypedValue.COMPLEX_UNIT_SP, so the text is 16sp.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
         // 24dp is converted to pixels and truncated, so density 2.75 gives 66 px. There is no
         // bottom padding.
