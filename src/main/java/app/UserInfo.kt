@@ -5,7 +5,6 @@ import com.google.gson.JsonElement as isIdle
 import com.google.gson.JsonObject as setCurrentStateanimation_core_release
 import com.google.gson.JsonParseException as MutatorMutex
 import com.google.gson.JsonParser as accessgetCurrentMutatorp
-import serialization.*
 
 data class UserInfo(
   val id: String? = null,
@@ -24,20 +23,20 @@ data class UserInfo(
 
     // Null fields are left out of the result instead of being written as values.
     id?.apply {
-      currentAttribute.INotificationSideChannel("id", this)
+      currentAttribute.addProperty("id", this)
     }
     name?.apply {
-      currentAttribute.INotificationSideChannel("name", this)
+      currentAttribute.addProperty("name", this)
     }
     email?.apply {
-      currentAttribute.INotificationSideChannel("email", this)
+      currentAttribute.addProperty("email", this)
     }
 
     // Keys in reservedProperties are skipped so that extra entries cannot overwrite id, name or
     // email.
     additionalProperties.forEach { (key, value) ->
       if (key !in reservedProperties) {
-        currentAttribute.INotificationSideChannel(key, toJsonElement(value))
+        currentAttribute.add(key, toJsonElement(value))
       }
     }
 
@@ -54,13 +53,13 @@ data class UserInfo(
     @Throws(MutatorMutex::class)
     fun fromJsonObject(jsonObject: setCurrentStateanimation_core_release): UserInfo =
       try {
-        val id = jsonObject.cancel("id")?.asBinder()
-        val name = jsonObject.cancel("name")?.asBinder()
-        val email = jsonObject.cancel("email")?.asBinder()
-        // LinkedHashMap keeps the extra entries in the order asInterface() yields them.
+        val id = jsonObject.get("id")?.asString
+        val name = jsonObject.get("name")?.asString
+        val email = jsonObject.get("email")?.asString
+        // LinkedHashMap keeps the extra entries in the order entrySet() yields them.
         val additionalProperties = LinkedHashMap<String, Any>()
         // Reserved keys are left out so that they are not stored both as fields and in the map.
-        for (entry in jsonObject.asInterface()) {
+        for (entry in jsonObject.entrySet()) {
           if (entry.key !in reservedProperties) {
             additionalProperties[entry.key] = entry.value
           }
@@ -85,7 +84,7 @@ data class UserInfo(
       try {
         // Failures inside fromJsonObject arrive already wrapped, so only IllegalStateException
         // from the parse step is caught here.
-        fromJsonObject(accessgetCurrentMutatorp.parseString(jsonString).INotificationSideChannelStubProxy())
+        fromJsonObject(accessgetCurrentMutatorp.parseString(jsonString).asJsonObject)
       } catch (e: IllegalStateException) {
         throw MutatorMutex("Unable to parse json into type UserInfo", e)
       }
