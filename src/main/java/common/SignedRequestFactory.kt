@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceParams
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 import okhttp3.RequestBody
-import okhttp3.MediaType as accessvalueInsetsIgnoringVisibility
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import serialization.*
 import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
@@ -45,8 +45,8 @@ class SignedRequestFactory @Inject constructor(
             // Kotlin property name.
             val name = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
             val value = property.getter.call(payload)?.let {
-                val json = Gson().notify(it)
-                if (!json.readTypedObject() && !json.getInterfaceDescriptor()) it.toString() else json.toString()
+                val json = Gson().toJsonTree(it)
+                if (!json.isJsonObject && !json.isJsonArray) it.toString() else json.toString()
             }
             if (value != null) name to CryptoUtils.encrypt(
                 arrayOf<Any?>(value, salt),
@@ -67,7 +67,7 @@ class SignedRequestFactory @Inject constructor(
 
         //HEADER CREATION
         val requestBody = RequestBody.create(
-            accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             body.toString()
         )
         val headers = hashMapOf<String, Any?>().apply {

@@ -3,7 +3,7 @@ package o
 import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 import com.google.gson.Gson
-import serialization.*
+import java.lang.reflect.Type
 import javax.inject.Inject
 
 public class PipHintTrackerKttrackPipAnimationHintViewflow1attachStateChangeListener1 @Inject constructor(
@@ -18,7 +18,7 @@ public class PipHintTrackerKttrackPipAnimationHintViewflow1attachStateChangeList
         // The target class name is stored encoded and resolved at runtime
         val seed = ENCODED[44]
         val key = (seed - 1).toByte()
-        return Gson().notify(configBanksAbbreviation, Class.forName(decode(key, key.toInt(), seed))) as SystemBarStyle
+        return Gson().fromJson<Any?>(configBanksAbbreviation, Class.forName(decode(key, key.toInt(), seed)) as Type) as SystemBarStyle
     }
 
     private companion object {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import o.WrapContentElementCompanionsize1
-import okhttp3.MediaType as accessvalueInsetsIgnoringVisibility
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import serialization.*
 
 import org.simpleframework.xml.core.Persister
@@ -50,7 +50,7 @@ internal suspend fun BaseUseCase<Any>.invokeCoroutine(
             is WrapContentElementCompanionsize1 -> {
                 cause.cancel()?.cancelAll()?.run {
                     try {
-                        if (INotificationSideChannel() == accessvalueInsetsIgnoringVisibility.notify("application/xml")) {
+                        if (INotificationSideChannel() == "application/xml".toMediaTypeOrNull()) {
                             val body = INotificationSideChannelStubProxy()
                             val serializer = Persister()
                             val table = encodedStrings

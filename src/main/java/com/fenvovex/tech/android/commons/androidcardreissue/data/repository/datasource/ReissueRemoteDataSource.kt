@@ -28,7 +28,6 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.data
 import com.fenvovex.tech.android.commons.androidcardreissue.utils.ChangeCardSingleton
 
 import javax.inject.Inject
-import serialization.cancel
 class ReissueRemoteDataSource @Inject constructor(
     private val reissueService: ReissueService,
     private val abrService: ReissueServiceAbr,
@@ -44,8 +43,8 @@ class ReissueRemoteDataSource @Inject constructor(
             val requestParams = RequestFactory.createTroRequest(request)
             reissueService.getRelatedCard(requestParams.first, requestParams.second)
                 .also { result -> Log.d("Response: ", result.toString()) }
-                .cancel()!!
-        } else reissueMockupsApi.troMockup().cancel()!!
+                .body()!!
+        } else reissueMockupsApi.troMockup().body()!!
     }
 
     override suspend fun getCardDetail(
@@ -55,10 +54,10 @@ class ReissueRemoteDataSource @Inject constructor(
         return if (!useMock) {
             val requestParams = RequestFactory.createCardDetailRequest(request)
             val result = reissueService.getCardDetail(requestParams.first, requestParams.second)
-            ChangeCardSingleton.saveCardDetailResponse(result.cancel()!!)
-            result.cancel()!!
+            ChangeCardSingleton.saveCardDetailResponse(result.body()!!)
+            result.body()!!
         } else {
-            reissueMockupsApi.getCardDetailMockup().cancel()!!
+            reissueMockupsApi.getCardDetailMockup().body()!!
         }
     }
 
@@ -68,17 +67,17 @@ class ReissueRemoteDataSource @Inject constructor(
 
     override suspend fun getBlobStorageResponse(useMock: Boolean): BlobStorageResponse {
         return if (!useMock) {
-            blobStorageApi.getDataBlobStorage().cancel()!!
+            blobStorageApi.getDataBlobStorage().body()!!
         } else {
-            reissueMockupsApi.getDataBlobStorageMockup().cancel()!!
+            reissueMockupsApi.getDataBlobStorageMockup().body()!!
         }
     }
 
     override suspend fun getValidateAbr(request: ABRRequest, useMock: Boolean): ABRResponse {
         return if (!useMock) {
             val requestParams = RequestFactory.createAbrRequest(FIFAbrRequest(request))
-            abrService.getABRValidateOk(requestParams.first, requestParams.second).cancel()!!
-        } else reissueMockupsApi.validateAbr().cancel()!!
+            abrService.getABRValidateOk(requestParams.first, requestParams.second).body()!!
+        } else reissueMockupsApi.validateAbr().body()!!
     }
 
     override suspend fun generateCardRequirement(
@@ -87,8 +86,8 @@ class ReissueRemoteDataSource @Inject constructor(
     ): PrgResponseCo {
         return if (!useMock) {
             val requestParams = RequestFactory.createRequestPrg(prgRequestCo)
-            reissueService.generateCardRequirement(requestParams.first, requestParams.second).cancel()!!
-        } else reissueMockupsApi.prgMockup().cancel()!!
+            reissueService.generateCardRequirement(requestParams.first, requestParams.second).body()!!
+        } else reissueMockupsApi.prgMockup().body()!!
     }
 
     override suspend fun upgradeCreditCard(
@@ -97,9 +96,9 @@ class ReissueRemoteDataSource @Inject constructor(
     ): UpgradeResponseCo {
         return if (!useMock) {
             val requestParams = RequestFactory.createUpgradeCardRequest(request)
-            reissueService.upgradeCreditCard(requestParams.first, requestParams.second).cancel()!!
+            reissueService.upgradeCreditCard(requestParams.first, requestParams.second).body()!!
         } else {
-            reissueMockupsApi.upgradeCreditCardMockup().cancel()!!
+            reissueMockupsApi.upgradeCreditCardMockup().body()!!
         }
     }
 
@@ -109,9 +108,9 @@ class ReissueRemoteDataSource @Inject constructor(
     ): CneResponseCo {
         return if (!useMock) {
             val requestParams = RequestFactory.createRequestScn(request)
-            reissueService.sendClientNotification(requestParams.first, requestParams.second).cancel()!!
+            reissueService.sendClientNotification(requestParams.first, requestParams.second).body()!!
         } else {
-            reissueMockupsApi.sendClientNotificationMockup().cancel()!!
+            reissueMockupsApi.sendClientNotificationMockup().body()!!
         }
     }
 
@@ -121,9 +120,9 @@ class ReissueRemoteDataSource @Inject constructor(
     ): GetOfferResponse {
         return if (!useMock) {
             val requestParams = RequestFactory.createGetOfferRequest(request)
-            reissueService.getValidateOffer(requestParams.first, requestParams.second).cancel()!!
+            reissueService.getValidateOffer(requestParams.first, requestParams.second).body()!!
         } else {
-            reissueMockupsApi.getValidateOfferMockup().cancel()!!
+            reissueMockupsApi.getValidateOfferMockup().body()!!
         }
     }
 

@@ -19,8 +19,6 @@ import common.SessionStore
 import kotlin.reflect.full.memberProperties
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import serialization.getInterfaceDescriptor
-import serialization.readTypedObject
 import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 /**
@@ -95,7 +93,7 @@ class OAuthPublicRepositoryImpl @Inject constructor(
 
             if (value != null) {
                 val stringValue = Gson().toJsonTree(value).run {
-                    if (readTypedObject() || getInterfaceDescriptor()) this.toString()
+                    if (isJsonObject || isJsonArray) this.toString()
                     else value.toString()
                 }
 
@@ -281,7 +279,7 @@ class OAuthPublicRepositoryImpl @Inject constructor(
 
             if (value != null) {
                 val stringValue = Gson().toJsonTree(value).run {
-                    if (readTypedObject() || getInterfaceDescriptor()) this.toString()
+                    if (isJsonObject || isJsonArray) this.toString()
                     else value.toString()
                 }
 

@@ -20,8 +20,7 @@ import common.RequestCrypto
 import common.SessionStore
 import app.AppPreferences
 import okhttp3.RequestBody
-import serialization.*
-import okhttp3.MediaType as accessvalueInsetsIgnoringVisibility
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * Builds the header map and body for each card reissue call. Every builder follows the same steps:
@@ -76,10 +75,10 @@ object RequestFactory {
 
             val rawValue = property.getter.call(request)
 
-            val jsonElement = Gson().notify(rawValue)
-            val value = if (jsonElement.readTypedObject()) {
+            val jsonElement = Gson().toJsonTree(rawValue)
+            val value = if (jsonElement.isJsonObject) {
                 jsonElement.toString()
-            } else if (jsonElement.getInterfaceDescriptor()) {
+            } else if (jsonElement.isJsonArray) {
                 jsonElement.toString()
             } else {
                 // Falls back to the value's own text. A null property reaching this branch is sent
@@ -102,7 +101,7 @@ object RequestFactory {
         // encoder.toString(), so adding anything to the encoder between these two lines would
         // leave the body and x-signature out of step.
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -163,10 +162,10 @@ object RequestFactory {
 
             val rawValue = property.getter.call(request)
 
-            val jsonElement = Gson().notify(rawValue)
-            val value = if (jsonElement.readTypedObject()) {
+            val jsonElement = Gson().toJsonTree(rawValue)
+            val value = if (jsonElement.isJsonObject) {
                 jsonElement.toString()
-            } else if (jsonElement.getInterfaceDescriptor()) {
+            } else if (jsonElement.isJsonArray) {
                 jsonElement.toString()
             } else {
                 rawValue.toString()
@@ -183,7 +182,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -236,10 +235,10 @@ object RequestFactory {
 
             val rawValue = property.getter.call(request)
 
-            val jsonElement = Gson().notify(rawValue)
-            val value = if (jsonElement.readTypedObject()) {
+            val jsonElement = Gson().toJsonTree(rawValue)
+            val value = if (jsonElement.isJsonObject) {
                 jsonElement.toString()
-            } else if (jsonElement.getInterfaceDescriptor()) {
+            } else if (jsonElement.isJsonArray) {
                 jsonElement.toString()
             } else {
                 rawValue.toString()
@@ -254,7 +253,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -313,10 +312,10 @@ object RequestFactory {
 
             val rawValue = property.getter.call(request)
 
-            val jsonElement = Gson().notify(rawValue)
-            val value = if (jsonElement.readTypedObject()) {
+            val jsonElement = Gson().toJsonTree(rawValue)
+            val value = if (jsonElement.isJsonObject) {
                 jsonElement.toString()
-            } else if (jsonElement.getInterfaceDescriptor()) {
+            } else if (jsonElement.isJsonArray) {
                 jsonElement.toString()
             } else {
                 rawValue.toString()
@@ -331,7 +330,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -386,10 +385,10 @@ object RequestFactory {
 
             val rawValue = property.getter.call(request)
 
-            val jsonElement = Gson().notify(rawValue)
-            val value = if (jsonElement.readTypedObject()) {
+            val jsonElement = Gson().toJsonTree(rawValue)
+            val value = if (jsonElement.isJsonObject) {
                 jsonElement.toString()
-            } else if (jsonElement.getInterfaceDescriptor()) {
+            } else if (jsonElement.isJsonArray) {
                 jsonElement.toString()
             } else {
                 rawValue.toString()
@@ -404,7 +403,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -457,10 +456,10 @@ object RequestFactory {
 
             val rawValue = property.getter.call(request)
 
-            val jsonElement = Gson().notify(rawValue)
-            val value = if (jsonElement.readTypedObject()) {
+            val jsonElement = Gson().toJsonTree(rawValue)
+            val value = if (jsonElement.isJsonObject) {
                 jsonElement.toString()
-            } else if (jsonElement.getInterfaceDescriptor()) {
+            } else if (jsonElement.isJsonArray) {
                 jsonElement.toString()
             } else {
                 rawValue.toString()
@@ -475,7 +474,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -526,10 +525,10 @@ object RequestFactory {
 
             val rawValue = property.getter.call(request)
 
-            val jsonElement = Gson().notify(rawValue)
-            val value = if (jsonElement.readTypedObject()) {
+            val jsonElement = Gson().toJsonTree(rawValue)
+            val value = if (jsonElement.isJsonObject) {
                 jsonElement.toString()
-            } else if (jsonElement.getInterfaceDescriptor()) {
+            } else if (jsonElement.isJsonArray) {
                 jsonElement.toString()
             } else {
                 rawValue.toString()
@@ -544,7 +543,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry

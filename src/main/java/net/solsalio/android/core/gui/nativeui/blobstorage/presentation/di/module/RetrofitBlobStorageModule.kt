@@ -6,7 +6,6 @@ import common.BlobStorageApi
 import common.BlobStorageConfig
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
-import serialization.*
 
 class RetrofitBlobStorageModule {
 
@@ -23,7 +22,7 @@ class RetrofitBlobStorageModule {
             .build()
         // The service interface name is rebuilt from encodedBytes at runtime
         val first = encodedBytes[30]
-        val blobStorageApi = retrofit.INotificationSideChannelDefault(
+        val blobStorageApi = retrofit.create(
             Class.forName(decode(first.toInt(), (first - 1).toByte().toInt(), first.toInt()))
         ) as BlobStorageApi
         val next = counter + 31
