@@ -1,20 +1,19 @@
 package com.fenvovex.tech.android.dallera.internal.loglist.deserializer
 
 import java.lang.reflect.Type
-import common.DeserializationContext
-import common.asString
+import com.google.gson.JsonDeserializationContext
 import o.Hostname
-import common.JsonNode
-import common.ValueDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonDeserializer
 
-internal class HostnameDeserializer: ValueDeserializer {
+internal class HostnameDeserializer: JsonDeserializer<Any?> {
 
     override fun deserialize(
-        node: JsonNode, type: Type, context: DeserializationContext
+        node: JsonElement, type: Type, context: JsonDeserializationContext
     ): Any? = toHostname(
         node, type, context
     )
 
-    fun toHostname(node: JsonNode, type: Type, context: DeserializationContext): Hostname?
-        = Hostname(node.asString())
+    fun toHostname(node: JsonElement, type: Type, context: JsonDeserializationContext): Hostname?
+        = Hostname(node.asString)
 }

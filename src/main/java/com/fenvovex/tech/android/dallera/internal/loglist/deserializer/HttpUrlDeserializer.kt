@@ -3,20 +3,19 @@
 package com.fenvovex.tech.android.dallera.internal.loglist.deserializer
 
 import java.lang.reflect.Type
-import common.DeserializationContext
-import common.asString
+import com.google.gson.JsonDeserializationContext
 import okhttp3.HttpUrl
-import common.JsonNode
-import common.ValueDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonDeserializer
 
-internal class HttpUrlDeserializer: ValueDeserializer {
+internal class HttpUrlDeserializer: JsonDeserializer<Any?> {
 
     override fun deserialize(
-        node: JsonNode, type: Type, context: DeserializationContext
+        node: JsonElement, type: Type, context: JsonDeserializationContext
     ): Any? = toHttpUrl(
         node, type, context
     )
 
-    fun toHttpUrl(node: JsonNode, type: Type, context: DeserializationContext): HttpUrl
-        = HttpUrl.parse(node.asString())!!
+    fun toHttpUrl(node: JsonElement, type: Type, context: JsonDeserializationContext): HttpUrl
+        = HttpUrl.parse(node.asString)!!
 }

@@ -1,18 +1,17 @@
 package com.fenvovex.tech.android.dallera.internal.loglist.deserializer
 
 import java.lang.reflect.Type
-import common.DeserializationContext
-import common.JsonNode
-import common.asString
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonElement
 import common.Rfc3339
-import common.ValueDeserializer
+import com.google.gson.JsonDeserializer
 
-internal class Rfc3339Deserializer: ValueDeserializer {
+internal class Rfc3339Deserializer: JsonDeserializer<Any?> {
 
     override fun deserialize(
-        node: JsonNode, type: Type, context: DeserializationContext
+        node: JsonElement, type: Type, context: JsonDeserializationContext
     ): Any? = parseTimestamp(node, type, context)
 
-    fun parseTimestamp(node: JsonNode, type: Type, context: DeserializationContext): Long?
-        = Rfc3339.parse(node.asString())
+    fun parseTimestamp(node: JsonElement, type: Type, context: JsonDeserializationContext): Long?
+        = Rfc3339.parse(node.asString)
 }

@@ -1,25 +1,23 @@
 package com.fenvovex.tech.android.dallera.internal.loglist.deserializer
 
 import java.lang.reflect.Type
-import common.DeserializationContext
-import common.JsonNode
-import common.entries
-import common.proxy
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonElement
 import o.TimestampedEvent as State
-import common.ValueDeserializer
+import com.google.gson.JsonDeserializer
 
-internal class StateDeserializer: ValueDeserializer {
+internal class StateDeserializer: JsonDeserializer<Any?> {
 
     override fun deserialize(
-        node: JsonNode, type: Type, context: DeserializationContext
+        node: JsonElement, type: Type, context: JsonDeserializationContext
     ): Any? = deserializeState(
         node, type, context
     )
 
     fun deserializeState(
-        node: JsonNode, type: Type, context: DeserializationContext
+        node: JsonElement, type: Type, context: JsonDeserializationContext
     ): State {
-        val (key, value) = node.proxy().entries().first()
+        val (key, value) = node.asJsonObject.entrySet().first()
 
         return when (key) {
             "pending" -> {
