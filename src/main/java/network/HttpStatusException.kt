@@ -1,13 +1,6 @@
 package network
 
 import okhttp3.ResponseBody
-import retrofit2.HttpException
-
-/** The error of a call that the server answered with a status other than 2xx, under the name its users give it. */
-typealias HttpStatusException = HttpException
-
-/** The HTTP status code of the answer. */
-fun HttpException.statusCode(): Int = code()
 
 /** Reads the whole body into memory, so that it can be read as text afterwards. */
 fun ResponseBody.load() {

@@ -8,10 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import network.HttpStatusException
 import network.bodyString
 import network.load
-import network.statusCode
+import retrofit2.HttpException
 
 abstract class AdvanceBaseUseCase<Request, Response : Any?> {
     operator fun invoke(scope: CoroutineScope, params: Request, onSuccess: (Response) -> Unit, onError: (Failure) -> Unit): Job {
@@ -20,7 +19,7 @@ abstract class AdvanceBaseUseCase<Request, Response : Any?> {
                 val response = prepareStatement(params)
                 if (isActive) { onSuccess(response) }
             } catch(e: Exception) {
-                if (e is HttpStatusException) {
+                if (e is HttpException) {
                     e.response()?.errorBody()?.let { errorBody ->
                         try {
                             errorBody.load()
@@ -70,7 +69,7 @@ abstract class AdvanceBaseUseCase<Request, Response : Any?> {
 
 
     private fun Exception?.toFailure(): Failure {
-        val errorCode = (this as? HttpStatusException)?.statusCode()
+        val errorCode = (this as? HttpException)?.code()
         if(errorCode == 401) return Failure.InvalidToken
         return Failure.Error("Bad response ${this?.message ?: ""}")
     }
