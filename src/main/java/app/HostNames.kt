@@ -4,6 +4,7 @@ import java.net.IDN
 import java.net.InetAddress
 import java.util.Arrays
 import java.util.Locale
+import okio.Buffer
 
 object HostNames {
     /**
@@ -223,7 +224,7 @@ object HostNames {
                 i = currentRunOffset + 2
             }
         }
-        val result = TextBuffer()
+        val result = Buffer()
 
         var i = 0
         var groupIndex = 0
@@ -241,7 +242,7 @@ object HostNames {
                     result.writeByte(58)
                 }
                 groupIndex = (BitOps.and(address[i], 255) shl 8) or BitOps.and(address[i + 1], 255)
-                result.writeHexadecimal(groupIndex)
+                result.writeHexadecimalUnsignedLong(groupIndex.toLong())
                 i += 2
             }
         }
