@@ -4,7 +4,6 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
-import com.airbnb.lottie.LottieAnimationView
 
 /** Shows the view when [show] is true, else removes it from the layout. */
 fun View.toggle(show: Boolean) {
@@ -24,6 +23,3 @@ fun View.startRepeatingAnimation() {
     }
     startAnimation(rotation)
 }
-
-/** LottieAnimationView.playAnimation, under the name its callers use. */
-fun LottieAnimationView.onTransact() = playAnimation()

@@ -25,7 +25,6 @@ import java.util.Locale
 import extensions.gone
 import extensions.startRepeatingAnimation
 import extensions.toggle
-import extensions.onTransact
 import extensions.visible
 
 class DigitalCardAdapter(private val itemClick: (Int, Card) -> Unit) : RecyclerView.Adapter<DigitalCardAdapter.CreditCardViewHolder>() {
@@ -236,7 +235,7 @@ class DigitalCardAdapter(private val itemClick: (Int, Card) -> Unit) : RecyclerV
                 // Lottie's repeatCount counts extra runs, so the animation plays three times in
                 // total.
                 view.findViewById<LottieAnimationView>(R.id.iv_contactless_activated).repeatCount = 2
-                view.findViewById<LottieAnimationView>(R.id.iv_contactless_activated).onTransact()
+                view.findViewById<LottieAnimationView>(R.id.iv_contactless_activated).playAnimation()
             } else {
                 view.findViewById<View>(R.id.vSeparator).visible()
                 view.findViewById<LottieAnimationView>(R.id.iv_contactless_activated).gone()
