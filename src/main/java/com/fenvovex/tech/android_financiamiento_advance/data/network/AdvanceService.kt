@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.rateChange
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.MinimalInstallmentResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
 import okhttp3.RequestBody
-import o.systemInsets
+import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -45,7 +45,7 @@ interface AdvanceService {
     suspend fun getInstitutionsAndAccountType(
         @Path("path", encoded = true) path: String,
         @QueryMap parameters: Map<String, String>,
-        @Body request: systemInsets
+        @Body request: MultipartBody
     ): BaseResponse<InstitutionAndAccountTypeResponse>
 
     /**
@@ -62,14 +62,14 @@ interface AdvanceService {
     suspend fun getPreApprovedAmount(
         @Path("path", encoded = true) path: String,
         @QueryMap parameters: Map<String, String>,
-        @Body request: systemInsets
+        @Body request: MultipartBody
     ): BaseResponse<PreApprovedResponse>
 
     @POST("{path}")
     suspend fun getAccounts(
         @Path("path", encoded = true) path: String,
         @QueryMap parameters: Map<String, String>,
-        @Body request: systemInsets
+        @Body request: MultipartBody
     ): BaseResponse<AccountResponse>
 
     /**
@@ -89,11 +89,11 @@ interface AdvanceService {
     suspend fun simulate(
         @Path("path", encoded = true) path: String,
         @QueryMap parameters: Map<String, String>,
-        @Body request: systemInsets
+        @Body request: MultipartBody
     ): BaseResponse<Array<SimulationResponse>>
 
     /**
-     * Takes a RequestBody body rather than systemInsets, and has no
+     * Takes a RequestBody body rather than MultipartBody, and has no
      * SecureMessage form.
      */
     @POST("{path}")
@@ -117,21 +117,21 @@ interface AdvanceService {
     suspend fun course(
         @Path("path", encoded = true) path: String,
         @QueryMap parameters: Map<String, String>,
-        @Body request: systemInsets
+        @Body request: MultipartBody
     ): BaseResponse<CourseResponse>
 
     @POST("{path}")
     suspend fun getAccountData(
         @Path("path", encoded = true) path: String,
         @QueryMap parameters: Map<String, String>,
-        @Body request: systemInsets
+        @Body request: MultipartBody
     ): BaseResponse<AddAccountDataResponse>
 
     @POST("{path}")
     suspend fun getAddNewAccount(
         @Path("path", encoded = true) path: String,
         @QueryMap parameters: Map<String, String>,
-        @Body request: systemInsets
+        @Body request: MultipartBody
     ): BaseResponse<BaseAccount>
 
     /**
@@ -148,7 +148,7 @@ interface AdvanceService {
     suspend fun rateChange(
         @Path("path", encoded = true) path: String,
         @QueryMap parameters: Map<String, String>,
-        @Body request: systemInsets
+        @Body request: MultipartBody
     ): BaseResponse<RateChangeResponse>
 
     /**
@@ -158,6 +158,6 @@ interface AdvanceService {
     suspend fun courseOtherBank(
         @Path("path", encoded = true) path: String,
         @QueryMap parameters: Map<String, String>,
-        @Body request: systemInsets
+        @Body request: MultipartBody
     ): BaseResponse<CourseResponse>
 }

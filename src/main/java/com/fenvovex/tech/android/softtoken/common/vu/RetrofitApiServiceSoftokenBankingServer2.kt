@@ -8,7 +8,7 @@ import retrofit2.http.POST
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.HeaderMap
-import o.systemInsets
+import okhttp3.MultipartBody
 
 interface RetrofitApiServiceSoftokenBankingServer2 {
 
@@ -23,7 +23,7 @@ interface RetrofitApiServiceSoftokenBankingServer2 {
     @POST("banking/vu/actions/softoken/validation")
     suspend fun verifyTokenValue(
         @HeaderMap headers: Map<String, String>,
-        @Body body: systemInsets
+        @Body body: MultipartBody
     ): BaseResponse<Any>
 
 }
