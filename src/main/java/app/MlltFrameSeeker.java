@@ -44,8 +44,8 @@ final class MlltFrameSeeker implements StreamSeeker {
         Pair<Long, Long> interpolate = interpolate(
                 Util.usToMs(Util.constrainValue(timeUs, 0L, this.durationUs)),
                 this.referenceTimesMs, this.referencePositions);
-        long seekTimeUs = Util.msToUs(((Long) interpolate.first).longValue());
-        long seekPosition = ((Long) interpolate.second).longValue();
+        long seekTimeUs = Util.msToUs(interpolate.first.longValue());
+        long seekPosition = interpolate.second.longValue();
         return new SeekMap.SeekPoints(new SeekPoint(seekTimeUs, seekPosition));
     }
 
@@ -56,7 +56,7 @@ final class MlltFrameSeeker implements StreamSeeker {
 
     @Override
     public long getTimeUs(long position) {
-        return Util.msToUs(((Long) interpolate(position, this.referencePositions, this.referenceTimesMs).second).longValue());
+        return Util.msToUs(interpolate(position, this.referencePositions, this.referenceTimesMs).second.longValue());
     }
 
     @Override
