@@ -42,7 +42,7 @@ public abstract class JsonRequestBase implements JsonServerRequest {
         // Params are stored before the task is built and executed, so the request it receives
         // already carries them.
         this.params = map;
-        ServerCommunicationJSONAsyncTask serverCommunicationJSONAsyncTask = new ServerCommunicationJSONAsyncTask(this,(boolean)this.notHeader(),this.getRequiredToken(),this.getIsMultipartForm(),this.getAdditionalHeader());
+        ServerCommunicationJSONAsyncTask serverCommunicationJSONAsyncTask = new ServerCommunicationJSONAsyncTask(this,this.notHeader(),this.getRequiredToken(),this.getIsMultipartForm(),this.getAdditionalHeader());
         serverCommunicationJSONAsyncTask.setWaitingDialog(this.dialog);
         serverCommunicationJSONAsyncTask.execute(new Void[0]);
         int n2 = pendingCounter + 7;
@@ -59,7 +59,7 @@ public abstract class JsonRequestBase implements JsonServerRequest {
         int n = 2 % 2;
         this.responseActionDelegate = responseActionDelegate;
         this.params = map;
-        ServerCommunicationJSONAsyncTask serverCommunicationJSONAsyncTask = new ServerCommunicationJSONAsyncTask(this,(boolean)this.notHeader(),this.getRequiredToken(),this.getIsMultipartForm(),this.getAdditionalHeader(),bl);
+        ServerCommunicationJSONAsyncTask serverCommunicationJSONAsyncTask = new ServerCommunicationJSONAsyncTask(this,this.notHeader(),this.getRequiredToken(),this.getIsMultipartForm(),this.getAdditionalHeader(),bl);
         serverCommunicationJSONAsyncTask.setWaitingDialog(this.dialog);
         serverCommunicationJSONAsyncTask.execute(new Void[0]);
         int n2 = pendingCounter + 107;
@@ -74,7 +74,7 @@ public abstract class JsonRequestBase implements JsonServerRequest {
         int n = 2 % 2;
         this.responseActionDelegate = responseActionDelegate;
         this.params = map;
-        ServerCommunicationJSONAsyncTask serverCommunicationJSONAsyncTask = new ServerCommunicationJSONAsyncTask(this,(boolean)this.notHeader(),this.getRequiredToken(),this.getIsMultipartForm(),this.getAdditionalHeader(),bl,map2);
+        ServerCommunicationJSONAsyncTask serverCommunicationJSONAsyncTask = new ServerCommunicationJSONAsyncTask(this,this.notHeader(),this.getRequiredToken(),this.getIsMultipartForm(),this.getAdditionalHeader(),bl,map2);
         serverCommunicationJSONAsyncTask.setWaitingDialog(this.dialog);
         serverCommunicationJSONAsyncTask.execute(new Void[0]);
         int n2 = pendingCounter + 91;
@@ -89,7 +89,7 @@ public abstract class JsonRequestBase implements JsonServerRequest {
         int n = 2 % 2;
         this.responseActionDelegate = responseActionDelegate;
         this.params = map;
-        ServerCommunicationJSONAsyncTask serverCommunicationJSONAsyncTask = new ServerCommunicationJSONAsyncTask(this,(boolean)this.notHeader(),this.getRequiredToken(),this.getIsMultipartForm(),this.getAdditionalHeader(),bl,bl2);
+        ServerCommunicationJSONAsyncTask serverCommunicationJSONAsyncTask = new ServerCommunicationJSONAsyncTask(this,this.notHeader(),this.getRequiredToken(),this.getIsMultipartForm(),this.getAdditionalHeader(),bl,bl2);
         serverCommunicationJSONAsyncTask.setWaitingDialog(this.dialog);
         serverCommunicationJSONAsyncTask.execute(new Void[0]);
         int n2 = pendingCounter + 93;
