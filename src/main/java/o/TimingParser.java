@@ -103,6 +103,6 @@ public final class TimingParser {
         }
         Map<String, TimingRange> validRanges = filtered;
         boolean availability = !validRanges.isEmpty();
-        return availability ? buildSummary((Map<String, TimingRange>) validRanges) : null;
+        return availability ? buildSummary(validRanges) : null;
     }
 }

@@ -7,7 +7,7 @@ abstract class onPreScrollOzD1aCk {
     /**
      * Read only once, at class load. It is false when the property is unset.
      */
-    static final boolean TRIPWIRE_ENABLED = ((Boolean) AccessController.doPrivileged((PrivilegedAction<Boolean>) () -> Boolean.getBoolean("org.openjdk.java.util.stream.tripwire"))).booleanValue();
+    static final boolean TRIPWIRE_ENABLED = AccessController.doPrivileged((PrivilegedAction<Boolean>) () -> Boolean.getBoolean("org.openjdk.java.util.stream.tripwire")).booleanValue();
 
     /**
      * Never returns normally; it always throws UnsupportedOperationException.
