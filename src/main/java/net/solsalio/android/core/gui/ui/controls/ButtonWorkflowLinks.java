@@ -63,7 +63,7 @@ public class ButtonWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
       i2 = 0;
     }
     for (; i2 < size; i2++) {
-      WorkflowLinkType workflowLink = (WorkflowLinkType) workflowLinksType
+      WorkflowLinkType workflowLink = workflowLinksType
           .getLinks().get(i2);
       WorkflowLink link = null;
       Typeface typeFace;

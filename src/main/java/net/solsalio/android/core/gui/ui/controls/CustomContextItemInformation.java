@@ -133,7 +133,7 @@ public class CustomContextItemInformation extends CustomControlBase {
         // The node's element name selects its ItemType. An unregistered name gives null here and
         // the next line throws NullPointerException; showDefault checks registration before it
         // sets selectedNode.
-        ItemType cit = (ItemType) ConfigXmlParser.getItemTypes().get(selectedNode.getName());
+        ItemType cit = ConfigXmlParser.getItemTypes().get(selectedNode.getName());
         List<ItemRowsSectionType> decompose = ComponentFilters.filterRows((List) cit.getItemRowsSections());
         // Sections keep their decomposed order. Each one with an id is drawn once for every
         // matching reference, so a section id referenced twice is drawn twice.
@@ -153,12 +153,12 @@ public class CustomContextItemInformation extends CustomControlBase {
                             int rowStep = sideState + 101;
                             mainState = rowStep % 128;
                             if (rowStep % 2 == 0) {
-                                ItemRowType itemRowType = (ItemRowType) itemRowsSectionType.getItemRows().get(i);
+                                ItemRowType itemRowType = itemRowsSectionType.getItemRows().get(i);
                                 Boolean.TRUE.equals(itemRowType.getHidden());
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            ItemRowType itemRowType = (ItemRowType) itemRowsSectionType.getItemRows().get(i);
+                            ItemRowType itemRowType = itemRowsSectionType.getItemRows().get(i);
                             // Hidden rows are skipped but still count when lastRow is decided, so
                             // if the final row is hidden, no drawn row of that section is marked
                             // last. first turns false only after a row is drawn.

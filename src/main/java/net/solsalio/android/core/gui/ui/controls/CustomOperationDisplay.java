@@ -91,16 +91,16 @@ public class CustomOperationDisplay extends Activity
 				if (selectedEntryPoint.getNodeName() != null)
 				{
 					// replace a previous node of this entry point in the shared context
-					Node nodeEntryPoint = (Node) (new DefaultXPath(selectedEntryPoint.getNodeName()).selectSingleNode(ContextStore.getInstance().getRoot()));
+					Node nodeEntryPoint = new DefaultXPath(selectedEntryPoint.getNodeName()).selectSingleNode(ContextStore.getInstance().getRoot());
 					if (nodeEntryPoint != null)
 					{
-						ContextStore.getInstance().getRoot().remove((Node) nodeEntryPoint);
+						ContextStore.getInstance().getRoot().remove(nodeEntryPoint);
 					}
 
 					Element stepXml = new DefaultElement(selectedEntryPoint.getNodeName());
-					Element htmlXmlContext = (Element) (((Element) xmlContext).createCopy());
+					Element htmlXmlContext = ((Element) xmlContext).createCopy();
 					stepXml.add(htmlXmlContext);
-					Element entryPointXmlContext = (Element) (htmlXmlContext);
+					Element entryPointXmlContext = htmlXmlContext;
 					getContent(entryPointXmlContext);
 					getContent(stepXml);
 
@@ -172,7 +172,7 @@ public class CustomOperationDisplay extends Activity
 		Iterator<Element> itr = element.elementIterator();
 		while (itr.hasNext())
 		{
-			Element child = (Element) itr.next();
+			Element child = itr.next();
 			{
 				result.append(child.asXML());
 				Log.e("xmlContext", child.getName());

@@ -120,7 +120,7 @@ public class CustomPhoneField extends CustomControlBase {
 
 		// Only the first configured select field is used; any others are ignored.
 		if (!phoneFieldType.getSelectFields().isEmpty()) {
-			SelectFieldType selectFieldType = (SelectFieldType) phoneFieldType.getSelectFields()
+			SelectFieldType selectFieldType = phoneFieldType.getSelectFields()
 					.get(0);
 
 			CustomSelectField customSelectField = new CustomSelectField(

@@ -304,7 +304,7 @@ public class CustomSectionField implements IViewComponentBuilder {
                 formFragment.addControl(emailField);
             } else if (choice.isText()) {
                 TextFieldType textFieldType = choice.getText();
-                CustomTextField textField = new CustomTextField((CustomSectionField) this, textFieldType);
+                CustomTextField textField = new CustomTextField(this, textFieldType);
                 formFragment.addControl(textField);
             } else if (choice.isTextArea()) {
                 TextAreaType textAreaType = choice.getTextArea();

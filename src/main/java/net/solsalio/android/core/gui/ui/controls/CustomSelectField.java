@@ -129,7 +129,7 @@ public class CustomSelectField extends CustomContextSelect {
 		
 		if (childPath != null && (!"".equals(childPath))){
 			DefaultXPath xpathToElementSelected = new DefaultXPath(childPath);
-			selectFieldSubtree = (Node)xpathToElementSelected.selectSingleNode(this.context);
+			selectFieldSubtree = xpathToElementSelected.selectSingleNode(this.context);
 			String valueOfCtr = techXPath.compile(this.selectFieldType.getRepresentation()).valueOf(selectFieldSubtree);
 			if (selectFieldSubtree != null && datasource.contains(valueOfCtr)){
 				Log.e("contains value", techXPath.compile(this.selectFieldType.getRepresentation()).valueOf(selectFieldSubtree));

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import net.solsalio.android.core.types.IViewComponent;
 import net.solsalio.android.core.types.IViewComponentBuilder;
-import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.types.WorkflowLinksType;
 
 import common.ActivityProvider;
@@ -46,10 +45,10 @@ public class CustomWorkflowLinksField implements IViewComponentBuilder {
             // The comparison includes the single quotes and ignores case. Either text on the first
             // link forces the button layout. Any exception, such as an empty links list, is logged
             // and the configured type is kept.
-            if ("'Ir a Mi Resumen'".equalsIgnoreCase(((WorkflowLinkType) workflowLinksList.getLinks().get(0)).getText())) {
+            if ("'Ir a Mi Resumen'".equalsIgnoreCase(workflowLinksList.getLinks().get(0).getText())) {
             	workflowLinksType=REPETIR_TRANSACCION;
             }
-            if("'Ir a Mis Productos'".equalsIgnoreCase(((WorkflowLinkType) workflowLinksList.getLinks().get(0)).getText())){
+            if("'Ir a Mis Productos'".equalsIgnoreCase(workflowLinksList.getLinks().get(0).getText())){
             	workflowLinksType=REPETIR_TRANSACCION;
             }
         } catch (Exception e) {

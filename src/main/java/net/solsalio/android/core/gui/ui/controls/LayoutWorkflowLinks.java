@@ -61,7 +61,7 @@ public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
     }
 
     private void buildSingleWorkflowLink() {
-        WorkflowLinkType workflowLinkType = (WorkflowLinkType) this.workflowLinksType.getWorkflowLinks().get(0);
+        WorkflowLinkType workflowLinkType = this.workflowLinksType.getWorkflowLinks().get(0);
         WorkflowLink workflowLink = new WorkflowLink(workflowLinkType, ResourceHelper.resourceId("workflow_links_layout_" + this.layoutId.toLowerCase()), 0, 0);
 
         this.generalLayout = workflowLink.build();
@@ -88,7 +88,7 @@ public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
         float value = (float) (1.0 / linkCount);
         for (int index = 0; index < linkCount; index++) {
             lastState = (nextState + 43) % 128;
-            WorkflowLinkType workflowLinkType = (WorkflowLinkType) this.workflowLinksType.getWorkflowLinks().get(index);
+            WorkflowLinkType workflowLinkType = this.workflowLinksType.getWorkflowLinks().get(index);
 
             if (!TextUtils.equals(workflowLinkType.getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
                 WorkflowLink workflowLink = new WorkflowLink(workflowLinkType, ResourceHelper.resourceId("workflow_links_layout_" + this.layoutId.toLowerCase()), 0, 0);
@@ -98,7 +98,7 @@ public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
                 ThemeStyler.styleWorkflowLinkContainer(linkView, (TextView) linkView.findViewById(R.id.workflow_link_text), workflowLinkType.getStyle());
                 this.generalLayout.addView(linkView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, value));
                 // A separator goes only between two visible links
-                if (index < linkCount - 1 && !TextUtils.equals(((WorkflowLinkType) this.workflowLinksType.getWorkflowLinks().get(index + 1)).getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
+                if (index < linkCount - 1 && !TextUtils.equals(this.workflowLinksType.getWorkflowLinks().get(index + 1).getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
                     lastState = (nextState + 65) % 128;
                     View separator;
                     if (lastState % 2 != 0) {

@@ -48,7 +48,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 
 		for (int i = 0 ; i < wflCount ; i++) {
 
-			WorkflowLinkType workflowLink = (WorkflowLinkType) workflowLinksType.getWorkflowLinks().get(i);
+			WorkflowLinkType workflowLink = workflowLinksType.getWorkflowLinks().get(i);
 
 			if(!TextUtils.equals(workflowLink.getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
 
@@ -62,7 +62,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 
 				// A separator follows a link only when the next link in the list is also shown;
 				// there is none after the last link.
-				if(i < wflCount-1 && !TextUtils.equals(((WorkflowLinkType)workflowLinksType.getWorkflowLinks().get(i+1)).getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())){
+				if(i < wflCount-1 && !TextUtils.equals(workflowLinksType.getWorkflowLinks().get(i+1).getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())){
 					View separator = getSeparator(inflater);
 					ThemeStyler.dispatch(new Object[]{separator, workflowLink.getLinkStyle()}, 556945510, -556945493, (int) System.currentTimeMillis());
 					layout.addView(separator);

@@ -41,7 +41,7 @@ public class StandardWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 		float weight = (float) (1.0 / wflCount);
 		for (int i = 0 ; i < wflCount ; i++) {
 
-			WorkflowLinkType workflowLinkType = (WorkflowLinkType) workflowLinksType.getWorkflowLinks().get(i);
+			WorkflowLinkType workflowLinkType = workflowLinksType.getWorkflowLinks().get(i);
 
 			if(!TextUtils.equals(workflowLinkType.getWorkflowId(), WorkflowManager.getInstance().getCurrentWorkflowId())) {
 
