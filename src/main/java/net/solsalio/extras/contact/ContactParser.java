@@ -80,7 +80,7 @@ public class ContactParser {
                             contactGroup = new ContactGroup();
                             elemento.addContactGroup(contactGroup);
                         } else {
-                            contactGroup = (ContactGroup) elemento.getContactGroups().get(elemento.getContactGroups().size() - 1);
+                            contactGroup = elemento.getContactGroups().get(elemento.getContactGroups().size() - 1);
                             homeCounter = nextHomeCounter;
                         }
                         // Moves to the first phone start tag. The loop ends at the phones end tag.

@@ -38,7 +38,7 @@ public class RepresentationXPathFunction implements Function {
                 Node nodo = (Node) l.get(0);
                 TechXPathFunctionContext fc = (TechXPathFunctionContext) c.getContextSupport().getFunctionContext();
                 XPathRegistry registry = fc.getRegistry();
-                ItemType item = (ItemType) registry.getTypes().get(nodo.getName());
+                ItemType item = registry.getTypes().get(nodo.getName());
                 // A node with no registered type gives null, while a null, non-list or empty
                 // argument gives "".
                 if (item == null)
