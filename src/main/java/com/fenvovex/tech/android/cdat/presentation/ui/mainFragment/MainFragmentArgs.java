@@ -141,11 +141,11 @@ public class MainFragmentArgs implements NavArgs {
               int next = flowState + 37;
               flowCounter = next % 128;
               if (next % 2 != 0) {
-                __result.putSerializable("baseInformation", (Serializable) Serializable.class.cast(baseInformation));
+                __result.putSerializable("baseInformation", Serializable.class.cast(baseInformation));
                 int fault = 85 / 0;
                 return __result;
               }
-              __result.putSerializable("baseInformation", (Serializable) Serializable.class.cast(baseInformation));
+              __result.putSerializable("baseInformation", Serializable.class.cast(baseInformation));
               return __result;
             }
             Object[] decodedError = new Object[1];
@@ -154,7 +154,7 @@ public class MainFragmentArgs implements NavArgs {
             throw new UnsupportedOperationException(name + " must implement Parcelable or Serializable or must be an Enum.");
           }
         }
-        __result.putParcelable("baseInformation", (Parcelable) Parcelable.class.cast(baseInformation));
+        __result.putParcelable("baseInformation", Parcelable.class.cast(baseInformation));
       }
       return __result;
     } catch (Throwable thrown) {
@@ -194,7 +194,7 @@ public class MainFragmentArgs implements NavArgs {
               int last = flowCounter + 59;
               flowState = last % 128;
               int lastParity = last % 2;
-              __result.set("baseInformation", (Serializable) Serializable.class.cast(baseInformation));
+              __result.set("baseInformation", Serializable.class.cast(baseInformation));
               return __result;
             }
             Object[] decodedError = new Object[1];
@@ -208,7 +208,7 @@ public class MainFragmentArgs implements NavArgs {
             int unit = 4 / 4;
           }
         }
-        __result.set("baseInformation", (Parcelable) Parcelable.class.cast(baseInformation));
+        __result.set("baseInformation", Parcelable.class.cast(baseInformation));
       }
       return __result;
     } catch (Throwable thrown) {

@@ -82,9 +82,9 @@ public class MainFragmentDirections {
           BaseInformation baseInformation = (BaseInformation) arguments.get("baseInformation");
           Class<?> argumentType = Class.forName(decode(ENCODED_NAME[4], ENCODED_NAME[4], ENCODED_NAME[4]));
           if (Parcelable.class.isAssignableFrom(argumentType) || baseInformation == null) {
-            __result.putParcelable("baseInformation", (Parcelable) Parcelable.class.cast(baseInformation));
+            __result.putParcelable("baseInformation", Parcelable.class.cast(baseInformation));
           } else if (Serializable.class.isAssignableFrom(argumentType)) {
-            __result.putSerializable("baseInformation", (Serializable) Serializable.class.cast(baseInformation));
+            __result.putSerializable("baseInformation", Serializable.class.cast(baseInformation));
           } else {
             throw new UnsupportedOperationException(argumentType.getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }
@@ -234,9 +234,9 @@ public class MainFragmentDirections {
           TermDeposit termDeposit = (TermDeposit) arguments.get("termDeposit");
           Class<?> argumentType = Class.forName(decode(ENCODED_NAME[5], ENCODED_NAME[9], ENCODED_NAME[5]));
           if (Parcelable.class.isAssignableFrom(argumentType) || termDeposit == null) {
-            __result.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+            __result.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
           } else if (Serializable.class.isAssignableFrom(argumentType)) {
-            __result.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+            __result.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
           } else {
             throw new UnsupportedOperationException(argumentType.getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }
@@ -245,9 +245,9 @@ public class MainFragmentDirections {
           ListAccount accounts = (ListAccount) arguments.get("accounts");
           Class<?> argumentType = Class.forName(decode(ENCODED_NAME[5], ENCODED_NAME[5], ENCODED_NAME[5]));
           if (Parcelable.class.isAssignableFrom(argumentType) || accounts == null) {
-            __result.putParcelable("accounts", (Parcelable) Parcelable.class.cast(accounts));
+            __result.putParcelable("accounts", Parcelable.class.cast(accounts));
           } else if (Serializable.class.isAssignableFrom(argumentType)) {
-            __result.putSerializable("accounts", (Serializable) Serializable.class.cast(accounts));
+            __result.putSerializable("accounts", Serializable.class.cast(accounts));
           } else {
             throw new UnsupportedOperationException(argumentType.getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }
@@ -395,9 +395,9 @@ public class MainFragmentDirections {
           TermDeposit termDeposit = (TermDeposit) arguments.get("termDeposit");
           Class<?> argumentType = Class.forName(decode(ENCODED_NAME[5], ENCODED_NAME[5], ENCODED_NAME[5]));
           if (Parcelable.class.isAssignableFrom(argumentType) || termDeposit == null) {
-            __result.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+            __result.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
           } else if (Serializable.class.isAssignableFrom(argumentType)) {
-            __result.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+            __result.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
           } else {
             throw new UnsupportedOperationException(argumentType.getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }
@@ -566,9 +566,9 @@ public class MainFragmentDirections {
           TermDeposit termDeposit = (TermDeposit) arguments.get("termDeposit");
           Class<?> argumentType = Class.forName(decode(ENCODED_NAME[5], ENCODED_NAME[5], ENCODED_NAME[5]));
           if (Parcelable.class.isAssignableFrom(argumentType) || termDeposit == null) {
-            __result.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+            __result.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
           } else if (Serializable.class.isAssignableFrom(argumentType)) {
-            __result.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+            __result.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
           } else {
             throw new UnsupportedOperationException(argumentType.getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }
@@ -577,9 +577,9 @@ public class MainFragmentDirections {
           Account account = (Account) arguments.get("account");
           Class<?> argumentType = Class.forName(decode(ENCODED_NAME[50], ENCODED_NAME[5], (byte) (ENCODED_NAME[5] | 0x19)));
           if (Parcelable.class.isAssignableFrom(argumentType) || account == null) {
-            __result.putParcelable("account", (Parcelable) Parcelable.class.cast(account));
+            __result.putParcelable("account", Parcelable.class.cast(account));
           } else if (Serializable.class.isAssignableFrom(argumentType)) {
-            __result.putSerializable("account", (Serializable) Serializable.class.cast(account));
+            __result.putSerializable("account", Serializable.class.cast(account));
           } else {
             throw new UnsupportedOperationException(argumentType.getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }
@@ -588,9 +588,9 @@ public class MainFragmentDirections {
           ListAccount accounts = (ListAccount) arguments.get("accounts");
           Class<?> argumentType = Class.forName(decode(ENCODED_NAME[5], ENCODED_NAME[5], (byte) (ENCODED_NAME[5] | 0x30)));
           if (Parcelable.class.isAssignableFrom(argumentType) || accounts == null) {
-            __result.putParcelable("accounts", (Parcelable) Parcelable.class.cast(accounts));
+            __result.putParcelable("accounts", Parcelable.class.cast(accounts));
           } else if (Serializable.class.isAssignableFrom(argumentType)) {
-            __result.putSerializable("accounts", (Serializable) Serializable.class.cast(accounts));
+            __result.putSerializable("accounts", Serializable.class.cast(accounts));
           } else {
             throw new UnsupportedOperationException(argumentType.getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }
@@ -753,9 +753,9 @@ public class MainFragmentDirections {
           TermDeposit termDeposit = (TermDeposit) arguments.get("termDeposit");
           Class<?> argumentType = Class.forName(decode(ENCODED_NAME[5], ENCODED_NAME[5], ENCODED_NAME[5]));
           if (Parcelable.class.isAssignableFrom(argumentType) || termDeposit == null) {
-            __result.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+            __result.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
           } else if (Serializable.class.isAssignableFrom(argumentType)) {
-            __result.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+            __result.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
           } else {
             throw new UnsupportedOperationException(argumentType.getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }

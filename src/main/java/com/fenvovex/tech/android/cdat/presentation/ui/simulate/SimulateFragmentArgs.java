@@ -139,7 +139,7 @@ public class SimulateFragmentArgs implements NavArgs {
                      step = flowState + 3;
                      flowCounter = step % 128;
                      int parity = step % 2;
-                     bundle.putSerializable("baseInformation", (Serializable)Serializable.class.cast(baseInformation));
+                     bundle.putSerializable("baseInformation", Serializable.class.cast(baseInformation));
                      return bundle;
                   }
                   Object[] typeForError = new Object[1];
@@ -150,7 +150,7 @@ public class SimulateFragmentArgs implements NavArgs {
                flowState = step % 128;
                int parity = step % 2;
             }
-            bundle.putParcelable("baseInformation", (Parcelable)Parcelable.class.cast(baseInformation));
+            bundle.putParcelable("baseInformation", Parcelable.class.cast(baseInformation));
          }
 
          return bundle;
@@ -169,7 +169,7 @@ public class SimulateFragmentArgs implements NavArgs {
             Object[] parcelableCheck = new Object[1];
             decodeString(seed, seed, seed, parcelableCheck);
             if (Parcelable.class.isAssignableFrom(Class.forName((String) parcelableCheck[0])) || baseInformation == null) {
-               handle.set("baseInformation", (Parcelable)Parcelable.class.cast(baseInformation));
+               handle.set("baseInformation", Parcelable.class.cast(baseInformation));
                int step = flowState + 75;
                flowCounter = step % 128;
                int parity = step % 2;
@@ -184,7 +184,7 @@ public class SimulateFragmentArgs implements NavArgs {
                int step = flowState + 105;
                flowCounter = step % 128;
                int parity = step % 2;
-               handle.set("baseInformation", (Serializable)Serializable.class.cast(baseInformation));
+               handle.set("baseInformation", Serializable.class.cast(baseInformation));
             }
          }
 

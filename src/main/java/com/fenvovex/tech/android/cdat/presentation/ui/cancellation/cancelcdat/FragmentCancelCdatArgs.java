@@ -260,12 +260,12 @@ public class FragmentCancelCdatArgs implements NavArgs {
                             throw new UnsupportedOperationException(name
                                     + " must implement Parcelable or Serializable or must be an Enum.");
                         }
-                        bundle.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+                        bundle.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
                     } else {
-                        bundle.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+                        bundle.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
                     }
                 } else {
-                    bundle.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+                    bundle.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
                 }
             }
             if (arguments.containsKey("accounts")) {
@@ -302,9 +302,9 @@ public class FragmentCancelCdatArgs implements NavArgs {
                         throw new UnsupportedOperationException(name
                                 + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("accounts", (Serializable) Serializable.class.cast(accounts));
+                    bundle.putSerializable("accounts", Serializable.class.cast(accounts));
                 } else {
-                    bundle.putParcelable("accounts", (Parcelable) Parcelable.class.cast(accounts));
+                    bundle.putParcelable("accounts", Parcelable.class.cast(accounts));
                 }
             }
             int endStep = nextSequence + 125;
@@ -351,12 +351,12 @@ public class FragmentCancelCdatArgs implements NavArgs {
                             throw new UnsupportedOperationException(name
                                     + " must implement Parcelable or Serializable or must be an Enum.");
                         }
-                        handle.set("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+                        handle.set("termDeposit", Serializable.class.cast(termDeposit));
                     } else {
-                        handle.set("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+                        handle.set("termDeposit", Parcelable.class.cast(termDeposit));
                     }
                 } else {
-                    handle.set("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+                    handle.set("termDeposit", Parcelable.class.cast(termDeposit));
                 }
             }
             if (arguments.containsKey("accounts")) {
@@ -380,11 +380,11 @@ public class FragmentCancelCdatArgs implements NavArgs {
                             int serialStep = nextSequence + 75;
                             sequence = serialStep % 128;
                             if (serialStep % 2 != 0) {
-                                handle.set("accounts", (Serializable) Serializable.class.cast(accounts));
+                                handle.set("accounts", Serializable.class.cast(accounts));
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            handle.set("accounts", (Serializable) Serializable.class.cast(accounts));
+                            handle.set("accounts", Serializable.class.cast(accounts));
                             return handle;
                         }
                         byte errorStart = (byte) -encoded[97];
@@ -399,7 +399,7 @@ public class FragmentCancelCdatArgs implements NavArgs {
                     nextSequence = counter % 128;
                     int nullParity = counter % 2;
                 }
-                handle.set("accounts", (Parcelable) Parcelable.class.cast(accounts));
+                handle.set("accounts", Parcelable.class.cast(accounts));
             }
             return handle;
         } catch (Throwable thrown) {

@@ -81,9 +81,9 @@ public class FragmentCancelCdatDirections {
         if (arguments.containsKey("termDeposit")) {
           Object termDeposit = arguments.get("termDeposit");
           if (Parcelable.class.isAssignableFrom(Class.forName(decodeName(ENCODED_NAMES[5], ENCODED_NAMES[5], ENCODED_NAMES[5]))) || termDeposit == null) {
-            __outBundle.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+            __outBundle.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
           } else if (Serializable.class.isAssignableFrom(Class.forName(decodeName(ENCODED_NAMES[5], ENCODED_NAMES[5], ENCODED_NAMES[5])))) {
-            __outBundle.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+            __outBundle.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
           } else {
             throw new UnsupportedOperationException(Class.forName(decodeName(ENCODED_NAMES[5], ENCODED_NAMES[5], ENCODED_NAMES[5])).getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }
@@ -91,9 +91,9 @@ public class FragmentCancelCdatDirections {
         if (arguments.containsKey("accounts")) {
           Object accounts = arguments.get("accounts");
           if (Parcelable.class.isAssignableFrom(Class.forName(decodeName(ENCODED_NAMES[5], ENCODED_NAMES[5], ENCODED_NAMES[9]))) || accounts == null) {
-            __outBundle.putParcelable("accounts", (Parcelable) Parcelable.class.cast(accounts));
+            __outBundle.putParcelable("accounts", Parcelable.class.cast(accounts));
           } else if (Serializable.class.isAssignableFrom(Class.forName(decodeName(ENCODED_NAMES[5], ENCODED_NAMES[5], ENCODED_NAMES[9])))) {
-            __outBundle.putSerializable("accounts", (Serializable) Serializable.class.cast(accounts));
+            __outBundle.putSerializable("accounts", Serializable.class.cast(accounts));
           } else {
             throw new UnsupportedOperationException(Class.forName(decodeName(ENCODED_NAMES[5], ENCODED_NAMES[5], ENCODED_NAMES[9])).getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }

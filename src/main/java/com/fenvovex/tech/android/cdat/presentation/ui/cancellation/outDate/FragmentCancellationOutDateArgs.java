@@ -89,11 +89,11 @@ public class FragmentCancellationOutDateArgs implements NavArgs {
         Object[] typeName = new Object[1];
         decodeString(STRING_DATA[5], STRING_DATA[5], STRING_DATA[5], typeName);
         if (Parcelable.class.isAssignableFrom(Class.forName((String) typeName[0])) || termDeposit == null) {
-          __result.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+          __result.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
         } else {
           decodeString(STRING_DATA[5], STRING_DATA[5], STRING_DATA[5], typeName);
           if (Serializable.class.isAssignableFrom(Class.forName((String) typeName[0]))) {
-            __result.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+            __result.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
           } else {
             decodeString(STRING_DATA[5], STRING_DATA[5], STRING_DATA[5], typeName);
             throw new UnsupportedOperationException(Class.forName((String) typeName[0]).getName() + " must implement Parcelable or Serializable or must be an Enum.");
@@ -116,11 +116,11 @@ public class FragmentCancellationOutDateArgs implements NavArgs {
         Object[] typeName = new Object[1];
         decodeString(STRING_DATA[5], STRING_DATA[5], STRING_DATA[5], typeName);
         if (Parcelable.class.isAssignableFrom(Class.forName((String) typeName[0])) || termDeposit == null) {
-          __result.set("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+          __result.set("termDeposit", Parcelable.class.cast(termDeposit));
         } else {
           decodeString(STRING_DATA[5], STRING_DATA[5], STRING_DATA[5], typeName);
           if (Serializable.class.isAssignableFrom(Class.forName((String) typeName[0]))) {
-            __result.set("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+            __result.set("termDeposit", Serializable.class.cast(termDeposit));
           } else {
             decodeString(STRING_DATA[5], STRING_DATA[5], STRING_DATA[5], typeName);
             throw new UnsupportedOperationException(Class.forName((String) typeName[0]).getName() + " must implement Parcelable or Serializable or must be an Enum.");

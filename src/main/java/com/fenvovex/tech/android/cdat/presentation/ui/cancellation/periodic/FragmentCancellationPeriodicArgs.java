@@ -180,9 +180,9 @@ public class FragmentCancellationPeriodicArgs implements NavArgs {
         Object termDeposit = arguments.get("termDeposit");
         Class<?> type = Class.forName(decode(ENCODED_BYTES[5], ENCODED_BYTES[5], ENCODED_BYTES[9]));
         if (Parcelable.class.isAssignableFrom(type) || termDeposit == null) {
-          __result.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+          __result.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
         } else if (Serializable.class.isAssignableFrom(type)) {
-          __result.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+          __result.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
         } else {
           throw new UnsupportedOperationException(type.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -191,9 +191,9 @@ public class FragmentCancellationPeriodicArgs implements NavArgs {
         Object account = arguments.get("account");
         Class<?> type = Class.forName(decode(ENCODED_BYTES[50], ENCODED_BYTES[5], (byte) -ENCODED_BYTES[143]));
         if (Parcelable.class.isAssignableFrom(type) || account == null) {
-          __result.putParcelable("account", (Parcelable) Parcelable.class.cast(account));
+          __result.putParcelable("account", Parcelable.class.cast(account));
         } else if (Serializable.class.isAssignableFrom(type)) {
-          __result.putSerializable("account", (Serializable) Serializable.class.cast(account));
+          __result.putSerializable("account", Serializable.class.cast(account));
         } else {
           throw new UnsupportedOperationException(type.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -203,9 +203,9 @@ public class FragmentCancellationPeriodicArgs implements NavArgs {
         byte first = ENCODED_BYTES[5];
         Class<?> type = Class.forName(decode(first, first, (byte) (first | 0x5f)));
         if (Parcelable.class.isAssignableFrom(type) || accounts == null) {
-          __result.putParcelable("accounts", (Parcelable) Parcelable.class.cast(accounts));
+          __result.putParcelable("accounts", Parcelable.class.cast(accounts));
         } else if (Serializable.class.isAssignableFrom(type)) {
-          __result.putSerializable("accounts", (Serializable) Serializable.class.cast(accounts));
+          __result.putSerializable("accounts", Serializable.class.cast(accounts));
         } else {
           throw new UnsupportedOperationException(type.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -229,9 +229,9 @@ public class FragmentCancellationPeriodicArgs implements NavArgs {
         Object termDeposit = arguments.get("termDeposit");
         Class<?> type = Class.forName(decode(ENCODED_BYTES[5], ENCODED_BYTES[5], ENCODED_BYTES[9]));
         if (Parcelable.class.isAssignableFrom(type) || termDeposit == null) {
-          __result.set("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+          __result.set("termDeposit", Parcelable.class.cast(termDeposit));
         } else if (Serializable.class.isAssignableFrom(type)) {
-          __result.set("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+          __result.set("termDeposit", Serializable.class.cast(termDeposit));
         } else {
           throw new UnsupportedOperationException(type.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -240,9 +240,9 @@ public class FragmentCancellationPeriodicArgs implements NavArgs {
         Object account = arguments.get("account");
         Class<?> type = Class.forName(decode(ENCODED_BYTES[50], ENCODED_BYTES[5], (byte) -ENCODED_BYTES[143]));
         if (Parcelable.class.isAssignableFrom(type) || account == null) {
-          __result.set("account", (Parcelable) Parcelable.class.cast(account));
+          __result.set("account", Parcelable.class.cast(account));
         } else if (Serializable.class.isAssignableFrom(type)) {
-          __result.set("account", (Serializable) Serializable.class.cast(account));
+          __result.set("account", Serializable.class.cast(account));
         } else {
           throw new UnsupportedOperationException(type.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -252,9 +252,9 @@ public class FragmentCancellationPeriodicArgs implements NavArgs {
         byte first = ENCODED_BYTES[5];
         Class<?> type = Class.forName(decode(first, first, (byte) (first | 0x5f)));
         if (Parcelable.class.isAssignableFrom(type) || accounts == null) {
-          __result.set("accounts", (Parcelable) Parcelable.class.cast(accounts));
+          __result.set("accounts", Parcelable.class.cast(accounts));
         } else if (Serializable.class.isAssignableFrom(type)) {
-          __result.set("accounts", (Serializable) Serializable.class.cast(accounts));
+          __result.set("accounts", Serializable.class.cast(accounts));
         } else {
           throw new UnsupportedOperationException(type.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

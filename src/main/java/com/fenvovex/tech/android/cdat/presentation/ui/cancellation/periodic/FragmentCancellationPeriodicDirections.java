@@ -88,9 +88,9 @@ public class FragmentCancellationPeriodicDirections {
           decodeString(ENCODED_BYTES[5], ENCODED_BYTES[5], ENCODED_BYTES[5], decoded);
           Class<?> argumentType = Class.forName((String) decoded[0]);
           if (Parcelable.class.isAssignableFrom(argumentType) || termDeposit == null) {
-            __result.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+            __result.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
           } else if (Serializable.class.isAssignableFrom(argumentType)) {
-            __result.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+            __result.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
           } else {
             throw new UnsupportedOperationException(argumentType.getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }
@@ -102,9 +102,9 @@ public class FragmentCancellationPeriodicDirections {
           decodeString(ENCODED_BYTES[5], ENCODED_BYTES[5], ENCODED_BYTES[9], decoded);
           Class<?> argumentType = Class.forName((String) decoded[0]);
           if (Parcelable.class.isAssignableFrom(argumentType) || accounts == null) {
-            __result.putParcelable("accounts", (Parcelable) Parcelable.class.cast(accounts));
+            __result.putParcelable("accounts", Parcelable.class.cast(accounts));
           } else if (Serializable.class.isAssignableFrom(argumentType)) {
-            __result.putSerializable("accounts", (Serializable) Serializable.class.cast(accounts));
+            __result.putSerializable("accounts", Serializable.class.cast(accounts));
           } else {
             throw new UnsupportedOperationException(argumentType.getName() + " must implement Parcelable or Serializable or must be an Enum.");
           }

@@ -139,9 +139,9 @@ public class ViewPagerCancellationFragmentArgs implements NavArgs {
                 decode(ENCODED_STRINGS[5], ENCODED_STRINGS[9], ENCODED_STRINGS[5], decoded);
                 String className = (String) decoded[0];
                 if (Parcelable.class.isAssignableFrom(Class.forName(className)) || termDeposit == null) {
-                    __result.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+                    __result.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
                 } else if (Serializable.class.isAssignableFrom(Class.forName(className))) {
-                    __result.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+                    __result.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
                 } else {
                     throw new UnsupportedOperationException(Class.forName(className).getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -152,15 +152,15 @@ public class ViewPagerCancellationFragmentArgs implements NavArgs {
                 decode(ENCODED_STRINGS[5], ENCODED_STRINGS[5], ENCODED_STRINGS[5], decoded);
                 String className = (String) decoded[0];
                 if (Parcelable.class.isAssignableFrom(Class.forName(className))) {
-                    __result.putParcelable("accounts", (Parcelable) Parcelable.class.cast(accounts));
+                    __result.putParcelable("accounts", Parcelable.class.cast(accounts));
                 } else if (accounts != null) {
                     if (Serializable.class.isAssignableFrom(Class.forName(className))) {
-                        __result.putSerializable("accounts", (Serializable) Serializable.class.cast(accounts));
+                        __result.putSerializable("accounts", Serializable.class.cast(accounts));
                     } else {
                         throw new UnsupportedOperationException(Class.forName(className).getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
                 } else {
-                    __result.putParcelable("accounts", (Parcelable) Parcelable.class.cast(accounts));
+                    __result.putParcelable("accounts", Parcelable.class.cast(accounts));
                 }
             }
             if (arguments.containsKey("hoursLimit")) {
@@ -187,9 +187,9 @@ public class ViewPagerCancellationFragmentArgs implements NavArgs {
                 decode(ENCODED_STRINGS[5], ENCODED_STRINGS[9], ENCODED_STRINGS[5], decoded);
                 String className = (String) decoded[0];
                 if (Parcelable.class.isAssignableFrom(Class.forName(className)) || termDeposit == null) {
-                    __result.set("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+                    __result.set("termDeposit", Parcelable.class.cast(termDeposit));
                 } else if (Serializable.class.isAssignableFrom(Class.forName(className))) {
-                    __result.set("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+                    __result.set("termDeposit", Serializable.class.cast(termDeposit));
                 } else {
                     throw new UnsupportedOperationException(Class.forName(className).getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -200,9 +200,9 @@ public class ViewPagerCancellationFragmentArgs implements NavArgs {
                 decode(ENCODED_STRINGS[5], ENCODED_STRINGS[5], ENCODED_STRINGS[5], decoded);
                 String className = (String) decoded[0];
                 if (Parcelable.class.isAssignableFrom(Class.forName(className)) || accounts == null) {
-                    __result.set("accounts", (Parcelable) Parcelable.class.cast(accounts));
+                    __result.set("accounts", Parcelable.class.cast(accounts));
                 } else if (Serializable.class.isAssignableFrom(Class.forName(className))) {
-                    __result.set("accounts", (Serializable) Serializable.class.cast(accounts));
+                    __result.set("accounts", Serializable.class.cast(accounts));
                 } else {
                     throw new UnsupportedOperationException(Class.forName(className).getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

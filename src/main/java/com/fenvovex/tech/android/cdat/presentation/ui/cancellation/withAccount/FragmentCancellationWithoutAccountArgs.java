@@ -129,7 +129,7 @@ public class FragmentCancellationWithoutAccountArgs implements NavArgs {
         Object[] decoded = new Object[1];
         decodeString(key, key, key, decoded);
         if (Parcelable.class.isAssignableFrom(Class.forName((String) decoded[0])) || termDeposit == null) {
-          __result.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+          __result.putParcelable("termDeposit", Parcelable.class.cast(termDeposit));
         } else {
           decoded = new Object[1];
           decodeString(key, key, key, decoded);
@@ -139,7 +139,7 @@ public class FragmentCancellationWithoutAccountArgs implements NavArgs {
             String typeName = Class.forName((String) decoded[0]).getName();
             throw new UnsupportedOperationException(typeName + " must implement Parcelable or Serializable or must be an Enum.");
           }
-          __result.putSerializable("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+          __result.putSerializable("termDeposit", Serializable.class.cast(termDeposit));
         }
       }
       int after = flowCounter + 21;
@@ -173,7 +173,7 @@ public class FragmentCancellationWithoutAccountArgs implements NavArgs {
         Object[] decoded = new Object[1];
         decodeString(key, key, key, decoded);
         if (Parcelable.class.isAssignableFrom(Class.forName((String) decoded[0])) || termDeposit == null) {
-          __result.set("termDeposit", (Parcelable) Parcelable.class.cast(termDeposit));
+          __result.set("termDeposit", Parcelable.class.cast(termDeposit));
         } else {
           decoded = new Object[1];
           decodeString(key, key, key, decoded);
@@ -186,10 +186,10 @@ public class FragmentCancellationWithoutAccountArgs implements NavArgs {
           int after = flowState + 87;
           flowCounter = after % 128;
           if (after % 2 != 0) {
-            __result.set("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+            __result.set("termDeposit", Serializable.class.cast(termDeposit));
             throw null;
           }
-          __result.set("termDeposit", (Serializable) Serializable.class.cast(termDeposit));
+          __result.set("termDeposit", Serializable.class.cast(termDeposit));
         }
       }
       return __result;

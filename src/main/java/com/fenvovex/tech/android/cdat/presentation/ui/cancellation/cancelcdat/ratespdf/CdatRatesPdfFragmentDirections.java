@@ -187,12 +187,12 @@ public class CdatRatesPdfFragmentDirections {
                         int i1 = flowState + 121;
                         flowCounter = i1 % 128;
                         int i2 = i1 % 2;
-                        bundle.putSerializable("termDeposit", (Serializable) Serializable.class.cast(obj));
+                        bundle.putSerializable("termDeposit", Serializable.class.cast(obj));
                         int i3 = flowState + 73;
                         flowCounter = i3 % 128;
                         int i4 = i3 % 2;
                     } else {
-                        bundle.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(obj));
+                        bundle.putParcelable("termDeposit", Parcelable.class.cast(obj));
                     }
                 }
                 if (this.arguments.containsKey("accounts")) {
@@ -215,9 +215,9 @@ public class CdatRatesPdfFragmentDirections {
                             String name = Class.forName((String) os2[0]).getName();
                             throw new UnsupportedOperationException(name + " must implement Parcelable or Serializable or must be an Enum.");
                         }
-                        bundle.putSerializable("accounts", (Serializable) Serializable.class.cast(obj2));
+                        bundle.putSerializable("accounts", Serializable.class.cast(obj2));
                     } else {
-                        bundle.putParcelable("accounts", (Parcelable) Parcelable.class.cast(obj2));
+                        bundle.putParcelable("accounts", Parcelable.class.cast(obj2));
                     }
                 }
                 return bundle;
@@ -606,9 +606,9 @@ public class CdatRatesPdfFragmentDirections {
                         int i2 = flowState + 9;
                         flowCounter = i2 % 128;
                         int i3 = i2 % 2;
-                        bundle.putSerializable("termDeposit", (Serializable) Serializable.class.cast(obj));
+                        bundle.putSerializable("termDeposit", Serializable.class.cast(obj));
                     } else {
-                        bundle.putParcelable("termDeposit", (Parcelable) Parcelable.class.cast(obj));
+                        bundle.putParcelable("termDeposit", Parcelable.class.cast(obj));
                     }
                 }
                 if (this.arguments.containsKey("account")) {
@@ -644,15 +644,15 @@ public class CdatRatesPdfFragmentDirections {
                                 String name = Class.forName((String) os2[0]).getName();
                                 throw new UnsupportedOperationException(name + " must implement Parcelable or Serializable or must be an Enum.");
                             }
-                            bundle.putSerializable("account", (Serializable) Serializable.class.cast(obj2));
+                            bundle.putSerializable("account", Serializable.class.cast(obj2));
                         } else {
                             int i2 = flowState + 23;
                             flowCounter = i2 % 128;
                             int i3 = i2 % 2;
-                            bundle.putParcelable("account", (Parcelable) Parcelable.class.cast(obj2));
+                            bundle.putParcelable("account", Parcelable.class.cast(obj2));
                         }
                     } else {
-                        bundle.putParcelable("account", (Parcelable) Parcelable.class.cast(obj2));
+                        bundle.putParcelable("account", Parcelable.class.cast(obj2));
                     }
                 }
                 if (this.arguments.containsKey("accounts")) {
@@ -675,9 +675,9 @@ public class CdatRatesPdfFragmentDirections {
                             String name = Class.forName((String) os2[0]).getName();
                             throw new UnsupportedOperationException(name + " must implement Parcelable or Serializable or must be an Enum.");
                         }
-                        bundle.putSerializable("accounts", (Serializable) Serializable.class.cast(obj3));
+                        bundle.putSerializable("accounts", Serializable.class.cast(obj3));
                     } else {
-                        bundle.putParcelable("accounts", (Parcelable) Parcelable.class.cast(obj3));
+                        bundle.putParcelable("accounts", Parcelable.class.cast(obj3));
                     }
                 }
                 return bundle;
