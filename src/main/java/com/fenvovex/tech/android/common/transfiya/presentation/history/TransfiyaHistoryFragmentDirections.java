@@ -108,11 +108,11 @@ public class TransfiyaHistoryFragmentDirections {
                 int i1 = notifyIndex + 85;
                 sideChannelIndex = i1 % 128;
                 if (i1 % 2 == 0) {
-                  bundle.putSerializable("transfiyaHistoryDetail", (Serializable) Serializable.class.cast(obj));
+                  bundle.putSerializable("transfiyaHistoryDetail", Serializable.class.cast(obj));
                   ((Object) null).hashCode();
                   throw null;
                 }
-                bundle.putSerializable("transfiyaHistoryDetail", (Serializable) Serializable.class.cast(obj));
+                bundle.putSerializable("transfiyaHistoryDetail", Serializable.class.cast(obj));
                 return bundle;
               }
               byte b4 = (byte) bs[27];
@@ -126,7 +126,7 @@ public class TransfiyaHistoryFragmentDirections {
             notifyIndex = i1 % 128;
             int i2 = i1 % 2;
           }
-          bundle.putParcelable("transfiyaHistoryDetail", (Parcelable) Parcelable.class.cast(obj));
+          bundle.putParcelable("transfiyaHistoryDetail", Parcelable.class.cast(obj));
         }
         return bundle;
       } catch (Throwable thrown) {

@@ -83,9 +83,9 @@ public class TransfiyaHistoryDetailFragmentArgs implements NavArgs {
 			if (arguments.containsKey("transfiyaHistoryDetail")) {
 				Object transfiyaHistoryDetail = arguments.get("transfiyaHistoryDetail");
 				if (Parcelable.class.isAssignableFrom(Class.forName(decodeClassName())) || transfiyaHistoryDetail == null) {
-					result.putParcelable("transfiyaHistoryDetail", (Parcelable) Parcelable.class.cast(transfiyaHistoryDetail));
+					result.putParcelable("transfiyaHistoryDetail", Parcelable.class.cast(transfiyaHistoryDetail));
 				} else if (Serializable.class.isAssignableFrom(Class.forName(decodeClassName()))) {
-					result.putSerializable("transfiyaHistoryDetail", (Serializable) Serializable.class.cast(transfiyaHistoryDetail));
+					result.putSerializable("transfiyaHistoryDetail", Serializable.class.cast(transfiyaHistoryDetail));
 				} else {
 					throw new UnsupportedOperationException(Class.forName(decodeClassName()).getName() + " must implement Parcelable or Serializable or must be an Enum.");
 				}
@@ -104,9 +104,9 @@ public class TransfiyaHistoryDetailFragmentArgs implements NavArgs {
 			if (arguments.containsKey("transfiyaHistoryDetail")) {
 				Object transfiyaHistoryDetail = arguments.get("transfiyaHistoryDetail");
 				if (Parcelable.class.isAssignableFrom(Class.forName(decodeClassName())) || transfiyaHistoryDetail == null) {
-					result.set("transfiyaHistoryDetail", (Parcelable) Parcelable.class.cast(transfiyaHistoryDetail));
+					result.set("transfiyaHistoryDetail", Parcelable.class.cast(transfiyaHistoryDetail));
 				} else if (Serializable.class.isAssignableFrom(Class.forName(decodeClassName()))) {
-					result.set("transfiyaHistoryDetail", (Serializable) Serializable.class.cast(transfiyaHistoryDetail));
+					result.set("transfiyaHistoryDetail", Serializable.class.cast(transfiyaHistoryDetail));
 				} else {
 					throw new UnsupportedOperationException(Class.forName(decodeClassName()).getName() + " must implement Parcelable or Serializable or must be an Enum.");
 				}

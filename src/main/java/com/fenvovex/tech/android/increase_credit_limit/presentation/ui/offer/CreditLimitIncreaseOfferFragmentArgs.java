@@ -101,9 +101,9 @@ public class CreditLimitIncreaseOfferFragmentArgs implements NavArgs {
     if (arguments.containsKey("selected_limit")) {
       Object selectedLimit = arguments.get("selected_limit");
       if (Parcelable.class.isAssignableFrom(selectedLimitClass()) || selectedLimit == null) {
-        __result.putParcelable("selected_limit", (Parcelable) Parcelable.class.cast(selectedLimit));
+        __result.putParcelable("selected_limit", Parcelable.class.cast(selectedLimit));
       } else if (Serializable.class.isAssignableFrom(selectedLimitClass())) {
-        __result.putSerializable("selected_limit", (Serializable) Serializable.class.cast(selectedLimit));
+        __result.putSerializable("selected_limit", Serializable.class.cast(selectedLimit));
       } else {
         throw new UnsupportedOperationException(selectedLimitClass().getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -113,9 +113,9 @@ public class CreditLimitIncreaseOfferFragmentArgs implements NavArgs {
     if (arguments.containsKey("limit_increase_uri")) {
       Object limitIncreaseUri = arguments.get("limit_increase_uri");
       if (Parcelable.class.isAssignableFrom(limitIncreaseUriClass()) || limitIncreaseUri == null) {
-        __result.putParcelable("limit_increase_uri", (Parcelable) Parcelable.class.cast(limitIncreaseUri));
+        __result.putParcelable("limit_increase_uri", Parcelable.class.cast(limitIncreaseUri));
       } else if (Serializable.class.isAssignableFrom(limitIncreaseUriClass())) {
-        __result.putSerializable("limit_increase_uri", (Serializable) Serializable.class.cast(limitIncreaseUri));
+        __result.putSerializable("limit_increase_uri", Serializable.class.cast(limitIncreaseUri));
       } else {
         throw new UnsupportedOperationException(limitIncreaseUriClass().getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -130,9 +130,9 @@ public class CreditLimitIncreaseOfferFragmentArgs implements NavArgs {
     if (arguments.containsKey("selected_limit")) {
       Object selectedLimit = arguments.get("selected_limit");
       if (Parcelable.class.isAssignableFrom(selectedLimitClass()) || selectedLimit == null) {
-        __result.set("selected_limit", (Parcelable) Parcelable.class.cast(selectedLimit));
+        __result.set("selected_limit", Parcelable.class.cast(selectedLimit));
       } else if (Serializable.class.isAssignableFrom(selectedLimitClass())) {
-        __result.set("selected_limit", (Serializable) Serializable.class.cast(selectedLimit));
+        __result.set("selected_limit", Serializable.class.cast(selectedLimit));
       } else {
         throw new UnsupportedOperationException(selectedLimitClass().getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -142,9 +142,9 @@ public class CreditLimitIncreaseOfferFragmentArgs implements NavArgs {
     if (arguments.containsKey("limit_increase_uri")) {
       Object limitIncreaseUri = arguments.get("limit_increase_uri");
       if (Parcelable.class.isAssignableFrom(limitIncreaseUriClass()) || limitIncreaseUri == null) {
-        __result.set("limit_increase_uri", (Parcelable) Parcelable.class.cast(limitIncreaseUri));
+        __result.set("limit_increase_uri", Parcelable.class.cast(limitIncreaseUri));
       } else if (Serializable.class.isAssignableFrom(limitIncreaseUriClass())) {
-        __result.set("limit_increase_uri", (Serializable) Serializable.class.cast(limitIncreaseUri));
+        __result.set("limit_increase_uri", Serializable.class.cast(limitIncreaseUri));
       } else {
         throw new UnsupportedOperationException(limitIncreaseUriClass().getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
