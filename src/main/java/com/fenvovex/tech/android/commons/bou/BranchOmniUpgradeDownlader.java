@@ -62,7 +62,7 @@ public class BranchOmniUpgradeDownlader {
             decodeString(b, b, b, decoded);
             Call<WhitelistConfig> cargaArchivo = ((EndpointsApi) retrofit.create(Class.forName((String) decoded[0]))).cargaArchivo(this.url);
             try {
-                WhitelistConfig whitelistConfig = (WhitelistConfig) cargaArchivo.execute().body();
+                WhitelistConfig whitelistConfig = cargaArchivo.execute().body();
                 int i = flowCounter + 79;
                 flowState = i % 128;
                 int i2 = i % 2;
@@ -88,7 +88,7 @@ public class BranchOmniUpgradeDownlader {
             decodeString(b, b, b, decoded);
             Call<WhiteListConfigV2> cargaArchivoV2 = ((EndpointsApi) retrofit.create(Class.forName((String) decoded[0]))).cargaArchivoV2(this.url);
             try {
-                WhiteListConfigV2 whiteListConfigV2 = (WhiteListConfigV2) cargaArchivoV2.execute().body();
+                WhiteListConfigV2 whiteListConfigV2 = cargaArchivoV2.execute().body();
                 int i = flowState + 69;
                 flowCounter = i % 128;
                 if (i % 2 != 0) {

@@ -304,7 +304,7 @@ public class ActivityUtils {
      */
     public static void hideKeyboard(FragmentManager fragmentManager) {
         try {
-            Activity actividad = ((Fragment)fragmentManager.getFragments().get(0)).getActivity();
+            Activity actividad = fragmentManager.getFragments().get(0).getActivity();
             if (actividad != null) {
                 int step = lastSequence + 73;
                 sequence = step % 128;
@@ -651,7 +651,7 @@ public class ActivityUtils {
                 }
             }
         }
-        return (String[]) arrayList.toArray(new String[arrayList.size()]);
+        return arrayList.toArray(new String[arrayList.size()]);
     }
 
     /**
