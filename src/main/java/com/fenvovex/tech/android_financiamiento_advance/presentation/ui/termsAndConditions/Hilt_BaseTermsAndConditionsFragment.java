@@ -48,8 +48,8 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
     // The context is wrapped only once, so it stays stable across repeated attaches. The fix flag
     // is read from that same base context.
     if (componentContext == null) {
-      this.componentContext = FragmentComponentManager.createContextWrapper((Context) super.getContext(), this);
-      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context) super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -48,8 +48,8 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      this.componentContext = FragmentComponentManager.createContextWrapper((Context) super.getContext(), this);
-      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context) super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
