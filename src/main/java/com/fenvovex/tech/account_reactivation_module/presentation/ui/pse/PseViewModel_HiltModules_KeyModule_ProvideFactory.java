@@ -17,7 +17,7 @@ public final class PseViewModel_HiltModules_KeyModule_ProvideFactory implements 
 
   public static String provide() {
     // get() delegates here, so every lookup returns the key as processed by cancelAll.
-    return (String) Preconditions.checkNotNullFromProvides(PseViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PseViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -153,7 +153,7 @@ public final class FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory impl
       int next = branchCounter + 53;
       branchState = next % 128;
       int i = next % 2;
-      Retrofit instance1 = (Retrofit) Preconditions.checkNotNullFromProvides(instance.provideFIFApolloClient(context, config, headersInterface, cryptoInterface, interceptorInterface, converterInterface, tokenProvider, persistenceInterface, metricsInterceptor, randomUuidGenerator));
+      Retrofit instance1 = Preconditions.checkNotNullFromProvides(instance.provideFIFApolloClient(context, config, headersInterface, cryptoInterface, interceptorInterface, converterInterface, tokenProvider, persistenceInterface, metricsInterceptor, randomUuidGenerator));
     if (i != 0) {
         throw null;
     }

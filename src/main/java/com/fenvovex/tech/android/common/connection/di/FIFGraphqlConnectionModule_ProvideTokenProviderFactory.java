@@ -149,7 +149,7 @@ public final class FIFGraphqlConnectionModule_ProvideTokenProviderFactory implem
       int next = branchState + 15;
       branchCounter = next % 128;
       int i = next % 2;
-      TokenProvider instance1 = (TokenProvider) Preconditions.checkNotNullFromProvides(instance.provideTokenProvider(context, config, headersInterface, cryptoInterface, interceptorInterface, converterInterface, contextProvider, persistenceInterface, metricsInterceptor, randomUuidGenerator));
+      TokenProvider instance1 = Preconditions.checkNotNullFromProvides(instance.provideTokenProvider(context, config, headersInterface, cryptoInterface, interceptorInterface, converterInterface, contextProvider, persistenceInterface, metricsInterceptor, randomUuidGenerator));
       if (i == 0) {
           int i2 = 20 / 0;
       }

@@ -63,7 +63,7 @@ public final class MediaViewerViewModel_HiltModules_KeyModule_ProvideFactory imp
         cancelState = i2 % 128;
         int i3 = i2 % 2;
         // Fails at once if the module returns null, rather than handing on a null key.
-        String str = (String) Preconditions.checkNotNull(MediaViewerViewModel_HiltModules.KeyModule.provide());
+        String str = Preconditions.checkNotNull(MediaViewerViewModel_HiltModules.KeyModule.provide());
         if (i3 != 0) {
             return str;
         }

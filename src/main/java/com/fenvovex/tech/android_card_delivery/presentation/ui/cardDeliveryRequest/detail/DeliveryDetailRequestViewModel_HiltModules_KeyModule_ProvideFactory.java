@@ -17,7 +17,7 @@ public final class DeliveryDetailRequestViewModel_HiltModules_KeyModule_ProvideF
 
   public static String provide() {
     // Delegates to KeyModule.provide() so the key string is defined in one place only.
-    return (String) Preconditions.checkNotNullFromProvides(DeliveryDetailRequestViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DeliveryDetailRequestViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {
