@@ -144,7 +144,7 @@ data class InformacionPaginacion(
                 if (isNotNull) {
                     totalRegistros =
                         gson.INotificationSideChannel(Int::class.javaObjectType)
-                            .notify(reader) as Int?
+                            .notify(reader)
                 } else {
                     totalRegistros = null
                     reader.nextNull()
@@ -155,7 +155,7 @@ data class InformacionPaginacion(
                 if (isNotNull) {
                     registrosPorPagina =
                         gson.INotificationSideChannel(Int::class.javaObjectType)
-                            .notify(reader) as Int?
+                            .notify(reader)
                 } else {
                     registrosPorPagina = null
                     reader.nextNull()

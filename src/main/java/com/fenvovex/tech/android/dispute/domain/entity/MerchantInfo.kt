@@ -67,8 +67,8 @@ data class MerchantInfo(
                 "additionalInfo" -> additionalInfo = gson.getAdapter(String::class.java).read(reader)
                 "displayName" -> displayName = gson.getAdapter(String::class.java).read(reader)
                 "uid" -> id = gson.getAdapter(String::class.java).read(reader)
-                "registeredDescriptions" -> registeredDescriptions = gson.getAdapter(object : TypeToken<List<String?>>() {}).read(reader) as List<String?>?
-                "registeredNames" -> registeredNames = gson.getAdapter(object : TypeToken<List<String?>>() {}).read(reader) as List<String?>?
+                "registeredDescriptions" -> registeredDescriptions = gson.getAdapter(object : TypeToken<List<String?>>() {}).read(reader)
+                "registeredNames" -> registeredNames = gson.getAdapter(object : TypeToken<List<String?>>() {}).read(reader)
                 "totalQueries" -> totalQueries = gson.getAdapter(Int::class.javaObjectType).read(reader)
                 else -> reader.skipValue()
             }

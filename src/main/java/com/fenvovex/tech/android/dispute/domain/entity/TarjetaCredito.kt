@@ -34,7 +34,7 @@ data class TarjetaCredito(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.nextName()) {
-                "movimiento" -> movimiento = gson.getAdapter(object : TypeToken<List<Movimiento>>() {}).read(reader) as List<Movimiento>?
+                "movimiento" -> movimiento = gson.getAdapter(object : TypeToken<List<Movimiento>>() {}).read(reader)
                 else -> reader.skipValue()
             }
         }

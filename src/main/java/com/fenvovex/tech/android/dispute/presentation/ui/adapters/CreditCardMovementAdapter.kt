@@ -33,10 +33,10 @@ class CreditCardMovementAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val currentItem = list[position]
         if (holder is HeaderViewHolder) {
-            (holder as CreditCardMovementAdapter.HeaderViewHolder).populate(currentItem)
+            holder.populate(currentItem)
         } else {
             if (holder is LoadingViewHolder) {
-                (holder as CreditCardMovementAdapter.LoadingViewHolder).showLoading(true)
+                holder.showLoading(true)
             } else {
                 (holder as CreditCardMovementAdapter.HeaderViewHolder).populate(currentItem)
             }

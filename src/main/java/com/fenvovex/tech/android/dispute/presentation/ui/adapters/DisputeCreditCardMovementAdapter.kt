@@ -36,7 +36,7 @@ class DisputeCreditCardMovementAdapter(
             return
         }
         if (holder is LoadingViewHolder) {
-            (holder as LoadingViewHolder).showLoading(true)
+            holder.showLoading(true)
         } else {
             movementViewPopulator.populateView(currentItem, (holder as HeaderViewHolder).view)
         }
