@@ -209,7 +209,7 @@ class SofttokenLoginViewModel @Inject constructor(
         state.toString()
         when {
             fromInternet && state is GenericState.OnInternetError -> {
-                NoInternetConnection((state as GenericState.OnInternetError).throwable.message.orEmpty()).toString()
+                NoInternetConnection(state.throwable.message.orEmpty()).toString()
             }
 
             else -> state

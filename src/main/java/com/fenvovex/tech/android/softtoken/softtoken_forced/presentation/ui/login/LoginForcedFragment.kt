@@ -250,7 +250,7 @@ class LoginForcedFragment : BaseFragment(), OnclickBackButton {
                 resource?.let {
                     handleDynamicData(
                         it.status,
-                        it.data as ResponseVu.DynamicKeyFields?,
+                        it.data,
                         it.failure
                     )
                 }
@@ -260,10 +260,10 @@ class LoginForcedFragment : BaseFragment(), OnclickBackButton {
                 handleSession(resource.status, resource.data, resource.failure)
             }
         loginPublicViewModel.validatePasswordLiveData.observe(this@LoginForcedFragment) {
-            handleValidatePassword(it.status, it.data as ResponseVu.ValidatePassword?, it.failure)
+            handleValidatePassword(it.status, it.data, it.failure)
         }
         loginPublicViewModel.getUserDataLiveData.observe(this@LoginForcedFragment) {
-            handleUserData(it.status, it.data as ResponseVu.GetUserData?, it.failure)
+            handleUserData(it.status, it.data, it.failure)
         }
     }
 

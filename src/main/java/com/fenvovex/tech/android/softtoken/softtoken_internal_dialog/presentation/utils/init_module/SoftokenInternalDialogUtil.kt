@@ -32,7 +32,7 @@ object SoftokenInternalDialogUtil {
         argument: SoftokenArgument,
         backs: ISoftokenInternalCallBacks? = null,
         back: ISoftokenNotEnrolledInternalCallBack? = null,
-        activity: FragmentActivity? = HomeNoActionBarActivity.getMainActivity() as FragmentActivity?
+        activity: FragmentActivity? = HomeNoActionBarActivity.getMainActivity()
     ) {
         // When not enrolled, no dialog is shown. Only the not-enrolled callback runs, and nothing
         // happens if it is null.
@@ -58,7 +58,7 @@ object SoftokenInternalDialogUtil {
     @JvmOverloads
     fun runInternalSoftTokenTransactionDialog(
         argument: SoftokenArgument, backs: ISoftokenInternalCallBacks? = null,
-        activity: FragmentActivity? = HomeNoActionBarActivity.getMainActivity() as FragmentActivity?
+        activity: FragmentActivity? = HomeNoActionBarActivity.getMainActivity()
     ) {
         if (hasEnrolled()) {
             SoftTokenInternalTransporter.getInstance().role = argument.role
@@ -97,7 +97,7 @@ object SoftokenInternalDialogUtil {
     @Deprecated("Use the method with argument: SoftTokenArgumentsV2")
     fun runInternalSoftTokenInfoDialog(
         dialog: IOnDismissSoftokenInfoDialog?,
-        activity: FragmentActivity? = HomeNoActionBarActivity.getMainActivity() as FragmentActivity?
+        activity: FragmentActivity? = HomeNoActionBarActivity.getMainActivity()
     ) {
         if (!hasEnrolled()) {
             val warningDialog = if (activity != null) {
@@ -127,7 +127,7 @@ object SoftokenInternalDialogUtil {
         argument: SoftokenArgument,
         backs: ISoftokenInternalCallBacks? = null,
         back: ISoftokenNotEnrolledInternalCallBack? = null,
-        activity: FragmentActivity? = HomeNoActionBarActivity.getMainActivity() as FragmentActivity?
+        activity: FragmentActivity? = HomeNoActionBarActivity.getMainActivity()
     ) {
         if (hasEnrolled()) {
             // Only the role is set here. The profiling role keeps whatever value the transporter
@@ -150,7 +150,7 @@ object SoftokenInternalDialogUtil {
     fun runInternalSoftTokenInfoDialog(
         box: SoftTokenRemoteService,
         dialog: IOnDismissSoftokenInfoDialog?,
-        activity: FragmentActivity? = HomeNoActionBarActivity.getMainActivity() as FragmentActivity?
+        activity: FragmentActivity? = HomeNoActionBarActivity.getMainActivity()
     ) {
         if (hasEnrolled()) {
             // Both values come from the same profile role, so they stay consistent.
