@@ -42,7 +42,7 @@ class MenuAdapter(
                     binding.root.setColorBackground(R.color.transparent)
                 else binding.root.background =
                     ContextCompat.getDrawable(binding.root.context, R.drawable.rounded_top_item)
-                with(item as MenuItem) {
+                with(item) {
                     if (!showDivider)
                         binding.divider.GONE()
 
@@ -76,7 +76,7 @@ class MenuAdapter(
                     tvSubtitle.GONE()
 
                     tvClose.apply {
-                        text = (item as CloseMenuItem).name
+                        text = item.name
                         VISIBLE()
                     }
 

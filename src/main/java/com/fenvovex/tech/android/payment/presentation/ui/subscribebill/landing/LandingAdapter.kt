@@ -29,7 +29,7 @@ class LandingAdapter(
         if (layout != null) return layout
         // No action for this view type: fall back to an empty row
         val view = EmptyItemLandingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return LandingEmptyViewHolder(view) as BaseViewHolder<LandingResponse>
+        return LandingEmptyViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<LandingResponse>, position: Int) {
