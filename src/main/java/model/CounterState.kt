@@ -41,7 +41,7 @@ data class CounterState(
             62 -> {
                 if (onLine) {
                     state = gson.INotificationSideChannel(Boolean::class.javaObjectType)
-                            .notify(jsonReader) as Boolean?
+                            .notify(jsonReader)
                 } else {
                     // Only state can become null. On a JSON null, count and reset keep their
                     // current values.

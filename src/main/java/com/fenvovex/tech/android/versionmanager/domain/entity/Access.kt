@@ -34,7 +34,7 @@ data class Access(
                     jsonReader.nextNull()
                 }
                 377 -> if (!isNull) {
-                    whitelist = gson.INotificationSideChannel(ObjectListTypeToken()).notify(jsonReader) as List<Any>?
+                    whitelist = gson.INotificationSideChannel(ObjectListTypeToken()).notify(jsonReader)
                 } else {
                     whitelist = null
                     jsonReader.nextNull()

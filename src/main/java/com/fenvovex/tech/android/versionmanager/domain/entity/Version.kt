@@ -77,7 +77,7 @@ data class Version(
             if (notNull) {
                 cast3 = gson.getAdapter(StringListType())
                 @Suppress("UNCHECKED_CAST")
-                this.whitelist = cast3.read(SeparatedTokenTypes) as List<String>?
+                this.whitelist = cast3.read(SeparatedTokenTypes)
             } else {
                 this.whitelist = null
                 SeparatedTokenTypes.nextNull()
