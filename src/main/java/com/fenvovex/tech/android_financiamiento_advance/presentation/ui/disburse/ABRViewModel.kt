@@ -129,13 +129,13 @@ class ABRViewModel @Inject constructor(
     private fun getBankCode(accountSelected: BaseAccount?): String {
         return when {
             accountSelected is AddOtherAccountData -> {
-                (accountSelected as AddOtherAccountData).bankInformation?.code.orEmpty()
+                accountSelected.bankInformation?.code.orEmpty()
             }
             accountSelected is AccountResponse.Account -> {
-                (accountSelected as AccountResponse.Account).bankInformation?.code.orEmpty()
+                accountSelected.bankInformation?.code.orEmpty()
             }
             accountSelected is OtherAccount -> {
-                (accountSelected as OtherAccount).bankInformation?.code.orEmpty()
+                accountSelected.bankInformation?.code.orEmpty()
             }
             else -> String()
         }

@@ -44,7 +44,7 @@ internal class DigitalCardActivitySamObserver0 : Observer<Any?>, FunctionAdapter
         val counterValue:Int = secondCounter.plus(5)
         firstCounter = counterValue.rem(128)
         val parity:Int = counterValue.rem(2)
-        val delegate:Function<*> = this@DigitalCardActivitySamObserver0.function as Function<*>
+        val delegate:Function<*> = this@DigitalCardActivitySamObserver0.function
         val nextValue:Int = firstCounter.plus(67)
         secondCounter = nextValue.rem(128)
         val nextParity:Int = nextValue.rem(2)
