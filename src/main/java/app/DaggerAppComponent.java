@@ -9,7 +9,7 @@ import o.MinIntrinsicWidthMeasureBlock;
 import o.UseExperimental;
 import o.WorkerThread;
 import o.XmlRes;
-import o.accessBackHandlerlambda0;
+import o.ActionFlowChannel;
 import o.createPassword;
 import o.getElevation;
 import o.retrievePinnableContainer;
@@ -2407,12 +2407,12 @@ public final class DaggerAppComponent {
         private javax.inject.Provider<SoftTokenAnalyticsImpl> softTokenAnalyticsImplProvider;
         private javax.inject.Provider<AdvanceParams> advanceParamsProvider;
         /**
-         * These two providers differ only in the type argument of accessBackHandlerlambda0.
+         * These two providers differ only in the type argument of ActionFlowChannel.
          * Generics are erased at runtime, so both hold the same raw type. A mix-up is caught only
          * where the compiler checks the generic signature.
          */
-        private javax.inject.Provider<accessBackHandlerlambda0<BackHandlerKtBackHandler2invokeinlinedonDispose1>> backHandlerDisposeProvider;
-        private javax.inject.Provider<accessBackHandlerlambda0<AdvanceAction>> advanceActionHandlerProvider;
+        private javax.inject.Provider<ActionFlowChannel<BackHandlerKtBackHandler2invokeinlinedonDispose1>> backHandlerDisposeProvider;
+        private javax.inject.Provider<ActionFlowChannel<AdvanceAction>> advanceActionHandlerProvider;
         private javax.inject.Provider<FIFFlagr> fifFlagrProvider;
         private javax.inject.Provider<FIFConnectionConfig> fifConnectionConfigProvider;
         private javax.inject.Provider<HomeRepository> homeRepositoryProvider_11;
@@ -2533,8 +2533,8 @@ public final class DaggerAppComponent {
         private Provider<CoroutineDispatcher> pressedNegativeButton;
         private Provider<CoroutineDispatcher> pressedPositiveButton;
         private Provider<AdvanceParams> showAlertDialog;
-        private Provider<accessBackHandlerlambda0<BackHandlerKtBackHandler2invokeinlinedonDispose1>> showCustomAlertDialog;
-        private Provider<accessBackHandlerlambda0<AdvanceAction>> showProgressDialog;
+        private Provider<ActionFlowChannel<BackHandlerKtBackHandler2invokeinlinedonDispose1>> showCustomAlertDialog;
+        private Provider<ActionFlowChannel<AdvanceAction>> showProgressDialog;
         private Provider<IntrinsicMeasureBlocksHorizontalMinWidth1> updateUserPhone;
         
         /**
@@ -5848,7 +5848,7 @@ public final class DaggerAppComponent {
             int i1 = ValidatePhonePayload + 33;
             int i2 = ValidatePinPanPayload = i1 % 128;
             int i3 = i1 % 2;
-            Provider<accessBackHandlerlambda0<BackHandlerKtBackHandler2invokeinlinedonDispose1>> showCustomAlertDialog = holder.showCustomAlertDialog;
+            Provider<ActionFlowChannel<BackHandlerKtBackHandler2invokeinlinedonDispose1>> showCustomAlertDialog = holder.showCustomAlertDialog;
             int i4 = i2 + 105;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -5865,7 +5865,7 @@ public final class DaggerAppComponent {
             int i2 = i1 + 95;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            Provider<accessBackHandlerlambda0<AdvanceAction>> showProgressDialog = holder.showProgressDialog;
+            Provider<ActionFlowChannel<AdvanceAction>> showProgressDialog = holder.showProgressDialog;
             if (i3 == 0) {
                 ((Object) null).hashCode();
                 throw null;

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.actio
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction
 import javax.inject.Inject
-import o.accessBackHandlerlambda0
+import o.ActionFlowChannel
 
 class SendAdvanceActionsUseCase @Inject constructor(
-    private val transmitter: accessBackHandlerlambda0<AdvanceAction>
+    private val transmitter: ActionFlowChannel<AdvanceAction>
 ) {
 
     suspend operator fun invoke(action: AdvanceAction) {

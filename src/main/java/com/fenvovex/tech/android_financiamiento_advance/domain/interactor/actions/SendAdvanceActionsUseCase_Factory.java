@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.actio
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction;
 
-import o.accessBackHandlerlambda0;
+import o.ActionFlowChannel;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -14,14 +14,14 @@ public final class SendAdvanceActionsUseCase_Factory implements Factory {
 	// Counters mixed into every method; their parity picks the branches below.
 	private static int sideChannel;
 	private static int notifyCounter = 1;
-	private final Provider<accessBackHandlerlambda0<AdvanceAction>> transmitterProvider;
+	private final Provider<ActionFlowChannel<AdvanceAction>> transmitterProvider;
 
 	public SendAdvanceActionsUseCase_Factory(
-			Provider<accessBackHandlerlambda0<AdvanceAction>> transmitterProvider) {
+			Provider<ActionFlowChannel<AdvanceAction>> transmitterProvider) {
 		this.transmitterProvider = transmitterProvider;
 	}
 
-	public static SendAdvanceActionsUseCase_Factory create(Provider<accessBackHandlerlambda0<AdvanceAction>> transmitterProvider) {
+	public static SendAdvanceActionsUseCase_Factory create(Provider<ActionFlowChannel<AdvanceAction>> transmitterProvider) {
 		int i = 2 % 2;
 		SendAdvanceActionsUseCase_Factory sendAdvanceActionsUseCase_Factory = new SendAdvanceActionsUseCase_Factory(transmitterProvider);
 		// notifyCounter starts at 1, so the first create computes 1 + 35 = 36 and sideChannel
@@ -54,7 +54,7 @@ public final class SendAdvanceActionsUseCase_Factory implements Factory {
 		int i3 = i2 % 2;
 		// The provider is asked again on every call, so each use case gets whatever handler the
 		// provider returns at that moment.
-		accessBackHandlerlambda0<AdvanceAction> transmitter = this.transmitterProvider.get();
+		ActionFlowChannel<AdvanceAction> transmitter = this.transmitterProvider.get();
 		SendAdvanceActionsUseCase newInstance;
 		if (i3 != 0) {
 			newInstance = newInstance(transmitter);
@@ -65,7 +65,7 @@ public final class SendAdvanceActionsUseCase_Factory implements Factory {
 		return newInstance;
 	}
 
-	public static SendAdvanceActionsUseCase newInstance(accessBackHandlerlambda0<AdvanceAction> actionHandler) {
+	public static SendAdvanceActionsUseCase newInstance(ActionFlowChannel<AdvanceAction> actionHandler) {
 		int i = 2 % 2;
 		SendAdvanceActionsUseCase sendAdvanceActionsUseCase = new SendAdvanceActionsUseCase(actionHandler);
 		int i2 = sideChannel + 59;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction;
 
 import dagger.internal.Preconditions;
-import o.accessBackHandlerlambda0;
+import o.ActionFlowChannel;
 
 /**
  * Factory for the module's action transmitter. Nothing is cached here; every get() or obtain()
@@ -37,11 +37,11 @@ public final class AdvanceActionsTransmitterModule_ProvideActionTransmitterFacto
         this.module = advanceActionsTransmitterModule;
     }
 
-    public accessBackHandlerlambda0<AdvanceAction> obtain() {
+    public ActionFlowChannel<AdvanceAction> obtain() {
         int i = 2 % 2;
         int i2 = flowCounter + 119;
         flowState = i2 % 128;
-        accessBackHandlerlambda0<AdvanceAction> provideActionTransmitter;
+        ActionFlowChannel<AdvanceAction> provideActionTransmitter;
         // get() writes only flowState, so flowCounter is still 1 here. 1 + 119 = 120 is even, and
         // the else branch runs.
         if (i2 % 2 != 0) {
@@ -67,14 +67,14 @@ public final class AdvanceActionsTransmitterModule_ProvideActionTransmitterFacto
         return advanceActionsTransmitterModule_ProvideActionTransmitterFactory;
     }
 
-    public static accessBackHandlerlambda0<AdvanceAction> provideActionTransmitter(AdvanceActionsTransmitterModule advanceActionsTransmitterModule) {
+    public static ActionFlowChannel<AdvanceAction> provideActionTransmitter(AdvanceActionsTransmitterModule advanceActionsTransmitterModule) {
         int i = 2 % 2;
         int i2 = flowCounter + 33;
         flowState = i2 % 128;
         int i4 = i2 % 2;
         // The module's value passes through Preconditions.checkNotNullFromProvides before it is
         // returned.
-        accessBackHandlerlambda0<AdvanceAction> actionHandler = Preconditions.checkNotNullFromProvides(advanceActionsTransmitterModule.provideActionTransmitter());
+        ActionFlowChannel<AdvanceAction> actionHandler = Preconditions.checkNotNullFromProvides(advanceActionsTransmitterModule.provideActionTransmitter());
         if (i4 != 0) {
             throw null;
         }

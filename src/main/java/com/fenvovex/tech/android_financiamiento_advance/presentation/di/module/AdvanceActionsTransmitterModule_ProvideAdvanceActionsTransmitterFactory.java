@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.action
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceActionsTransmitter;
 
 import dagger.internal.Preconditions;
-import o.accessBackHandlerlambda0;
+import o.ActionFlowChannel;
 import javax.inject.Provider;
 
 /**
@@ -20,7 +20,7 @@ public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmit
      */
     private static int flowCounter = 1;
     private final AdvanceActionsTransmitterModule module;
-    private final Provider<accessBackHandlerlambda0<AdvanceAction>> transmitterProvider;
+    private final Provider<ActionFlowChannel<AdvanceAction>> transmitterProvider;
 
     @Override
     public Object get() {
@@ -39,7 +39,7 @@ public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmit
         return obtain;
     }
 
-    public AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory(AdvanceActionsTransmitterModule advanceActionsTransmitterModule, Provider<accessBackHandlerlambda0<AdvanceAction>> provider) {
+    public AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory(AdvanceActionsTransmitterModule advanceActionsTransmitterModule, Provider<ActionFlowChannel<AdvanceAction>> provider) {
         this.module = advanceActionsTransmitterModule;
         this.transmitterProvider = provider;
     }
@@ -64,7 +64,7 @@ public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmit
         return transmitter;
     }
 
-    public static AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory create(AdvanceActionsTransmitterModule advanceActionsTransmitterModule, Provider<accessBackHandlerlambda0<AdvanceAction>> provider) {
+    public static AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory create(AdvanceActionsTransmitterModule advanceActionsTransmitterModule, Provider<ActionFlowChannel<AdvanceAction>> provider) {
         int i = 2 % 2;
         AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory advanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory = new AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory(advanceActionsTransmitterModule, provider);
         int i2 = flowCounter + 53;
@@ -73,7 +73,7 @@ public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmit
         return advanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory;
     }
 
-    public static AdvanceActionsTransmitter provideAdvanceActionsTransmitter(AdvanceActionsTransmitterModule advanceActionsTransmitterModule, accessBackHandlerlambda0<AdvanceAction> actionHandler) {
+    public static AdvanceActionsTransmitter provideAdvanceActionsTransmitter(AdvanceActionsTransmitterModule advanceActionsTransmitterModule, ActionFlowChannel<AdvanceAction> actionHandler) {
         int i = 2 % 2;
         int i2 = flowCounter + 75;
         flowState = i2 % 128;
