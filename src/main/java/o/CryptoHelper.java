@@ -147,7 +147,7 @@ public class CryptoHelper {
                 SideCalculatorCompanionTopSideCalculator1.cancelAll("aesKeyKey", this.values);
                 SideCalculatorCompanionTopSideCalculator1.cancelAll("", SideCalculatorCompanionTopSideCalculator1.INotificationSideChannel("rutSoftToken", "").toUpperCase().replace(".", "").replace("-", ""));
             } catch (JSONException e) {
-                accessMinIntrinsicWidthMeasureBlock.notify("Exception JSONException", e);
+                AppErrorLog.notify("Exception JSONException", e);
             }
         }
     }
@@ -167,7 +167,7 @@ public class CryptoHelper {
             guardCounter = i % 128;
             int i2 = i % 2;
         } catch (ClassNotFoundException e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("getCryptoUtils ClassNotFoundException", e);
+            AppErrorLog.notify("getCryptoUtils ClassNotFoundException", e);
             cls = null;
         }
         int i3 = guardState + 45;
@@ -200,13 +200,13 @@ public class CryptoHelper {
                 int i4 = 76 / 0;
             }
         } catch (InstantiationException e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("decrypt InstantiationException", e);
+            AppErrorLog.notify("decrypt InstantiationException", e);
             int i4 = guardCounter + 53;
             guardState = i4 % 128;
             int i5 = i4 % 2;
             target = null;
         } catch (IllegalAccessException e2) {
-            accessMinIntrinsicWidthMeasureBlock.notify("decrypt IllegalAccessException", e2);
+            AppErrorLog.notify("decrypt IllegalAccessException", e2);
             int i4 = guardCounter + 53;
             guardState = i4 % 128;
             int i5 = i4 % 2;
@@ -227,16 +227,16 @@ public class CryptoHelper {
                     invoke = cryptoClass.getMethod("decrypt", String.class, String.class);
                 }
             } catch (NoSuchMethodException e3) {
-                accessMinIntrinsicWidthMeasureBlock.notify("decrypt NoSuchMethodException", e3);
+                AppErrorLog.notify("decrypt NoSuchMethodException", e3);
             }
             if (invoke != null) {
                 try {
                     invoke.setAccessible(true);
                     return (String) invoke.invoke(target, str, str2);
                 } catch (IllegalAccessException e4) {
-                    accessMinIntrinsicWidthMeasureBlock.notify("decrypt IllegalAccessException", e4);
+                    AppErrorLog.notify("decrypt IllegalAccessException", e4);
                 } catch (InvocationTargetException e5) {
-                    accessMinIntrinsicWidthMeasureBlock.notify("decrypt InvocationTargetException", e5);
+                    AppErrorLog.notify("decrypt InvocationTargetException", e5);
                 }
             }
         }

@@ -38,7 +38,7 @@ public class DragInteractionStop extends awaitFirstDown {
                 int n3 = n2 % 2;
             }
             catch (JSONException e) {
-                accessMinIntrinsicWidthMeasureBlock.logError("Error", e);
+                AppErrorLog.logError("Error", e);
             }
             if (codeValue != null) {
                 statusCode = codeValue.toString();

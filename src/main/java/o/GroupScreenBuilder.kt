@@ -71,7 +71,7 @@ class GroupScreenBuilder @Inject constructor(private val  scope: FlowRowScope,) 
             }
         } catch (iException: Exception) {
             Log.e("dadadad", "" + iException.cause)
-           accessMinIntrinsicWidthMeasureBlock.cancel("", "Error en el dibujado de ShowGroupScreen: " + iException.message)
+           AppErrorLog.cancel("", "Error en el dibujado de ShowGroupScreen: " + iException.message)
         }
        return mapGroup
     }
@@ -204,15 +204,15 @@ class GroupScreenBuilder @Inject constructor(private val  scope: FlowRowScope,) 
                         return valueJson.getString(path)
                     }
                 } catch (iException: JSONException) {
-                   accessMinIntrinsicWidthMeasureBlock.INotificationSideChannel("Error: " + iException.message)
+                   AppErrorLog.INotificationSideChannel("Error: " + iException.message)
                 } catch (iException: Exception) {
-                   accessMinIntrinsicWidthMeasureBlock.cancel("Error:" + iException.message)
+                   AppErrorLog.cancel("Error:" + iException.message)
                 }
             }
         } catch (iException: JSONException) {
-           accessMinIntrinsicWidthMeasureBlock.INotificationSideChannel("Error: " + iException.message)
+           AppErrorLog.INotificationSideChannel("Error: " + iException.message)
         } catch (iException: Exception) {
-           accessMinIntrinsicWidthMeasureBlock.cancel("Error:" + iException.message)
+           AppErrorLog.cancel("Error:" + iException.message)
         }
         return ""
     }

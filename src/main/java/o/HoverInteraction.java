@@ -37,9 +37,9 @@ public class HoverInteraction implements OperationCallback {
                 bus.post(new FocusInteractionKt.getInterfaceDescriptor());
             }
         } catch (JSONException e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel callPointsService JSONException", e);
+            AppErrorLog.notify("CmrPointsModel callPointsService JSONException", e);
         } catch (Exception e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel callPointsService Exception", e);
+            AppErrorLog.notify("CmrPointsModel callPointsService Exception", e);
         }
     }
 
@@ -47,7 +47,7 @@ public class HoverInteraction implements OperationCallback {
         try {
             pointsService.cancelAll(this);
         } catch (JSONException e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel requestCmrPointsService JSONException", e);
+            AppErrorLog.notify("CmrPointsModel requestCmrPointsService JSONException", e);
         }
     }
 
@@ -58,9 +58,9 @@ public class HoverInteraction implements OperationCallback {
                 bus.post(new FocusInteractionKt.access100());
             }
         } catch (JSONException e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel callPointsDetailService JSONException", e);
+            AppErrorLog.notify("CmrPointsModel callPointsDetailService JSONException", e);
         } catch (Exception e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel callPointsDetailService Exception", e);
+            AppErrorLog.notify("CmrPointsModel callPointsDetailService Exception", e);
         }
     }
 
@@ -69,9 +69,9 @@ public class HoverInteraction implements OperationCallback {
             pointsService.INotificationSideChannelDefault(this, i);
             bus.post(new FocusInteractionKt.access100());
         } catch (JSONException e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel requestCmrPointsDetailService JSONException", e);
+            AppErrorLog.notify("CmrPointsModel requestCmrPointsDetailService JSONException", e);
         } catch (Exception e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel requestCmrPointsDetailService Exception", e);
+            AppErrorLog.notify("CmrPointsModel requestCmrPointsDetailService Exception", e);
         }
     }
 
@@ -91,10 +91,10 @@ public class HoverInteraction implements OperationCallback {
                     cancel(false);
                     return;
                 } catch (JSONException e) {
-                    accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel didSuccessfully POINTS JSONException", e);
+                    AppErrorLog.notify("CmrPointsModel didSuccessfully POINTS JSONException", e);
                     return;
                 } catch (Exception e2) {
-                    accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel didSuccessfully POINTS Exception", e2);
+                    AppErrorLog.notify("CmrPointsModel didSuccessfully POINTS Exception", e2);
                     return;
                 }
             case "points/transactions":
@@ -119,10 +119,10 @@ public class HoverInteraction implements OperationCallback {
                     bus.post(new FocusInteractionKt.IconCompatParcelizer(updated.INotificationSideChannel()));
                     return;
                 } catch (JSONException e3) {
-                    accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel didSuccessfully POINTS_TRANSACTIONS JSONException", e3);
+                    AppErrorLog.notify("CmrPointsModel didSuccessfully POINTS_TRANSACTIONS JSONException", e3);
                     return;
                 } catch (Exception e4) {
-                    accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel didSuccessfully POINTS_TRANSACTIONS Exception", e4);
+                    AppErrorLog.notify("CmrPointsModel didSuccessfully POINTS_TRANSACTIONS Exception", e4);
                     return;
                 }
         }
@@ -130,14 +130,14 @@ public class HoverInteraction implements OperationCallback {
 
     @Override // shared.OperationCallback
     public void didNotSuccessfully(String s) {
-        accessMinIntrinsicWidthMeasureBlock.cancel("didNotSuccessfully", pointsData.INotificationSideChannel());
+        AppErrorLog.cancel("didNotSuccessfully", pointsData.INotificationSideChannel());
         switch (s) {
             case "points":
                 try {
                     bus.post(new FocusInteractionKt.cancelAll());
                     return;
                 } catch (NullPointerException e) {
-                    accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel didNotSuccessfully POINTS NullPointerException", e);
+                    AppErrorLog.notify("CmrPointsModel didNotSuccessfully POINTS NullPointerException", e);
                     return;
                 }
             case "points/transactions":
@@ -145,7 +145,7 @@ public class HoverInteraction implements OperationCallback {
                     bus.post(new FocusInteractionKt.INotificationSideChannelStub());
                     return;
                 } catch (NullPointerException e2) {
-                    accessMinIntrinsicWidthMeasureBlock.notify("CmrPointsModel didNotSuccessfully POINTS_TRANSACTIONS NullPointerException", e2);
+                    AppErrorLog.notify("CmrPointsModel didNotSuccessfully POINTS_TRANSACTIONS NullPointerException", e2);
                     return;
                 }
         }

@@ -184,7 +184,7 @@ public class ProductCache extends shouldScrollImmediately<ProductEntity>
 
             } catch (JSONException e)
             {
-                accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                AppErrorLog.notify("Error", e);
             }
         }
     }

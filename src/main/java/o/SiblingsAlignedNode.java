@@ -57,13 +57,13 @@ public class SiblingsAlignedNode {
         try {
             is = download.execute();
         } catch (ServiceException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         } catch (ResourceGoneException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         } catch (UnauthorizedException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         } catch (TokenException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         } catch (Exception e) {
             // Precise rethrow lets this compile under throws IOException, because only checked
             // exceptions the try body can throw pass through.
@@ -84,13 +84,13 @@ public class SiblingsAlignedNode {
         try {
             return download.execute();
         } catch (ServiceException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         } catch (ResourceGoneException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         } catch (UnauthorizedException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         } catch (TokenException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         }
         flowState = (flowStep + 63) % 128;
         return null;
@@ -153,13 +153,13 @@ public class SiblingsAlignedNode {
         try {
             return download.execute();
         } catch (ServiceException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         } catch (ResourceGoneException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         } catch (UnauthorizedException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         } catch (TokenException exception) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", exception.getMessage());
+            AppErrorLog.cancel("Error", exception.getMessage());
         }
 
         flowStep = (flowState + 1) % 128;

@@ -16,7 +16,7 @@ public class SizeKt {
         try {
             str = new String(decode, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("Exception UnsupportedEncodingException", e);
+            AppErrorLog.notify("Exception UnsupportedEncodingException", e);
             // After the failure is reported, the method returns an empty string instead of
             // propagating the exception.
             return "";

@@ -88,7 +88,7 @@ public class TransformScope {
                 try {
                     inputStream.close();
                 } catch (IOException e) {
-                    accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                    AppErrorLog.notify("Error", e);
                 }
             }
             if (bmp == null) return null;
@@ -102,7 +102,7 @@ public class TransformScope {
             try {
                 bitmapStream.close();
             } catch (IOException e) {
-                accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                AppErrorLog.notify("Error", e);
             }
             ByteArrayInputStream inputStream1 = new ByteArrayInputStream(bitmapBytes);
             consumedVelocityQWom1Mo.cancelAll(this.activity, inputStream1, cacheDirectory(), name);

@@ -80,7 +80,7 @@ public class WorkflowStreamLoader extends updateQWom1Mo<GetType>
             decodeString(seed, seed, seed, decoded);
             targetClass = Class.forName((String) decoded[0]);
         } catch (ClassNotFoundException e) {
-            accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+            AppErrorLog.notify("Error", e);
             targetClass = null;
         }
         if (targetClass != null) {
@@ -106,35 +106,35 @@ public class WorkflowStreamLoader extends updateQWom1Mo<GetType>
                     }
                 }
             } catch (ClassNotFoundException e) {
-                accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                AppErrorLog.notify("Error", e);
             } catch (NoSuchMethodException e) {
-                accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                AppErrorLog.notify("Error", e);
             } catch (IllegalAccessException e) {
-                accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                AppErrorLog.notify("Error", e);
             } catch (InvocationTargetException e) {
-                accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                AppErrorLog.notify("Error", e);
             } catch (NoSuchFieldException e) {
-                accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                AppErrorLog.notify("Error", e);
             } catch (NullPointerException e) {
-                accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                AppErrorLog.notify("Error", e);
             }
             if (activityClass != null && activity != null) {
                 Method method;
                 try {
                     method = activityClass.getMethod("getProgressDialog");
                 } catch (NoSuchMethodException e) {
-                    accessMinIntrinsicWidthMeasureBlock.notify("decrypt NoSuchMethodException", e);
+                    AppErrorLog.notify("decrypt NoSuchMethodException", e);
                     method = null;
                 }
                 if (method != null) {
                     try {
                         progressDialog = (ProgressDialog) method.invoke(activity);
                     } catch (IllegalAccessException e) {
-                        accessMinIntrinsicWidthMeasureBlock.notify("decrypt IllegalAccessException", e);
+                        AppErrorLog.notify("decrypt IllegalAccessException", e);
                     } catch (InvocationTargetException e) {
-                        accessMinIntrinsicWidthMeasureBlock.notify("decrypt InvocationTargetException", e);
+                        AppErrorLog.notify("decrypt InvocationTargetException", e);
                     } catch (Exception e) {
-                        accessMinIntrinsicWidthMeasureBlock.notify("Error", e);
+                        AppErrorLog.notify("Error", e);
                     }
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
@@ -203,8 +203,8 @@ public class WorkflowStreamLoader extends updateQWom1Mo<GetType>
                 inputXml.add(rootElement);
                 callback.onSuccess();
             } catch (Exception e2) {
-                accessMinIntrinsicWidthMeasureBlock.cancel("", "Error en WorkflowManager en la funcion doGet: " + e2.getMessage());
-                accessMinIntrinsicWidthMeasureBlock.INotificationSideChannel(e2);
+                AppErrorLog.cancel("", "Error en WorkflowManager en la funcion doGet: " + e2.getMessage());
+                AppErrorLog.INotificationSideChannel(e2);
                 heightInVpY3zN4default.cancelAll().asInterface(setBlock.cancel().UH_().getString(ScrollableStateDefaultImpls.onTransact.INotificationSideChannelStub));
                 heightInVpY3zN4default.cancelAll().cancelAll(heightInVpY3zN4default.cancelAll().read());
             }

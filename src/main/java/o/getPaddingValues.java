@@ -34,7 +34,7 @@ public class getPaddingValues {
             parameterTypes[2] = Class.forName((String) out2[0]);
             componentBuilder = (IViewComponentBuilder) componentClass.getConstructor(parameterTypes).newInstance(viewHolder, viewGroup, component);
         } catch (Exception e) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Reflection Error", "Error in createViewComponentBuilder() at ReflectionUtils");
+            AppErrorLog.cancel("Reflection Error", "Error in createViewComponentBuilder() at ReflectionUtils");
             return null;
         }
         int i5 = stateA + 89;

@@ -21,11 +21,11 @@ class getStartIndex extends SAXContentHandler {
                 // field null.
                 field = SAXContentHandler.class.getDeclaredField("namespaceStack");
             } catch (SecurityException e) {
-                accessMinIntrinsicWidthMeasureBlock.cancel("Error", e.getMessage());
+                AppErrorLog.cancel("Error", e.getMessage());
                 field = null;
                 break lookup;
             } catch (NoSuchFieldException e) {
-                accessMinIntrinsicWidthMeasureBlock.cancel("Error", e.getMessage());
+                AppErrorLog.cancel("Error", e.getMessage());
                 field = null;
                 break lookup;
             }
@@ -33,18 +33,18 @@ class getStartIndex extends SAXContentHandler {
         }
         field.setAccessible(true);
         // The superclass constructor has already built its own stack, and this write replaces it.
-        // On failure the error goes to accessMinIntrinsicWidthMeasureBlock and the old stack
+        // On failure the error goes to AppErrorLog and the old stack
         // stays.
         try {
             field.set(this, namespaceStack);
         } catch (IllegalArgumentException e) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", e.getMessage());
+            AppErrorLog.cancel("Error", e.getMessage());
             int i = opaqueCounter + 27;
             opaqueState = i % 128;
             int i2 = i % 2;
             return;
         } catch (IllegalAccessException e) {
-            accessMinIntrinsicWidthMeasureBlock.cancel("Error", e.getMessage());
+            AppErrorLog.cancel("Error", e.getMessage());
             int i = opaqueCounter + 27;
             opaqueState = i % 128;
             int i2 = i % 2;

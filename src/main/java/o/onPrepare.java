@@ -41,7 +41,7 @@ public class onPrepare extends common.JsonRequestBase {
                     int afterStatus = counter + 111;
                     recentCounter = afterStatus % 128;
                 } catch (JSONException e) {
-                    accessMinIntrinsicWidthMeasureBlock.logError("Error", e);
+                    AppErrorLog.logError("Error", e);
                 }
                 if (status != null) {
                     int afterRead = recentCounter + 81;

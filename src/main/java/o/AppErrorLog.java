@@ -8,10 +8,10 @@ import android.util.Log;
  * {@link #cancel(String, String)} a tagged message, {@link #cancel(String)} and
  * {@link #INotificationSideChannel(String)} a message under the app's tag.
  */
-public final class accessMinIntrinsicWidthMeasureBlock {
+public final class AppErrorLog {
     private static final String TAG = "App";
 
-    private accessMinIntrinsicWidthMeasureBlock() {
+    private AppErrorLog() {
     }
 
     public static void notify(String message, Throwable error) {
