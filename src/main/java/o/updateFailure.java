@@ -3,7 +3,7 @@ package o;
 /**
  * Exception type built from either a message or a cause.
  */
-public class updateFailure extends accessTooltipPopup {
+public class updateFailure extends AppRuntimeException {
     public updateFailure(String str) {
         super(str);
     }
