@@ -1166,7 +1166,7 @@ import o.ServiceDelegate;
 import o.VisibleForTestingCompanion;
 import o.accessgetCentercp;
 import o.accessgetCompanionp;
-import o.addOnMenuVisibilityListener;
+import o.PersistenceStore;
 import o.alignBy;
 import o.calculateAlignmentLinePositionfoundation_layout_release;
 import o.checkCloseActionMenu;
@@ -2309,7 +2309,7 @@ public final class DaggerAppComponent {
         private Provider<TransferContactServiceImpl> transferContactServiceImplProvider;
         private Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider;
         private Provider<ReactivationBlobLruCache> reactivationBlobLruCacheProvider;
-        private Provider<addOnMenuVisibilityListener> binding9Provider;
+        private Provider<PersistenceStore> binding9Provider;
         private Provider<onDrawerClosed> binding31Provider;
         private Provider<setupContent> binding39Provider;
         private Provider<ReissueService> reissueServiceProvider;
@@ -2331,7 +2331,7 @@ public final class DaggerAppComponent {
         private javax.inject.Provider<TransferContactServiceImpl> transferContactServiceImplProvider_11;
         private javax.inject.Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider_11;
         private javax.inject.Provider<ReactivationBlobLruCache> reactivationBlobLruCacheProvider_11;
-        private javax.inject.Provider<addOnMenuVisibilityListener> addOnMenuVisibilityListenerProvider;
+        private javax.inject.Provider<PersistenceStore> addOnMenuVisibilityListenerProvider;
         private javax.inject.Provider<ProductTransportDataSource> productTransportDataSourceProvider_11;
         private javax.inject.Provider<setupContent> setupContentProvider;
         private javax.inject.Provider<ReissueService> reissueServiceProvider_11;
@@ -2631,7 +2631,7 @@ public final class DaggerAppComponent {
         private final RetrofitBlobStorageModule getQuestion;
         private Provider<IntRange> write;
         private final StaticConnectionModule setPhone;
-        private Provider<addOnMenuVisibilityListener> ServiceDelegate;
+        private Provider<PersistenceStore> ServiceDelegate;
         private Provider<HomeRepository> writeTypedObject;
         private final ABRRetrofitModule INotificationSideChannelDefault;
         /**
@@ -8344,7 +8344,7 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Returns the ServiceDelegate field, typed addOnMenuVisibilityListener.
+         * Returns the ServiceDelegate field, typed PersistenceStore.
          */
         static Provider BaseView1(SingletonCImpl access) {
             int i = 2 % 2;
@@ -8352,7 +8352,7 @@ public final class DaggerAppComponent {
             int i2 = i1 + 79;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            Provider<addOnMenuVisibilityListener> container = access.ServiceDelegate;
+            Provider<PersistenceStore> container = access.ServiceDelegate;
             int i4 = i1 + 91;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -8676,7 +8676,7 @@ public final class DaggerAppComponent {
           case 7:
             // This reads four inputs when it is created. Fetching the FIFFlagr through its
             // provider means building this object may first build the flag manager.
-            return (T) new LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1((ItemHolder) SingletonCImpl.getItemHolderProvider(component).get(), (addOnMenuVisibilityListener) component.binding9Provider.get(), (FIFFlagr) component.flagrProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
+            return (T) new LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1((ItemHolder) SingletonCImpl.getItemHolderProvider(component).get(), (PersistenceStore) component.binding9Provider.get(), (FIFFlagr) component.flagrProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
           case 8:
             // A new calculateSnappingOffset is passed on each call, so consecutive creations do
             // not share it.
@@ -8737,19 +8737,19 @@ public final class DaggerAppComponent {
             // differ only in the factory used.
             return (T) isDecayApproachPossible.INotificationSideChannelDefault(
                 component.retrofitConnectionModule,
-                (addOnMenuVisibilityListener) component.binding9Provider.get());
+                (PersistenceStore) component.binding9Provider.get());
           case 15:
             return (T) SnapFlingBehaviorflingresult1animationState1.INotificationSideChannel(
                 component.retrofitConnectionModule,
-                (addOnMenuVisibilityListener) component.binding9Provider.get());
+                (PersistenceStore) component.binding9Provider.get());
           case 16:
             return (T) SnapFlingBehaviortryApproach1.cancel(
                 component.retrofitConnectionModule,
-                (addOnMenuVisibilityListener) component.binding9Provider.get());
+                (PersistenceStore) component.binding9Provider.get());
           case 17:
             return (T) fling.INotificationSideChannelDefault(
                 component.retrofitConnectionModule,
-                (addOnMenuVisibilityListener) component.binding9Provider.get());
+                (PersistenceStore) component.binding9Provider.get());
           case 18:
             // This needs the Map and RawRes bindings. Both are resolved through their providers at
             // creation time, not when the component is built.
@@ -11421,7 +11421,7 @@ public final class DaggerAppComponent {
             ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
             LoginActivity loginActivity = (LoginActivity) objArr[1];
             int i = 2 % 2;
-            AlignmentLine.INotificationSideChannel(loginActivity, (addOnMenuVisibilityListener) activityInjector.component.binding9Provider.get());
+            AlignmentLine.INotificationSideChannel(loginActivity, (PersistenceStore) activityInjector.component.binding9Provider.get());
             AlignmentLine.notify(new Object[]{loginActivity, activityInjector.onTransact()}, -159415359, 159415359, (int) System.currentTimeMillis());
             // The last argument is the clock truncated to int, so it can be negative. Every
             // component lookup here passes it that way.
@@ -11595,7 +11595,7 @@ public final class DaggerAppComponent {
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
             internal.TransferActivityInjector.setModule(instance, (FIFTransferModule) this.component.transferModuleProvider.get());
-            TransferActivityInjector.cancelAll(instance, (addOnMenuVisibilityListener) this.component.binding9Provider.get());
+            TransferActivityInjector.cancelAll(instance, (PersistenceStore) this.component.binding9Provider.get());
             internal.TransferActivityInjector.setFlagr(instance, (FIFFlagr) SingletonCImpl.sendSms(this.component).get());
             int i4 = sequenceA + 117;
             sequenceB = i4 % 128;
@@ -11610,7 +11610,7 @@ public final class DaggerAppComponent {
         private CustomFragmentActivity INotificationSideChannelDefault(CustomFragmentActivity instance) {
             int i = 2 % 2;
             LayoutWeightNode.INotificationSideChannelDefault(instance, (FIFFlagr) SingletonCImpl.sendSms(this.component).get());
-            LayoutWeightNode.INotificationSideChannelDefault(instance, (addOnMenuVisibilityListener) this.component.binding9Provider.get());
+            LayoutWeightNode.INotificationSideChannelDefault(instance, (PersistenceStore) this.component.binding9Provider.get());
             // Biometrics is read from moduleProvider, not from the component. The FragmentScreen
             // injection does the same.
             LayoutWeightNode.cancel(instance, (Biometrics) ModuleProvider.Rlayout(this.moduleProvider).get());
@@ -11625,7 +11625,7 @@ public final class DaggerAppComponent {
         private FragmentScreen notify(FragmentScreen instance) {
             int i = 2 % 2;
             LayoutWeightNode.INotificationSideChannelDefault(instance, (FIFFlagr) SingletonCImpl.sendSms(this.component).get());
-            LayoutWeightNode.INotificationSideChannelDefault(instance, (addOnMenuVisibilityListener) this.component.binding9Provider.get());
+            LayoutWeightNode.INotificationSideChannelDefault(instance, (PersistenceStore) this.component.binding9Provider.get());
             LayoutWeightNode.cancel(instance, (Biometrics) ModuleProvider.Rlayout(this.moduleProvider).get());
             LayoutWeightNode.cancelAll(instance, new calculateSnappingOffset());
             int i2 = sequenceB + 15;
@@ -11728,7 +11728,7 @@ public final class DaggerAppComponent {
             sequenceB = i2 % 128;
             int i3 = i2 % 2;
             common.SplashEnrollActivityInjector.setFlagr(instance, (FIFFlagr) SingletonCImpl.sendSms(this.component).get());
-            OffsetPxNode.notify(instance, (addOnMenuVisibilityListener) this.component.binding9Provider.get());
+            OffsetPxNode.notify(instance, (PersistenceStore) this.component.binding9Provider.get());
             common.SplashEnrollActivityInjector.setSendAnalytics(instance, (PluralsRes) ((Provider) SingletonCImpl.cancel(new Object[]{this.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
             int i4 = sequenceB + 109;
             sequenceA = i4 % 128;
@@ -11752,7 +11752,7 @@ public final class DaggerAppComponent {
          */
         private SplashScreen cancelAll(SplashScreen instance) {
             int i = 2 % 2;
-            maxHeightimpl.cancel(instance, (addOnMenuVisibilityListener) this.component.binding9Provider.get());
+            maxHeightimpl.cancel(instance, (PersistenceStore) this.component.binding9Provider.get());
             maxHeightimpl.cancel(instance, (BranchOmniUpgrade) this.component.validateOTP.get());
             maxHeightimpl.cancelAll(instance, (FIFFlagr) SingletonCImpl.sendSms(this.component).get());
             maxHeightimpl.cancel(instance, (IntRange) ((Provider) SingletonCImpl.cancel(new Object[]{this.component}, 851320841, -851320811, (int) System.currentTimeMillis())).get());
@@ -12369,7 +12369,7 @@ public final class DaggerAppComponent {
         private static Object createDirection(Object[] args) {
             ActivityCImpl graph = (ActivityCImpl) args[0];
             int zero = 2 % 2;
-            Direction direction = new Direction((addOnMenuVisibilityListener) graph.singletonGraph.addOnMenuVisibilityListenerProvider
+            Direction direction = new Direction((PersistenceStore) graph.singletonGraph.addOnMenuVisibilityListenerProvider
                     .get());
             int before = primaryCounter + 37;
             secondaryCounter = before % 128;
@@ -28233,7 +28233,7 @@ public final class DaggerAppComponent {
 
         private com.fenvovex.tech.android.common.flagr.data.repository.source.local.PreferencesDataSourceImpl INotificationSideChannel() {
             int i = 2 % 2;
-            com.fenvovex.tech.android.common.flagr.data.repository.source.local.PreferencesDataSourceImpl preferencesDataSourceImpl = new com.fenvovex.tech.android.common.flagr.data.repository.source.local.PreferencesDataSourceImpl((addOnMenuVisibilityListener) access100.BaseView1(this.INotificationSideChannelDefault).get());
+            com.fenvovex.tech.android.common.flagr.data.repository.source.local.PreferencesDataSourceImpl preferencesDataSourceImpl = new com.fenvovex.tech.android.common.flagr.data.repository.source.local.PreferencesDataSourceImpl((PersistenceStore) access100.BaseView1(this.INotificationSideChannelDefault).get());
             int i2 = asInterface + 45;
             INotificationSideChannel = i2 % 128;
             int i3 = i2 % 2;

@@ -9,7 +9,7 @@ public final class ABRPersistenceFactory implements Factory {
     // Shared counters; some paths throw depending on their parity.
     private static int readIndex;
     private static int writeIndex;
-    private javax.inject.Provider<addOnMenuVisibilityListener> listenerProvider;
+    private javax.inject.Provider<PersistenceStore> listenerProvider;
     private RetrofitConnectionModule module;
 
     static {
@@ -46,7 +46,7 @@ public final class ABRPersistenceFactory implements Factory {
         return persistence;
     }
 
-    public static ABRPersistenceInterface providePersistence(RetrofitConnectionModule module, addOnMenuVisibilityListener listener) {
+    public static ABRPersistenceInterface providePersistence(RetrofitConnectionModule module, PersistenceStore listener) {
         int zero = 2 % 2;
         int next = writeIndex + 123;
         readIndex = next % 128;

@@ -39,7 +39,7 @@ object CrossAxisAlignment {
         navController.onDeepLink(deepLink)
     }
 
-    fun readPair(file: addOnMenuVisibilityListener): Pair<String?, String?> {
+    fun readPair(file: PersistenceStore): Pair<String?, String?> {
         val text = file.writeTypedObject("")?.takeIf { it.isNotEmpty() }
         val serialNo = file.write("")?.takeIf { it.isNotEmpty() }
         return text to serialNo

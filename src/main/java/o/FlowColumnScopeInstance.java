@@ -17,7 +17,7 @@ import dagger.internal.Preconditions;
 public final class FlowColumnScopeInstance implements Factory {
     private Provider<FillNode> nodeProvider;
     private Provider<Biometrics> biometricsProvider;
-    private Provider<addOnMenuVisibilityListener> listenerProvider;
+    private Provider<PersistenceStore> listenerProvider;
     private Provider<Direction> directionProvider;
     private ConsolidatedModule module;
     private Provider<MinIntrinsicWidthMeasureBlock> blockProvider;
@@ -51,7 +51,7 @@ public final class FlowColumnScopeInstance implements Factory {
      * provideExcludeInsets in the same order they arrive here. Adding a dependency means changing
      * the field list, createInsets and this signature together.
      */
-    public static ExcludeInsets insetsFor(ConsolidatedModule consolidatedModule, FlowMeasurePolicy flowMeasurePolicy, FlowMeasurePolicyminMainAxisIntrinsicItemSize1 flowMeasurePolicyminMainAxisIntrinsicItemSize1, ExperimentalLayoutApi experimentalLayoutApi, DoNothingNestedScrollConnection doNothingNestedScrollConnection, PayConsoUtil payConsoUtil, CreditConsoUtils creditConsoUtils, accessgetCROSS_AXIS_ALIGNMENT_TOPp accessgetcross_axis_alignment_topp, FillNode fillNode, FIFFlagr fIFFlagr, addOnMenuVisibilityListener addonmenuvisibilitylistener, Biometrics biometrics, IntRange intRange, Direction direction, FlowMeasurePolicymeasure1 flowMeasurePolicymeasure1, MinIntrinsicWidthMeasureBlock minIntrinsicWidthMeasureBlock) {
+    public static ExcludeInsets insetsFor(ConsolidatedModule consolidatedModule, FlowMeasurePolicy flowMeasurePolicy, FlowMeasurePolicyminMainAxisIntrinsicItemSize1 flowMeasurePolicyminMainAxisIntrinsicItemSize1, ExperimentalLayoutApi experimentalLayoutApi, DoNothingNestedScrollConnection doNothingNestedScrollConnection, PayConsoUtil payConsoUtil, CreditConsoUtils creditConsoUtils, accessgetCROSS_AXIS_ALIGNMENT_TOPp accessgetcross_axis_alignment_topp, FillNode fillNode, FIFFlagr fIFFlagr, PersistenceStore addonmenuvisibilitylistener, Biometrics biometrics, IntRange intRange, Direction direction, FlowMeasurePolicymeasure1 flowMeasurePolicymeasure1, MinIntrinsicWidthMeasureBlock minIntrinsicWidthMeasureBlock) {
         return Preconditions.checkNotNull(consolidatedModule.provideExcludeInsets(flowMeasurePolicy, flowMeasurePolicyminMainAxisIntrinsicItemSize1, experimentalLayoutApi, doNothingNestedScrollConnection, payConsoUtil, creditConsoUtils, accessgetcross_axis_alignment_topp, fillNode, fIFFlagr, addonmenuvisibilitylistener, biometrics, intRange, direction, flowMeasurePolicymeasure1, minIntrinsicWidthMeasureBlock));
     }
 }

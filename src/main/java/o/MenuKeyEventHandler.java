@@ -42,12 +42,12 @@ public final class MenuKeyEventHandler implements ValueFactory {
      * Every provider is queried on each call, so the listener gets whatever values the providers
      * hand out at that moment.
      */
-    public addOnMenuVisibilityListener createListener() {
+    public PersistenceStore createListener() {
         int i = sequence + 5;
         state = i % 128;
         // The arguments follow buildListener's parameter order, which differs from the field
         // order.
-        addOnMenuVisibilityListener buildListener = buildListener(this.persistenceModule, this.resProvider.get(), this.companionProvider.get(), this.experimentalProvider.get(), this.levelProvider.get(), this.barProvider.get(), this.elevationProvider.get(), this.threadProvider.get(), this.experimental1Provider.get());
+        PersistenceStore buildListener = buildListener(this.persistenceModule, this.resProvider.get(), this.companionProvider.get(), this.experimentalProvider.get(), this.levelProvider.get(), this.barProvider.get(), this.elevationProvider.get(), this.threadProvider.get(), this.experimental1Provider.get());
         int i2 = state + 7;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
@@ -57,18 +57,18 @@ public final class MenuKeyEventHandler implements ValueFactory {
         return buildListener;
     }
 
-    public static addOnMenuVisibilityListener buildListener(PersistenceModule persistenceModule, XmlRes xmlRes, VisibleForTestingCompanion visibleForTestingCompanion, UseExperimental useExperimental, ExperimentalLevel experimentalLevel, ActionBar actionBar, getElevation elevation, WorkerThread workerThread, Experimental experimental) {
+    public static PersistenceStore buildListener(PersistenceModule persistenceModule, XmlRes xmlRes, VisibleForTestingCompanion visibleForTestingCompanion, UseExperimental useExperimental, ExperimentalLevel experimentalLevel, ActionBar actionBar, getElevation elevation, WorkerThread workerThread, Experimental experimental) {
         int i = sequence + 43;
         state = i % 128;
         if (i % 2 != 0) {
-            Preconditions.checkNotNull((addOnMenuVisibilityListener) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
+            Preconditions.checkNotNull((PersistenceStore) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
             ((Object) null).hashCode();
             throw null;
         }
         // The arguments are packed in this fixed order for PersistenceModule.dispatch, along with
         // the identity hash of persistenceModule, and the result passes through
         // Preconditions.checkNotNull.
-        addOnMenuVisibilityListener listener = Preconditions.checkNotNull((addOnMenuVisibilityListener) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
+        PersistenceStore listener = Preconditions.checkNotNull((PersistenceStore) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
         int i2 = state + 107;
         sequence = i2 % 128;
         return listener;

@@ -14,10 +14,10 @@ public final class PersistenceInterfaceProvider implements Factory {
     // Counters for the control-flow parity checks
     private static int flowCounter = 1;
     private static int flowState;
-    private javax.inject.Provider<addOnMenuVisibilityListener> listenerHolder;
+    private javax.inject.Provider<PersistenceStore> listenerHolder;
     private RetrofitConnectionModule connectionModule;
 
-    public static CharmanderPersistenceInterface createPersistenceInterface(RetrofitConnectionModule connectionModule, addOnMenuVisibilityListener listener) {
+    public static CharmanderPersistenceInterface createPersistenceInterface(RetrofitConnectionModule connectionModule, PersistenceStore listener) {
         int i = 2 % 2;
         int i1 = flowState + 13;
         flowCounter = i1 % 128;

@@ -6,7 +6,7 @@ import android.location.Location;
 public class SideCalculatorCompanionTopSideCalculator1 {
     private static int counter = 1;
     private static int sequence;
-    private static addOnMenuVisibilityListener delegate;
+    private static PersistenceStore delegate;
 
     // Selects the implementation from the keys.
     public static Object dispatch(Object[] argsArray, int type, int dep, int self) {
@@ -20,7 +20,7 @@ public class SideCalculatorCompanionTopSideCalculator1 {
      * This instance method replaces the shared static delegate. Every static accessor dereferences
      * delegate, so this must run before any of them.
      */
-    public void setDelegate(addOnMenuVisibilityListener listener) {
+    public void setDelegate(PersistenceStore listener) {
         int i = 2 % 2;
         // counter and sequence always stay in 0..127, because each update takes a non-negative sum
         // modulo 128.

@@ -16,7 +16,7 @@ public final class SnapFlingBehaviorflingresult1animationState1 implements Facto
     private static int flowCounter;
     private static int flowKey = 1;
     private RetrofitConnectionModule module;
-    private Provider<addOnMenuVisibilityListener> listenerSource;
+    private Provider<PersistenceStore> listenerSource;
 
     @Override
     public Object get() {
@@ -47,7 +47,7 @@ public final class SnapFlingBehaviorflingresult1animationState1 implements Facto
         return bspi;
     }
 
-    public static BSPersistenceInterface bspiFor(RetrofitConnectionModule instance, addOnMenuVisibilityListener listener) {
+    public static BSPersistenceInterface bspiFor(RetrofitConnectionModule instance, PersistenceStore listener) {
         int zero = 2 % 2;
         int entry = flowCounter + 25;
         flowKey = entry % 128;

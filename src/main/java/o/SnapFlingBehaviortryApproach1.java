@@ -16,7 +16,7 @@ public final class SnapFlingBehaviortryApproach1 implements Factory {
     private static int flowCounter;
     private static int flowKey = 1;
     private RetrofitConnectionModule module;
-    private Provider<addOnMenuVisibilityListener> listenerSource;
+    private Provider<PersistenceStore> listenerSource;
 
     @Override
     public Object get() {
@@ -46,7 +46,7 @@ public final class SnapFlingBehaviortryApproach1 implements Factory {
         return mspi;
     }
 
-    public static MSPersistenceInterface mspiFor(RetrofitConnectionModule instance, addOnMenuVisibilityListener listener) {
+    public static MSPersistenceInterface mspiFor(RetrofitConnectionModule instance, PersistenceStore listener) {
         int zero = 2 % 2;
         int entry = flowCounter + 9;
         flowKey = entry % 128;

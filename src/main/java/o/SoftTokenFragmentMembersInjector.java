@@ -15,11 +15,11 @@ public final class SoftTokenFragmentMembersInjector implements MembersInjector<S
 
     private static int slot;
     private final Provider<CharmanderPersistenceInterface> charmanderPersistenceProvider;
-    private final Provider<addOnMenuVisibilityListener> fifPersistenceProvider;
+    private final Provider<PersistenceStore> fifPersistenceProvider;
     private final Provider<PluralsRes> sendAnalyticsProvider;
 
     public SoftTokenFragmentMembersInjector(Provider<CharmanderPersistenceInterface> charmanderPersistenceProvider,
-            Provider<addOnMenuVisibilityListener> fifPersistenceProvider, Provider<PluralsRes> sendAnalyticsProvider) {
+            Provider<PersistenceStore> fifPersistenceProvider, Provider<PluralsRes> sendAnalyticsProvider) {
         this.charmanderPersistenceProvider = charmanderPersistenceProvider;
         this.fifPersistenceProvider = fifPersistenceProvider;
         this.sendAnalyticsProvider = sendAnalyticsProvider;
@@ -47,7 +47,7 @@ public final class SoftTokenFragmentMembersInjector implements MembersInjector<S
         int nextParity = nextStep % 2;
     }
 
-    public static void setFifPersistence(SoftTokenFragment softTokenFragment, addOnMenuVisibilityListener fifPersistence) {
+    public static void setFifPersistence(SoftTokenFragment softTokenFragment, PersistenceStore fifPersistence) {
         int unused = 2 % 2;
         int step = seed + 79;
         slot = step % 128;

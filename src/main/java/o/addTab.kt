@@ -15,7 +15,7 @@ class addTab(
     private val transactDelegate: getElevation,
     private val cancelWorker: WorkerThread,
     private val experimental: Experimental
-) : addOnMenuVisibilityListener {
+) : PersistenceStore {
 
     /**
      * These two counters are shared by every instance, not per object. Each method adds a constant

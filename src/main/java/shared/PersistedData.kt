@@ -2,16 +2,16 @@ package shared
 
 import app.PreferenceStore
 import o.PreferenceKey
-import o.addOnMenuVisibilityListener
+import o.PersistenceStore
 
 /**
  * The app's persistence store as the connection module names it (the DI graph hands the module the
- * store it knows as o.addOnMenuVisibilityListener). The connection settings are read from the app's
+ * store it knows as o.PersistenceStore). The connection settings are read from the app's
  * preferences (app.PreferenceStore) under the keys of o.PreferenceKey, the same keys that
  * app.CharmanderPreferences and the server URL settings write; each getter returns its default when
  * nothing was stored.
  */
-typealias PersistedData = addOnMenuVisibilityListener
+typealias PersistedData = PersistenceStore
 
 fun PersistedData.getCharmanderService(defaultValue: String): String =
     PreferenceStore.getString(PreferenceKey.VALUE_CHARMANDER_SERVICE.value, defaultValue) ?: defaultValue

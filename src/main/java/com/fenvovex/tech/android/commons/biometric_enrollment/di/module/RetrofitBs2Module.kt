@@ -11,7 +11,7 @@ import dagger.Reusable
 import java.util.concurrent.TimeUnit
 
 import retrofit2.Retrofit
-import o.addOnMenuVisibilityListener
+import o.PersistenceStore
 import okhttp3.OkHttpClient
 
 @Module
@@ -30,7 +30,7 @@ class RetrofitBs2Module {
 
     @Provides
     @Reusable
-    fun provideRetrofit2(lazyRetrofit2: addOnMenuVisibilityListener): Retrofit =
+    fun provideRetrofit2(lazyRetrofit2: PersistenceStore): Retrofit =
         Retrofit.Builder().baseUrl(lazyRetrofit2.INotificationSideChannel(null) ?: "")
             .client(provideHttpClient2())
             .addConverterFactory(XmlOrJsonConverterFactory.create()).build()

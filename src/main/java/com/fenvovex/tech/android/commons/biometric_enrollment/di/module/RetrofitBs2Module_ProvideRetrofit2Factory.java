@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.commons.biometric_enrollment.di.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
-import o.addOnMenuVisibilityListener;
+import o.PersistenceStore;
 
 /**
  * Provider of Retrofit, built by the module from the PersistenceStore that fifPersistenceProvider
@@ -13,7 +13,7 @@ public final class RetrofitBs2Module_ProvideRetrofit2Factory implements Factory 
     private final RetrofitBs2Module module;
     // Rolling counters; their parity selects the branch taken in each method.
     private static int lastState = 0;
-    private final javax.inject.Provider<addOnMenuVisibilityListener> fifPersistenceProvider;
+    private final javax.inject.Provider<PersistenceStore> fifPersistenceProvider;
     private static int state = 1;
 
     @Override
@@ -25,7 +25,7 @@ public final class RetrofitBs2Module_ProvideRetrofit2Factory implements Factory 
         return row;
     }
 
-    public RetrofitBs2Module_ProvideRetrofit2Factory(RetrofitBs2Module module, javax.inject.Provider<addOnMenuVisibilityListener> fifPersistenceProvider) {
+    public RetrofitBs2Module_ProvideRetrofit2Factory(RetrofitBs2Module module, javax.inject.Provider<PersistenceStore> fifPersistenceProvider) {
         this.module = module;
         this.fifPersistenceProvider = fifPersistenceProvider;
     }
@@ -43,7 +43,7 @@ public final class RetrofitBs2Module_ProvideRetrofit2Factory implements Factory 
     /**
      * Only stores the arguments; the persistence provider is not queried until getRetrofit().
      */
-    public static RetrofitBs2Module_ProvideRetrofit2Factory create(RetrofitBs2Module module, javax.inject.Provider<addOnMenuVisibilityListener> fifPersistenceProvider) {
+    public static RetrofitBs2Module_ProvideRetrofit2Factory create(RetrofitBs2Module module, javax.inject.Provider<PersistenceStore> fifPersistenceProvider) {
         int mod = 2 % 2;
         RetrofitBs2Module_ProvideRetrofit2Factory provideRetrofit2Factory = new RetrofitBs2Module_ProvideRetrofit2Factory(module, fifPersistenceProvider);
         state = (lastState + 35) % 128;
@@ -58,7 +58,7 @@ public final class RetrofitBs2Module_ProvideRetrofit2Factory implements Factory 
      * The module's result passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
-    public static Retrofit provideRetrofit2(RetrofitBs2Module instance, addOnMenuVisibilityListener persistence) {
+    public static Retrofit provideRetrofit2(RetrofitBs2Module instance, PersistenceStore persistence) {
         int mod = 2 % 2;
         lastState = (state + 121) % 128;
         Retrofit row = Preconditions.checkNotNullFromProvides(instance.provideRetrofit2(persistence));

@@ -5,7 +5,7 @@ package o
  * it over its storage delegates): the values the app keeps between sessions, read and written under the
  * obfuscator's member names. Declared from o.addTab, which overrides each of these.
  */
-interface addOnMenuVisibilityListener {
+interface PersistenceStore {
     fun read(s: String)
     fun RemoteActionCompatParcelizer(s: String)
     fun INotificationSideChannelStubProxy(z: Boolean)
