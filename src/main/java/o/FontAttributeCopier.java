@@ -33,7 +33,7 @@ public class FontAttributeCopier implements BasicTooltipStateImplshowcancellable
   }
   
   @Override
-  public void cancel(Object source, ClickableKthandlePressInteraction2delayJob1 writer, anchorSemantics context) {
+  public void cancel(Object source, ClickableKthandlePressInteraction2delayJob1 writer, MarshallingContext context) {
     Map<?, ?> attributes = ((Font)source).getAttributes();
     if (this.nameResolver != null) {
       String classAlias = this.nameResolver.cancel("class");

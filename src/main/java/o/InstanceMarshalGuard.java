@@ -20,7 +20,7 @@ public class InstanceMarshalGuard implements BasicTooltipStateImplshowcancellabl
     }
 
     @Override // o.BasicTooltipStateImplshowcancellableShow1
-    public void cancel(Object obj, ClickableKthandlePressInteraction2delayJob1 output, anchorSemantics context) {
+    public void cancel(Object obj, ClickableKthandlePressInteraction2delayJob1 output, MarshallingContext context) {
         // Identity comparison, so an equal but distinct object goes to the delegate.
         if (obj == this.instance) {
             throw new WrappedAnchor("Cannot marshal the XStream instance in action");
