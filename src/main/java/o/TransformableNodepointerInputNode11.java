@@ -112,7 +112,7 @@ public abstract class TransformableNodepointerInputNode11 extends CustomFragment
             // Both onAttach overloads call inject. This flag is set before injecting, so injection
             // happens only once.
             this.injected = true;
-            ((animateRotateBy) generatedComponent()).injectNavigationDrawerFragment((NavigationDrawerFragment) UnsafeCasts.unsafeCast(this));
+            ((NavigationDrawerFragmentGeneratedInjector) generatedComponent()).injectNavigationDrawerFragment((NavigationDrawerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
