@@ -12,12 +12,12 @@ import com.google.gson.TypeAdapter;
 /**
  * Gson type adapter for TipoTransaccion.
  */
-public class asyncExecuteSyncRequestedAndStoredLocales extends TypeAdapter implements getVisibilityThresholdMap {
+public class TipoTransaccionTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson cancelAll;
     private getClickablePointerInputNode notify;
     private VisibilityThresholdsKt cancel;
 
-    public asyncExecuteSyncRequestedAndStoredLocales(Gson gson, VisibilityThresholdsKt reader, getClickablePointerInputNode node) {
+    public TipoTransaccionTypeAdapter(Gson gson, VisibilityThresholdsKt reader, getClickablePointerInputNode node) {
         this.cancelAll = gson;
         this.cancel = reader;
         this.notify = node;
