@@ -9,7 +9,7 @@ import java.security.GeneralSecurityException;
  * Base for streaming ciphers. Subclasses supply the sizes and the segment cipher used by the
  * stream wrappers.
  */
-abstract class atFraction implements StreamingCipher {
+abstract class SegmentedStreamingCipher implements StreamingCipher {
 
     public abstract int INotificationSideChannel();
 
