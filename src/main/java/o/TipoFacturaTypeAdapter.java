@@ -12,12 +12,12 @@ import com.google.gson.TypeAdapter;
 /**
  * Gson type adapter for TipoFactura.
  */
-public class attachBaseContext2 extends TypeAdapter implements getVisibilityThresholdMap {
+public class TipoFacturaTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson cancelAll;
     private getClickablePointerInputNode INotificationSideChannel;
     private VisibilityThresholdsKt INotificationSideChannelDefault;
 
-    public attachBaseContext2(Gson gson, VisibilityThresholdsKt reader, getClickablePointerInputNode node) {
+    public TipoFacturaTypeAdapter(Gson gson, VisibilityThresholdsKt reader, getClickablePointerInputNode node) {
         this.cancelAll = gson;
         this.INotificationSideChannelDefault = reader;
         this.INotificationSideChannel = node;
