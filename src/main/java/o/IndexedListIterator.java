@@ -1,9 +1,9 @@
 package o;
 
-final class authenticateInternal extends setNegativeButtonText {
+final class IndexedListIterator extends setNegativeButtonText {
     private final addObservers items;
 
-    authenticateInternal(addObservers items, int i) {
+    IndexedListIterator(addObservers items, int i) {
         // items.size() is taken once, at construction.
         super(items.size(), i);
         this.items = items;
