@@ -5,12 +5,12 @@ import java.io.IOException;
 /**
  * cancelAll is -1 when unbound, -2 or -3 for special states, and any other value is a bound index.
  */
-final class autoSizeText implements getDropDownVerticalOffset {
+final class HlsSampleStream implements getDropDownVerticalOffset {
     private final updateTypefaceAndStyle notify;
     private final int INotificationSideChannelDefault;
     private int cancelAll;
 
-    public autoSizeText(updateTypefaceAndStyle regenerateGroup, int i) {
+    public HlsSampleStream(updateTypefaceAndStyle regenerateGroup, int i) {
         this.notify = regenerateGroup;
         this.INotificationSideChannelDefault = i;
         this.cancelAll = -1;
