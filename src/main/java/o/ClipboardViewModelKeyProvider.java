@@ -5,7 +5,7 @@ import app.ValueProvider;
 import com.fenvovex.tech.android.clipboard.presentation.ui.clipboard.ClipboardViewModel_HiltModules;
 import dagger.internal.Preconditions;
 
-public final class autodefault implements ValueProvider {
+public final class ClipboardViewModelKeyProvider implements ValueProvider {
     // Counters stepped by every method; some of the steps end in a deliberate throw.
     private static int cancel = 1;
     private static int notify;
