@@ -299,8 +299,8 @@ abstract class SpecFactory {
             static final onPostFlingRZ2iAVY negative;
 
             static {
-                positive = new Spec(true, getBringIntoViewSpec.DOUBLE_VALUE, transformByd4ec7I.INotificationSideChannel(), new awaitDownAndSlop(), Cell.DoubleCell::new);
-                negative = new Spec(false, getBringIntoViewSpec.DOUBLE_VALUE, transformByd4ec7I.INotificationSideChannel(), new awaitDownAndSlop(), Cell.DoubleCell::new);
+                positive = new Spec(true, getBringIntoViewSpec.DOUBLE_VALUE, transformByd4ec7I.INotificationSideChannel(), new DoublePresentPredicate(), Cell.DoubleCell::new);
+                negative = new Spec(false, getBringIntoViewSpec.DOUBLE_VALUE, transformByd4ec7I.INotificationSideChannel(), new DoublePresentPredicate(), Cell.DoubleCell::new);
             }
 
             public transformByd4ec7I toDoubleTransform() {

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 /**
  * Keeps FilterableItem values whose INotificationSideChannelDefault() is true.
  */
-public final class awaitDownAndSlop implements Predicate {
+public final class DoublePresentPredicate implements Predicate {
     @Override // java.util.function.Predicate
     public Predicate and(Predicate predicate) {
         return PredicateDefaults.notify(this, predicate);
