@@ -12,9 +12,9 @@ public final class LogBatch {
      */
     private static final LogBatch DEFAULT = LogBatch.newBuilder().build();
     private final String source;
-    private final List<collapseItemActionView> events;
+    private final List<LogBatchEvent> events;
 
-    LogBatch(String source, List<collapseItemActionView> events) {
+    LogBatch(String source, List<LogBatchEvent> events) {
         this.source = source;
         this.events = events;
     }
@@ -32,13 +32,13 @@ public final class LogBatch {
      * output.
      */
     @Encodable.Field(name="logEventDropped")
-    public List<collapseItemActionView> getEvents() {
+    public List<LogBatchEvent> getEvents() {
         return this.events;
     }
 
     public static final class Builder {
         private String source = "";
-        private List<collapseItemActionView> events = new ArrayList<collapseItemActionView>();
+        private List<LogBatchEvent> events = new ArrayList<LogBatchEvent>();
 
         Builder() {
         }
@@ -57,7 +57,7 @@ public final class LogBatch {
         /**
          * A null list is stored as given and makes build throw NullPointerException.
          */
-        public Builder setEvents(List<collapseItemActionView> events) {
+        public Builder setEvents(List<LogBatchEvent> events) {
             this.events = events;
             return this;
         }

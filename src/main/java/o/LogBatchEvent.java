@@ -3,5 +3,5 @@ package o;
 /**
  * One logged event of a LogBatch.
  */
-public class collapseItemActionView {
+public class LogBatchEvent {
 }
