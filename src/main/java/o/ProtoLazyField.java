@@ -7,7 +7,7 @@ import java.util.Map;
  * Holder whose value is always read through the inherited getValue(value); hashing, equality and
  * text all go to that resolved value, not to the holder.
  */
-public class doAnimationFrame extends callWithFrameNanos {
+public class ProtoLazyField extends callWithFrameNanos {
     private SuspendAnimationKtcallWithFrameNanos2 value;
 
     public SuspendAnimationKtcallWithFrameNanos2 getValue() {
@@ -32,12 +32,12 @@ public class doAnimationFrame extends callWithFrameNanos {
     }
 
     /**
-     * Map entry that resolves the wrapped doAnimationFrame to its value when read.
+     * Map entry that resolves the wrapped ProtoLazyField to its value when read.
      */
     static class LazyEntry<K> implements Map.Entry<K, Object> {
-        private Map.Entry<K, doAnimationFrame> entry;
+        private Map.Entry<K, ProtoLazyField> entry;
 
-        private LazyEntry(Map.Entry<K, doAnimationFrame> entry) {
+        private LazyEntry(Map.Entry<K, ProtoLazyField> entry) {
             this.entry = entry;
         }
 
@@ -48,7 +48,7 @@ public class doAnimationFrame extends callWithFrameNanos {
 
         @Override
         public Object getValue() {
-            doAnimationFrame field = this.entry.getValue();
+            ProtoLazyField field = this.entry.getValue();
             // An entry mapped to null reads as null instead of being resolved.
             if (field == null) {
                 return null;
@@ -56,7 +56,7 @@ public class doAnimationFrame extends callWithFrameNanos {
             return field.getValue();
         }
 
-        public doAnimationFrame getDoAnimationFrame() {
+        public ProtoLazyField getDoAnimationFrame() {
             return this.entry.getValue();
         }
 
@@ -75,7 +75,7 @@ public class doAnimationFrame extends callWithFrameNanos {
     }
 
     /**
-     * Iterator that wraps entries holding a doAnimationFrame in a LazyEntry.
+     * Iterator that wraps entries holding a ProtoLazyField in a LazyEntry.
      */
     static class LazyIterator<K> implements Iterator {
         private Iterator<Map.Entry<K, Object>> iterator;
@@ -96,9 +96,9 @@ public class doAnimationFrame extends callWithFrameNanos {
 
         public Map.Entry<K, Object> nextEntry() {
             Map.Entry<K, Object> entry = this.iterator.next();
-            // Entries whose value is not a doAnimationFrame come back unchanged, so callers get a
+            // Entries whose value is not a ProtoLazyField come back unchanged, so callers get a
             // resolved value either way.
-            return entry.getValue() instanceof doAnimationFrame
+            return entry.getValue() instanceof ProtoLazyField
                     ? new LazyEntry(entry)
                     : entry;
         }
