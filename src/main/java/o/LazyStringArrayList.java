@@ -10,8 +10,8 @@ import java.util.RandomAccess;
  * String list whose elements may be stored as String, setDampingRatio or byte[]. Every mutator
  * calls cancelAll() before changing the list, and structural changes bump modCount.
  */
-public class doAnimationFrameWithScale extends isNotFinite implements animatedefault, RandomAccess {
-    private static final doAnimationFrameWithScale EMPTY = new doAnimationFrameWithScale();
+public class LazyStringArrayList extends isNotFinite implements animatedefault, RandomAccess {
+    private static final LazyStringArrayList EMPTY = new LazyStringArrayList();
     public static final animatedefault EMPTY_LIST;
     private final List<Object> list;
 
@@ -83,25 +83,25 @@ public class doAnimationFrameWithScale extends isNotFinite implements animatedef
         return setString(index, (String) element);
     }
 
-    public doAnimationFrameWithScale() {
+    public LazyStringArrayList() {
         this(10);
     }
 
-    public doAnimationFrameWithScale(int capacity) {
+    public LazyStringArrayList(int capacity) {
         this((ArrayList<Object>) new ArrayList(capacity));
     }
 
-    private doAnimationFrameWithScale(ArrayList<Object> list) {
+    private LazyStringArrayList(ArrayList<Object> list) {
         this.list = list;
     }
 
-    public doAnimationFrameWithScale mutableCopyWithCapacity(int capacity) {
+    public LazyStringArrayList mutableCopyWithCapacity(int capacity) {
         // The copy's capacity must be at least the current size: size 5 with capacity 8 copies,
         // while capacity 3 throws IllegalArgumentException.
         if (capacity >= size()) {
             ArrayList<Object> newList = new ArrayList<>(capacity);
             newList.addAll(this.list);
-            return new doAnimationFrameWithScale(newList);
+            return new LazyStringArrayList(newList);
         }
         throw new IllegalArgumentException();
     }
