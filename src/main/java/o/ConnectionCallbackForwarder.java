@@ -8,7 +8,7 @@ import com.google.android.gms.common.ConnectionResult;
  * Forwards connection callbacks to the owner. Each one holds the owner's lock, so the stored
  * result and the completion check happen as one step.
  */
-final class doBeforeTextChanged implements getSuggestionsAdapter {
+final class ConnectionCallbackForwarder implements getSuggestionsAdapter {
     final setRelative owner;
 
     @Override
@@ -54,7 +54,7 @@ final class doBeforeTextChanged implements getSuggestionsAdapter {
     /**
      * accessMarker is not stored.
      */
-    doBeforeTextChanged(setRelative owner, onSuggestionClick accessMarker) {
+    ConnectionCallbackForwarder(setRelative owner, onSuggestionClick accessMarker) {
         this.owner = owner;
     }
 }
