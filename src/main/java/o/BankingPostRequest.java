@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Request description for a path under "banking/". Every getter steps the shared static counter
  * and seed modulo 128, so they keep changing across calls and instances.
  */
-public class doFlingAnimationQWom1Mo extends registerNestedFling {
+public class BankingPostRequest extends registerNestedFling {
     private static int counter = 0;
     private static int seed = 1;
     private detectTapGestures handler = detectTapGestures.getInstance();
@@ -20,7 +20,7 @@ public class doFlingAnimationQWom1Mo extends registerNestedFling {
     private int timeout = setBlock.cancel().getTimeout();
     private String tag;
 
-    public doFlingAnimationQWom1Mo(String tag, String path, boolean showWaitingDialog) {
+    public BankingPostRequest(String tag, String path, boolean showWaitingDialog) {
         this.tag = tag;
         this.path = path;
         this.showWaitingDialog = showWaitingDialog;
