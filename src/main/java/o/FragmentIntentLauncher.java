@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-final class doTransformForOnOffText extends makeLayout {
+final class FragmentIntentLauncher extends makeLayout {
     final Intent intent;
     final Fragment fragment;
     final int requestCode;
 
-    doTransformForOnOffText(Intent intent, Fragment fragment, int requestCode) {
+    FragmentIntentLauncher(Intent intent, Fragment fragment, int requestCode) {
         this.intent = intent;
         this.fragment = fragment;
         this.requestCode = requestCode;
