@@ -1,7 +1,7 @@
 package o;
 
-public class getExpandedItem implements findItemWithShortcutForKey {
-    @Override // o.findItemWithShortcutForKey
+public class getExpandedItem implements MillisClock {
+    @Override // o.MillisClock
     public long now() {
         return System.currentTimeMillis();
     }

@@ -3,6 +3,6 @@ package o;
 /**
  * A clock: now() is the current time in milliseconds.
  */
-public interface findItemWithShortcutForKey {
+public interface MillisClock {
     long now();
 }
