@@ -4,7 +4,7 @@ import android.os.Binder;
 
 public final class FloatSetKt {
     // Retries the call with the caller's identity cleared if it is first refused.
-    public static <V> V runWithIdentity(floatSetOf<V> floatsetof) {
+    public static <V> V runWithIdentity(BinderIdentityCall<V> floatsetof) {
         try {
             return floatsetof.execute();
         } catch (SecurityException unused) {
