@@ -111,7 +111,7 @@ public abstract class InjectableFragment extends getSidesJoeWqyM implements Gene
         // pass.
         if (!this.injected) {
             this.injected = true;
-            ((getBottomannotations) generatedComponent()).injectCreditCardPaymentFragment((CreditCardPaymentFragment) UnsafeCasts.unsafeCast(this));
+            ((NativeCreditCardPaymentFragmentGeneratedInjector) generatedComponent()).injectCreditCardPaymentFragment((CreditCardPaymentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,6 +6,6 @@ import net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymen
  * The component returned by the credit-card payment fragment's Hilt base (InjectableFragment.generatedComponent())
  * must implement this, because inject() casts to it.
  */
-public interface getBottomannotations {
+public interface NativeCreditCardPaymentFragmentGeneratedInjector {
   void injectCreditCardPaymentFragment(CreditCardPaymentFragment creditCardPaymentFragment);
 }
