@@ -1,7 +1,7 @@
 package app;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -17,9 +17,9 @@ import java.io.IOException;
 public class AdditionalDataAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private VisibilityThresholdsKt factory;
     private Gson gson;
-    private getClickablePointerInputNode resolver;
+    private FieldIdNameWriter resolver;
 
-    public AdditionalDataAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode resolver) {
+    public AdditionalDataAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter resolver) {
         this.gson = gson;
         this.factory = factory;
         this.resolver = resolver;

@@ -9,7 +9,7 @@ import o.VisibilityThresholdsKt;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import serialization.ReadTypedObjectKt;
 
 /**
@@ -89,7 +89,7 @@ public class GeoInfoAdapter {
    }
 
    // Identity checks against this; they hold for any field value.
-   protected void writeFields(Gson gson, JsonWriter writer, getClickablePointerInputNode names) throws IOException {
+   protected void writeFields(Gson gson, JsonWriter writer, FieldIdNameWriter names) throws IOException {
       // The write order is city, country, ip, isp, each preceded by its name id; null fields are
       // written too.
       if ((Object) this != this.city) {
@@ -140,7 +140,7 @@ public class GeoInfoAdapter {
       this.isp = isp;
    }
 
-   public void write(Gson gson, JsonWriter writer, getClickablePointerInputNode names) throws IOException {
+   public void write(Gson gson, JsonWriter writer, FieldIdNameWriter names) throws IOException {
       writer.beginObject();
       this.writeFields(gson, writer, names);
       writer.endObject();

@@ -1,7 +1,7 @@
 package app;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -23,10 +23,10 @@ public class GetSignerResponseTypeAdapter extends TypeAdapter implements getVisi
 
     private VisibilityThresholdsKt factory;
 
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
     public GetSignerResponseTypeAdapter(Gson gson,
-                           VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+                           VisibilityThresholdsKt factory, FieldIdNameWriter node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;

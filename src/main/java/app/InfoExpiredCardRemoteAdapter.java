@@ -9,7 +9,7 @@ import o.VisibilityThresholdsKt;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import com.google.gson.TypeAdapter;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonReader;
@@ -20,9 +20,9 @@ import com.google.gson.stream.JsonReader;
 public class InfoExpiredCardRemoteAdapter extends TypeAdapter implements getVisibilityThresholdMap {
   private Gson gson;
   private VisibilityThresholdsKt factory;
-  private getClickablePointerInputNode node;
+  private FieldIdNameWriter node;
 
-  public InfoExpiredCardRemoteAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+  public InfoExpiredCardRemoteAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter node) {
     this.gson = gson;
     this.factory = factory;
     this.node = node;

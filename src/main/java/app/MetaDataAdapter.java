@@ -1,7 +1,7 @@
 package app;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -18,9 +18,9 @@ public class MetaDataAdapter extends TypeAdapter implements getVisibilityThresho
 
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public MetaDataAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+    public MetaDataAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;

@@ -1,7 +1,7 @@
 package app;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -18,14 +18,14 @@ public class NetworkConnectionTypeAdapter extends TypeAdapter implements getVisi
 
     private Gson gson;
     private VisibilityThresholdsKt readerNames;
-    private getClickablePointerInputNode writerNames;
+    private FieldIdNameWriter writerNames;
 
     /**
      * Default constructor for the NetworkConnectionTypeAdapter.
      *
      * @param gson Gson context
      */
-    public NetworkConnectionTypeAdapter(Gson gson, VisibilityThresholdsKt readerNames, getClickablePointerInputNode writerNames) {
+    public NetworkConnectionTypeAdapter(Gson gson, VisibilityThresholdsKt readerNames, FieldIdNameWriter writerNames) {
         this.gson = gson;
         this.readerNames = readerNames;
         this.writerNames = writerNames;

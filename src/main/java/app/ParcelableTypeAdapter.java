@@ -7,7 +7,7 @@ import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonToken;
@@ -18,13 +18,13 @@ import com.google.gson.TypeAdapter;
  * wrapper.
  */
 public class ParcelableTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
-    private getClickablePointerInputNode delegate;
+    private FieldIdNameWriter delegate;
 
     private VisibilityThresholdsKt factory;
 
     private Gson gson;
 
-    public ParcelableTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode delegate) {
+    public ParcelableTypeAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter delegate) {
         this.gson = gson;
         this.factory = factory;
         this.delegate = delegate;

@@ -1,7 +1,7 @@
 package app;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -21,8 +21,8 @@ import java.io.IOException;
 public class ProductTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
   private Gson gson;
   private VisibilityThresholdsKt factory;
-  private getClickablePointerInputNode options;
-  public ProductTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode options) {
+  private FieldIdNameWriter options;
+  public ProductTypeAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter options) {
     this.gson = gson;
     this.factory = factory;
     this.options = options;

@@ -1,7 +1,7 @@
 package app;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -20,9 +20,9 @@ import java.io.IOException;
 public class SerializedItemAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt thresholds;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public SerializedItemAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode node) {
+    public SerializedItemAdapter(Gson gson, VisibilityThresholdsKt thresholds, FieldIdNameWriter node) {
         this.gson = gson;
         this.thresholds = thresholds;
         this.node = node;

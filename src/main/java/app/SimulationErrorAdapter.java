@@ -1,7 +1,7 @@
 package app;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -18,12 +18,12 @@ public class SimulationErrorAdapter extends TypeAdapter implements getVisibility
 
     private Gson gson;
     private VisibilityThresholdsKt typeAdapterFactory;
-    private getClickablePointerInputNode writeContext;
+    private FieldIdNameWriter writeContext;
 
     public SimulationErrorAdapter(
             Gson gson,
             VisibilityThresholdsKt typeAdapterFactory,
-            getClickablePointerInputNode writeContext
+            FieldIdNameWriter writeContext
     ) {
         this.gson = gson;
         this.typeAdapterFactory = typeAdapterFactory;

@@ -1,7 +1,7 @@
 package app;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -20,9 +20,9 @@ import java.io.IOException;
 public class TarjetaEstadoAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt thresholds;
-    private getClickablePointerInputNode pointerInput;
+    private FieldIdNameWriter pointerInput;
 
-    public TarjetaEstadoAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode pointerInput) {
+    public TarjetaEstadoAdapter(Gson gson, VisibilityThresholdsKt thresholds, FieldIdNameWriter pointerInput) {
         this.gson = gson;
         this.thresholds = thresholds;
         this.pointerInput = pointerInput;

@@ -1,7 +1,7 @@
 package app;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -18,9 +18,9 @@ public class TransaccionTypeAdapter extends TypeAdapter implements getVisibility
 
     private Gson gson;
     private VisibilityThresholdsKt registry;
-    private getClickablePointerInputNode resolver;
+    private FieldIdNameWriter resolver;
 
-    public TransaccionTypeAdapter(Gson gson, VisibilityThresholdsKt registry, getClickablePointerInputNode resolver) {
+    public TransaccionTypeAdapter(Gson gson, VisibilityThresholdsKt registry, FieldIdNameWriter resolver) {
         this.gson = gson;
         this.registry = registry;
         this.resolver = resolver;

@@ -1,7 +1,7 @@
 package app;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -18,9 +18,9 @@ public class VoucherTypeAdapter extends TypeAdapter implements getVisibilityThre
 
     private Gson gson;
     private VisibilityThresholdsKt fieldNameLookup;
-    private getClickablePointerInputNode fieldNameWriter;
+    private FieldIdNameWriter fieldNameWriter;
 
-    public VoucherTypeAdapter(Gson gson, VisibilityThresholdsKt threshold, getClickablePointerInputNode startToken) {
+    public VoucherTypeAdapter(Gson gson, VisibilityThresholdsKt threshold, FieldIdNameWriter startToken) {
         this.gson = gson;
         fieldNameLookup = threshold;
         fieldNameWriter = startToken;

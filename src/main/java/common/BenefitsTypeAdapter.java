@@ -7,7 +7,7 @@ import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonToken;
@@ -19,9 +19,9 @@ import com.google.gson.TypeAdapter;
 public class BenefitsTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeToken;
-    private getClickablePointerInputNode typeAdapter;
+    private FieldIdNameWriter typeAdapter;
 
-    public BenefitsTypeAdapter(Gson gson, VisibilityThresholdsKt token, getClickablePointerInputNode remote) {
+    public BenefitsTypeAdapter(Gson gson, VisibilityThresholdsKt token, FieldIdNameWriter remote) {
         this.gson = gson;
         this.typeToken = token;
         this.typeAdapter = remote;

@@ -7,7 +7,7 @@ import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonToken;
@@ -21,12 +21,12 @@ public class HelpModelTypeAdapter extends TypeAdapter implements getVisibilityTh
 
     private Gson gson;
     private VisibilityThresholdsKt decoder;
-    private getClickablePointerInputNode encoder;
+    private FieldIdNameWriter encoder;
 
     /**
      * The decoder and encoder are handed to HelpModel to handle its fields during read and write.
      */
-    public HelpModelTypeAdapter(Gson gson, VisibilityThresholdsKt cifrator, getClickablePointerInputNode args) {
+    public HelpModelTypeAdapter(Gson gson, VisibilityThresholdsKt cifrator, FieldIdNameWriter args) {
         this.gson = gson;
         this.decoder = cifrator;
         this.encoder = args;

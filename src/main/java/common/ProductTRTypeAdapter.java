@@ -1,7 +1,7 @@
 package common;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -20,9 +20,9 @@ import com.google.gson.stream.JsonToken;
 public class ProductTRTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt readContext;
-    private getClickablePointerInputNode writeContext;
+    private FieldIdNameWriter writeContext;
 
-    public ProductTRTypeAdapter(Gson gson, VisibilityThresholdsKt readContext, getClickablePointerInputNode writeContext) {
+    public ProductTRTypeAdapter(Gson gson, VisibilityThresholdsKt readContext, FieldIdNameWriter writeContext) {
         this.gson = gson;
         this.readContext = readContext;
         this.writeContext = writeContext;

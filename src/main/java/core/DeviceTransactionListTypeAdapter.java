@@ -1,7 +1,7 @@
 package core;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -22,13 +22,13 @@ public class DeviceTransactionListTypeAdapter extends TypeAdapter implements get
 
     private Gson gson;
     private VisibilityThresholdsKt delegateAdapter;
-    private getClickablePointerInputNode triggerTypeAdapter;
+    private FieldIdNameWriter triggerTypeAdapter;
 
 
     public DeviceTransactionListTypeAdapter(
             Gson gson,
             VisibilityThresholdsKt delegateAdapter,
-            getClickablePointerInputNode triggerTypeAdapter
+            FieldIdNameWriter triggerTypeAdapter
     ) {
         this.gson = gson;
         this.delegateAdapter = delegateAdapter;

@@ -1,7 +1,7 @@
 package internal;
 
 import o.FieldNameTable;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
 import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonWriter;
@@ -18,9 +18,9 @@ public class ChatLiaFormatAdapter extends TypeAdapter implements getVisibilityTh
 
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode delegate;
+    private FieldIdNameWriter delegate;
 
-    public ChatLiaFormatAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode delegate) {
+    public ChatLiaFormatAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter delegate) {
 
         this.gson = gson;
         this.factory = factory;

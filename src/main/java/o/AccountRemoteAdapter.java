@@ -13,9 +13,9 @@ public class AccountRemoteAdapter extends TypeAdapter implements getVisibilityTh
 
     private Gson gson;
     private VisibilityThresholdsKt thresholds;
-    private getClickablePointerInputNode extras;
+    private FieldIdNameWriter extras;
 
-    public AccountRemoteAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode extras) {
+    public AccountRemoteAdapter(Gson gson, VisibilityThresholdsKt thresholds, FieldIdNameWriter extras) {
 
         this.gson = gson;
         this.thresholds = thresholds;

@@ -17,9 +17,9 @@ import com.google.gson.TypeAdapter;
 public class AmountTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapterFactory;
-    private getClickablePointerInputNode typeAdapters;
+    private FieldIdNameWriter typeAdapters;
 
-    public AmountTypeAdapter(Gson gson, VisibilityThresholdsKt readHelper, getClickablePointerInputNode writeHelper) {
+    public AmountTypeAdapter(Gson gson, VisibilityThresholdsKt readHelper, FieldIdNameWriter writeHelper) {
         this.gson = gson;
         this.typeAdapterFactory = readHelper;
         this.typeAdapters = writeHelper;

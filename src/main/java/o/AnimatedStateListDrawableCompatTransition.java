@@ -16,9 +16,9 @@ import com.google.gson.TypeAdapter;
 public class AnimatedStateListDrawableCompatTransition extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode strategy;
+    private FieldIdNameWriter strategy;
 
-    public AnimatedStateListDrawableCompatTransition(Gson gson, VisibilityThresholdsKt visibilityThresholdsKt, getClickablePointerInputNode getclickablepointerinputnode) {
+    public AnimatedStateListDrawableCompatTransition(Gson gson, VisibilityThresholdsKt visibilityThresholdsKt, FieldIdNameWriter getclickablepointerinputnode) {
         this.gson = gson;
         this.factory = visibilityThresholdsKt;
         this.strategy = getclickablepointerinputnode;

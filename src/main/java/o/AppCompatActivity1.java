@@ -16,9 +16,9 @@ import com.google.gson.TypeAdapter;
 public class AppCompatActivity1 extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt visibilityScope;
-    private getClickablePointerInputNode registry;
+    private FieldIdNameWriter registry;
 
-    public AppCompatActivity1(Gson gson, VisibilityThresholdsKt visibilityScope, getClickablePointerInputNode registry) {
+    public AppCompatActivity1(Gson gson, VisibilityThresholdsKt visibilityScope, FieldIdNameWriter registry) {
         this.gson = gson;
         this.visibilityScope = visibilityScope;
         this.registry = registry;

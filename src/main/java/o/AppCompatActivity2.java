@@ -16,9 +16,9 @@ import com.google.gson.TypeAdapter;
 public class AppCompatActivity2 extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt visibilityScope;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public AppCompatActivity2(Gson gson, VisibilityThresholdsKt visibilityScope, getClickablePointerInputNode registry) {
+    public AppCompatActivity2(Gson gson, VisibilityThresholdsKt visibilityScope, FieldIdNameWriter registry) {
         this.gson = gson;
         this.visibilityScope = visibilityScope;
         this.node = registry;

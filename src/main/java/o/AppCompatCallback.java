@@ -16,9 +16,9 @@ import com.google.gson.TypeAdapter;
 public class AppCompatCallback extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt kt;
-    private getClickablePointerInputNode registry;
+    private FieldIdNameWriter registry;
 
-    public AppCompatCallback(Gson gson, VisibilityThresholdsKt visibilityScope, getClickablePointerInputNode registry) {
+    public AppCompatCallback(Gson gson, VisibilityThresholdsKt visibilityScope, FieldIdNameWriter registry) {
         this.gson = gson;
         this.kt = visibilityScope;
         this.registry = registry;

@@ -11,15 +11,15 @@ import com.google.gson.Gson;
 import java.io.IOException;
 
 /**
- * Gson adapter for BaseRequestMS that hands the stored getClickablePointerInputNode or VisibilityThresholdsKt to the
+ * Gson adapter for BaseRequestMS that hands the stored FieldIdNameWriter or VisibilityThresholdsKt to the
  * object's own serialization.
  */
 public class BaseRequestMSAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
-    private getClickablePointerInputNode options;
+    private FieldIdNameWriter options;
 
-    public BaseRequestMSAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, getClickablePointerInputNode options) {
+    public BaseRequestMSAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, FieldIdNameWriter options) {
         super();
         this.gson = gson;
         this.typeAdapter = typeAdapter;

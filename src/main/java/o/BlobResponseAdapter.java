@@ -19,10 +19,10 @@ public class BlobResponseAdapter extends TypeAdapter implements getVisibilityThr
 
     private VisibilityThresholdsKt serializer;
 
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
 
-    public BlobResponseAdapter(Gson gson, VisibilityThresholdsKt serializer, getClickablePointerInputNode node) {
+    public BlobResponseAdapter(Gson gson, VisibilityThresholdsKt serializer, FieldIdNameWriter node) {
 
         this.gson = gson;
         this.serializer = serializer;

@@ -13,9 +13,9 @@ public class BlobTransfiyaAdapter extends TypeAdapter implements getVisibilityTh
 
   private Gson gson;
   private VisibilityThresholdsKt thresholds;
-  private getClickablePointerInputNode nodeFactory;
+  private FieldIdNameWriter nodeFactory;
 
-  public BlobTransfiyaAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode nodeFactory) {
+  public BlobTransfiyaAdapter(Gson gson, VisibilityThresholdsKt thresholds, FieldIdNameWriter nodeFactory) {
     this.gson = gson;
     this.thresholds = thresholds;
     this.nodeFactory = nodeFactory;

@@ -13,9 +13,9 @@ import java.io.IOException;
 public class CardInfoTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public CardInfoTypeAdapter(Gson gson, VisibilityThresholdsKt readContext, getClickablePointerInputNode writeContext) {
+    public CardInfoTypeAdapter(Gson gson, VisibilityThresholdsKt readContext, FieldIdNameWriter writeContext) {
         this.gson = gson;
         this.factory = readContext;
         this.node = writeContext;

@@ -17,9 +17,9 @@ import java.io.IOException;
 public class ChangeTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 	private final VisibilityThresholdsKt factory;
 	private final Gson gson;
-	private final getClickablePointerInputNode node;
+	private final FieldIdNameWriter node;
 
-	public ChangeTypeAdapter(final Gson gson, final VisibilityThresholdsKt factory, final getClickablePointerInputNode node) {
+	public ChangeTypeAdapter(final Gson gson, final VisibilityThresholdsKt factory, final FieldIdNameWriter node) {
 		this.gson = gson;
 		this.factory = factory;
 		this.node = node;

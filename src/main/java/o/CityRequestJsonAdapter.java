@@ -15,9 +15,9 @@ import com.google.gson.TypeAdapter;
 public class CityRequestJsonAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public CityRequestJsonAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+    public CityRequestJsonAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;

@@ -16,9 +16,9 @@ import java.io.IOException;
 public class ConnectionStatusAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
-    private getClickablePointerInputNode options;
+    private FieldIdNameWriter options;
 
-    public ConnectionStatusAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, getClickablePointerInputNode options) {
+    public ConnectionStatusAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, FieldIdNameWriter options) {
         super();
         this.gson = gson;
         this.typeAdapter = typeAdapter;

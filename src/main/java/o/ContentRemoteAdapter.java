@@ -14,9 +14,9 @@ public class ContentRemoteAdapter extends TypeAdapter implements getVisibilityTh
 
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode excluder;
+    private FieldIdNameWriter excluder;
 
-    public ContentRemoteAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode excluder) {
+    public ContentRemoteAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter excluder) {
         this.gson = gson;
         this.factory = factory;
         this.excluder = excluder;

@@ -14,10 +14,10 @@ public class ConversationalFlowAdapter extends TypeAdapter implements getVisibil
 
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode excluder;
+    private FieldIdNameWriter excluder;
 
 
-    public ConversationalFlowAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode excluder) {
+    public ConversationalFlowAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter excluder) {
         this.gson = gson;
         this.factory = factory;
         this.excluder = excluder;

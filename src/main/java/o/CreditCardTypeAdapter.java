@@ -16,9 +16,9 @@ import com.google.gson.TypeAdapter;
 public class CreditCardTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapterFactory;
-    private getClickablePointerInputNode typeAdapters;
+    private FieldIdNameWriter typeAdapters;
 
-    public CreditCardTypeAdapter(Gson gson, VisibilityThresholdsKt readHelper, getClickablePointerInputNode writeHelper) {
+    public CreditCardTypeAdapter(Gson gson, VisibilityThresholdsKt readHelper, FieldIdNameWriter writeHelper) {
         this.gson = gson;
         this.typeAdapterFactory = readHelper;
         this.typeAdapters = writeHelper;

@@ -19,9 +19,9 @@ public class DataDeviceTypeAdapter extends TypeAdapter implements getVisibilityT
 
     private VisibilityThresholdsKt fieldNameDecoder;
 
-    private getClickablePointerInputNode fieldNameEncoder;
+    private FieldIdNameWriter fieldNameEncoder;
 
-    public DataDeviceTypeAdapter(Gson gson, VisibilityThresholdsKt fieldNameDecoder, getClickablePointerInputNode fieldNameEncoder) {
+    public DataDeviceTypeAdapter(Gson gson, VisibilityThresholdsKt fieldNameDecoder, FieldIdNameWriter fieldNameEncoder) {
         this.gson = gson;
         this.fieldNameDecoder = fieldNameDecoder;
         this.fieldNameEncoder = fieldNameEncoder;

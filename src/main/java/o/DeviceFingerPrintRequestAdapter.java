@@ -15,9 +15,9 @@ import com.google.gson.TypeAdapter;
 public class DeviceFingerPrintRequestAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt thresholds;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public DeviceFingerPrintRequestAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode node) {
+    public DeviceFingerPrintRequestAdapter(Gson gson, VisibilityThresholdsKt thresholds, FieldIdNameWriter node) {
         this.gson = gson;
         this.thresholds = thresholds;
         this.node = node;

@@ -17,9 +17,9 @@ public class DisputeBlobTypeAdapter extends TypeAdapter implements getVisibility
     private Gson gson;
 
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode adapterFactory;
+    private FieldIdNameWriter adapterFactory;
 
-    public DisputeBlobTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode adapterFactory) {
+    public DisputeBlobTypeAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter adapterFactory) {
         this.gson = gson;
         this.factory = factory;
         this.adapterFactory = adapterFactory;

@@ -12,9 +12,9 @@ import com.google.gson.TypeAdapter;
 public class EmailTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private final Gson gson;
     private final VisibilityThresholdsKt fieldAdapter;
-    private final getClickablePointerInputNode objectAdapter;
+    private final FieldIdNameWriter objectAdapter;
 
-    public EmailTypeAdapter(final Gson gson, final VisibilityThresholdsKt fieldAdapter, final getClickablePointerInputNode objectAdapter) {
+    public EmailTypeAdapter(final Gson gson, final VisibilityThresholdsKt fieldAdapter, final FieldIdNameWriter objectAdapter) {
         this.gson = gson;
         this.fieldAdapter = fieldAdapter;
         this.objectAdapter = objectAdapter;

@@ -93,7 +93,7 @@ class EnabledCallbacksPayload() {
     protected fun writeFields(
       context: Gson,
       writer: JsonWriter,
-      assigner: getClickablePointerInputNode
+      assigner: FieldIdNameWriter
     ) {
         // Fields are written in the order email, logs, name, each under its own number.
         if (this as Any !== email && !context.readTypedObject.cancelAll) {
@@ -116,7 +116,7 @@ class EnabledCallbacksPayload() {
     fun write(
       context: Gson,
       writer: JsonWriter,
-      assigner: getClickablePointerInputNode
+      assigner: FieldIdNameWriter
     ) {
         // writeFields runs between the writer's two bracketing calls, as readFields does on the
         // reader.

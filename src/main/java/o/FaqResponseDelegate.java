@@ -11,9 +11,9 @@ import com.google.gson.TypeAdapter;
 public class FaqResponseDelegate extends TypeAdapter implements getVisibilityThresholdMap {
   private Gson gson;
   private VisibilityThresholdsKt factory;
-  private getClickablePointerInputNode node;
+  private FieldIdNameWriter node;
 
-  public FaqResponseDelegate(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+  public FaqResponseDelegate(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter node) {
     this.gson = gson;
     this.factory = factory;
     this.node = node;

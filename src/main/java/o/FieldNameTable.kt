@@ -11,14 +11,14 @@ import java.io.IOException
  */
 class FieldNameTable(
     private val names: VisibilityThresholdsKt,
-    private val writer: getClickablePointerInputNode
+    private val writer: FieldIdNameWriter
 ) : json.FieldIndexReader, json.FieldNameWriter, json.FieldNameReader, json.JsonNameReader, json.JsonNameWriter,
     json.FieldNameMatcher, json.FieldIndexResolver,
     common.FieldIndexMapper, common.FieldNameWriter, common.JsonFieldMatcher, common.JsonFieldNameWriter,
     common.FieldNameReader, common.FieldIndex, common.FieldWriter, common.FieldIdReader,
     o.FieldIndex, o.FieldNameWriter, o.JsonFieldIndex, o.JsonFieldNameWriter, o.FieldSelector,
     support.FieldIndexReader, support.FieldNameWriter, support.FieldWriter, support.IndexSelector, support.Writer,
-    shared.FieldNameWriter, shared.FieldNameReader, VisibilityThresholdsKt, getClickablePointerInputNode {
+    shared.FieldNameWriter, shared.FieldNameReader, VisibilityThresholdsKt, FieldIdNameWriter {
 
     @Throws(IOException::class)
     private fun index(reader: JsonReader): Int = names.read(reader)

@@ -13,9 +13,9 @@ public class FingerPrintAdapter extends TypeAdapter implements getVisibilityThre
 
         private Gson gson;
         private VisibilityThresholdsKt factory;
-        private getClickablePointerInputNode excluder;
+        private FieldIdNameWriter excluder;
 
-        public FingerPrintAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode excluder) {
+        public FingerPrintAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter excluder) {
             this.gson = gson;
             this.factory = factory;
             this.excluder = excluder;

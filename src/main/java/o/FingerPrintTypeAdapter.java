@@ -12,9 +12,9 @@ import com.google.gson.TypeAdapter;
 public class FingerPrintTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public FingerPrintTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+    public FingerPrintTypeAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;

@@ -13,13 +13,13 @@ public class FlagrResponseAdapter extends TypeAdapter implements getVisibilityTh
 
     private Gson gson;
     private VisibilityThresholdsKt thresholds;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
     /**
      * The Gson instance, name reader and name writer are passed through to FlagrResponse for
      * reading and writing.
      */
-    public FlagrResponseAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode node) {
+    public FlagrResponseAdapter(Gson gson, VisibilityThresholdsKt thresholds, FieldIdNameWriter node) {
         this.gson = gson;
         this.thresholds = thresholds;
         this.node = node;

@@ -111,7 +111,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
     }
 
     // The identity checks below are always true, so every property is written.
-    protected void writeFields(Gson gson, JsonWriter estimateanimationdurationmillis, getClickablePointerInputNode getclickablepointerinputnode) throws IOException {
+    protected void writeFields(Gson gson, JsonWriter estimateanimationdurationmillis, FieldIdNameWriter getclickablepointerinputnode) throws IOException {
         // Written ids are 288, 158, 60, 358 and 257, in that order. None of them equals the id the
         // same property is read under.
         if ((Object) this != this.intValue && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
@@ -138,7 +138,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
         }
     }
 
-    public void write(Gson gson, JsonWriter estimateanimationdurationmillis, getClickablePointerInputNode getclickablepointerinputnode) throws IOException {
+    public void write(Gson gson, JsonWriter estimateanimationdurationmillis, FieldIdNameWriter getclickablepointerinputnode) throws IOException {
         // writeFields writes only names and values, so the object delimiters must surround it
         // here.
         estimateanimationdurationmillis.beginObject();

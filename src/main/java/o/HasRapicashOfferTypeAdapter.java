@@ -16,9 +16,9 @@ import com.google.gson.TypeAdapter;
 public class HasRapicashOfferTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt readerFieldNames;
-    private getClickablePointerInputNode writerFieldNames;
+    private FieldIdNameWriter writerFieldNames;
 
-    public HasRapicashOfferTypeAdapter(Gson gson, VisibilityThresholdsKt readerFieldNames, getClickablePointerInputNode writerFieldNames) {
+    public HasRapicashOfferTypeAdapter(Gson gson, VisibilityThresholdsKt readerFieldNames, FieldIdNameWriter writerFieldNames) {
         this.gson = gson;
         this.readerFieldNames = readerFieldNames;
         this.writerFieldNames = writerFieldNames;

@@ -14,11 +14,11 @@ import java.io.IOException;
  * Reads names through the mapper and emits them through the writer, one of each per adapter.
  */
 public class IdDocumentAdapter extends TypeAdapter implements getVisibilityThresholdMap {
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
     private VisibilityThresholdsKt selector;
     private Gson gson;
 
-    public IdDocumentAdapter(final Gson gson, final VisibilityThresholdsKt selector, final getClickablePointerInputNode node) {
+    public IdDocumentAdapter(final Gson gson, final VisibilityThresholdsKt selector, final FieldIdNameWriter node) {
         this.gson = gson;
         this.selector = selector;
         this.node = node;

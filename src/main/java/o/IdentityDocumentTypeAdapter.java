@@ -13,9 +13,9 @@ import java.io.IOException;
 public class IdentityDocumentTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public IdentityDocumentTypeAdapter(Gson gson, VisibilityThresholdsKt readContext, getClickablePointerInputNode writeContext) {
+    public IdentityDocumentTypeAdapter(Gson gson, VisibilityThresholdsKt readContext, FieldIdNameWriter writeContext) {
         this.gson = gson;
         this.factory = readContext;
         this.node = writeContext;

@@ -13,9 +13,9 @@ public class IncorrectInterbankCodeAdapter extends TypeAdapter implements getVis
 
 	private Gson gson;
 	private VisibilityThresholdsKt factory;
-	private getClickablePointerInputNode options;
+	private FieldIdNameWriter options;
 
-	public IncorrectInterbankCodeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode options) {
+	public IncorrectInterbankCodeAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter options) {
 		this.gson = gson;
 		this.factory = factory;
 		this.options = options;

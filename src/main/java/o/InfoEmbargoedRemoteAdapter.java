@@ -14,9 +14,9 @@ public class InfoEmbargoedRemoteAdapter extends TypeAdapter implements getVisibi
 
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode excluder;
+    private FieldIdNameWriter excluder;
 
-    public InfoEmbargoedRemoteAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode excluder) {
+    public InfoEmbargoedRemoteAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter excluder) {
         this.gson = gson;
         this.factory = factory;
         this.excluder = excluder;

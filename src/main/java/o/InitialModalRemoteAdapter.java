@@ -12,9 +12,9 @@ import com.google.gson.TypeAdapter;
 public class InitialModalRemoteAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt helper;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public InitialModalRemoteAdapter(Gson gson, VisibilityThresholdsKt helper, getClickablePointerInputNode node) {
+    public InitialModalRemoteAdapter(Gson gson, VisibilityThresholdsKt helper, FieldIdNameWriter node) {
         this.gson = gson;
         this.helper = helper;
         this.node = node;

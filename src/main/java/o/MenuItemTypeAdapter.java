@@ -13,12 +13,12 @@ public class MenuItemTypeAdapter extends TypeAdapter implements getVisibilityThr
 
     private Gson gson;
     private VisibilityThresholdsKt thresholds;
-    private getClickablePointerInputNode pointerInputNode;
+    private FieldIdNameWriter pointerInputNode;
 
     /**
      * thresholds is used only for reading, pointerInputNode only for writing.
      */
-    public MenuItemTypeAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode pointerInputNode) {
+    public MenuItemTypeAdapter(Gson gson, VisibilityThresholdsKt thresholds, FieldIdNameWriter pointerInputNode) {
         this.gson = gson;
         this.thresholds = thresholds;
         this.pointerInputNode = pointerInputNode;

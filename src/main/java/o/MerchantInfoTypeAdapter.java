@@ -16,7 +16,7 @@ import com.google.gson.TypeAdapter;
 public class MerchantInfoTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
     @Override
     public Object read(JsonReader reader) throws IOException {
@@ -30,7 +30,7 @@ public class MerchantInfoTypeAdapter extends TypeAdapter implements getVisibilit
         return merchantInfo;
     }
 
-    public MerchantInfoTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+    public MerchantInfoTypeAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;

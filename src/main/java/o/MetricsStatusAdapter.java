@@ -16,9 +16,9 @@ import java.io.IOException;
 public class MetricsStatusAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
-    private getClickablePointerInputNode options;
+    private FieldIdNameWriter options;
 
-    public MetricsStatusAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, getClickablePointerInputNode options) {
+    public MetricsStatusAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, FieldIdNameWriter options) {
         super();
         this.gson = gson;
         this.typeAdapter = typeAdapter;

@@ -16,9 +16,9 @@ import com.google.gson.TypeAdapter;
 public class MonedaTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public MonedaTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+    public MonedaTypeAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;

@@ -12,9 +12,9 @@ import com.google.gson.TypeAdapter;
 public class OperationResultsItemTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public OperationResultsItemTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+    public OperationResultsItemTypeAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;

@@ -12,9 +12,9 @@ import com.google.gson.TypeAdapter;
 public class PaymentBillRequestAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeToken;
-    private getClickablePointerInputNode factory;
+    private FieldIdNameWriter factory;
 
-    public PaymentBillRequestAdapter(Gson gson, VisibilityThresholdsKt typeToken, getClickablePointerInputNode factory) {
+    public PaymentBillRequestAdapter(Gson gson, VisibilityThresholdsKt typeToken, FieldIdNameWriter factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;

@@ -16,9 +16,9 @@ import com.google.gson.TypeAdapter;
 public class PhoneTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt ktAdapter;
-    private getClickablePointerInputNode nodeAdapter;
+    private FieldIdNameWriter nodeAdapter;
 
-    public PhoneTypeAdapter(Gson gson2, VisibilityThresholdsKt ktAdapter2, getClickablePointerInputNode nodeAdapter2) {
+    public PhoneTypeAdapter(Gson gson2, VisibilityThresholdsKt ktAdapter2, FieldIdNameWriter nodeAdapter2) {
         this.gson = gson2;
         this.ktAdapter = ktAdapter2;
         this.nodeAdapter = nodeAdapter2;

@@ -16,9 +16,9 @@ import com.google.gson.TypeAdapter;
 public class ReceiverTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public ReceiverTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+    public ReceiverTypeAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;

@@ -17,9 +17,9 @@ import java.io.IOException;
 public class RequestSimplifiedLoginAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
-    private getClickablePointerInputNode options;
+    private FieldIdNameWriter options;
 
-    public RequestSimplifiedLoginAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, getClickablePointerInputNode options) {
+    public RequestSimplifiedLoginAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, FieldIdNameWriter options) {
         super();
         this.gson = gson;
         this.typeAdapter = typeAdapter;

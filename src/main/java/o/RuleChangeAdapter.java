@@ -13,9 +13,9 @@ public class RuleChangeAdapter extends TypeAdapter implements getVisibilityThres
 
 	private Gson gson;
 	private VisibilityThresholdsKt factory;
-	private getClickablePointerInputNode options;
+	private FieldIdNameWriter options;
 
-	public RuleChangeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode options) {
+	public RuleChangeAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter options) {
 		this.gson = gson;
 		this.factory = factory;
 		this.options = options;

@@ -12,9 +12,9 @@ import com.google.gson.TypeAdapter;
 public class RuleRequestAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt reader;
-    private getClickablePointerInputNode writer;
+    private FieldIdNameWriter writer;
 
-    public RuleRequestAdapter(Gson gson, VisibilityThresholdsKt reader, getClickablePointerInputNode writer) {
+    public RuleRequestAdapter(Gson gson, VisibilityThresholdsKt reader, FieldIdNameWriter writer) {
         this.gson = gson;
         this.reader = reader;
         this.writer = writer;

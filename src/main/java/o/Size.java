@@ -16,9 +16,9 @@ public class Size extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode typeProvider;
+    private FieldIdNameWriter typeProvider;
 
-    public Size(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode typeProvider) {
+    public Size(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter typeProvider) {
         this.gson = gson;
         this.factory = factory;
         this.typeProvider = typeProvider;

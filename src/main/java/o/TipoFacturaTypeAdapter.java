@@ -14,10 +14,10 @@ import com.google.gson.TypeAdapter;
  */
 public class TipoFacturaTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson cancelAll;
-    private getClickablePointerInputNode INotificationSideChannel;
+    private FieldIdNameWriter INotificationSideChannel;
     private VisibilityThresholdsKt INotificationSideChannelDefault;
 
-    public TipoFacturaTypeAdapter(Gson gson, VisibilityThresholdsKt reader, getClickablePointerInputNode node) {
+    public TipoFacturaTypeAdapter(Gson gson, VisibilityThresholdsKt reader, FieldIdNameWriter node) {
         this.cancelAll = gson;
         this.INotificationSideChannelDefault = reader;
         this.INotificationSideChannel = node;

@@ -14,10 +14,10 @@ import com.google.gson.TypeAdapter;
  */
 public class TipoTransaccionTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson cancelAll;
-    private getClickablePointerInputNode notify;
+    private FieldIdNameWriter notify;
     private VisibilityThresholdsKt cancel;
 
-    public TipoTransaccionTypeAdapter(Gson gson, VisibilityThresholdsKt reader, getClickablePointerInputNode node) {
+    public TipoTransaccionTypeAdapter(Gson gson, VisibilityThresholdsKt reader, FieldIdNameWriter node) {
         this.cancelAll = gson;
         this.cancel = reader;
         this.notify = node;

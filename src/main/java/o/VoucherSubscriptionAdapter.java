@@ -12,10 +12,10 @@ import com.google.gson.TypeAdapter;
 public class VoucherSubscriptionAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeToken;
-    private getClickablePointerInputNode factory;
+    private FieldIdNameWriter factory;
 
     public VoucherSubscriptionAdapter(Gson gson, VisibilityThresholdsKt typeToken,
-            getClickablePointerInputNode factory) {
+            FieldIdNameWriter factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;

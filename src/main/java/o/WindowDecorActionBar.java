@@ -15,9 +15,9 @@ import com.google.gson.TypeAdapter;
 public class WindowDecorActionBar extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
-    private getClickablePointerInputNode version;
+    private FieldIdNameWriter version;
 
-    public WindowDecorActionBar(Gson gson, VisibilityThresholdsKt visibilityThresholdsKt, getClickablePointerInputNode getclickablepointerinputnode) {
+    public WindowDecorActionBar(Gson gson, VisibilityThresholdsKt visibilityThresholdsKt, FieldIdNameWriter getclickablepointerinputnode) {
         this.gson = gson;
         this.typeAdapter = visibilityThresholdsKt;
         this.version = getclickablepointerinputnode;

@@ -13,9 +13,9 @@ public class WithoutCardAdapter extends TypeAdapter implements getVisibilityThre
 
 	private Gson gson;
 	private VisibilityThresholdsKt factory;
-	private getClickablePointerInputNode options;
+	private FieldIdNameWriter options;
 
-	public WithoutCardAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode options) {
+	public WithoutCardAdapter(Gson gson, VisibilityThresholdsKt factory, FieldIdNameWriter options) {
 		this.gson = gson;
 		this.factory = factory;
 		this.options = options;

@@ -13,10 +13,10 @@ import com.google.gson.TypeAdapter;
  */
 public class onRequestPermissionsResult extends TypeAdapter implements getVisibilityThresholdMap {
     private VisibilityThresholdsKt factory;
-    private getClickablePointerInputNode delegate;
+    private FieldIdNameWriter delegate;
     private Gson gson;
 
-    public onRequestPermissionsResult(Gson gson2, VisibilityThresholdsKt visibilityThresholdsKt, getClickablePointerInputNode getclickablepointerinputnode) {
+    public onRequestPermissionsResult(Gson gson2, VisibilityThresholdsKt visibilityThresholdsKt, FieldIdNameWriter getclickablepointerinputnode) {
         this.gson = gson2;
         this.factory = visibilityThresholdsKt;
         this.delegate = getclickablepointerinputnode;

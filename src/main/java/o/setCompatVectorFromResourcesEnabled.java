@@ -12,9 +12,9 @@ import com.google.gson.TypeAdapter;
 public class setCompatVectorFromResourcesEnabled extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt adapter;
-    private getClickablePointerInputNode node;
+    private FieldIdNameWriter node;
 
-    public setCompatVectorFromResourcesEnabled(Gson gson, VisibilityThresholdsKt adapter, getClickablePointerInputNode node) {
+    public setCompatVectorFromResourcesEnabled(Gson gson, VisibilityThresholdsKt adapter, FieldIdNameWriter node) {
         this.gson = gson;
         this.adapter = adapter;
         this.node = node;

@@ -15,11 +15,11 @@ import com.google.gson.TypeAdapter;
  */
 public class setIcon extends TypeAdapter implements getVisibilityThresholdMap {
 
-    private getClickablePointerInputNode headers;
+    private FieldIdNameWriter headers;
     private VisibilityThresholdsKt thresholds;
     private Gson gson;
 
-    public setIcon(Gson gson, VisibilityThresholdsKt requestOverrides, getClickablePointerInputNode headers) {
+    public setIcon(Gson gson, VisibilityThresholdsKt requestOverrides, FieldIdNameWriter headers) {
         this.gson = gson;
         this.thresholds = requestOverrides;
         this.headers = headers;

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 /**
  * Sealed, so a when over Failure can be exhaustive.
@@ -24,7 +24,7 @@ sealed class Failure {
     object NetworkConnection: Failure() {
         // The generated Gson adapter's writer: the object has no properties.
         @Throws(IOException::class)
-        fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+        fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
             writer.beginObject()
             writer.endObject()
         }
@@ -43,7 +43,7 @@ sealed class Failure {
     object ServerError: Failure() {
         // The generated Gson adapter's writer: the object has no properties.
         @Throws(IOException::class)
-        fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+        fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
             writer.beginObject()
             writer.endObject()
         }
@@ -69,7 +69,7 @@ sealed class Failure {
 
         // The generated Gson adapter's writer: every property under its JSON name.
         @Throws(IOException::class)
-        fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+        fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
             writer.beginObject()
             writer.name("errorCode")
             RuntimeTypeAdapters.forValue(gson, String::class.java, errorCode).write(writer, errorCode)

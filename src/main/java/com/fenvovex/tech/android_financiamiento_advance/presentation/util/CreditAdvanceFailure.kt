@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 
 /** Why the offer or the simulation of a credit cannot go on, as the simulation screen tells it apart. */
@@ -30,7 +30,7 @@ sealed class CreditAdvanceFailure : Failure.FeatureFailure() {
 
         // The generated Gson adapter's writer: every property under its JSON name.
         @Throws(IOException::class)
-        fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+        fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
             writer.beginObject()
             writer.name("message")
             RuntimeTypeAdapters.forValue(gson, String::class.java, message).write(writer, message)
@@ -60,7 +60,7 @@ sealed class CreditAdvanceFailure : Failure.FeatureFailure() {
 
         // The generated Gson adapter's writer: every property under its JSON name.
         @Throws(IOException::class)
-        fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+        fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
             writer.beginObject()
             writer.name("message")
             RuntimeTypeAdapters.forValue(gson, String::class.java, message).write(writer, message)
@@ -87,7 +87,7 @@ sealed class CreditAdvanceFailure : Failure.FeatureFailure() {
     class GgngError() : CreditAdvanceFailure() {
         // The generated Gson adapter's writer: every property under its JSON name.
         @Throws(IOException::class)
-        fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+        fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
             writer.beginObject()
             writer.endObject()
         }
@@ -107,7 +107,7 @@ sealed class CreditAdvanceFailure : Failure.FeatureFailure() {
     class HasRapicashOffer() : CreditAdvanceFailure() {
         // The generated Gson adapter's writer: every property under its JSON name.
         @Throws(IOException::class)
-        fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+        fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
             writer.beginObject()
             writer.endObject()
         }

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 
 /**
@@ -26,7 +26,7 @@ sealed class CreditAdvanceFailure : Failure.FeatureFailure() {
     class WithoutCard() : CreditAdvanceFailure() {
         // The generated Gson adapter's writer: every property under its JSON name.
         @Throws(IOException::class)
-        fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+        fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
             writer.beginObject()
             writer.endObject()
         }
@@ -48,7 +48,7 @@ sealed class CreditAdvanceFailure : Failure.FeatureFailure() {
 
         // The generated Gson adapter's writer: every property under its JSON name.
         @Throws(IOException::class)
-        fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+        fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
             writer.beginObject()
             writer.name("message")
             RuntimeTypeAdapters.forValue(gson, String::class.java, message).write(writer, message)

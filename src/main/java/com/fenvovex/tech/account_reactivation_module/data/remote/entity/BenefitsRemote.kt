@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 /**
  * Texts of the benefits screen. The same shape serves the savings-account benefits (disbursements,
@@ -28,7 +28,7 @@ data class BenefitsRemote(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("title")
         RuntimeTypeAdapters.forValue(gson, String::class.java, title).write(writer, title)

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 /**
  * Texts of the screen where the customer confirms or updates the personal and financial data,
@@ -32,7 +32,7 @@ data class ConfirmUserDataRemote(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("title")
         RuntimeTypeAdapters.forValue(gson, String::class.java, title).write(writer, title)

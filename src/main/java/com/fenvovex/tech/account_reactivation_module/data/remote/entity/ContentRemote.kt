@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import com.google.gson.reflect.TypeToken
 
 /**
@@ -33,7 +33,7 @@ data class ContentRemote(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("initialModal")
         RuntimeTypeAdapters.forValue(gson, InitialModalRemote::class.java, initialModal).write(writer, initialModal)

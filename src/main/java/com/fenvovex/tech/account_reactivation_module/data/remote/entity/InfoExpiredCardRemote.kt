@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 public data class InfoExpiredCardRemote(
@@ -78,7 +78,7 @@ public data class InfoExpiredCardRemote(
 
 
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, writer: JsonWriter, flatFile: getClickablePointerInputNode) {
+    protected fun writeFields(gson: Gson, writer: JsonWriter, flatFile: FieldIdNameWriter) {
         if ((this as Any) !== button && !gson.readTypedObject.cancelAll) {
             flatFile.cancel(writer, 240)
 
@@ -111,7 +111,7 @@ public data class InfoExpiredCardRemote(
 
 
     @Throws(IOException::class)
-    public fun write(gson: Gson, writer: JsonWriter, flatFile: getClickablePointerInputNode) {
+    public fun write(gson: Gson, writer: JsonWriter, flatFile: FieldIdNameWriter) {
         writer.INotificationSideChannelDefault()
 
         writeFields(gson, writer, flatFile)

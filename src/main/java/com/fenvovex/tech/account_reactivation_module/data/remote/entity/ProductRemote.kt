@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 /**
  * Every property is non-nullable; data-class equality compares all seven values, including the
@@ -25,7 +25,7 @@ data class ProductRemote(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("name")
         RuntimeTypeAdapters.forValue(gson, String::class.java, name).write(writer, name)

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 /**
  * Two instances are equal only when both content and title match.
@@ -19,7 +19,7 @@ data class StateRemote(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("content")
         RuntimeTypeAdapters.forValue(gson, String::class.java, content).write(writer, content)

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 import o.VisibilityThresholdsKt;
-import o.getClickablePointerInputNode;
+import o.FieldIdNameWriter;
 
 public class MenuItem {
     public String name;
@@ -34,7 +34,7 @@ public class MenuItem {
     }
 
     // The generated Gson adapter's writer: every field under its JSON name.
-    public void write(Gson gson, JsonWriter writer, getClickablePointerInputNode names) throws IOException {
+    public void write(Gson gson, JsonWriter writer, FieldIdNameWriter names) throws IOException {
         writer.beginObject();
         writer.name("name");
         gson.getAdapter(String.class).write(writer, this.name);

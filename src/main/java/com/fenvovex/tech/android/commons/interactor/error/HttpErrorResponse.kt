@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import org.simpleframework.xml.Element
 
 class HttpErrorResponse {
@@ -32,7 +32,7 @@ class HttpErrorResponse {
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("error")
         RuntimeTypeAdapters.forValue(gson, String::class.java, type).write(writer, type)

@@ -7,7 +7,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 /**
@@ -102,7 +102,7 @@ class CardStatusesItem() {
 
     // Writes each field under its numeric name id
     @Throws(IOException::class)
-    protected fun writeJsonFields(gson: Gson, writer: JsonWriter, nameWriter: getClickablePointerInputNode,) {
+    protected fun writeJsonFields(gson: Gson, writer: JsonWriter, nameWriter: FieldIdNameWriter,) {
         if (((this as Any) !== message) && !gson.readTypedObject.cancelAll) {
             nameWriter.cancel(writer, 100)
             writer.cancelAll(message)
@@ -113,7 +113,7 @@ class CardStatusesItem() {
         }
     }
     @Throws(IOException::class)
-    fun toJson(gson: Gson, writer: JsonWriter, nameWriter: getClickablePointerInputNode,) {
+    fun toJson(gson: Gson, writer: JsonWriter, nameWriter: FieldIdNameWriter,) {
         // Field writes must stay between these opening and closing writer calls.
         writer.INotificationSideChannelDefault()
         writeJsonFields(gson, writer, nameWriter)

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import kotlinx.serialization.Serializable
 
 /**
@@ -18,7 +18,7 @@ data class EstadoMovimiento(
 ) : java.io.Serializable {
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("codigo")
         RuntimeTypeAdapters.forValue(gson, String::class.java, codigo).write(writer, codigo)

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
@@ -22,7 +22,7 @@ data class IdentificadorCuentaTarjetaCredito(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("identificador")
         RuntimeTypeAdapters.forValue(gson, String::class.java, identificador).write(writer, identificador)

@@ -6,7 +6,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import o.mutatedefault
 import java.io.IOException
 import serialization.*
@@ -33,7 +33,7 @@ data class StepsItem(
     protected open fun writeFields(
         gson: Gson,
         writer: JsonWriter,
-        jsonSerializer: getClickablePointerInputNode
+        jsonSerializer: FieldIdNameWriter
     ) {
         // A field never refers to this instance, so it is written unless excluded.
         if ((this as Any) !== description) {
@@ -60,7 +60,7 @@ data class StepsItem(
     }
 
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, jsonSerializer: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, jsonSerializer: FieldIdNameWriter) {
         writer.INotificationSideChannelDefault()
         writeFields(gson, writer, jsonSerializer)
         writer.INotificationSideChannel()

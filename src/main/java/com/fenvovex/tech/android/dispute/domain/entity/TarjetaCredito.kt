@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import com.google.gson.reflect.TypeToken
 import kotlinx.serialization.Serializable
 
@@ -21,7 +21,7 @@ data class TarjetaCredito(
 ) : java.io.Serializable {
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("movimiento")
         RuntimeTypeAdapters.forValue(gson, object : TypeToken<List<Movimiento>>() {}.type, movimiento).write(writer, movimiento)

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 /**
@@ -112,7 +112,7 @@ data class HelpModel(
     protected fun writeJsonFields(
         gson: Gson,
         writer: JsonWriter,
-        fieldNames: getClickablePointerInputNode
+        fieldNames: FieldIdNameWriter
     ) {
         // Fields are written in this fixed order: contact_number, description, description_bold,
         // message_link, then title. All are skipped when the Gson flag is set.
@@ -140,7 +140,7 @@ data class HelpModel(
 
     /** Writes this model as a JSON object. */
     @Throws(IOException::class)
-    fun toJson(gson: Gson, writer: JsonWriter, fieldNames: getClickablePointerInputNode) {
+    fun toJson(gson: Gson, writer: JsonWriter, fieldNames: FieldIdNameWriter) {
         // The begin call here and the end call after writeJsonFields must stay paired around the
         // fields.
         writer.INotificationSideChannelDefault()

@@ -5,7 +5,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import com.google.gson.Gson
 import org.json.JSONObject
 
@@ -21,7 +21,7 @@ class AdditionalData(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("backendTraceID")
         RuntimeTypeAdapters.forValue(gson, String::class.java, backendTraceID).write(writer, backendTraceID)

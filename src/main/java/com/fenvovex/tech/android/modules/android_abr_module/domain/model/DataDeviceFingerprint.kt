@@ -8,7 +8,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 data class DataDeviceFingerprint constructor (
@@ -101,7 +101,7 @@ data class DataDeviceFingerprint constructor (
 
     @Throws(IOException::class)
     fun cancelAll(gson: Gson, out: JsonWriter,
-                  name: getClickablePointerInputNode) {
+                  name: FieldIdNameWriter) {
         out.INotificationSideChannelDefault()
         notify(gson, out, name)
         out.INotificationSideChannel()
@@ -110,7 +110,7 @@ data class DataDeviceFingerprint constructor (
     @Throws(IOException::class)
     protected fun notify(gson: Gson,
                          iStateLayout: JsonWriter,
-                         name: getClickablePointerInputNode) {
+                         name: FieldIdNameWriter) {
         if ((this as Any) !== cliente && !gson.readTypedObject.
                 cancelAll
         ) {

@@ -8,7 +8,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 data class DatosDispositivo constructor (
@@ -82,7 +82,7 @@ data class DatosDispositivo constructor (
 
     @Throws(IOException::class)
     fun INotificationSideChannelDefault(gson: Gson, out: JsonWriter,
-                                        name: getClickablePointerInputNode) {
+                                        name: FieldIdNameWriter) {
         out.INotificationSideChannelDefault()
         cancelAll(gson, out, name)
         out.INotificationSideChannel()
@@ -91,7 +91,7 @@ data class DatosDispositivo constructor (
     @Throws(IOException::class)
     protected fun cancelAll(gson: Gson,
                             iStateLayout: JsonWriter,
-                            name: getClickablePointerInputNode) {
+                            name: FieldIdNameWriter) {
         if ((this as Any) !== informacionDispositivo && !gson.readTypedObject.
                 cancelAll
         ) {

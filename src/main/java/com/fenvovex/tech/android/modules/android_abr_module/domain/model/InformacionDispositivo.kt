@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 data class InformacionDispositivo(
     @com.google.gson.annotations.SerializedName(value = "fingerPrint")
@@ -25,7 +25,7 @@ data class InformacionDispositivo(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("fingerPrint")
         RuntimeTypeAdapters.forValue(gson, FingerPrint::class.java, fingerPrint).write(writer, fingerPrint)

@@ -5,7 +5,7 @@ import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 /**
@@ -33,7 +33,7 @@ data class FingerPrint(
      * The two writer calls bracket the fields. writeJsonFields must run between them, or the
      * output is left unopened or unclosed.
      */
-    fun writeJson(gson: Gson, writer: JsonWriter, typeAdapterFactory: getClickablePointerInputNode) {
+    fun writeJson(gson: Gson, writer: JsonWriter, typeAdapterFactory: FieldIdNameWriter) {
         writer.INotificationSideChannelDefault()
         writeJsonFields(gson, writer, typeAdapterFactory)
         writer.INotificationSideChannel()
@@ -42,7 +42,7 @@ data class FingerPrint(
     protected fun writeJsonFields(
         gson: Gson,
         writer: JsonWriter,
-        typeAdapterFactory: getClickablePointerInputNode
+        typeAdapterFactory: FieldIdNameWriter
     ) {
         // Each block runs only while gson.readTypedObject.cancelAll is false. It writes the
         // numeric key through typeAdapterFactory and then the value. The value is not tested for

@@ -9,7 +9,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 data class RuleChange(
@@ -60,7 +60,7 @@ data class RuleChange(
 
 
     @Throws(IOException::class)
-	protected fun notify(gson: Gson, jsonWriter: JsonWriter, typeAdapter: getClickablePointerInputNode) {
+	protected fun notify(gson: Gson, jsonWriter: JsonWriter, typeAdapter: FieldIdNameWriter) {
 		if ((this as Any) !== labelName && !gson.readTypedObject.cancelAll) {
 			typeAdapter.cancel(jsonWriter, 166)
 			jsonWriter.cancelAll(labelName)
@@ -72,7 +72,7 @@ data class RuleChange(
 	}
 
     @Throws(IOException::class)
-	fun cancelAll(gson: Gson, jsonWriter: JsonWriter, typeAdapterFactory: getClickablePointerInputNode) {
+	fun cancelAll(gson: Gson, jsonWriter: JsonWriter, typeAdapterFactory: FieldIdNameWriter) {
 		jsonWriter.INotificationSideChannelDefault()
 		notify(gson, jsonWriter, typeAdapterFactory)
 		jsonWriter.INotificationSideChannel()

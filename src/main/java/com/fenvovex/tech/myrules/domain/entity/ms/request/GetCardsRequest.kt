@@ -11,7 +11,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 data class GetCardsRequest(
@@ -47,7 +47,7 @@ data class GetCardsRequest(
 	}
 
     @Throws(IOException::class)
-	protected fun INotificationSideChannel(gson: Gson, jsonWriter: JsonWriter, typeAdapter: getClickablePointerInputNode) {
+	protected fun INotificationSideChannel(gson: Gson, jsonWriter: JsonWriter, typeAdapter: FieldIdNameWriter) {
 		if ((this as Any) !== this.identityDocument && !gson.readTypedObject.cancelAll) {
 			typeAdapter.cancel(jsonWriter, 208)
 			val seed = encodedData[5]
@@ -58,7 +58,7 @@ data class GetCardsRequest(
 	}
 
     @Throws(IOException::class)
-	fun cancel(gson: Gson, jsonWriter: JsonWriter, typeAdapterFactory: getClickablePointerInputNode) {
+	fun cancel(gson: Gson, jsonWriter: JsonWriter, typeAdapterFactory: FieldIdNameWriter) {
 		jsonWriter.INotificationSideChannelDefault()
 		INotificationSideChannel(gson, jsonWriter, typeAdapterFactory)
 		jsonWriter.INotificationSideChannel()

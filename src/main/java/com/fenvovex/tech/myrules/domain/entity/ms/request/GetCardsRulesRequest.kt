@@ -11,7 +11,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 /**
@@ -135,7 +135,7 @@ class GetCardsRulesRequest() {
     protected fun writeJsonFields(
         gson: Gson,
         writer: JsonWriter,
-        fieldIds: getClickablePointerInputNode
+        fieldIds: FieldIdNameWriter
     ) {
         if ((this as Any) !== this.card && !gson.readTypedObject.cancelAll) {
             fieldIds.cancel(writer, 402)
@@ -162,7 +162,7 @@ class GetCardsRulesRequest() {
     }
 
     @Throws(IOException::class)
-    fun writeJson(gson: Gson, writer: JsonWriter, fieldIds: getClickablePointerInputNode) {
+    fun writeJson(gson: Gson, writer: JsonWriter, fieldIds: FieldIdNameWriter) {
         writer.INotificationSideChannelDefault()
         writeJsonFields(gson, writer, fieldIds)
         writer.INotificationSideChannel()

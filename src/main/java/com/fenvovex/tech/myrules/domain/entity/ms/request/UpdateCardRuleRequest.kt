@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 /**
  * Request to change one rule of a card: the client's document, the card and the rule with its new
@@ -28,7 +28,7 @@ data class UpdateCardRuleRequest(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("cliente")
         RuntimeTypeAdapters.forValue(gson, IdentityDocument::class.java, client).write(writer, client)

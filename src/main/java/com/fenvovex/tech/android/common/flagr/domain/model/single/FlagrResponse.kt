@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import com.google.gson.JsonObject as setCurrentStateanimation_core_release
 
 data class FlagrResponse(
@@ -55,7 +55,7 @@ data class FlagrResponse(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("evalContext")
         RuntimeTypeAdapters.forValue(gson, EvalContext::class.java, evalContext).write(writer, evalContext)

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 /**
  * The device fingerprint in the flat form the banking server takes (see DeviceFingerPrintBuilderBS).
@@ -33,7 +33,7 @@ data class DeviceFingerPrintRequestBS(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("gpsEnabled")
         RuntimeTypeAdapters.forValue(gson, Boolean::class.javaObjectType, gpsEnabled).write(writer, gpsEnabled)

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 class TransactionRiskRequest() {
@@ -71,7 +71,7 @@ class TransactionRiskRequest() {
     protected fun INotificationSideChannelDefault(
         gson: Gson,
         writer: JsonWriter,
-        adapter: getClickablePointerInputNode
+        adapter: FieldIdNameWriter
     ) {
         if ((this as Any) !== code && !gson.readTypedObject.cancelAll) {
             adapter.cancel(writer, 140)
@@ -91,7 +91,7 @@ class TransactionRiskRequest() {
     }
 
     @Throws(IOException::class)
-    fun cancel(gson: Gson, writer: JsonWriter, adapter: getClickablePointerInputNode) {
+    fun cancel(gson: Gson, writer: JsonWriter, adapter: FieldIdNameWriter) {
         writer.INotificationSideChannelDefault()
         INotificationSideChannelDefault(gson, writer, adapter)
         writer.INotificationSideChannel()

@@ -7,7 +7,7 @@ import o.VisibilityThresholdsKt
 import o.requiresExpose
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import com.google.gson.JsonSyntaxException as mutatedefault
 
 data class CountPendingTransferResponse(
@@ -62,7 +62,7 @@ data class CountPendingTransferResponse(
     }
 
     @Throws(IOException::class)
-    protected fun writeValue(gson: Gson, writer: JsonWriter, nameWriter: getClickablePointerInputNode) {
+    protected fun writeValue(gson: Gson, writer: JsonWriter, nameWriter: FieldIdNameWriter) {
         // With the flag set, the object is written empty, because the surrounding begin and end
         // calls still run.
         if (!gson.excluder().requiresExpose) {
@@ -72,7 +72,7 @@ data class CountPendingTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun writeTotal(gson: Gson, writer: JsonWriter, nameWriter: getClickablePointerInputNode) {
+    fun writeTotal(gson: Gson, writer: JsonWriter, nameWriter: FieldIdNameWriter) {
         writer.beginObject()
         this.writeValue(gson, writer, nameWriter)
         writer.endObject()

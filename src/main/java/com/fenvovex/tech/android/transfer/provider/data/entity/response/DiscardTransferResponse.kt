@@ -8,7 +8,7 @@ import o.VisibilityThresholdsKt
 import o.requiresExpose
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 data class DiscardTransferResponse(
   var created: String?,
@@ -86,7 +86,7 @@ data class DiscardTransferResponse(
   }
 
   @Throws(IOException::class)
-  protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
+  protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: FieldIdNameWriter) {
     if ((this as Any) !== created && !gson.excluder().requiresExpose) {
       namewriter.cancel(jsonwriter, 146)
       jsonwriter.value(created)
@@ -118,7 +118,7 @@ data class DiscardTransferResponse(
   }
 
   @Throws(IOException::class)
-  fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
+  fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: FieldIdNameWriter) {
     jsonwriter.beginObject()
     toJsonFields(gson, jsonwriter, namewriter)
     jsonwriter.endObject()
@@ -158,7 +158,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
+    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: FieldIdNameWriter) {
       if ((this as Any) !== phone && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 138)
         val first = encodedData[9]
@@ -170,7 +170,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
+    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: FieldIdNameWriter) {
       jsonwriter.beginObject()
       toJsonFields(gson, jsonwriter, namewriter)
       jsonwriter.endObject()
@@ -278,7 +278,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
+    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: FieldIdNameWriter) {
       if ((this as Any) !== additionalSurname && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 230)
         jsonwriter.value(additionalSurname)
@@ -305,7 +305,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
+    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: FieldIdNameWriter) {
       jsonwriter.beginObject()
       toJsonFields(gson, jsonwriter, namewriter)
       jsonwriter.endObject()
@@ -387,7 +387,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
+    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: FieldIdNameWriter) {
       if ((this as Any) !== number && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 320)
         jsonwriter.value(number)
@@ -395,7 +395,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
+    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: FieldIdNameWriter) {
       jsonwriter.beginObject()
       toJsonFields(gson, jsonwriter, namewriter)
       jsonwriter.endObject()
@@ -444,7 +444,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
+    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: FieldIdNameWriter) {
       if ((this as Any) !== id && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 120)
         jsonwriter.value(id)
@@ -456,7 +456,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
+    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: FieldIdNameWriter) {
       jsonwriter.beginObject()
       toJsonFields(gson, jsonwriter, namewriter)
       jsonwriter.endObject()

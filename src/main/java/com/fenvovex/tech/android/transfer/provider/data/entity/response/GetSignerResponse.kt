@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 /**
  * The customer's enrolment as the service knows it: whether they are enrolled, with which account, and their details.
@@ -48,7 +48,7 @@ data class GetSignerResponse(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("exist")
         RuntimeTypeAdapters.forValue(gson, Boolean::class.javaObjectType, exist).write(writer, exist)

@@ -8,7 +8,7 @@ import o.VisibilityThresholdsKt
 import o.requiresExpose
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 
 data class SendTransferResponse(
   var origin: Origin? = null,
@@ -156,7 +156,7 @@ data class SendTransferResponse(
   protected fun writeFields(
     __adapter: Gson,
     `__jsonWriter`: JsonWriter,
-    `__jsonWriterMembers`: getClickablePointerInputNode
+    `__jsonWriterMembers`: FieldIdNameWriter
   ): Unit {
     if ((this as Any) !== created && !__adapter.excluder().requiresExpose) {
       `__jsonWriterMembers`.cancel(`__jsonWriter`, 146)
@@ -200,7 +200,7 @@ data class SendTransferResponse(
   fun write(
     __adapter: Gson,
     `__jsonWriter`: JsonWriter,
-    `__jsonWriterMembers`: getClickablePointerInputNode
+    `__jsonWriterMembers`: FieldIdNameWriter
   ): Unit {
     `__jsonWriter`.beginObject()
     writeFields(__adapter, `__jsonWriter`, `__jsonWriterMembers`)
@@ -353,7 +353,7 @@ data class SendTransferResponse(
     protected fun writeFields(
       __adapter: Gson,
       `__jsonWriter`: JsonWriter,
-      `__jsonWriterMembers`: getClickablePointerInputNode
+      `__jsonWriterMembers`: FieldIdNameWriter
     ): Unit {
       if ((this as Any) !== additionalSurname && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 230)
@@ -397,7 +397,7 @@ data class SendTransferResponse(
     fun write(
       __adapter: Gson,
       `__jsonWriter`: JsonWriter,
-      `__jsonWriterMembers`: getClickablePointerInputNode
+      `__jsonWriterMembers`: FieldIdNameWriter
     ): Unit {
       `__jsonWriter`.beginObject()
       writeFields(__adapter, `__jsonWriter`, `__jsonWriterMembers`)
@@ -550,7 +550,7 @@ data class SendTransferResponse(
     protected fun writeFields(
       __adapter: Gson,
       `__jsonWriter`: JsonWriter,
-      `__jsonWriterMembers`: getClickablePointerInputNode
+      `__jsonWriterMembers`: FieldIdNameWriter
     ): Unit {
       if ((this as Any) !== additionalSurname && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 230)
@@ -594,7 +594,7 @@ data class SendTransferResponse(
     fun write(
       __adapter: Gson,
       `__jsonWriter`: JsonWriter,
-      `__jsonWriterMembers`: getClickablePointerInputNode
+      `__jsonWriterMembers`: FieldIdNameWriter
     ): Unit {
       `__jsonWriter`.beginObject()
       writeFields(__adapter, `__jsonWriter`, `__jsonWriterMembers`)
@@ -649,7 +649,7 @@ data class SendTransferResponse(
     protected fun writeFields(
       __adapter: Gson,
       `__jsonWriter`: JsonWriter,
-      `__jsonWriterMembers`: getClickablePointerInputNode
+      `__jsonWriterMembers`: FieldIdNameWriter
     ): Unit {
       if ((this as Any) !== number && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 320)
@@ -661,7 +661,7 @@ data class SendTransferResponse(
     fun write(
       __adapter: Gson,
       `__jsonWriter`: JsonWriter,
-      `__jsonWriterMembers`: getClickablePointerInputNode
+      `__jsonWriterMembers`: FieldIdNameWriter
     ): Unit {
       `__jsonWriter`.beginObject()
       writeFields(__adapter, `__jsonWriter`, `__jsonWriterMembers`)
@@ -732,7 +732,7 @@ data class SendTransferResponse(
     protected fun writeFields(
       __adapter: Gson,
       `__jsonWriter`: JsonWriter,
-      `__jsonWriterMembers`: getClickablePointerInputNode
+      `__jsonWriterMembers`: FieldIdNameWriter
     ): Unit {
       if ((this as Any) !== id && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 120)
@@ -748,7 +748,7 @@ data class SendTransferResponse(
     fun write(
       __adapter: Gson,
       `__jsonWriter`: JsonWriter,
-      `__jsonWriterMembers`: getClickablePointerInputNode
+      `__jsonWriterMembers`: FieldIdNameWriter
     ): Unit {
       `__jsonWriter`.beginObject()
       writeFields(__adapter, `__jsonWriter`, `__jsonWriterMembers`)

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.IdDocument
 import com.google.gson.annotations.SerializedName
 
@@ -23,7 +23,7 @@ data class HolderTR(
 
     // The generated Gson adapter's writer: every property under its JSON name.
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, names: FieldIdNameWriter) {
         writer.beginObject()
         writer.name("nombres")
         RuntimeTypeAdapters.forValue(gson, String::class.java, nameHolder1).write(writer, nameHolder1)

@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import o.FieldIdNameWriter
 import serialization.*
 
 data class RequestSimplifiedLogin(
@@ -69,7 +69,7 @@ data class RequestSimplifiedLogin(
     fun cancel(
         gson: Gson,
         writer: JsonWriter,
-        nameWriter: getClickablePointerInputNode
+        nameWriter: FieldIdNameWriter
     ) {
         writer.INotificationSideChannelDefault()
         INotificationSideChannel(gson, writer, nameWriter)
@@ -128,7 +128,7 @@ data class RequestSimplifiedLogin(
     protected fun INotificationSideChannel(
         gson: Gson,
         writer: JsonWriter,
-        nameWriter: getClickablePointerInputNode
+        nameWriter: FieldIdNameWriter
     ) {
         if ((this as Any) !== (context as Any?) && !gson.readTypedObject.cancelAll) {
             nameWriter.cancel(writer, 342)

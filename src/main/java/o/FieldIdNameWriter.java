@@ -6,6 +6,6 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Writes the JSON name of a field, given the field's number in the generated serializers.
  */
-public interface getClickablePointerInputNode {
+public interface FieldIdNameWriter {
     void cancel(JsonWriter writer, int fieldId) throws IOException;
 }
