@@ -81,7 +81,7 @@ public class BankingPostRequest extends registerNestedFling {
         server_urls.put("CMR_CHI", "https://mobile.card-cl.example/bankingserver/");
         server_urls.put("BF_COL", "https://mobile.bank-co.example/bankingserver/");
         server_urls.put("BF_CHI", "https://mobile.bank-cl.example/bankingserver/");
-        String serverURL = getCrossAxisPosition.getInstance().getServerUrl();
+        String serverURL = EnvironmentHolder.getInstance().getServerUrl();
         String baseURL;
         // A configured server URL takes precedence. When it is null, the base comes from the table
         // keyed by country code; a code not in the table gives null, and concat then throws

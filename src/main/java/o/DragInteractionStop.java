@@ -67,7 +67,7 @@ public class DragInteractionStop extends awaitFirstDown {
         int n3 = n2 % 2;
         // Base URL, then "banking/", then the path, e.g. a base ending in "/" gives
         // ".../banking/points".
-        String url = getCrossAxisPosition.getInstance().getBaseUrl().concat("banking/").concat(this.getPath());
+        String url = EnvironmentHolder.getInstance().getBaseUrl().concat("banking/").concat(this.getPath());
         int n4 = flagB + 75;
         flagA = n4 % 128;
         int n5 = n4 % 2;

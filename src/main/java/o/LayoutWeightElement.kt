@@ -112,11 +112,11 @@ object LayoutWeightElement {
         fetchLabel = fetchLabel % fetchLabel
         val nextIndex = accessIndex + 85
         parcelIndex = nextIndex % 128
-        val environment: String = getCrossAxisPosition.INotificationSideChannel().environmentName()
+        val environment: String = EnvironmentHolder.INotificationSideChannel().environmentName()
         if (!environment.contains("")) {
             val checkIndex = accessIndex + 117
             parcelIndex = checkIndex % 128
-            val currentEnvironment: String = getCrossAxisPosition.INotificationSideChannel().environmentName()
+            val currentEnvironment: String = EnvironmentHolder.INotificationSideChannel().environmentName()
             if (!currentEnvironment.contains("test")) {
                 val s = fallbackValue
                 val exitIndex = parcelIndex + 23

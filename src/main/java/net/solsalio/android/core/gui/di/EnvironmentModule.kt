@@ -15,7 +15,7 @@ class EnvironmentModule {
     @Provides
     fun provideConfig(delegate: ItemHolder): ConfigProvider {
         // Unchecked cast: throws ClassCastException if the snapshot is not a ConfigProvider.
-        return o.getCrossAxisPosition.record(delegate.snapshot as ConfigProvider)
+        return o.EnvironmentHolder.record(delegate.snapshot as ConfigProvider)
     }
 
     /** The environments the splash, the login and the environment selector read. */

@@ -4,7 +4,7 @@ package o
  * The running back-end environment for code that is not injected (the LIA authentication reads its name):
  * EnvironmentModule records here the environment it provides.
  */
-object getCrossAxisPosition {
+object EnvironmentHolder {
     @Volatile
     private var environment: LazyListSnapLayoutInfoProviderKt? = null
 
