@@ -1,9 +1,9 @@
 package o;
 
-final class getExit extends AnimatedEnterExitImpl {
+final class CameraMoveCanceledListenerWrapper extends AnimatedEnterExitImpl {
     final AnimatedContentKtAnimatedContent6111.OnCameraMoveCanceledListener callback;
 
-    getExit(AnimatedContentKtAnimatedContent6111 animatedContentKtAnimatedContent6111, AnimatedContentKtAnimatedContent6111.OnCameraMoveCanceledListener listener) {
+    CameraMoveCanceledListenerWrapper(AnimatedContentKtAnimatedContent6111 animatedContentKtAnimatedContent6111, AnimatedContentKtAnimatedContent6111.OnCameraMoveCanceledListener listener) {
         super();
         this.callback = listener;
     }
