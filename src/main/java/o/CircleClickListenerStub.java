@@ -3,8 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class getExitFinished extends CardView1 implements accessgetExitFinished {
-    public getExitFinished() {
+public abstract class CircleClickListenerStub extends CardView1 implements accessgetExitFinished {
+    public CircleClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCircleClickListener");
     }
 
