@@ -1,6 +1,6 @@
 package o;
 
-public class getExpandedItem implements MillisClock {
+public class SystemMillisClock implements MillisClock {
     @Override // o.MillisClock
     public long now() {
         return System.currentTimeMillis();
