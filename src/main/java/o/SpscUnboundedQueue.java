@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Unbounded queue for one producer thread and one consumer thread. Each side keeps plain fields,
  * so two concurrent offers or polls would race. Full buffers are chained, never resized.
  */
-public final class getExtendedTouchPaddingNHjbRc<T> implements getViewConfiguration<T> {
+public final class SpscUnboundedQueue<T> implements getViewConfiguration<T> {
     // Marks a slot whose element was written to the next buffer instead.
     private static final Object JUMP_SENTINEL = new Object();
     final AtomicLong consumerIndex = new AtomicLong();
@@ -19,7 +19,7 @@ public final class getExtendedTouchPaddingNHjbRc<T> implements getViewConfigurat
     final AtomicLong producerIndex = new AtomicLong();
     AtomicReferenceArray<Object> producerBuffer;
 
-    public getExtendedTouchPaddingNHjbRc(int i) {
+    public SpscUnboundedQueue(int i) {
         // At least 8, rounded to a power of two so masking picks the slot; e.g. 10 gives 16, mask
         // 15, look-ahead 4. The extra slot at index 16 holds the link to the next buffer.
         i = Math.max(8, i);
