@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 
-public class getFade {
+public class ThemeAttributeResolver {
     /**
      * Returns null when the theme has no value for the attribute; references are followed to the
      * final value.
