@@ -54,7 +54,7 @@ public class LazyStringArrayList extends isNotFinite implements animatedefault, 
     }
 
     @Override
-    public getFastForwardEo1U57Q.INotificationSideChannelStub notify(int capacity) {
+    public ProtobufInternal.INotificationSideChannelStub notify(int capacity) {
         return mutableCopyWithCapacity(capacity);
     }
 
@@ -126,8 +126,8 @@ public class LazyStringArrayList extends isNotFinite implements animatedefault, 
         // Anything that is neither String nor setDampingRatio must be byte[]; another type throws
         // ClassCastException.
         byte[] ba = (byte[]) o;
-        String decoded = getFastForwardEo1U57Q.cancelAll(ba);
-        if (getFastForwardEo1U57Q.isValidUtf8(ba)) {
+        String decoded = ProtobufInternal.cancelAll(ba);
+        if (ProtobufInternal.isValidUtf8(ba)) {
             this.list.set(index, decoded);
         }
         return decoded;
@@ -204,7 +204,7 @@ public class LazyStringArrayList extends isNotFinite implements animatedefault, 
         if (o instanceof setDampingRatio) {
             return ((setDampingRatio) o).toStringUtf8();
         }
-        return getFastForwardEo1U57Q.cancelAll((byte[]) o);
+        return ProtobufInternal.cancelAll((byte[]) o);
     }
 
     @Override

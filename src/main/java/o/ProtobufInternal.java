@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class getFastForwardEo1U57Q {
+public final class ProtobufInternal {
     public interface EnumLite {
         int getNumber();
     }
