@@ -2,7 +2,7 @@ package o;
 
 import java.lang.reflect.Field;
 
-final class getFastOutLinearInEasing implements Comparable {
+final class ProtoFieldInfo implements Comparable {
     private Class<?> listType;
     private Object defaultValue;
     private Field field;
@@ -43,7 +43,7 @@ final class getFastOutLinearInEasing implements Comparable {
 
     @Override
     public int compareTo(Object obj) {
-        return compare((getFastOutLinearInEasing) obj);
+        return compare((ProtoFieldInfo) obj);
     }
 
     public Field getMessageField() {
@@ -65,7 +65,7 @@ final class getFastOutLinearInEasing implements Comparable {
     /**
      * Orders by number ascending; equal numbers compare as 0.
      */
-    public int compare(getFastOutLinearInEasing other) {
+    public int compare(ProtoFieldInfo other) {
         return this.number - other.number;
     }
 
