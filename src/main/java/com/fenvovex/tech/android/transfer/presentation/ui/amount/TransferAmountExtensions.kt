@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.transfer.presentation.util.getThumbnailName
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalyticsGA4
 
 import o.OptIn
-import o.getGapSize
+import o.TextUnderlineHelper
 
 object TransferAmountExtensions {
     // Call counters; the parity of their sums picks the branches below
@@ -55,13 +55,13 @@ object TransferAmountExtensions {
     }
 
     /**
-     * getGapSize.cancelAll is applied to the description label; action runs when the limits label
+     * TextUnderlineHelper.cancelAll is applied to the description label; action runs when the limits label
      * is clicked.
      */
     fun setTransferLimit(binding: FragmentTransferAmountBinding, limit: String, flag: Boolean, action: () -> Unit) {
         sideCounter = (cancelCounter + 39) % 128
         binding.labelTransferLimits.text = limit
-        getGapSize.cancelAll(binding.labelTransferLimitsDescription)
+        TextUnderlineHelper.cancelAll(binding.labelTransferLimitsDescription)
         binding.labelTransferLimits.setOnClickListener { action() }
         val second = sideCounter + 109
         cancelCounter = second % 128

@@ -4,7 +4,7 @@ import android.graphics.Paint
 import android.widget.TextView
 
 /** Shows a label of the transfer amount screen as a link: its text is underlined. */
-object getGapSize {
+object TextUnderlineHelper {
 
     @JvmStatic
     fun cancelAll(view: TextView) {
