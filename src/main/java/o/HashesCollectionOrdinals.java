@@ -2,20 +2,20 @@ package o;
 
 final class HashesCollectionOrdinals {
   /**
-   * Maps each getHashescollection ordinal to case 1..3. Constants missing at run time are skipped
+   * Maps each LogicalOperator ordinal to case 1..3. Constants missing at run time are skipped
    * through NoSuchFieldError and stay 0.
    */
-  static final int[] $SwitchMap$o$getHashescollection = new int[getHashescollection.values().length];
+  static final int[] $SwitchMap$o$LogicalOperator = new int[LogicalOperator.values().length];
 
   static {
     try {
-      $SwitchMap$o$getHashescollection[getHashescollection.AND.ordinal()] = 1;
+      $SwitchMap$o$LogicalOperator[LogicalOperator.AND.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$o$getHashescollection[getHashescollection.NOT.ordinal()] = 2;
+      $SwitchMap$o$LogicalOperator[LogicalOperator.NOT.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$o$getHashescollection[getHashescollection.OR.ordinal()] = 3;
+      $SwitchMap$o$LogicalOperator[LogicalOperator.OR.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
   }
 }

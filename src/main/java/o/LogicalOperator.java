@@ -3,6 +3,6 @@ package o;
 /**
  * The logical operators that HashesCollectionOrdinals maps to switch cases.
  */
-public enum getHashescollection {
+public enum LogicalOperator {
     AND, NOT, OR
 }
