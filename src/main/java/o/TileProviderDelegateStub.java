@@ -9,8 +9,8 @@ import android.os.RemoteException;
 /**
  * Binder stub for the tile provider delegate. Subclasses supply zzb.
  */
-public abstract class getMaxCardElevation extends CardView1 implements getContentPaddingTop {
-    public getMaxCardElevation() {
+public abstract class TileProviderDelegateStub extends CardView1 implements getContentPaddingTop {
+    public TileProviderDelegateStub() {
         super("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
     }
 
