@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class getMaxElevation extends CardView1 implements setBackgroundColor {
+public abstract class GroundOverlayDelegateStub extends CardView1 implements setBackgroundColor {
     /**
      * Returns null for a null binder, the local object when the binder lives in this process, and
      * otherwise a getMinHeight wrapping the binder.
@@ -19,7 +19,7 @@ public abstract class getMaxElevation extends CardView1 implements setBackground
         return new getMinHeight(iBinder);
     }
 
-    protected getMaxElevation() {
+    protected GroundOverlayDelegateStub() {
         super(null);
     }
 }
