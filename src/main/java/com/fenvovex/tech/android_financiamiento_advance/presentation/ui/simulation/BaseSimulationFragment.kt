@@ -24,7 +24,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.getWin
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.showPopup
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
-import o.getMeasurables
+import o.SimulationErrorDialog
 import javax.inject.Inject
 abstract class BaseSimulationFragment :
     Hilt_BaseSimulationFragment(),
@@ -404,7 +404,7 @@ abstract class BaseSimulationFragment :
         hideSimulationResultProgress()
         binding?.advanceSimulationResultRecycler?.gone()
 
-        getMeasurables.Uv_(requireActivity(), title, false) { dialog, _ ->
+        SimulationErrorDialog.Uv_(requireActivity(), title, false) { dialog, _ ->
             dialog.dismiss()
         }
     }

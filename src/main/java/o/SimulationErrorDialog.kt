@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
  * Message dialog of the advance simulation (an amount outside the allowed range): the message,
  * whether a tap outside closes it, and the accept button's action.
  */
-object getMeasurables {
+object SimulationErrorDialog {
     @JvmStatic
     fun Uv_(
         activity: Activity,
