@@ -7,8 +7,8 @@ import android.os.RemoteException;
  * Binder stub for the Maps polyline click listener. The descriptor string must match what the
  * remote side sends.
  */
-public abstract class getMeasuredSizeYbymL2ganimation_release extends CardView1 implements getTargetState {
-    public getMeasuredSizeYbymL2ganimation_release() {
+public abstract class PolylineClickListenerStub extends CardView1 implements getTargetState {
+    public PolylineClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
     }
 
