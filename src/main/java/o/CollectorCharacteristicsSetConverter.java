@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.stream.Collector;
 
-public abstract class getOverscrollEffect {
+public abstract class CollectorCharacteristicsSetConverter {
   public static Set cancel(Set set) {
     if (set != null && !set.isEmpty()) {
       HashSet result = new HashSet();
