@@ -2,6 +2,6 @@ package o;
 
 import java.lang.reflect.Field;
 
-public interface getPackedValue {
+public interface FieldNameTranslator {
   String translateName(Field field);
 }
