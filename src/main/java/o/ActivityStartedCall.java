@@ -5,11 +5,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class getPackedValueannotations extends popLast.notify {
+final class ActivityStartedCall extends popLast.notify {
   private final Activity activity;
   private final popLast.INotificationSideChannelDefault owner;
 
-  getPackedValueannotations(popLast.INotificationSideChannelDefault owner, Activity activity) {
+  ActivityStartedCall(popLast.INotificationSideChannelDefault owner, Activity activity) {
     owner.this$0.super();
     this.activity = activity;
     this.owner = owner;
