@@ -35,7 +35,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 import okhttp3.OkHttpClient;
-import o.getSavedStateRegistry;
+import o.PaymentDayPromiseRetrofitModule_ProvidePaymentDayPromiseServiceFactory;
 import javax.inject.Provider;
 import o.initializeViewTreeOwners;
 import dagger.internal.MapProviderFactory;
@@ -103,7 +103,7 @@ public final class DaggerPaymentDayPromiseApplicationComponent implements Paymen
       this.provideAPICreditCardPaymentProvider = initializeViewTreeOwners.INotificationSideChannelDefault(paymentDayPromiseRetrofitModuleParam, this.provideRetrofitProvider);
       this.creditCardPaymentRepositoryProvider = CreditCardPaymentRepository_Factory.create(provideAPICreditCardPaymentProvider);
       this.creditCardPaymentUseCaseProvider = CreditCardPaymentUseCase_Factory.create((Provider) creditCardPaymentRepositoryProvider);
-      this.provideAPIPaymentDayPromiseProvider = getSavedStateRegistry.notify(paymentDayPromiseRetrofitModuleParam, provideRetrofitProvider);
+      this.provideAPIPaymentDayPromiseProvider = PaymentDayPromiseRetrofitModule_ProvidePaymentDayPromiseServiceFactory.notify(paymentDayPromiseRetrofitModuleParam, provideRetrofitProvider);
       this.paymentDayPromiseRepositoryProvider = PaymentDayPromiseRepository_Factory.create(provideAPIPaymentDayPromiseProvider);
       this.createPromiseUseCaseProvider = CreatePromiseUseCase_Factory.create((Provider) paymentDayPromiseRepositoryProvider);
       this.getPromiseUseCaseProvider = GetPromiseUseCase_Factory.create((Provider) paymentDayPromiseRepositoryProvider);

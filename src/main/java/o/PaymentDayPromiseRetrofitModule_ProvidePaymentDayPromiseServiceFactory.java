@@ -12,12 +12,12 @@ import retrofit2.Retrofit;
  * Provides the payment-date promise service of {@link PaymentDayPromiseRetrofitModule}, built from
  * the Retrofit that the provider gives on each get().
  */
-public final class getSavedStateRegistry implements Factory<PaymentDayPromiseService> {
+public final class PaymentDayPromiseRetrofitModule_ProvidePaymentDayPromiseServiceFactory implements Factory<PaymentDayPromiseService> {
   private final PaymentDayPromiseRetrofitModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public getSavedStateRegistry(PaymentDayPromiseRetrofitModule module, Provider<Retrofit> retrofitProvider) {
+  public PaymentDayPromiseRetrofitModule_ProvidePaymentDayPromiseServiceFactory(PaymentDayPromiseRetrofitModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -27,7 +27,7 @@ public final class getSavedStateRegistry implements Factory<PaymentDayPromiseSer
     return Preconditions.checkNotNull(module.providePaymentDayPromiseService(retrofitProvider.get()));
   }
 
-  public static getSavedStateRegistry notify(PaymentDayPromiseRetrofitModule module, Provider<Retrofit> retrofitProvider) {
-    return new getSavedStateRegistry(module, retrofitProvider);
+  public static PaymentDayPromiseRetrofitModule_ProvidePaymentDayPromiseServiceFactory notify(PaymentDayPromiseRetrofitModule module, Provider<Retrofit> retrofitProvider) {
+    return new PaymentDayPromiseRetrofitModule_ProvidePaymentDayPromiseServiceFactory(module, retrofitProvider);
   }
 }
