@@ -8,14 +8,14 @@ import android.util.AttributeSet;
 /**
  * View that hands circular-reveal drawing and state to a helper.
  */
-public class getSplineDeceleration extends EnterTransitionImpl implements Fade {
+public class CircularRevealLayout extends EnterTransitionImpl implements Fade {
     private final getKeepUntilTransitionsFinishedanimation_release helper;
 
-    public getSplineDeceleration(Context context) {
+    public CircularRevealLayout(Context context) {
         this(context, null);
     }
 
-    public getSplineDeceleration(Context context, AttributeSet attributeSet) {
+    public CircularRevealLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.helper = new getKeepUntilTransitionsFinishedanimation_release(this);
     }
