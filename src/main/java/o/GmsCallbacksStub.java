@@ -11,8 +11,8 @@ import com.google.android.gms.common.internal.zzk;
  * Binder stub for the IGmsCallbacks descriptor. Each transaction code reads its arguments in a
  * fixed order.
  */
-public abstract class getSplitTrack extends getViewModel implements ShareActionProviderOnShareTargetSelectedListener {
-    public getSplitTrack() {
+public abstract class GmsCallbacksStub extends getViewModel implements ShareActionProviderOnShareTargetSelectedListener {
+    public GmsCallbacksStub() {
         super("com.google.android.gms.common.internal.IGmsCallbacks");
     }
 
