@@ -107,7 +107,7 @@ public class NamespaceSaxReader extends SAXReader {
 			}
 		};				
 
-		getStartIndex answer = new getStartIndex(namespaceStack);
+		NamespaceStackContentHandler answer = new NamespaceStackContentHandler(namespaceStack);
 		int step = counterB + 5;
 		counterA = step % 128;
 		return answer;

@@ -8,12 +8,12 @@ import org.dom4j.tree.NamespaceStack;
 /**
  * SAX content handler whose namespace stack is supplied by the caller.
  */
-class getStartIndex extends SAXContentHandler {
+class NamespaceStackContentHandler extends SAXContentHandler {
     private static int opaqueState;
     private static int opaqueCounter = 1;
 
     // Replaces the superclass's private namespace stack through reflection.
-    public getStartIndex(NamespaceStack namespaceStack) {
+    public NamespaceStackContentHandler(NamespaceStack namespaceStack) {
         Field field;
         lookup: {
             try {
