@@ -11,7 +11,7 @@ import java.net.Socket;
  * Static entry points that only delegate: file, stream and socket ends come from getTopJoeWqyM,
  * and buffers from WindowInsetsSizeKt.
  */
-public final class getStartJoeWqyM {
+public final class SinkSourceFactory {
     /**
      * File openers here declare FileNotFoundException and pass it up to the caller.
      */
