@@ -9,7 +9,7 @@ import java.util.function.DoubleConsumer;
  * Adapter exposing a PrimitiveIterator.OfDouble through DragEvent.cancel. Every method forwards to
  * the wrapped iterator.
  */
-public final class getStartPointF1C5BW0 implements accessgetScrollScopep, DragEvent.cancel {
+public final class DoubleIteratorWrapper implements accessgetScrollScopep, DragEvent.cancel {
     public final PrimitiveIterator.OfDouble iterator;
 
     @Override
@@ -28,8 +28,8 @@ public final class getStartPointF1C5BW0 implements accessgetScrollScopep, DragEv
      */
     @Override
     public boolean equals(Object obj) {
-        if (obj instanceof getStartPointF1C5BW0) {
-            obj = ((getStartPointF1C5BW0) obj).iterator;
+        if (obj instanceof DoubleIteratorWrapper) {
+            obj = ((DoubleIteratorWrapper) obj).iterator;
         }
         return this.iterator.equals(obj);
     }
@@ -47,10 +47,10 @@ public final class getStartPointF1C5BW0 implements accessgetScrollScopep, DragEv
         if (ofDouble == null) {
             return null;
         }
-        return ofDouble instanceof DragEventDragStopped ? ((DragEventDragStopped) ofDouble).INotificationSideChannel : new getStartPointF1C5BW0(ofDouble);
+        return ofDouble instanceof DragEventDragStopped ? ((DragEventDragStopped) ofDouble).INotificationSideChannel : new DoubleIteratorWrapper(ofDouble);
     }
 
-    private getStartPointF1C5BW0(PrimitiveIterator.OfDouble ofDouble) {
+    private DoubleIteratorWrapper(PrimitiveIterator.OfDouble ofDouble) {
         this.iterator = ofDouble;
     }
 
