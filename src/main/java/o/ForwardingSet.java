@@ -7,7 +7,7 @@ import java.util.Set;
  * Forwarding Set: both inherited accessors return cancel(), and equals and hashCode follow the
  * delegate.
  */
-public abstract class getStartTimeNanos<E> extends setValueanimation_core_release<E> implements Set<E> {
+public abstract class ForwardingSet<E> extends setValueanimation_core_release<E> implements Set<E> {
     protected abstract Set<E> cancel();
 
     @Override // o.setValueanimation_core_release
