@@ -3,7 +3,7 @@ package app;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -17,7 +17,7 @@ import java.io.IOException;
 /**
  * Gson type adapter for {@link GetSignerResponse}.
  */
-public class GetSignerResponseTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class GetSignerResponseTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
 

@@ -11,13 +11,13 @@ import o.FieldNameTable;
 import com.google.gson.stream.JsonToken;
 import o.FieldIdNameWriter;
 import com.google.gson.TypeAdapter;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonReader;
 
 /**
  * Gson and factory are used only for reading, gson and node only for writing.
  */
-public class IconRemoteAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class IconRemoteAdapter extends TypeAdapter implements GeneratedTypeAdapter {
   private Gson gson;
   private VisibilityThresholdsKt factory;
   private FieldIdNameWriter node;

@@ -3,7 +3,7 @@ package app;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -18,7 +18,7 @@ import java.io.IOException;
  * Gson adapter for CreditAdvanceFailure.IncorrectInterbankCode. A null writes a JSON null. A
  * non-null object writes its own fields through toJson.
  */
-public class IncorrectInterbankCodeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class IncorrectInterbankCodeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
   private Gson gson;
   private VisibilityThresholdsKt factory;
   private FieldIdNameWriter options;

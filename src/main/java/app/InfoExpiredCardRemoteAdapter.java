@@ -11,13 +11,13 @@ import com.google.gson.stream.JsonToken;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import com.google.gson.TypeAdapter;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonReader;
 
 /**
  * Gson and factory are used only for reading, gson and node only for writing.
  */
-public class InfoExpiredCardRemoteAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class InfoExpiredCardRemoteAdapter extends TypeAdapter implements GeneratedTypeAdapter {
   private Gson gson;
   private VisibilityThresholdsKt factory;
   private FieldIdNameWriter node;

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 
@@ -17,7 +17,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for ParcelWrapper values. Null is handled here, and everything else is left to the
  * wrapper.
  */
-public class ParcelableTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class ParcelableTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private FieldIdNameWriter delegate;
 
     private VisibilityThresholdsKt factory;

@@ -3,7 +3,7 @@ package app;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -17,7 +17,7 @@ import java.io.IOException;
  * Gson adapter for SerializedItem. The item does its own field work, using the name reader when
  * reading and the name writer when writing.
  */
-public class SerializedItemAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class SerializedItemAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt thresholds;
     private FieldIdNameWriter node;

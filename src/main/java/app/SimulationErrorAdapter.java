@@ -3,7 +3,7 @@ package app;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class SimulationErrorAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class SimulationErrorAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private VisibilityThresholdsKt typeAdapterFactory;

@@ -3,7 +3,7 @@ package app;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -17,7 +17,7 @@ import java.io.IOException;
 /**
  * Reads and writes TarjetaEstado through Gson, using separate key sets for reading and writing.
  */
-public class TarjetaEstadoAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class TarjetaEstadoAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt thresholds;
     private FieldIdNameWriter pointerInput;

@@ -9,14 +9,14 @@ import com.google.gson.stream.JsonWriter;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ConfirmUserDataRemote. The entity's own toJson and fromJson handle its fields.
  */
-public class ConfirmUserDataTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class ConfirmUserDataTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeToken;
     private FieldIdNameWriter typeAdapter;

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 
@@ -17,7 +17,7 @@ import com.google.gson.TypeAdapter;
  * Преобразование объекта help в json и обратно
  */
 
-public class HelpModelTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class HelpModelTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private VisibilityThresholdsKt decoder;

@@ -3,7 +3,7 @@ package common;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.TypeAdapter;
@@ -17,7 +17,7 @@ import com.google.gson.stream.JsonToken;
 /**
  * Gson adapter that hands ProductTR field handling to the entity's own toJson and fromJson.
  */
-public class ProductTRTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class ProductTRTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt readContext;
     private FieldIdNameWriter writeContext;

@@ -3,7 +3,7 @@ package core;
 import o.FieldNameTable;
 import o.FieldIdNameWriter;
 import o.VisibilityThresholdsKt;
-import o.getVisibilityThresholdMap;
+import o.GeneratedTypeAdapter;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -18,7 +18,7 @@ import java.io.IOException;
  * Delegates the field work to DeviceTransactionList. Reads pass delegateAdapter and writes pass
  * triggerTypeAdapter.
  */
-public class DeviceTransactionListTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class DeviceTransactionListTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private VisibilityThresholdsKt delegateAdapter;

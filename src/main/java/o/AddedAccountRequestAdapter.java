@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.TypeAdapter;
 
-public class AddedAccountRequestAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class AddedAccountRequestAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeToken;
     private FieldIdNameWriter factory;

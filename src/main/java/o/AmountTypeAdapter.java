@@ -14,7 +14,7 @@ import com.google.gson.TypeAdapter;
  * JSON null, and other values delegate to the entity's own writeJson and readJson with the stored
  * helpers.
  */
-public class AmountTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class AmountTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapterFactory;
     private FieldIdNameWriter typeAdapters;

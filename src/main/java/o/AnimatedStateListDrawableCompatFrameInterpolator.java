@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Converts ABRRequest values. Each value reads and writes itself, using the shared Gson, factory
  * and strategy held here.
  */
-public class AnimatedStateListDrawableCompatFrameInterpolator extends TypeAdapter implements getVisibilityThresholdMap {
+public class AnimatedStateListDrawableCompatFrameInterpolator extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter strategy;

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Converts CreditAdvanceFailure.GgngError values. The error reads itself through notify and writes
  * itself through cancelAll.
  */
-public class AnimatedStateListDrawableCompatTransition extends TypeAdapter implements getVisibilityThresholdMap {
+public class AnimatedStateListDrawableCompatTransition extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter strategy;

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Reads and writes DeclareFraud through Gson. Writing passes registry and reading passes
  * visibilityScope; the two have different types and are not interchangeable.
  */
-public class AppCompatActivity1 extends TypeAdapter implements getVisibilityThresholdMap {
+public class AppCompatActivity1 extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt visibilityScope;
     private FieldIdNameWriter registry;

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Reads and writes DetalleInternoMovimiento through Gson. The field node holds the registry
  * argument and is used only when writing; visibilityScope is used only when reading.
  */
-public class AppCompatActivity2 extends TypeAdapter implements getVisibilityThresholdMap {
+public class AppCompatActivity2 extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt visibilityScope;
     private FieldIdNameWriter node;

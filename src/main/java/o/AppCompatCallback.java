@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Reads and writes EstadoMovimiento through Gson. The field kt holds visibilityScope and is used
  * only when reading; registry is used only when writing.
  */
-public class AppCompatCallback extends TypeAdapter implements getVisibilityThresholdMap {
+public class AppCompatCallback extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt kt;
     private FieldIdNameWriter registry;

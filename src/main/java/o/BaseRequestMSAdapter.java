@@ -14,7 +14,7 @@ import java.io.IOException;
  * Gson adapter for BaseRequestMS that hands the stored FieldIdNameWriter or VisibilityThresholdsKt to the
  * object's own serialization.
  */
-public class BaseRequestMSAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class BaseRequestMSAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
     private FieldIdNameWriter options;

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Reads and writes BlobTransfiyaResponse.OnBoarding by delegating to that object's own readJson
  * and writeJson, passing serializer when reading and node when writing.
  */
-public class BlobResponseAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class BlobResponseAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
 

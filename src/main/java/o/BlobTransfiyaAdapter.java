@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 
-public class BlobTransfiyaAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class BlobTransfiyaAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
   private Gson gson;
   private VisibilityThresholdsKt thresholds;

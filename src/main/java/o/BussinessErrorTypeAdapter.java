@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for Failure.BussinessError. Null becomes JSON null and back; other values serialize
  * through their own writeJson with node and read through readJson with factory.
  */
-public class BussinessErrorTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class BussinessErrorTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter node;

@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class CardInfoTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class CardInfoTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter node;

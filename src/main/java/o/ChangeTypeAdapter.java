@@ -14,7 +14,7 @@ import java.io.IOException;
  * Serializes ChangeType values; null maps to JSON null in both directions, and non-null values
  * delegate to the entity's own toJson and fromJson.
  */
-public class ChangeTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class ChangeTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 	private final VisibilityThresholdsKt factory;
 	private final Gson gson;
 	private final FieldIdNameWriter node;

@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 /**
  * Writes and reads CityRequest through the object's own toJson and fromJson.
  */
-public class CityRequestJsonAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class CityRequestJsonAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter node;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for the connection library's BaseResponse.Status; the status object reads and
  * writes its own fields.
  */
-public class ConnectionStatusAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class ConnectionStatusAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
     private FieldIdNameWriter options;

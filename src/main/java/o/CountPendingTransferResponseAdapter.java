@@ -14,7 +14,7 @@ import java.io.IOException;
  * Serializes CountPendingTransferResponse values; null maps to JSON null in both directions, and
  * non-null values delegate to the entity's toJson and fromJson with the write or read context.
  */
-public class CountPendingTransferResponseAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class CountPendingTransferResponseAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 	private final VisibilityThresholdsKt factory;
 	private final Gson gson;
 	private final FieldIdNameWriter node;

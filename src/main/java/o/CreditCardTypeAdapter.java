@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for TarjetaCredito. Null goes both ways as JSON null; otherwise the entity writes
  * and reads its own JSON through the given helpers.
  */
-public class CreditCardTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class CreditCardTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapterFactory;
     private FieldIdNameWriter typeAdapters;

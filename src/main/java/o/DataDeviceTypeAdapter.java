@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter that delegates field mapping to DataDevice's own toJson and fromJson. The name
  * encoder and decoder are passed through.
  */
-public class DataDeviceTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class DataDeviceTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
 

@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 /**
  * Reading uses thresholds and writing uses node; both share gson.
  */
-public class DeviceFingerPrintRequestAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class DeviceFingerPrintRequestAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt thresholds;
     private FieldIdNameWriter node;

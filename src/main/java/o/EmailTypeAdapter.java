@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 
-public class EmailTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class EmailTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private final Gson gson;
     private final VisibilityThresholdsKt fieldAdapter;
     private final FieldIdNameWriter objectAdapter;

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.TypeAdapter;
 
-public class FaqResponseDelegate extends TypeAdapter implements getVisibilityThresholdMap {
+public class FaqResponseDelegate extends TypeAdapter implements GeneratedTypeAdapter {
   private Gson gson;
   private VisibilityThresholdsKt factory;
   private FieldIdNameWriter node;

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter that reads and writes the offer type through its own toJson and fromJson, using the
  * field-name tables given at construction.
  */
-public class HasRapicashOfferTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class HasRapicashOfferTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt readerFieldNames;
     private FieldIdNameWriter writerFieldNames;

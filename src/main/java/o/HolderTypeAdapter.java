@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for HolderTR. Null maps to JSON null in both directions, and otherwise the entity
  * serializes itself through the given helpers.
  */
-public class HolderTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class HolderTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapterFactory;
     private FieldIdNameWriter typeAdapters;

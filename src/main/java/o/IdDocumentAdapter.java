@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Reads names through the mapper and emits them through the writer, one of each per adapter.
  */
-public class IdDocumentAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class IdDocumentAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private FieldIdNameWriter node;
     private VisibilityThresholdsKt selector;
     private Gson gson;

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for IdentificadorCuentaTarjetaCredito. A null object is written as JSON null, and
  * other values delegate to the entity's own writeJson and readJson with the stored helpers.
  */
-public class IdentifiedCardTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class IdentifiedCardTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapterFactory;
     private FieldIdNameWriter typeAdapters;

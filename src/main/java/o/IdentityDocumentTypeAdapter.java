@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class IdentityDocumentTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class IdentityDocumentTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter node;

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.TypeAdapter;
 
-public class InfoEmbargoedRemoteAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class InfoEmbargoedRemoteAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
 
     private Gson gson;

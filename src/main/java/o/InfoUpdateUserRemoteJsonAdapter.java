@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 /**
  * Writes and reads InfoUpdateUserRemote through the object's own toJson and fromJson.
  */
-public class InfoUpdateUserRemoteJsonAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class InfoUpdateUserRemoteJsonAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter node;

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 
-public class InitialModalRemoteAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class InitialModalRemoteAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt helper;
     private FieldIdNameWriter node;

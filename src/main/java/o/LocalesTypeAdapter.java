@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for Factura. A null object is written as JSON null, and other values delegate to
  * the entity's writeJson and readJson.
  */
-public class LocalesTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class LocalesTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapterFactory;
     private FieldIdNameWriter typeAdapters;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for the metrics library's BaseResponse.Status, a separate type from the connection
  * library class with the same simple name.
  */
-public class MetricsStatusAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class MetricsStatusAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
     private FieldIdNameWriter options;

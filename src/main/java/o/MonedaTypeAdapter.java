@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for Moneda. The entity reads itself with the factory and writes itself with the
  * node given here.
  */
-public class MonedaTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class MonedaTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter node;

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Serializes SendTransferResponse.Phone. Writing uses nodeAdapter and reading uses ktAdapter, so
  * the two directions do not share an adapter.
  */
-public class PhoneTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class PhoneTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt ktAdapter;
     private FieldIdNameWriter nodeAdapter;

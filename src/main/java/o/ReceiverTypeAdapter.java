@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for Receiver. Nulls map to JSON null both ways; other values serialize themselves
  * through writeJson using node, and read through readJson using factory.
  */
-public class ReceiverTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class ReceiverTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter node;

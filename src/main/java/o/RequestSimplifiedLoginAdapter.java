@@ -14,7 +14,7 @@ import java.io.IOException;
  * Gson adapter that lets RequestSimplifiedLogin read and write its own fields through readJson and
  * writeJson.
  */
-public class RequestSimplifiedLoginAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class RequestSimplifiedLoginAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
     private FieldIdNameWriter options;

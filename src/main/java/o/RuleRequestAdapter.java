@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 
-public class RuleRequestAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class RuleRequestAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt reader;
     private FieldIdNameWriter writer;

@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 /**
  * Gson type adapter that reads and writes EvalDebugLog values.
  */
-public class Size extends TypeAdapter implements getVisibilityThresholdMap {
+public class Size extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private VisibilityThresholdsKt factory;

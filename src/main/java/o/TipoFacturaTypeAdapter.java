@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 /**
  * Gson type adapter for TipoFactura.
  */
-public class TipoFacturaTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class TipoFacturaTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson cancelAll;
     private FieldIdNameWriter INotificationSideChannel;
     private VisibilityThresholdsKt INotificationSideChannelDefault;

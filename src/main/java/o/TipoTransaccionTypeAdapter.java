@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 /**
  * Gson type adapter for TipoTransaccion.
  */
-public class TipoTransaccionTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class TipoTransaccionTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson cancelAll;
     private FieldIdNameWriter notify;
     private VisibilityThresholdsKt cancel;

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for TransactionRiskRequest. Null is read and written as JSON null; any other value
  * serializes itself through writeJson and readJson with the stored helpers.
  */
-public class TransactionRiskTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class TransactionRiskTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapterFactory;
     private FieldIdNameWriter typeAdapters;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Serializes WhitelistConfig values; JSON null maps to a Java null in both directions, and
  * non-null values delegate to the entity's own toJson and fromJson.
  */
-public class WhitelistConfigAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+public class WhitelistConfigAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 	private final VisibilityThresholdsKt factory;
 	private final Gson gson;
 	private final FieldIdNameWriter node;

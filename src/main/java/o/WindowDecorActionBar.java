@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 /**
  * Writes and reads Version entities as JSON, mapping JSON null to Java null in both directions.
  */
-public class WindowDecorActionBar extends TypeAdapter implements getVisibilityThresholdMap {
+public class WindowDecorActionBar extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
     private FieldIdNameWriter version;

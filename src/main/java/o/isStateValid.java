@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 /**
  * Gson adapter for Access. JSON null maps to a null object in both directions.
  */
-public class isStateValid extends TypeAdapter implements getVisibilityThresholdMap {
+public class isStateValid extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter node;

@@ -11,7 +11,7 @@ import com.google.gson.TypeAdapter;
 /**
  * Gson adapter for onNewIntent values. Reading uses factory and writing uses delegate.
  */
-public class onRequestPermissionsResult extends TypeAdapter implements getVisibilityThresholdMap {
+public class onRequestPermissionsResult extends TypeAdapter implements GeneratedTypeAdapter {
     private VisibilityThresholdsKt factory;
     private FieldIdNameWriter delegate;
     private Gson gson;

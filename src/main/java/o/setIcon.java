@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  * Reads and writes HttpErrorResponse through the given Gson. Writing uses the headers and reading
  * uses the thresholds.
  */
-public class setIcon extends TypeAdapter implements getVisibilityThresholdMap {
+public class setIcon extends TypeAdapter implements GeneratedTypeAdapter {
 
     private FieldIdNameWriter headers;
     private VisibilityThresholdsKt thresholds;
