@@ -6,10 +6,10 @@ import android.location.Location;
  * Listener that forwards location events to the holder owned by the wrapped
  * wrapForBiometricPrompt.
  */
-final class initKeyGenerator extends togetherWith {
+final class LocationListenerTransport extends togetherWith {
     private final wrapForBiometricPrompt notifyListener;
 
-    initKeyGenerator(wrapForBiometricPrompt wrapforbiometricprompt) {
+    LocationListenerTransport(wrapForBiometricPrompt wrapforbiometricprompt) {
         notifyListener = wrapforbiometricprompt;
     }
 
@@ -27,7 +27,7 @@ final class initKeyGenerator extends togetherWith {
     /**
      * Returns this so calls can be chained after the source is set.
      */
-    final initKeyGenerator withSource(obtainTypedArray onexistingdevicecallback) {
+    final LocationListenerTransport withSource(obtainTypedArray onexistingdevicecallback) {
         notifyListener.setSource(onexistingdevicecallback);
         return this;
     }
@@ -39,7 +39,7 @@ final class initKeyGenerator extends togetherWith {
     /**
      * Static accessor so other code can reach the private wrapped notifier.
      */
-    static wrapForBiometricPrompt getNotifier(initKeyGenerator biometricpromptcallbackadapterlocationlistener) {
+    static wrapForBiometricPrompt getNotifier(LocationListenerTransport biometricpromptcallbackadapterlocationlistener) {
         return biometricpromptcallbackadapterlocationlistener.notifyListener;
     }
 }
