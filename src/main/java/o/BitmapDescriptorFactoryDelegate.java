@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.PinConfig;
  * Each call goes through a binder interface, so any of them can throw RemoteException if the
  * remote side fails.
  */
-public interface initStatic extends IInterface {
+public interface BitmapDescriptorFactoryDelegate extends IInterface {
     IObjectWrapper fromFloat(float f) throws RemoteException;
 
     /**
