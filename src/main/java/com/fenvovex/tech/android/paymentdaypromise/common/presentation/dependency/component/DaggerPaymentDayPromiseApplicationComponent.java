@@ -37,7 +37,7 @@ import retrofit2.Retrofit;
 import okhttp3.OkHttpClient;
 import o.PaymentDayPromiseRetrofitModule_ProvidePaymentDayPromiseServiceFactory;
 import javax.inject.Provider;
-import o.initializeViewTreeOwners;
+import o.PaymentDayPromiseRetrofitModule_ProvideCreditCardPaymentDataServiceFactory;
 import dagger.internal.MapProviderFactory;
 
 public final class DaggerPaymentDayPromiseApplicationComponent implements PaymentDayPromiseApplicationComponent {
@@ -100,7 +100,7 @@ public final class DaggerPaymentDayPromiseApplicationComponent implements Paymen
       int parity = cancel % 2;
       this.provideHttpClientProvider = DoubleCheck.provider(BaseRetrofitModule_ProvideHttpClientFactory.create(paymentDayPromiseRetrofitModuleParam));
       this.provideRetrofitProvider = DoubleCheck.provider(BaseRetrofitModule_ProvideRetrofitFactory.create(paymentDayPromiseRetrofitModuleParam, this.provideHttpClientProvider));
-      this.provideAPICreditCardPaymentProvider = initializeViewTreeOwners.INotificationSideChannelDefault(paymentDayPromiseRetrofitModuleParam, this.provideRetrofitProvider);
+      this.provideAPICreditCardPaymentProvider = PaymentDayPromiseRetrofitModule_ProvideCreditCardPaymentDataServiceFactory.INotificationSideChannelDefault(paymentDayPromiseRetrofitModuleParam, this.provideRetrofitProvider);
       this.creditCardPaymentRepositoryProvider = CreditCardPaymentRepository_Factory.create(provideAPICreditCardPaymentProvider);
       this.creditCardPaymentUseCaseProvider = CreditCardPaymentUseCase_Factory.create((Provider) creditCardPaymentRepositoryProvider);
       this.provideAPIPaymentDayPromiseProvider = PaymentDayPromiseRetrofitModule_ProvidePaymentDayPromiseServiceFactory.notify(paymentDayPromiseRetrofitModuleParam, provideRetrofitProvider);

@@ -12,12 +12,12 @@ import retrofit2.Retrofit;
  * Provides the credit-card payment data service of {@link PaymentDayPromiseRetrofitModule}, built
  * from the Retrofit that the provider gives on each get().
  */
-public final class initializeViewTreeOwners implements Factory<CreditCardPaymentDataService> {
+public final class PaymentDayPromiseRetrofitModule_ProvideCreditCardPaymentDataServiceFactory implements Factory<CreditCardPaymentDataService> {
   private final PaymentDayPromiseRetrofitModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public initializeViewTreeOwners(PaymentDayPromiseRetrofitModule module, Provider<Retrofit> retrofitProvider) {
+  public PaymentDayPromiseRetrofitModule_ProvideCreditCardPaymentDataServiceFactory(PaymentDayPromiseRetrofitModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -27,8 +27,8 @@ public final class initializeViewTreeOwners implements Factory<CreditCardPayment
     return Preconditions.checkNotNull(module.provideCreditCardPaymentDataService(retrofitProvider.get()));
   }
 
-  public static initializeViewTreeOwners INotificationSideChannelDefault(PaymentDayPromiseRetrofitModule module,
+  public static PaymentDayPromiseRetrofitModule_ProvideCreditCardPaymentDataServiceFactory INotificationSideChannelDefault(PaymentDayPromiseRetrofitModule module,
       Provider<Retrofit> retrofitProvider) {
-    return new initializeViewTreeOwners(module, retrofitProvider);
+    return new PaymentDayPromiseRetrofitModule_ProvideCreditCardPaymentDataServiceFactory(module, retrofitProvider);
   }
 }
