@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Thrown by the player-side calls (MenuPopup, isShortcutsVisible) when a renderer or format fails.
+ * Thrown by the player-side calls (MenuPopup, BaseRenderer) when a renderer or format fails.
  */
 public class removeItem extends Exception {
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
  * Abstract base with a lifecycle state of 0, 1 or 2. The final lifecycle methods check the current
  * state, switch it, then call a protected hook that subclasses may override.
  */
-public abstract class isShortcutsVisible implements onMenuItemActionExpand, MenuPopup {
+public abstract class BaseRenderer implements onMenuItemActionExpand, MenuPopup {
     private final int trackType;
     private Format[] streamFormats;
     private measureIndividualMenuWidth stream;
@@ -22,7 +22,7 @@ public abstract class isShortcutsVisible implements onMenuItemActionExpand, Menu
     private int index;
     private final getShortcutLabel formatHolder;
 
-    public isShortcutsVisible(int trackType) {
+    public BaseRenderer(int trackType) {
         this.trackType = trackType;
         formatHolder = new getShortcutLabel();
         // Long.MIN_VALUE marks that the stream has been read to its end, and
