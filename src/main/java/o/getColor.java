@@ -6,7 +6,7 @@ import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem;
 
 public final class getColor {
     /**
-     * The body of isSpinEnabled's click: the presenter handles the clicked menu item.
+     * The body of MenuBottomItemClickListener's click: the presenter handles the clicked menu item.
      */
     public static final class INotificationSideChannelDefault {
         public static void cancel(getPaint presenter, FIFMenuItem menuItem, View view) {

@@ -8,11 +8,11 @@ import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem;
  * Click listener holding a presenter and menu item. Each click forwards both with the clicked view
  * to getColor.INotificationSideChannelDefault.
  */
-public final class isSpinEnabled implements View.OnClickListener {
+public final class MenuBottomItemClickListener implements View.OnClickListener {
     public final getPaint presenter;
     public final FIFMenuItem menuItem;
 
-    public isSpinEnabled(getPaint presenter, FIFMenuItem menuItem) {
+    public MenuBottomItemClickListener(getPaint presenter, FIFMenuItem menuItem) {
         this.presenter = presenter;
         this.menuItem = menuItem;
     }
