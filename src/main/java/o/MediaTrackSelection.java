@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.source.TrackGroup;
 
 import java.util.List;
 
-public interface isStacked extends dispatchFitSystemWindows {
+public interface MediaTrackSelection extends dispatchFitSystemWindows {
   void setPlaybackPaused(boolean paused);
   
   void updateSelection(long position, long bufferedDuration, long availableDuration, List<? extends getHorizontalOriginalOffset> queue, getHintText[] hints);
@@ -40,7 +40,7 @@ public interface isStacked extends dispatchFitSystemWindows {
     /**
      * Builds one renderer set from the given definitions and the three shared collaborators.
      */
-    isStacked[] createRenderers(TrackDefinition[] definitions, fixDrawable drawable, AppCompatReceiveContentHelper.cancelAll helper, tryShow show);
+    MediaTrackSelection[] createRenderers(TrackDefinition[] definitions, fixDrawable drawable, AppCompatReceiveContentHelper.cancelAll helper, tryShow show);
   }
   
   public static final class TrackDefinition {
