@@ -4,10 +4,10 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-final class isSubmitAreaEnabled extends setNavigationOnClickListener {
+final class GacStateManagerHandler extends setNavigationOnClickListener {
     final setQuery query;
 
-    isSubmitAreaEnabled(setQuery setQuery, Looper looper) {
+    GacStateManagerHandler(setQuery setQuery, Looper looper) {
         super(looper);
         this.query = setQuery;
     }
