@@ -37,7 +37,7 @@ import o.cancel
 import o.createIntent
 import o.ensureSubDecor
 import o.getCallerInput
-import o.launchdefault
+import o.TextLayoutMode
 import o.onRestoreInstanceState
 import o.parseResult
 
@@ -96,7 +96,7 @@ fun IncreaseCreditLimitConfirmationScreen(
                     voucherBlob.emailNotice.placeholder,
                     data.email
                 ),
-                ActivityResultLauncher.cancelAll(launchdefault.INLINE),
+                ActivityResultLauncher.cancelAll(TextLayoutMode.INLINE),
                 Modifier.padding(
                     top = Dp(AnyRes.INotificationSideChannel().let { spacing ->
                         ActivityResultContractsStartActivityForResultCompanion.cancel(

@@ -1,6 +1,6 @@
 package o
 
 /** The obfuscator's name for how the design kit lays out a text: [INLINE] runs it with the text around it. */
-enum class launchdefault {
+enum class TextLayoutMode {
     INLINE,
 }
