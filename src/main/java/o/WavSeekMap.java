@@ -1,6 +1,6 @@
 package o;
 
-final class onDrawableLoadedFromResources implements dismissPopup {
+final class WavSeekMap implements dismissPopup {
 
     private final AppCompatDrawableManager1 header;
     private final int framesPerBlock;
@@ -9,7 +9,7 @@ final class onDrawableLoadedFromResources implements dismissPopup {
     private final long blockCount;
     private final long durationUs;
 
-    public onDrawableLoadedFromResources(AppCompatDrawableManager1 header, int framesPerBlock, long firstBlockPosition, long dataEndPosition) {
+    public WavSeekMap(AppCompatDrawableManager1 header, int framesPerBlock, long firstBlockPosition, long dataEndPosition) {
         this.header = header;
         this.framesPerBlock = framesPerBlock;
         this.firstBlockPosition = firstBlockPosition;
