@@ -7,10 +7,10 @@ import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 
-final class onEmojiCompatInitializedForSwitchText extends getIdentityCredential {
+final class GmsClientMessageHandler extends getIdentityCredential {
     final updateIntent client;
 
-    public onEmojiCompatInitializedForSwitchText(updateIntent client, Looper looper) {
+    public GmsClientMessageHandler(updateIntent client, Looper looper) {
         this.client = client;
         super(looper);
     }
