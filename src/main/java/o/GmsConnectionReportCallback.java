@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public final class onPopulateAccessibilityEvent extends getTextOn {
+public final class GmsConnectionReportCallback extends getTextOn {
     final updateIntent owner;
 
-    public onPopulateAccessibilityEvent(updateIntent client, int i, Bundle bundle) {
+    public GmsConnectionReportCallback(updateIntent client, int i, Bundle bundle) {
         // The bundle argument is not passed on; the superclass always receives null.
         super(client, i, null);
         this.owner = client;
