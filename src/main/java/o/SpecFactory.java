@@ -122,7 +122,7 @@ abstract class SpecFactory {
     /**
      * Search spec; a single instance is shared by every run, so it keeps no per-run state.
      */
-    static final class Spec implements onPostFlingRZ2iAVY {
+    static final class Spec implements StreamTerminalOp {
 
         final int priority;
 
@@ -194,9 +194,9 @@ abstract class SpecFactory {
 
         static final class ObjectCell extends Cell {
 
-            static final onPostFlingRZ2iAVY positive;
+            static final StreamTerminalOp positive;
 
-            static final onPostFlingRZ2iAVY negative;
+            static final StreamTerminalOp negative;
 
             static {
                 // The two specs differ only in forward; each builds a new ObjectCell per run.
@@ -218,9 +218,9 @@ abstract class SpecFactory {
 
         static final class LongCell extends Cell implements setScrollLogic.INotificationSideChannelStub {
 
-            static final onPostFlingRZ2iAVY positive;
+            static final StreamTerminalOp positive;
 
-            static final onPostFlingRZ2iAVY negative;
+            static final StreamTerminalOp negative;
 
             static {
                 positive = new Spec(true, getBringIntoViewSpec.LONG_VALUE, DragEventDragStarted.INotificationSideChannel(), new toFloat3MmeM6k(), LongCell::new);
@@ -257,9 +257,9 @@ abstract class SpecFactory {
 
         static final class IntCell extends Cell implements setScrollLogic.onTransact {
 
-            static final onPostFlingRZ2iAVY positive;
+            static final StreamTerminalOp positive;
 
-            static final onPostFlingRZ2iAVY negative;
+            static final StreamTerminalOp negative;
 
             static {
                 positive = new Spec(true, getBringIntoViewSpec.INT_VALUE, DefaultTransformableStatetransform2.cancelAll(), new draggabledefault(), IntCell::new);
@@ -294,9 +294,9 @@ abstract class SpecFactory {
 
         static final class DoubleCell extends Cell implements setScrollLogic.INotificationSideChannelDefault {
 
-            static final onPostFlingRZ2iAVY positive;
+            static final StreamTerminalOp positive;
 
-            static final onPostFlingRZ2iAVY negative;
+            static final StreamTerminalOp negative;
 
             static {
                 positive = new Spec(true, getBringIntoViewSpec.DOUBLE_VALUE, transformByd4ec7I.INotificationSideChannel(), new DoublePresentPredicate(), Cell.DoubleCell::new);
@@ -359,19 +359,19 @@ abstract class SpecFactory {
 
     }
 
-    public static onPostFlingRZ2iAVY pick(boolean forward) {
+    public static StreamTerminalOp pick(boolean forward) {
         return forward ? Cell.ObjectCell.positive : Cell.ObjectCell.negative;
     }
 
-    public static onPostFlingRZ2iAVY pickLong(boolean forward) {
+    public static StreamTerminalOp pickLong(boolean forward) {
         return forward ? Cell.LongCell.positive : Cell.LongCell.negative;
     }
 
-    public static onPostFlingRZ2iAVY pickInt(boolean forward) {
+    public static StreamTerminalOp pickInt(boolean forward) {
         return forward ? Cell.IntCell.positive : Cell.IntCell.negative;
     }
 
-    public static onPostFlingRZ2iAVY pickDouble(boolean forward) {
+    public static StreamTerminalOp pickDouble(boolean forward) {
         return forward ? Cell.DoubleCell.positive : Cell.DoubleCell.negative;
     }
 
