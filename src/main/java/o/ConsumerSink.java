@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * Only accept(Object) reaches the wrapped Consumer directly. The other overrides go to static
  * helpers that receive this.
  */
-public final class onPostScrollDzOQY0M implements setScrollLogic {
+public final class ConsumerSink implements setScrollLogic {
     public final Consumer consumer;
 
     @Override
@@ -51,7 +51,7 @@ public final class onPostScrollDzOQY0M implements setScrollLogic {
         stopScroll.accept(this, d);
     }
 
-    public onPostScrollDzOQY0M(Consumer consumer) {
+    public ConsumerSink(Consumer consumer) {
         this.consumer = consumer;
     }
 }
