@@ -75,7 +75,7 @@ abstract class SpecFactory {
         protected Object onTransact() {
             // Each leaf runs a fresh Cell from spec.factory, so no state is shared between leaves.
             // A null from get() means the cell accepted nothing.
-            Object found = ((onPreFlingQWom1Mo)INotificationSideChannelDefault.notify((onPreFlingQWom1Mo)spec.factory.get(), onTransact)).get();
+            Object found = ((StreamTerminalSink)INotificationSideChannelDefault.notify((StreamTerminalSink)spec.factory.get(), onTransact)).get();
             // Forward returns the found value so onCompletion can compare children in order.
             // Otherwise the first found value is passed to notify and null is returned.
             if (forward) {
@@ -144,7 +144,7 @@ abstract class SpecFactory {
          */
         @Override
         public Object cancelAll(PressGestureScopeImpltryAwaitRelease1 helper, awaitVerticalDragOrCancellationrnUCldI input) {
-            Object res = ((onPreFlingQWom1Mo)helper.notify((onPreFlingQWom1Mo)factory.get(), input)).get();
+            Object res = ((StreamTerminalSink)helper.notify((StreamTerminalSink)factory.get(), input)).get();
             return res == null ? fallback : res;
         }
 
@@ -171,7 +171,7 @@ abstract class SpecFactory {
      * Keeps only the first value it accepts; set marks that, so an accepted null still counts as
      * found.
      */
-    abstract static class Cell implements onPreFlingQWom1Mo {
+    abstract static class Cell implements StreamTerminalSink {
 
         Object value;
 

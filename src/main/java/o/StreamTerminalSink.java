@@ -5,5 +5,5 @@ import java.util.function.Supplier;
 /**
  * Adds no members; it only joins setScrollLogic with a raw Supplier.
  */
-interface onPreFlingQWom1Mo extends setScrollLogic, Supplier {
+interface StreamTerminalSink extends setScrollLogic, Supplier {
 }
