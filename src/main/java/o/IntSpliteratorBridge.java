@@ -14,8 +14,8 @@ public abstract class IntSpliteratorBridge {
          return spliterator.advanceInt((IntConsumer)action);
       } else {
          // When enabled, the boxing path is reported together with the spliterator's class.
-         if (onPreScrollOzD1aCk.TRIPWIRE_ENABLED) {
-            onPreScrollOzD1aCk.reportTripwire(spliterator.getClass(), "{0} calling Spliterator.OfInt.tryAdvance((IntConsumer) action::accept)");
+         if (StreamTripwire.TRIPWIRE_ENABLED) {
+            StreamTripwire.reportTripwire(spliterator.getClass(), "{0} calling Spliterator.OfInt.tryAdvance((IntConsumer) action::accept)");
          }
 
          // Non-int consumers are adapted, boxing each value
@@ -28,8 +28,8 @@ public abstract class IntSpliteratorBridge {
       if (action instanceof IntConsumer) {
          spliterator.drainInt((IntConsumer)action);
       } else {
-         if (onPreScrollOzD1aCk.TRIPWIRE_ENABLED) {
-            onPreScrollOzD1aCk.reportTripwire(spliterator.getClass(), "{0} calling Spliterator.OfInt.forEachRemaining((IntConsumer) action::accept)");
+         if (StreamTripwire.TRIPWIRE_ENABLED) {
+            StreamTripwire.reportTripwire(spliterator.getClass(), "{0} calling Spliterator.OfInt.forEachRemaining((IntConsumer) action::accept)");
          }
 
          // A null action fails here, before any element is drained.

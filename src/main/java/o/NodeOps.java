@@ -50,8 +50,8 @@ public abstract class NodeOps {
         }
         else {
             // Optional trace when elements go through a boxed Consumer.
-            if (onPreScrollOzD1aCk.INotificationSideChannelDefault)
-                onPreScrollOzD1aCk.cancelAll(node.getClass(), "{0} calling Node.OfLong.forEachRemaining(Consumer)");
+            if (StreamTripwire.INotificationSideChannelDefault)
+                StreamTripwire.cancelAll(node.getClass(), "{0} calling Node.OfLong.forEachRemaining(Consumer)");
             ((awaitVerticalDragOrCancellationrnUCldI.INotificationSideChannelDefault)node.readTypedObject()).INotificationSideChannel(consumer);
         }
     }
@@ -62,8 +62,8 @@ public abstract class NodeOps {
     }
 
     public static void copyIntoLongs(MouseWheelScrollNode11211.cancel node, Long[] dest, int offset) {
-        if (onPreScrollOzD1aCk.INotificationSideChannelDefault)
-            onPreScrollOzD1aCk.cancelAll(node.getClass(),
+        if (StreamTripwire.INotificationSideChannelDefault)
+            StreamTripwire.cancelAll(node.getClass(),
                     "{0} calling Node.OfInt.copyInto(Long[], int)");
 
         // dest needs room for offset plus the node's length, else ArrayIndexOutOfBoundsException.

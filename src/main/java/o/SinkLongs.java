@@ -9,8 +9,8 @@ public abstract class SinkLongs {
 
     public static void accept( setScrollLogic.INotificationSideChannelStub st, Long t){
         // When the flag is set, the boxed call is reported with the sink's class before unboxing.
-        if (onPreScrollOzD1aCk.INotificationSideChannelDefault) {
-            onPreScrollOzD1aCk.cancelAll(st.getClass(),"{0} calling Sink.OfLong.accept(Long)");
+        if (StreamTripwire.INotificationSideChannelDefault) {
+            StreamTripwire.cancelAll(st.getClass(),"{0} calling Sink.OfLong.accept(Long)");
         }
         // A null t throws NullPointerException when unboxed.
         st.accept(t.longValue());

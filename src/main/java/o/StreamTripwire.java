@@ -3,7 +3,7 @@ package o;
 import java.security.AccessController;
 import java.security.PrivilegedAction;
 
-abstract class onPreScrollOzD1aCk {
+abstract class StreamTripwire {
     /**
      * Read only once, at class load. It is false when the property is unset.
      */
