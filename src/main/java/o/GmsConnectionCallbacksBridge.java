@@ -8,10 +8,10 @@ import com.google.android.gms.common.ConnectionResult;
  * Callback bridge into setRelative. Each callback holds the zaj lock, so a recorded state and the
  * step that follows it change together.
  */
-final class onQueryTextChange implements getSuggestionsAdapter {
+final class GmsConnectionCallbacksBridge implements getSuggestionsAdapter {
     final setRelative manager;
 
-    onQueryTextChange(setRelative manager2, onSuggestionSelect suggestionselect) {
+    GmsConnectionCallbacksBridge(setRelative manager2, onSuggestionSelect suggestionselect) {
         this.manager = manager2;
     }
 
