@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The optional gesture held by an onReleaseWithOppositeDelta entry.
+ * The optional gesture held by an DtdElement entry.
  */
 public class excludeFromSystemGesture {
 }

@@ -5,12 +5,12 @@ import java.util.Hashtable;
 /**
  * Named entry with a property table and an optional gesture.
  */
-public class onReleaseWithOppositeDelta {
+public class DtdElement {
     public excludeFromSystemGesture gesture;
     public String name;
     public Hashtable properties;
 
-    public onReleaseWithOppositeDelta(String str) {
+    public DtdElement(String str) {
         this.name = str;
         this.properties = new Hashtable();
     }
@@ -18,7 +18,7 @@ public class onReleaseWithOppositeDelta {
     /**
      * Leaves name null. equals treats a null name as equal only to another null name.
      */
-    public onReleaseWithOppositeDelta() {
+    public DtdElement() {
         this.properties = new Hashtable();
     }
 
@@ -30,10 +30,10 @@ public class onReleaseWithOppositeDelta {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof onReleaseWithOppositeDelta)) {
+        if (!(obj instanceof DtdElement)) {
             return false;
         }
-        onReleaseWithOppositeDelta other = (onReleaseWithOppositeDelta) obj;
+        DtdElement other = (DtdElement) obj;
         String str = this.name;
         if (str == null) {
             if (other.name != null) {
