@@ -6,7 +6,7 @@ import java.util.Set;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.Preconditions;
 
-public final class onRemeasuredozmzZPI {
+public final class FragmentGetContextFixFlags {
 
     public interface cancel {
         Set<Boolean> INotificationSideChannelDefault();
