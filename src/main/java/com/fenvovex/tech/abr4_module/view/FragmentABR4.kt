@@ -10,7 +10,7 @@ import core.Abr4Contract
 import core.Abr4Presenter
 import core.FragmentAbr4Injector
 import javax.inject.Inject
-import o.onRetainNonConfigurationInstance as SoftokenFinishListener
+import o.SoftokenFinishListener
 import java.io.Serializable
 
 class FragmentABR4 : Fragment(), Abr4Contract.View {

@@ -14,7 +14,7 @@ import core.Abr4Presenter
 import core.Abr4Resources
 import core.FragmentAbr4DialogInjector
 import javax.inject.Inject
-import o.onRetainNonConfigurationInstance as SoftokenFinishListener
+import o.SoftokenFinishListener
 import java.io.Serializable
 
 class FragmentABR4Dialog : DialogFragment(), Abr4Contract.View {
