@@ -3,10 +3,10 @@ package o;
 /**
  * Shared Runnable that does nothing. It can fill a required callback slot when no work should run.
  */
-public final class onSearchClicked implements Runnable {
-    public static final onSearchClicked INSTANCE = new onSearchClicked();
+public final class EmptyRunnable implements Runnable {
+    public static final EmptyRunnable INSTANCE = new EmptyRunnable();
 
-    private onSearchClicked() {
+    private EmptyRunnable() {
     }
 
     @Override
