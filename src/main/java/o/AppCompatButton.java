@@ -6,7 +6,7 @@ import java.io.IOException;
  * Each instance keeps its own started flag, reader and buffer.
  */
 public final class AppCompatButton implements getActivity {
-    public static final setActivitySorter INotificationSideChannel = new onSetBackgroundDrawable();
+    public static final setActivitySorter INotificationSideChannel = new Ac3ExtractorsFactory();
     private boolean started;
     private final getAutoSizeTextAvailableSizes reader = new getAutoSizeTextAvailableSizes();
     private final drawDividersHorizontal buffer = new drawDividersHorizontal(2786);

@@ -8,7 +8,7 @@ import java.util.Map;
  * INotificationSideChannel returns AppCompatButton.access$4300(). resolve passes this object, the
  * uri and the map to setOnChooseActivityListener.sC_.
  */
-public final class onSetBackgroundDrawable implements setActivitySorter {
+public final class Ac3ExtractorsFactory implements setActivitySorter {
     @Override
     public final getActivity[] INotificationSideChannel() {
         return AppCompatButton.access$4300();
