@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.transfer.data.model.TransferConfigTextResponse
 import com.fenvovex.tech.android.transfer.data.model.TransferStaticTextResponse
 import com.google.gson.Gson
 import kotlinx.coroutines.withContext
-import o.removeAllTabs
+import o.CallOutcome
 import o.requestFocus
 import o.setDisplayHomeAsUpEnabled
 
@@ -17,7 +17,7 @@ class BlobStorageDataSource(
     private val dispatchers: TransferDispatchers,
     private val gson: Gson
 ) {
-    suspend fun getTransferStaticText(): removeAllTabs<TransferStaticTextResponse, Throwable> =
+    suspend fun getTransferStaticText(): CallOutcome<TransferStaticTextResponse, Throwable> =
         withContext(dispatchers.io) {
             runCatching {
                 val text = staticRepository.getFile(STATIC_CONFIG_URL)
@@ -33,7 +33,7 @@ class BlobStorageDataSource(
             }
         }
 
-    suspend fun getTransferConfigText(configUrl: String): removeAllTabs<TransferConfigTextResponse, Throwable> =
+    suspend fun getTransferConfigText(configUrl: String): CallOutcome<TransferConfigTextResponse, Throwable> =
         withContext(dispatchers.io) {
             runCatching {
                 val text = staticRepository.getFile(configUrl)

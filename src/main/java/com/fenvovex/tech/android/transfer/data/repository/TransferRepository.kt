@@ -30,7 +30,7 @@ import com.fenvovex.tech.android.transfer.domain.response.TransferP2pOperationRe
 
 import kotlin.Pair
 
-import o.removeAllTabs as Either
+import o.CallOutcome as Either
 import javax.inject.Inject
 import okhttp3.RequestBody as RequestPayload
 

@@ -20,7 +20,7 @@ import com.fenvovex.tech.android.transfer.domain.response.TransferEditResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferFeeResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferOperationResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferP2pOperationResponse
-import o.removeAllTabs as Outcome
+import o.CallOutcome as Outcome
 
 interface ITransferRepository {
 

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
 import com.fenvovex.tech.android.transfer.domain.response.TransferAccountTypesResponse
 import javax.inject.Inject
-import o.removeAllTabs
+import o.CallOutcome
 
 class GetAccountTypesP2pUseCase @Inject constructor(private val transferRepository: ITransferRepository) {
 
@@ -13,6 +13,6 @@ class GetAccountTypesP2pUseCase @Inject constructor(private val transferReposito
      * Takes no input. The repository result, typed with Failure, is returned without a
      * BaseResponse wrapper.
      */
-    suspend fun execute(): removeAllTabs<TransferAccountTypesResponse, Failure> = transferRepository.getAccountTypesP2p()
+    suspend fun execute(): CallOutcome<TransferAccountTypesResponse, Failure> = transferRepository.getAccountTypesP2p()
 
 }
