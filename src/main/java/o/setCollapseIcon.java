@@ -15,9 +15,9 @@ public final class setCollapseIcon extends ContextCompat {
     public static Intent registerExportedReceiver(Context context1, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         // The flags overload is used only when supportsExportedFlag() holds; otherwise the
         // two-argument form is called.
-        if (removeChildrenForExpandedActionView.supportsExportedFlag()) {
+        if (PlatformVersionChecks.supportsExportedFlag()) {
             // Passes 2 when this second call also returns true, else 0.
-            return context1.registerReceiver(broadcastReceiver, intentFilter, true != removeChildrenForExpandedActionView.supportsExportedFlag() ? 0 : 2);
+            return context1.registerReceiver(broadcastReceiver, intentFilter, true != PlatformVersionChecks.supportsExportedFlag() ? 0 : 2);
         } else {
             return context1.registerReceiver(broadcastReceiver, intentFilter);
         }

@@ -5,8 +5,8 @@ import android.os.Build;
 /**
  * Platform version checks.
  */
-final class removeChildrenForExpandedActionView {
-    private removeChildrenForExpandedActionView() {
+final class PlatformVersionChecks {
+    private PlatformVersionChecks() {
     }
 
     /**
