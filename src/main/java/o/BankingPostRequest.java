@@ -17,7 +17,7 @@ public class BankingPostRequest extends registerNestedFling {
     /**
      * The timeout is read once at construction; later changes to the source are not seen.
      */
-    private int timeout = setBlock.cancel().getTimeout();
+    private int timeout = CoreSettings.cancel().getTimeout();
     private String tag;
 
     public BankingPostRequest(String tag, String path, boolean showWaitingDialog) {

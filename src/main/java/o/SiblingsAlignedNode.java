@@ -35,7 +35,7 @@ public class SiblingsAlignedNode {
     private static int flowState = 1;
 
     static {
-        initialValue = setBlock.cancel().RemoteActionCompatParcelizer();
+        initialValue = CoreSettings.cancel().RemoteActionCompatParcelizer();
         flowState = (flowStep + 43) % 128;
     }
 

@@ -46,7 +46,7 @@ public class TransformScope {
      */
     private File cacheDirectory() {
         if (this.cacheDir == null) {
-            File file = setBlock.cancel().asInterface();
+            File file = CoreSettings.cancel().asInterface();
             if (!file.exists()) {
                 if (!file.mkdirs()) {
                     return null;

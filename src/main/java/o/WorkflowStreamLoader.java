@@ -205,7 +205,7 @@ public class WorkflowStreamLoader extends updateQWom1Mo<GetType>
             } catch (Exception e2) {
                 AppErrorLog.cancel("", "Error en WorkflowManager en la funcion doGet: " + e2.getMessage());
                 AppErrorLog.INotificationSideChannel(e2);
-                heightInVpY3zN4default.cancelAll().asInterface(setBlock.cancel().UH_().getString(ScrollableStateDefaultImpls.onTransact.INotificationSideChannelStub));
+                heightInVpY3zN4default.cancelAll().asInterface(CoreSettings.cancel().UH_().getString(ScrollableStateDefaultImpls.onTransact.INotificationSideChannelStub));
                 heightInVpY3zN4default.cancelAll().cancelAll(heightInVpY3zN4default.cancelAll().read());
             }
         }

@@ -5,14 +5,14 @@ package o;
  * RemoteActionCompatParcelizer() is read once by SiblingsAlignedNode into a field that nothing reads; the setting it
  * names is not among the sources, so it gives the settings' default, no value.
  */
-public final class setBlock {
+public final class CoreSettings {
 
-    private static final setBlock INSTANCE = new setBlock();
+    private static final CoreSettings INSTANCE = new CoreSettings();
 
-    private setBlock() {
+    private CoreSettings() {
     }
 
-    public static setBlock cancel() {
+    public static CoreSettings cancel() {
         return INSTANCE;
     }
 
