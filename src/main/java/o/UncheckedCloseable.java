@@ -2,7 +2,7 @@ package o;
 
 import java.io.Closeable;
 
-public interface setClippingEnabled extends Closeable {
+public interface UncheckedCloseable extends Closeable {
     /**
      * Narrows Closeable.close() to throw no IOException, so callers need not catch one.
      */
