@@ -2,7 +2,7 @@ package o;
 
 import android.os.Build;
 
-public final class setCollapseContentDescription {
+public final class PendingIntentMutableFlag {
     /**
      * This is zero below SDK 31, so OR-ing it into flags changes nothing there.
      */
