@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-public final class setCollapseIcon extends ContextCompat {
+public final class ExportedReceiverCompat extends ContextCompat {
     @ResultIgnorabilityUnspecified
     @Deprecated
     public static Intent registerExportedReceiver(Context context1, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
