@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.TypeAdapter;
 
-public class setCompatVectorFromResourcesEnabled extends TypeAdapter implements GeneratedTypeAdapter {
+public class StepsItemTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private VisibilityThresholdsKt adapter;
     private FieldIdNameWriter node;
 
-    public setCompatVectorFromResourcesEnabled(Gson gson, VisibilityThresholdsKt adapter, FieldIdNameWriter node) {
+    public StepsItemTypeAdapter(Gson gson, VisibilityThresholdsKt adapter, FieldIdNameWriter node) {
         this.gson = gson;
         this.adapter = adapter;
         this.node = node;
