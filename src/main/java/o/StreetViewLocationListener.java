@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 
-public interface setContentAlignment extends IInterface {
+public interface StreetViewLocationListener extends IInterface {
     /**
      * Declares RemoteException because an IInterface call can cross a Binder boundary.
      */
