@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Marker argument of setContentInsetStartWithNavigation's package constructor.
+ * Marker argument of DefaultExecutorFactory's package constructor.
  */
 final class setContentInsetsAbsolute {
 }

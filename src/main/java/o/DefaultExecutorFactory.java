@@ -7,11 +7,11 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-final class setContentInsetStartWithNavigation implements setContentInsetsRelative {
-    private setContentInsetStartWithNavigation() {
+final class DefaultExecutorFactory implements setContentInsetsRelative {
+    private DefaultExecutorFactory() {
     }
 
-    setContentInsetStartWithNavigation(setContentInsetsAbsolute unused) {
+    DefaultExecutorFactory(setContentInsetsAbsolute unused) {
         this();
     }
 
