@@ -11,7 +11,7 @@ final class DefaultExecutorFactory implements setContentInsetsRelative {
     private DefaultExecutorFactory() {
     }
 
-    DefaultExecutorFactory(setContentInsetsAbsolute unused) {
+    DefaultExecutorFactory(ExecutorFactoryAccessMarker unused) {
         this();
     }
 

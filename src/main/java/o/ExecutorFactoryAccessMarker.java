@@ -3,5 +3,5 @@ package o;
 /**
  * Marker argument of DefaultExecutorFactory's package constructor.
  */
-final class setContentInsetsAbsolute {
+final class ExecutorFactoryAccessMarker {
 }
