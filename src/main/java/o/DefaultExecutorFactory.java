@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-final class DefaultExecutorFactory implements setContentInsetsRelative {
+final class DefaultExecutorFactory implements PooledExecutorFactory {
     private DefaultExecutorFactory() {
     }
 
@@ -15,17 +15,17 @@ final class DefaultExecutorFactory implements setContentInsetsRelative {
         this();
     }
 
-    @Override // o.setContentInsetsRelative
+    @Override // o.PooledExecutorFactory
     public final ExecutorService newSingleExecutor(ThreadFactory threadFactory, int i) {
         return newThreadPool(1, threadFactory, 1);
     }
 
-    @Override // o.setContentInsetsRelative
+    @Override // o.PooledExecutorFactory
     public final ExecutorService newFixedExecutor(int i, int i2) {
         return newThreadPool(4, Executors.defaultThreadFactory(), 2);
     }
 
-    @Override // o.setContentInsetsRelative
+    @Override // o.PooledExecutorFactory
     public final ExecutorService newThreadPool(int i, ThreadFactory threadFactory, int i2) {
         // Core and max both equal i, and the queue is unbounded, so the pool never grows past i
         // threads or rejects work; an i below 1 throws.

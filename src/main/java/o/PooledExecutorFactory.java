@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Executor factory; each implementation decides how to read the integer arguments.
  */
-public interface setContentInsetsRelative {
+public interface PooledExecutorFactory {
     ExecutorService newFixedExecutor(int i, int i2);
 
     ExecutorService newSingleExecutor(ThreadFactory threadFactory, int i);
