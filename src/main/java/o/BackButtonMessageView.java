@@ -15,7 +15,7 @@ import com.squareup.otto.Bus;
  * Row holder that wires a button and two text views inside the given view. The button click and a
  * back-key release both close the screen through the host activity.
  */
-public class setHotspot extends BaseFragmentView {
+public class BackButtonMessageView extends BaseFragmentView {
     private static int flowSeed = 1;
     private static int flowCounter;
     private final Bus bus;
@@ -26,7 +26,7 @@ public class setHotspot extends BaseFragmentView {
     TextView primaryText;
     TextView secondaryText;
 
-    public setHotspot(Context context, View view, Fragment fragment, Bus bus) {
+    public BackButtonMessageView(Context context, View view, Fragment fragment, Bus bus) {
         super(fragment, view);
         this.bus = bus;
         this.context = context;
@@ -47,7 +47,7 @@ public class setHotspot extends BaseFragmentView {
                 int next = seed + 81;
                 counter = next % 128;
                 int parity = next % 2;
-                setHotspot.this.goBack();
+                BackButtonMessageView.this.goBack();
                 if (parity != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -86,11 +86,11 @@ public class setHotspot extends BaseFragmentView {
                         base += 25;
                         seed = base % 128;
                         if (base % 2 == 0) {
-                            setHotspot.this.getFragment().getActivity().onBackPressed();
+                            BackButtonMessageView.this.getFragment().getActivity().onBackPressed();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        setHotspot.this.getFragment().getActivity().onBackPressed();
+                        BackButtonMessageView.this.getFragment().getActivity().onBackPressed();
                         int after = counter + 83;
                         seed = after % 128;
                         int afterParity = after % 2;
