@@ -13,10 +13,10 @@ import java.util.concurrent.TimeUnit;
  * Drains the connection's pending queue, sending each request over the messenger. Stops when the
  * connection is no longer in state 2 or the queue is empty.
  */
-public final class setHoverListener implements Runnable {
+public final class MessengerIpcSendTask implements Runnable {
     public final clearSelection connection;
 
-    public setHoverListener(clearSelection connection) {
+    public MessengerIpcSendTask(clearSelection connection) {
         this.connection = connection;
     }
 
