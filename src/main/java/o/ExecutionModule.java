@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import javax.inject.Singleton;
 
-abstract class setIconTintList {
+abstract class ExecutionModule {
     @Singleton
     static Executor createExecutor() {
         return new setShowAsAction(Executors.newSingleThreadExecutor());
