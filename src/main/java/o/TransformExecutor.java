@@ -4,7 +4,7 @@ import com.google.android.gms.common.util.concurrent.NumberedThreadFactory;
 
 import java.util.concurrent.ExecutorService;
 
-public final class setIconifiedByDefault {
+public final class TransformExecutor {
     /**
      * One executor shared by all callers, built at class load with the name "GAC_Transform" and
      * the argument 1.
