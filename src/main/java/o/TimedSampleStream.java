@@ -18,12 +18,12 @@ final class TimedSampleStream implements getDropDownVerticalOffset {
     private long pendingSeekUs;
     private AppCompatSpinnerDropdownPopup1 source;
     private long[] timesUs;
-    private final setImageURI converter;
+    private final EventMessageEncoder converter;
 
     public TimedSampleStream(AppCompatSpinnerDropdownPopup1 biometricPrompt, Format format, boolean loop) {
         this.format = format;
         this.source = biometricPrompt;
-        this.converter = new setImageURI();
+        this.converter = new EventMessageEncoder();
         // -9223372036854775807L is ExoPlayer's unset time and means no seek is pending.
         this.pendingSeekUs = -9223372036854775807L;
         this.timesUs = biometricPrompt.notify;

@@ -10,7 +10,7 @@ public final class setImageResource extends hasOverlappingRendering {
 
     /**
      * Reads in wire order: scheme id, value, duration, id, then the remaining bytes as message
-     * data. This mirrors the order setImageURI.serialize writes.
+     * data. This mirrors the order EventMessageEncoder.serialize writes.
      */
     public EventMessage parseEventMessage(drawDividersHorizontal drawdividershorizontal) {
         return new EventMessage(DropDownListViewApi33Impl.cancel(drawdividershorizontal.onConnected()), DropDownListViewApi33Impl.cancel(drawdividershorizontal.onConnected()), drawdividershorizontal.write(), drawdividershorizontal.write(), Arrays.copyOfRange(drawdividershorizontal.INotificationSideChannelDefault(), drawdividershorizontal.INotificationSideChannel(), drawdividershorizontal.INotificationSideChannelStubProxy()));

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Serialises an EventMessage. The buffer and stream are reused across calls, and each call starts
  * by resetting the buffer.
  */
-public final class setImageURI {
+public final class EventMessageEncoder {
     private final ByteArrayOutputStream byteStream = new ByteArrayOutputStream(512);
     private final DataOutputStream dataStream = new DataOutputStream(this.byteStream);
 
