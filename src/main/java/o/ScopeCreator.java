@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Scope;
  * Parcel creator for Scope, where field 1 is an int and field 2 a string. Unknown fields are
  * skipped.
  */
-public final class setImeVisibility implements Parcelable.Creator {
+public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
