@@ -1,6 +1,6 @@
 package o;
 
-enum setInflatedId {
+enum FieldCollectionKind {
     SCALAR(false),
     VECTOR(true),
     PACKED_VECTOR(true),
@@ -11,7 +11,7 @@ enum setInflatedId {
      */
     private final boolean isRepeated;
 
-    private setInflatedId(boolean z) {
+    private FieldCollectionKind(boolean z) {
         this.isRepeated = z;
     }
 }
