@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtens
  * Parcel creator for GoogleSignInOptionsExtensionParcelable. Fields 1 and 2 are ints and field 3
  * is a Bundle, and they are passed to the constructor in that order.
  */
-public final class setInputMethodMode implements Parcelable.Creator {
+public final class GoogleSignInOptionsExtensionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
