@@ -1,28 +1,28 @@
 package o;
 
-public class setInsetsfoundation_layout_release {
+public class BackToSecondTabHolder {
     private static int counter;
     /**
      * Single shared instance, created on the first getInstance call. The private constructor keeps
      * other classes from creating more.
      */
-    private static setInsetsfoundation_layout_release instance;
+    private static BackToSecondTabHolder instance;
     private static int seed = 1;
     /**
      * Starts false.
      */
     private boolean backToSecondTab = false;
 
-    private setInsetsfoundation_layout_release() {
+    private BackToSecondTabHolder() {
     }
 
-    public static setInsetsfoundation_layout_release getInstance() {
+    public static BackToSecondTabHolder getInstance() {
         int zero = 2 % 2;
         int next = seed + 23;
         counter = next % 128;
         int parity = next % 2;
         if (instance == null) {
-            instance = new setInsetsfoundation_layout_release();
+            instance = new BackToSecondTabHolder();
             int after = seed + 105;
             counter = after % 128;
             int afterParity = after % 2;
