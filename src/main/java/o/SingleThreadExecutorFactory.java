@@ -7,13 +7,13 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Factory of the executors that the Play services client code runs its work on.
  */
-final class setLogoDescription {
-    private static final setLogoDescription INSTANCE = new setLogoDescription();
+final class SingleThreadExecutorFactory {
+    private static final SingleThreadExecutorFactory INSTANCE = new SingleThreadExecutorFactory();
 
-    private setLogoDescription() {
+    private SingleThreadExecutorFactory() {
     }
 
-    static setLogoDescription zaa() {
+    static SingleThreadExecutorFactory zaa() {
         return INSTANCE;
     }
 
