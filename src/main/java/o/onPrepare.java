@@ -11,7 +11,7 @@ public class onPrepare extends common.JsonRequestBase {
     // Counters whose parity steers some of the branches below.
     private static int recentCounter;
 
-    private setPrepared preparer = setPrepared.getInstance();
+    private PseTokenLinkState preparer = PseTokenLinkState.getInstance();
 
     private static int counter = 1;
 

@@ -18,7 +18,7 @@ import java.util.Map;
 public class onProgress {
     // Counters whose parity steers some of the branches below.
     private static int recentCounter;
-    private setPrepared preparer = setPrepared.getInstance();
+    private PseTokenLinkState preparer = PseTokenLinkState.getInstance();
     private static int counter = 1;
     private ArrangementAbsolute arrangement = ArrangementAbsolute.getInstance();
 

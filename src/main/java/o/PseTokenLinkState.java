@@ -6,17 +6,17 @@ import org.json.JSONObject;
  * The state of the PSE token link for this process: whether the link was obtained, and the server's
  * answer that carried it. onPrepare records them when the token-link request succeeds.
  */
-public final class setPrepared {
+public final class PseTokenLinkState {
 
-    private static final setPrepared INSTANCE = new setPrepared();
+    private static final PseTokenLinkState INSTANCE = new PseTokenLinkState();
 
     private volatile boolean linked;
     private volatile JSONObject linkResponse;
 
-    private setPrepared() {
+    private PseTokenLinkState() {
     }
 
-    public static setPrepared getInstance() {
+    public static PseTokenLinkState getInstance() {
         return INSTANCE;
     }
 
