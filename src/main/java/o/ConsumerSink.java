@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * Only accept(Object) reaches the wrapped Consumer directly. The other overrides go to static
  * helpers that receive this.
  */
-public final class ConsumerSink implements setScrollLogic {
+public final class ConsumerSink implements PipelineSink {
     public final Consumer consumer;
 
     @Override

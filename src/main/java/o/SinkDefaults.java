@@ -4,15 +4,15 @@ public abstract class SinkDefaults {
     /**
      * These are defaults: begin and end do nothing, and cancellation is never reported.
      */
-    public static void begin(setScrollLogic st, long size){
+    public static void begin(PipelineSink st, long size){
 
     }
 
-    public static void end(setScrollLogic st){
+    public static void end(PipelineSink st){
 
     }
 
-    public static boolean cancellationRequested(setScrollLogic st){
+    public static boolean cancellationRequested(PipelineSink st){
         return false;
     }
 
@@ -20,15 +20,15 @@ public abstract class SinkDefaults {
      * A sink that gets an accept overload it does not handle fails at once with
      * IllegalStateException.
      */
-    public static void acceptInt(setScrollLogic st, int value){
+    public static void acceptInt(PipelineSink st, int value){
         throw new IllegalStateException("called wrong accept method");
     }
 
-    public static void acceptLong(setScrollLogic st, long value){
+    public static void acceptLong(PipelineSink st, long value){
         throw new IllegalStateException("called wrong accept method");
     }
 
-    public static void acceptDouble(setScrollLogic st, double value){
+    public static void acceptDouble(PipelineSink st, double value){
         throw new IllegalStateException("called wrong accept method");
     }
 

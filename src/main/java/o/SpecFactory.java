@@ -216,7 +216,7 @@ abstract class SpecFactory {
 
         }
 
-        static final class LongCell extends Cell implements setScrollLogic.INotificationSideChannelStub {
+        static final class LongCell extends Cell implements PipelineSink.INotificationSideChannelStub {
 
             static final StreamTerminalOp positive;
 
@@ -255,7 +255,7 @@ abstract class SpecFactory {
 
         }
 
-        static final class IntCell extends Cell implements setScrollLogic.onTransact {
+        static final class IntCell extends Cell implements PipelineSink.onTransact {
 
             static final StreamTerminalOp positive;
 
@@ -292,7 +292,7 @@ abstract class SpecFactory {
 
         }
 
-        static final class DoubleCell extends Cell implements setScrollLogic.INotificationSideChannelDefault {
+        static final class DoubleCell extends Cell implements PipelineSink.INotificationSideChannelDefault {
 
             static final StreamTerminalOp positive;
 

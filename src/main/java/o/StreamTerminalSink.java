@@ -3,7 +3,7 @@ package o;
 import java.util.function.Supplier;
 
 /**
- * Adds no members; it only joins setScrollLogic with a raw Supplier.
+ * Adds no members; it only joins PipelineSink with a raw Supplier.
  */
-interface StreamTerminalSink extends setScrollLogic, Supplier {
+interface StreamTerminalSink extends PipelineSink, Supplier {
 }

@@ -10,7 +10,7 @@ import java.util.function.LongConsumer;
  * isCancellationRequested() to stop early. SinkDefaults holds the default behaviour of each member;
  * the nested types are the primitive (long, int, double) sinks.
  */
-public interface setScrollLogic<T> extends Consumer<T> {
+public interface PipelineSink<T> extends Consumer<T> {
     void start(long size);
 
     void finish();
@@ -24,17 +24,17 @@ public interface setScrollLogic<T> extends Consumer<T> {
     void accept(double value);
 
     /** A sink of long values. */
-    interface INotificationSideChannelStub extends setScrollLogic<Long>, LongConsumer {
+    interface INotificationSideChannelStub extends PipelineSink<Long>, LongConsumer {
         void INotificationSideChannel(Long value);
     }
 
     /** A sink of int values. */
-    interface onTransact extends setScrollLogic<Integer>, IntConsumer {
+    interface onTransact extends PipelineSink<Integer>, IntConsumer {
         void notify(Integer value);
     }
 
     /** A sink of double values. */
-    interface INotificationSideChannelDefault extends setScrollLogic<Double>, DoubleConsumer {
+    interface INotificationSideChannelDefault extends PipelineSink<Double>, DoubleConsumer {
         void cancel(Double value);
     }
 }
