@@ -7,15 +7,15 @@ import java.util.Set;
  * Forwarding Set: both inherited accessors return cancel(), and equals and hashCode follow the
  * delegate.
  */
-public abstract class ForwardingSet<E> extends setValueanimation_core_release<E> implements Set<E> {
+public abstract class ForwardingSet<E> extends DelegatingCollection<E> implements Set<E> {
     protected abstract Set<E> cancel();
 
-    @Override // o.setValueanimation_core_release
+    @Override // o.DelegatingCollection
     protected Collection cancelAll() {
         return cancel();
     }
 
-    @Override // o.setValueanimation_core_release
+    @Override // o.DelegatingCollection
     protected Object INotificationSideChannelDefault() {
         return cancel();
     }

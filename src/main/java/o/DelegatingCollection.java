@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Forwarding Collection: every Collection call goes to the collection that cancelAll() returns;
  * INotificationSideChannelDefault() is the delegate as a plain object, and toString follows it.
  */
-public abstract class setValueanimation_core_release<E> implements Collection<E> {
+public abstract class DelegatingCollection<E> implements Collection<E> {
     protected abstract Collection cancelAll();
 
     protected abstract Object INotificationSideChannelDefault();
