@@ -1197,7 +1197,7 @@ import o.setActionBarUpIndicator;
 import o.setDisplayShowCustomEnabled;
 import o.setDisplayShowHomeEnabled;
 import o.setupContent;
-import o.shouldAnimateContextView;
+import o.CardDeliveryConfigDataSource;
 import o.shouldCenterSingleButton;
 import o.shouldRegisterBackInvokedCallback;
 import o.updateUserPhone;
@@ -2377,7 +2377,7 @@ public final class DaggerAppComponent {
         private javax.inject.Provider<TokenProvider> tokenProviderProvider;
         private javax.inject.Provider<valueType> valueTypeProvider;
         private javax.inject.Provider<ReissueServiceAbr> reissueServiceAbrProvider;
-        private javax.inject.Provider<shouldAnimateContextView> shouldAnimateContextViewProvider;
+        private javax.inject.Provider<CardDeliveryConfigDataSource> shouldAnimateContextViewProvider;
         private javax.inject.Provider<FlowRowScope> flowRowScopeProvider;
         private javax.inject.Provider<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider;
         private javax.inject.Provider<InterceptorInterface> interceptorInterfaceProvider;
@@ -2608,7 +2608,7 @@ public final class DaggerAppComponent {
         private Provider<RetrofitApiTsyncService> getData;
         private Provider<onNavigationItemSelected> getErrorCode;
         private Provider<valueType> getInterfaceDescriptor;
-        private Provider<shouldAnimateContextView> getPhone;
+        private Provider<CardDeliveryConfigDataSource> getPhone;
         private Provider<HeadersInterface> newInstance;
         private Provider<SoftTokenPreferences> onConnected;
         /**
@@ -7893,7 +7893,7 @@ public final class DaggerAppComponent {
             int i1 = ValidatePinPanPayload + 27;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            Provider<shouldAnimateContextView> getPhone = access.getPhone;
+            Provider<CardDeliveryConfigDataSource> getPhone = access.getPhone;
             int i4 = i2 + 75;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {

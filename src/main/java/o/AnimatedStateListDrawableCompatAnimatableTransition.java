@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
 /**
- * Provider that builds a shouldAnimateContextView from module and the Retrofit from provider. Both
+ * Provider that builds a CardDeliveryConfigDataSource from module and the Retrofit from provider. Both
  * fields must be non-null before get is called.
  */
 public final class AnimatedStateListDrawableCompatAnimatableTransition implements Factory {
@@ -22,14 +22,14 @@ public final class AnimatedStateListDrawableCompatAnimatableTransition implement
         int i2 = sCounter + 73;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        shouldAnimateContextView resolveView = resolveView();
+        CardDeliveryConfigDataSource resolveView = resolveView();
         if (i3 != 0) {
             int i4 = 48 / 0;
         }
         return resolveView;
     }
 
-    public shouldAnimateContextView resolveView() {
+    public CardDeliveryConfigDataSource resolveView() {
         int i = 2 % 2;
         int i2 = sCounter + 37;
         sIndex = i2 % 128;
@@ -49,12 +49,12 @@ public final class AnimatedStateListDrawableCompatAnimatableTransition implement
      * Static form builds the view without an instance. module must be non-null, since notify is
      * called on it.
      */
-    public static shouldAnimateContextView resolveView(RetrofitDeliveryCardBlobStorageModule retrofitDeliveryCardBlobStorageModule, Retrofit lazyRow) {
+    public static CardDeliveryConfigDataSource resolveView(RetrofitDeliveryCardBlobStorageModule retrofitDeliveryCardBlobStorageModule, Retrofit lazyRow) {
         int i = 2 % 2;
         int i2 = sIndex + 35;
         sCounter = i2 % 128;
         int i3 = i2 % 2;
-        shouldAnimateContextView view = Preconditions.checkNotNullFromProvides(retrofitDeliveryCardBlobStorageModule.provideView(lazyRow));
+        CardDeliveryConfigDataSource view = Preconditions.checkNotNullFromProvides(retrofitDeliveryCardBlobStorageModule.provideView(lazyRow));
         int i4 = sIndex + 7;
         sCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -3,7 +3,7 @@ package o
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.ConfigResponse
 import core.CardDeliveryRepository as ConfigRepository
 import kotlinx.coroutines.flow.Flow
-import o.shouldAnimateContextView as ConfigDataSource
+import o.CardDeliveryConfigDataSource as ConfigDataSource
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.runBlocking
 import o.ConfigRepositoryImpl
 import o.DeliveryCardApi
 import o.DeliveryUseCase
-import o.shouldAnimateContextView as ConfigDataSource
+import o.CardDeliveryConfigDataSource as ConfigDataSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 
 import retrofit2.Retrofit
 import javax.inject.Singleton
-import o.shouldAnimateContextView as View
+import o.CardDeliveryConfigDataSource as View
 
 class RetrofitDeliveryCardBlobStorageModule {
     @Singleton

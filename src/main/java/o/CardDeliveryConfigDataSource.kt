@@ -3,7 +3,7 @@ package o
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.ConfigResponse
 import retrofit2.http.GET
 
-interface shouldAnimateContextView {
+interface CardDeliveryConfigDataSource {
     /**
      * Config is fetched from this fixed JSON path, so moving the file means changing this value.
      */
