@@ -1,6 +1,6 @@
 package o;
 
-public class AspectRatioHolder extends shouldScrollImmediately<AspectRatioKt> {
+public class AspectRatioHolder extends SingleInstanceHolder<AspectRatioKt> {
     private static AspectRatioHolder instance;
     private AspectRatioKt aspectRatio;
     // Counters for the control-flow checks below.

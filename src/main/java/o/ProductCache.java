@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Clase Singleton que contiene los productos del cliente
  */
-public class ProductCache extends shouldScrollImmediately<ProductEntity>
+public class ProductCache extends SingleInstanceHolder<ProductEntity>
 {
 
     private static ProductCache instance = null;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Base of the single-instance holders of one kind of value (AspectRatioHolder, ProductCache).
  */
-public abstract class shouldScrollImmediately<T> {
+public abstract class SingleInstanceHolder<T> {
 
     /**
      * The items of list whose field of the given name holds value (compared as text); null when
