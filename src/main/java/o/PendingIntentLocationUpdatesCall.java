@@ -8,11 +8,11 @@ import com.google.android.gms.location.LocationRequest;
 /**
  * Holds a pending intent and a location request that are passed to the client when executed.
  */
-final class updateValue extends getAuthenticationError {
+final class PendingIntentLocationUpdatesCall extends getAuthenticationError {
     final PendingIntent pendingIntent;
     final LocationRequest locationRequest;
 
-    updateValue(getFingerprintDialogHelpMessage message, ResourceManagerInternalResourceManagerHooks hooks, PendingIntent intent, LocationRequest request) {
+    PendingIntentLocationUpdatesCall(getFingerprintDialogHelpMessage message, ResourceManagerInternalResourceManagerHooks hooks, PendingIntent intent, LocationRequest request) {
         super(hooks);
         pendingIntent = intent;
         locationRequest = request;
