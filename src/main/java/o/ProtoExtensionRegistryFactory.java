@@ -1,6 +1,6 @@
 package o;
 
-final class updateValuesRegistryanimation_core_release {
+final class ProtoExtensionRegistryFactory {
     /**
      * Resolved once when the class loads; null when protobuf's ExtensionRegistry is not on the
      * classpath.
