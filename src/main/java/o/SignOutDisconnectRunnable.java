@@ -3,7 +3,7 @@ package o;
 /**
  * Disconnects the owner's client with a message naming the client's class.
  */
-final class updateViewsVisibility implements Runnable {
+final class SignOutDisconnectRunnable implements Runnable {
     final updateSubmitButton client;
 
     @Override
@@ -12,7 +12,7 @@ final class updateViewsVisibility implements Runnable {
         adjustDropDownSizeAndPosition.getClient(owner).disconnect(String.valueOf(adjustDropDownSizeAndPosition.getClient(owner).getClass().getName()).concat(" disconnecting because it was signed out."));
     }
 
-    updateViewsVisibility(updateSubmitButton button) {
+    SignOutDisconnectRunnable(updateSubmitButton button) {
         client = button;
     }
 }
