@@ -5,7 +5,7 @@ import java.io.Writer;
 
 /**
  * Buffers chars and writes and flushes the Writer when the buffer would fill. An IOException is
- * rethrown wrapped in updateXHw0xAI.
+ * rethrown wrapped in CharWriterException.
  */
 public class BufferedCharWriter {
     private char[] buffer;
@@ -74,7 +74,7 @@ public class BufferedCharWriter {
             this.count = 0;
             this.writer.flush();
         } catch (IOException e) {
-            throw new updateXHw0xAI(e);
+            throw new CharWriterException(e);
         }
     }
 
@@ -83,7 +83,7 @@ public class BufferedCharWriter {
             this.writer.write(cArr);
             this.writer.flush();
         } catch (IOException e) {
-            throw new updateXHw0xAI(e);
+            throw new CharWriterException(e);
         }
     }
 
@@ -92,7 +92,7 @@ public class BufferedCharWriter {
             this.writer.write(c);
             this.writer.flush();
         } catch (IOException e) {
-            throw new updateXHw0xAI(e);
+            throw new CharWriterException(e);
         }
     }
 }
