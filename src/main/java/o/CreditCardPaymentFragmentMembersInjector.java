@@ -7,12 +7,12 @@ import javax.inject.Provider;
 /**
  * Injects an IntRange into a CreditCardPaymentFragment's fifMetrics field.
  */
-public final class updatefoundation_layout_release implements MembersInjector<CreditCardPaymentFragment> {
+public final class CreditCardPaymentFragmentMembersInjector implements MembersInjector<CreditCardPaymentFragment> {
     private static int base = 1;
     private static int position = 0;
     private final Provider<IntRange> fifMetricsProvider;
 
-    public updatefoundation_layout_release(Provider<IntRange> fifMetricsProvider) {
+    public CreditCardPaymentFragmentMembersInjector(Provider<IntRange> fifMetricsProvider) {
         this.fifMetricsProvider = fifMetricsProvider;
     }
 
