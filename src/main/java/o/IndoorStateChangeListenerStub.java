@@ -6,8 +6,8 @@ import android.os.RemoteException;
 /**
  * Binder stub for indoor-state callbacks; the descriptor must match the calling side.
  */
-public abstract class using extends CardView1 implements AnimatedContentTransitionScopeCC {
-    public using() {
+public abstract class IndoorStateChangeListenerStub extends CardView1 implements AnimatedContentTransitionScopeCC {
+    public IndoorStateChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
     }
 
