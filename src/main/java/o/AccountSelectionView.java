@@ -60,13 +60,13 @@ public class AccountSelectionView extends BaseFragmentView {
         super(fragment, view);
         this.context = context;
         this.bus = bus;
-        this.accountList = (ListView) view.findViewById(zoomBy.asBinder.getSafeData);
-        this.confirmButton = (Button) view.findViewById(zoomBy.asBinder.onConnectionFailed);
-        this.titleText = (TextView) view.findViewById(zoomBy.asBinder.getCustomerPhone);
-        this.subtitleText = (TextView) view.findViewById(zoomBy.asBinder.pinPassViewModel);
-        this.listContainer = (LinearLayout) view.findViewById(zoomBy.asBinder.ResponsesItem);
-        this.contentContainer = (LinearLayout) view.findViewById(zoomBy.asBinder.RepositoryModule);
-        this.pseOption = (LinearLayout) view.findViewById(zoomBy.asBinder.RetrofitBsModule);
+        this.accountList = (ListView) view.findViewById(HiddenResourceIds.asBinder.getSafeData);
+        this.confirmButton = (Button) view.findViewById(HiddenResourceIds.asBinder.onConnectionFailed);
+        this.titleText = (TextView) view.findViewById(HiddenResourceIds.asBinder.getCustomerPhone);
+        this.subtitleText = (TextView) view.findViewById(HiddenResourceIds.asBinder.pinPassViewModel);
+        this.listContainer = (LinearLayout) view.findViewById(HiddenResourceIds.asBinder.ResponsesItem);
+        this.contentContainer = (LinearLayout) view.findViewById(HiddenResourceIds.asBinder.RepositoryModule);
+        this.pseOption = (LinearLayout) view.findViewById(HiddenResourceIds.asBinder.RetrofitBsModule);
         this.confirmButton.setOnClickListener(new ArrangementSpacedAligned(this));
         this.pseOption.setOnClickListener(new ArrangementStart1(this, bus));
         this.accountList.setOnItemClickListener(new getRtlMirror(this));
@@ -137,7 +137,7 @@ public class AccountSelectionView extends BaseFragmentView {
         // With no accounts, only an error event is posted; the layout and the adapter stay as they
         // were.
         if (this.accounts == null || this.accounts.isEmpty()) {
-            this.bus.post(new ErrorEvent(getFragment().getActivity().getResources().getString(zoomBy.access000.Rmenu), getFragment().getActivity().getResources().getString(zoomBy.access000.Rinterpolator)));
+            this.bus.post(new ErrorEvent(getFragment().getActivity().getResources().getString(HiddenResourceIds.access000.Rmenu), getFragment().getActivity().getResources().getString(HiddenResourceIds.access000.Rinterpolator)));
             return;
         }
         float applyDimension;

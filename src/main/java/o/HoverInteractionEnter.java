@@ -32,12 +32,12 @@ public class HoverInteractionEnter extends BaseFragmentView {
 
         this.bus = bus;
 
-        layout = (LinearLayout) view.findViewById(zoomBy.asBinder.CreatePasswordPresenter_Factory);
-        title = (TextView) view.findViewById(zoomBy.asBinder.DaggerEnterPhoneComponentBuilder);
-        icon = (ImageView) view.findViewById(zoomBy.asBinder.Ranim);
-        webView = (WebView) view.findViewById(zoomBy.asBinder.showCustomAlertDialog);
+        layout = (LinearLayout) view.findViewById(HiddenResourceIds.asBinder.CreatePasswordPresenter_Factory);
+        title = (TextView) view.findViewById(HiddenResourceIds.asBinder.DaggerEnterPhoneComponentBuilder);
+        icon = (ImageView) view.findViewById(HiddenResourceIds.asBinder.Ranim);
+        webView = (WebView) view.findViewById(HiddenResourceIds.asBinder.showCustomAlertDialog);
 
-        view.findViewById(zoomBy.asBinder.onConnectionFailed)
+        view.findViewById(HiddenResourceIds.asBinder.onConnectionFailed)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -52,7 +52,7 @@ public class HoverInteractionEnter extends BaseFragmentView {
         getFragment().getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         title.setText(context.getResources()
-                .getString(zoomBy.access000.write));
+                .getString(HiddenResourceIds.access000.write));
         icon.setVisibility(View.GONE);
 
         rootView.setFocusableInTouchMode(true);

@@ -56,19 +56,19 @@ public class HoverInteractionExit extends BaseFragmentView {
         super(fragment, view);
         this.view = view;
         this.bus = bus;
-        headerLayout = view.findViewById(zoomBy.asBinder.CreatePasswordPresenter_Factory);
-        titleText = view.findViewById(zoomBy.asBinder.DaggerEnterPhoneComponentBuilder);
-        icon = view.findViewById(zoomBy.asBinder.Ranim);
-        subtitleText = view.findViewById(zoomBy.asBinder.Payload);
-        infoText = view.findViewById(zoomBy.asBinder.injectCreatePassword);
-        listView = view.findViewById(zoomBy.asBinder.encodeRequest);
-        secondListView = view.findViewById(zoomBy.asBinder.DaggerAutoadhesionComponent1);
-        listContainer = view.findViewById(zoomBy.asBinder.formatPhone);
-        emptyContainer = view.findViewById(zoomBy.asBinder.BaseView);
-        extraLayout = view.findViewById(zoomBy.asBinder.Rxml);
-        loadingContainer = view.findViewById(zoomBy.asBinder.onViewInactive);
-        scrollView = view.findViewById(zoomBy.asBinder.EnterPhone_MembersInjector);
-        view.findViewById(zoomBy.asBinder.onConnectionFailed).setOnClickListener(new View.OnClickListener() {
+        headerLayout = view.findViewById(HiddenResourceIds.asBinder.CreatePasswordPresenter_Factory);
+        titleText = view.findViewById(HiddenResourceIds.asBinder.DaggerEnterPhoneComponentBuilder);
+        icon = view.findViewById(HiddenResourceIds.asBinder.Ranim);
+        subtitleText = view.findViewById(HiddenResourceIds.asBinder.Payload);
+        infoText = view.findViewById(HiddenResourceIds.asBinder.injectCreatePassword);
+        listView = view.findViewById(HiddenResourceIds.asBinder.encodeRequest);
+        secondListView = view.findViewById(HiddenResourceIds.asBinder.DaggerAutoadhesionComponent1);
+        listContainer = view.findViewById(HiddenResourceIds.asBinder.formatPhone);
+        emptyContainer = view.findViewById(HiddenResourceIds.asBinder.BaseView);
+        extraLayout = view.findViewById(HiddenResourceIds.asBinder.Rxml);
+        loadingContainer = view.findViewById(HiddenResourceIds.asBinder.onViewInactive);
+        scrollView = view.findViewById(HiddenResourceIds.asBinder.EnterPhone_MembersInjector);
+        view.findViewById(HiddenResourceIds.asBinder.onConnectionFailed).setOnClickListener(new View.OnClickListener() {
             private static int flowCounter = 0;
             private static int flowSeed = 1;
 
@@ -84,7 +84,7 @@ public class HoverInteractionExit extends BaseFragmentView {
         });
         // Repeated taps are harmless because requestData ignores calls while the dialog is
         // showing.
-        view.findViewById(zoomBy.asBinder.ChooserSecondFactorFragmentonCreateView2).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(HiddenResourceIds.asBinder.ChooserSecondFactorFragmentonCreateView2).setOnClickListener(new View.OnClickListener() {
             private static int flowCounter = 0;
             private static int flowSeed = 1;
 
@@ -122,7 +122,7 @@ public class HoverInteractionExit extends BaseFragmentView {
         int i = 2 % 2;
         // Translucent status bar.
         att.getFragment().getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        att.titleText.setText(att.context.getResources().getString(zoomBy.access000.IconCompatParcelizer));
+        att.titleText.setText(att.context.getResources().getString(HiddenResourceIds.access000.IconCompatParcelizer));
         att.icon.setVisibility(View.GONE);
         att.subtitleText.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UC_(att.context));
         att.infoText.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UB_(att.context));

@@ -59,15 +59,15 @@ public class IntrinsicMeasureBlocks extends BaseFragmentView {
 
         // Every view lookup must finish before the listeners and initViews below, because they
         // dereference these fields.
-        couponField = (EditText) view.findViewById (zoomBy.asBinder.CreatePasswordPayload);
-        labelIngrese = (TextView) view.findViewById (zoomBy.asBinder.addParams);
-        submitButton = (CustomButton) view.findViewById (zoomBy.asBinder.EnterIdContractModelCallbackCustomerPhone);
-        phoneLabel = (TextView) view.findViewById (zoomBy.asBinder.enterPhoneModule);
+        couponField = (EditText) view.findViewById (HiddenResourceIds.asBinder.CreatePasswordPayload);
+        labelIngrese = (TextView) view.findViewById (HiddenResourceIds.asBinder.addParams);
+        submitButton = (CustomButton) view.findViewById (HiddenResourceIds.asBinder.EnterIdContractModelCallbackCustomerPhone);
+        phoneLabel = (TextView) view.findViewById (HiddenResourceIds.asBinder.enterPhoneModule);
 
-        hint = (TextView) view.findViewById (zoomBy.asBinder.EnterSMSModel2);
-        mText_link = (TextView) view.findViewById (zoomBy.asBinder.EnterPhoneContractView);
-        textLink_help = (TextView) view.findViewById (zoomBy.asBinder.chooseMail);
-        numberView = (TextView) view.findViewById (zoomBy.asBinder.EnterId31);
+        hint = (TextView) view.findViewById (HiddenResourceIds.asBinder.EnterSMSModel2);
+        mText_link = (TextView) view.findViewById (HiddenResourceIds.asBinder.EnterPhoneContractView);
+        textLink_help = (TextView) view.findViewById (HiddenResourceIds.asBinder.chooseMail);
+        numberView = (TextView) view.findViewById (HiddenResourceIds.asBinder.EnterId31);
 
         mText_link.setOnClickListener (new getVerticalMinHeight (this));
 
@@ -185,7 +185,7 @@ public class IntrinsicMeasureBlocks extends BaseFragmentView {
 
         // This is the same background as the empty-input case in updateSubmitState, so the first
         // look matches the disabled state.
-        submitButton.setBackgroundResource (zoomBy.cancel.INotificationSideChannel);
+        submitButton.setBackgroundResource (HiddenResourceIds.cancel.INotificationSideChannel);
 
         submitButton.setTextColor (Color.WHITE);
         submitButton.setEnabled (false);
@@ -225,7 +225,7 @@ public class IntrinsicMeasureBlocks extends BaseFragmentView {
         int i = 2 % 2;
         if ("".equals (s.toString ())) {
             submitButton.setEnabled (false);
-            submitButton.setBackgroundResource (zoomBy.cancel.INotificationSideChannel);
+            submitButton.setBackgroundResource (HiddenResourceIds.cancel.INotificationSideChannel);
             int i1 = stateRead + 21;
             stateWrite = i1 % 128;
             int i2 = i1 % 2;
@@ -233,10 +233,10 @@ public class IntrinsicMeasureBlocks extends BaseFragmentView {
             submitButton.setEnabled (true);
             // The enabled state uses a different background resource from the two disabled
             // branches.
-            submitButton.setBackgroundResource (zoomBy.cancel.cancelAll);
+            submitButton.setBackgroundResource (HiddenResourceIds.cancel.cancelAll);
         } else {
             submitButton.setEnabled (false);
-            submitButton.setBackgroundResource (zoomBy.cancel.INotificationSideChannel);
+            submitButton.setBackgroundResource (HiddenResourceIds.cancel.INotificationSideChannel);
         }
         int i2 = stateWrite + 53;
         stateRead = i2 % 128;

@@ -27,19 +27,19 @@ object LayoutWeightElement {
     private var failureIndex = 1
 
     @JvmField
-    val fallbackValue: String = MainApplication.getAppContext().getString(zoomBy.string.validatePhone)
+    val fallbackValue: String = MainApplication.getAppContext().getString(HiddenResourceIds.string.validatePhone)
     @JvmField
-    val defaultValue: String = MainApplication.getAppContext().getString(zoomBy.string.safe2)
+    val defaultValue: String = MainApplication.getAppContext().getString(HiddenResourceIds.string.safe2)
     @JvmField
-    val baseUrl: String = MainApplication.getAppContext().getString(zoomBy.string.ServiceDelegate)
+    val baseUrl: String = MainApplication.getAppContext().getString(HiddenResourceIds.string.ServiceDelegate)
     @JvmField
-    val hashKey: String = MainApplication.getAppContext().getString(zoomBy.string.create)
-    private val defaultStatusCode = MainApplication.getAppContext().resources.getInteger(zoomBy.INotificationSideChannelStub.INotificationSideChannelDefault)
-    private val label: String = MainApplication.getAppContext().getString(zoomBy.string.get)
-    private val errorType = MainApplication.getAppContext().resources.getInteger(zoomBy.INotificationSideChannelStub.INotificationSideChannel)
-    private val errorMessage: String = MainApplication.getAppContext().getString(zoomBy.string.AutoadhesionRepository)
+    val hashKey: String = MainApplication.getAppContext().getString(HiddenResourceIds.string.create)
+    private val defaultStatusCode = MainApplication.getAppContext().resources.getInteger(HiddenResourceIds.INotificationSideChannelStub.INotificationSideChannelDefault)
+    private val label: String = MainApplication.getAppContext().getString(HiddenResourceIds.string.get)
+    private val errorType = MainApplication.getAppContext().resources.getInteger(HiddenResourceIds.INotificationSideChannelStub.INotificationSideChannel)
+    private val errorMessage: String = MainApplication.getAppContext().getString(HiddenResourceIds.string.AutoadhesionRepository)
     @JvmField
-    val requestCode = MainApplication.getAppContext().resources.getInteger(zoomBy.INotificationSideChannelStub.cancelAll)
+    val requestCode = MainApplication.getAppContext().resources.getInteger(HiddenResourceIds.INotificationSideChannelStub.cancelAll)
     const val maxRetries = 8
 
     init {

@@ -834,7 +834,7 @@ public class OffsetKtoffset2 extends LinearLayout implements RequesterObject {
                                                             }
                                                         case -25:
                                                             {
-                                                                frame.notify = zoomBy.INotificationSideChannelStubProxy.BaseView1;
+                                                                frame.notify = HiddenResourceIds.INotificationSideChannelStubProxy.BaseView1;
                                                                 frame.INotificationSideChannel(9);
                                                                 break step;
                                                             }

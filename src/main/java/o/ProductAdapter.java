@@ -89,26 +89,26 @@ public class ProductAdapter extends BaseAdapter {
         // Views and typefaces are set up only when a row is first inflated. Recycled rows reuse
         // the lookups cached in the tag.
         if (convertView == null) {
-            convertView = inflater.inflate(zoomBy.INotificationSideChannelStubProxy.onConnectionFailed, null);
+            convertView = inflater.inflate(HiddenResourceIds.INotificationSideChannelStubProxy.onConnectionFailed, null);
             viewHolder = new ViewHolder();
-            viewHolder.leftLayout = (LinearLayout) convertView.findViewById(zoomBy.asBinder.injectAddPhoneFragment);
-            viewHolder.rightLayout = (LinearLayout) convertView.findViewById(zoomBy.asBinder.DaggerAutoadhesionComponentBuilder);
-            viewHolder.nameView = (TextView) convertView.findViewById(zoomBy.asBinder.bindBaseParams);
+            viewHolder.leftLayout = (LinearLayout) convertView.findViewById(HiddenResourceIds.asBinder.injectAddPhoneFragment);
+            viewHolder.rightLayout = (LinearLayout) convertView.findViewById(HiddenResourceIds.asBinder.DaggerAutoadhesionComponentBuilder);
+            viewHolder.nameView = (TextView) convertView.findViewById(HiddenResourceIds.asBinder.bindBaseParams);
             viewHolder.nameView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UC_(context));
-            viewHolder.cardNumberView = (TextView) convertView.findViewById(zoomBy.asBinder.access000);
+            viewHolder.cardNumberView = (TextView) convertView.findViewById(HiddenResourceIds.asBinder.access000);
             viewHolder.cardNumberView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UA_(context));
-            viewHolder.amountView = (TextView) convertView.findViewById(zoomBy.asBinder.readTypedObject);
+            viewHolder.amountView = (TextView) convertView.findViewById(HiddenResourceIds.asBinder.readTypedObject);
             viewHolder.amountView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UC_(context));
             viewHolder.amountColors = viewHolder.amountView.getTextColors();
-            viewHolder.statusView = (TextView) convertView.findViewById(zoomBy.asBinder.CustomArrayAdapter);
+            viewHolder.statusView = (TextView) convertView.findViewById(HiddenResourceIds.asBinder.CustomArrayAdapter);
             viewHolder.statusView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UB_(context));
-            viewHolder.titleView = (TextView) convertView.findViewById(zoomBy.asBinder.CreatePasswordPresenter);
+            viewHolder.titleView = (TextView) convertView.findViewById(HiddenResourceIds.asBinder.CreatePasswordPresenter);
             viewHolder.titleView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UC_(context));
-            viewHolder.maskedCardView = (TextView) convertView.findViewById(zoomBy.asBinder.CreatePasswordModel2);
+            viewHolder.maskedCardView = (TextView) convertView.findViewById(HiddenResourceIds.asBinder.CreatePasswordModel2);
             viewHolder.maskedCardView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UA_(context));
-            viewHolder.detailView = (TextView) convertView.findViewById(zoomBy.asBinder.CreatePasswordModule);
+            viewHolder.detailView = (TextView) convertView.findViewById(HiddenResourceIds.asBinder.CreatePasswordModule);
             viewHolder.detailView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UC_(context));
-            viewHolder.labelView = (TextView) convertView.findViewById(zoomBy.asBinder.CreatePasswordModule_ViewFactory);
+            viewHolder.labelView = (TextView) convertView.findViewById(HiddenResourceIds.asBinder.CreatePasswordModule_ViewFactory);
             viewHolder.labelView.setTypeface(getDefaultRowMeasurePolicy.cancelAll().UB_(context));
 
             convertView.setTag(viewHolder);
@@ -137,18 +137,18 @@ public class ProductAdapter extends BaseAdapter {
 
                 viewHolder.nameView.setText(product.name);
                 viewHolder.amountView.setText(String.valueOf(product.amount));
-                viewHolder.statusView.setText(context.getResources().getString(zoomBy.access000.Ranimator));
+                viewHolder.statusView.setText(context.getResources().getString(HiddenResourceIds.access000.Ranimator));
 
                 // The negative check looks for a minus sign in the amount's string form.
                 if (String.valueOf(product.amount).contains("-")) {
                     int step = counter + 21;
                     sequence = step % 128;
                     if (step % 2 == 0) {
-                        viewHolder.amountView.setTextColor(convertView.getResources().getColor(zoomBy.INotificationSideChannelDefault.notify));
+                        viewHolder.amountView.setTextColor(convertView.getResources().getColor(HiddenResourceIds.INotificationSideChannelDefault.notify));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    viewHolder.amountView.setTextColor(convertView.getResources().getColor(zoomBy.INotificationSideChannelDefault.notify));
+                    viewHolder.amountView.setTextColor(convertView.getResources().getColor(HiddenResourceIds.INotificationSideChannelDefault.notify));
                 } else {
                     viewHolder.amountView.setTextColor(viewHolder.amountColors);
                 }
@@ -174,7 +174,7 @@ public class ProductAdapter extends BaseAdapter {
 
                 viewHolder.titleView.setText(product.name);
                 viewHolder.detailView.setText(product.amount);
-                viewHolder.labelView.setText(context.getResources().getString(zoomBy.access000.Rmipmap));
+                viewHolder.labelView.setText(context.getResources().getString(HiddenResourceIds.access000.Rmipmap));
             }
         }
 

@@ -945,7 +945,7 @@ public class SnapPositionInLayoutKt extends getSidesJoeWqyM implements PaddingVa
                                     break;
                                 }
                                 case -3:
-                                    frame.INotificationSideChannel = zoomBy.INotificationSideChannelStubProxy.onTransact;
+                                    frame.INotificationSideChannel = HiddenResourceIds.INotificationSideChannelStubProxy.onTransact;
                                     break store;
                                 case -2: {
                                     frame.INotificationSideChannel = 4;

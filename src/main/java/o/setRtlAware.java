@@ -321,10 +321,10 @@ public class setRtlAware extends getSidesJoeWqyM implements OffsetKt, WorkflowMe
                                                                         case -3:
                                                                             {
                                                                                 // The frame slot takes
-                                                                                // zoomBy.asBinder.GenericStatus, then call 9 runs. A
-                                                                                // null zoomBy.asBinder would throw here and be
+                                                                                // HiddenResourceIds.asBinder.GenericStatus, then call 9 runs. A
+                                                                                // null HiddenResourceIds.asBinder would throw here and be
                                                                                 // handled like any step error.
-                                                                                MediaBrowserCompatCustomActionResultReceiver.INotificationSideChannelDefault = zoomBy.asBinder.GenericStatus;
+                                                                                MediaBrowserCompatCustomActionResultReceiver.INotificationSideChannelDefault = HiddenResourceIds.asBinder.GenericStatus;
                                                                                 MediaBrowserCompatCustomActionResultReceiver.INotificationSideChannel(9);
                                                                                 break step;
                                                                             }

@@ -16,7 +16,7 @@ import o.RowScopeDefaultImpls;
 import app.ImageManager;
 import app.ThemeStyler;
 import javax.inject.Inject;
-import o.zoomBy;
+import o.HiddenResourceIds;
 
 /**
  * Drawer fragment whose list gets a user header with a logout entry. The fifFlagr field is filled
@@ -50,19 +50,19 @@ public class CustomNavigationDrawerFragmentTech2 extends Hilt_CustomNavigationDr
     public View setHeaderUserInfo(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false because the ListView attaches the header itself. Attaching it to
         // container here as well would give the view two parents.
-        ViewGroup groupUserData = (ViewGroup) inflater.inflate(zoomBy.INotificationSideChannelStubProxy.getSaltRandom, container, false);
+        ViewGroup groupUserData = (ViewGroup) inflater.inflate(HiddenResourceIds.INotificationSideChannelStubProxy.getSaltRandom, container, false);
 
-        LinearLayout layoutHeader = groupUserData.findViewById(zoomBy.asBinder.inject);
+        LinearLayout layoutHeader = groupUserData.findViewById(HiddenResourceIds.asBinder.inject);
         ThemeStyler.dispatch(new Object[]{layoutHeader}, -1131341152, 1131341160, (int) System.currentTimeMillis());
 
-        TextView userLabel = groupUserData.findViewById(zoomBy.asBinder.getUserId);
-        userLabel.setText(getString(zoomBy.string.getContext));
+        TextView userLabel = groupUserData.findViewById(HiddenResourceIds.asBinder.getUserId);
+        userLabel.setText(getString(HiddenResourceIds.string.getContext));
 
         ThemeStyler.styleMenuHeaderText(userLabel);
         userLabel.setTextColor(((Integer) ThemeStyler.dispatch(new Object[0], -1288905481, 1288905490, (int) System.currentTimeMillis())).intValue());
 
-        TextView exitLabel = groupUserData.findViewById(zoomBy.asBinder.SQuestionsBuro);
-        LinearLayout exitButton = groupUserData.findViewById(zoomBy.asBinder.CreatePasswordContractPresenterCallbackGetSaltRandom);
+        TextView exitLabel = groupUserData.findViewById(HiddenResourceIds.asBinder.SQuestionsBuro);
+        LinearLayout exitButton = groupUserData.findViewById(HiddenResourceIds.asBinder.CreatePasswordContractPresenterCallbackGetSaltRandom);
         ThemeStyler.dispatch(new Object[]{exitButton}, -1131341152, 1131341160, (int) System.currentTimeMillis());
         exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class CustomNavigationDrawerFragmentTech2 extends Hilt_CustomNavigationDr
         // The label text comes from a key lookup rather than a string resource.
         exitLabel.setText(RowScopeDefaultImpls.asBinder("menuDrawer/exitButtonLabel"));
 
-        ImageView exitIcon = groupUserData.findViewById(zoomBy.asBinder.SCards);
+        ImageView exitIcon = groupUserData.findViewById(HiddenResourceIds.asBinder.SCards);
         ImageManager.getInstance().loadIntoView(exitIcon,"menuDrawer/","salir");
 
         return groupUserData;

@@ -4,8 +4,8 @@ package o;
  * The obfuscator's name for a resource class whose ids are hidden: its nested classes (strings, ids, layouts,
  * integers) and their field names were renamed, and no source maps them back to the app's resources.
  */
-public final class zoomBy {
-    private zoomBy() {}
+public final class HiddenResourceIds {
+    private HiddenResourceIds() {}
 
     public static final class INotificationSideChannelDefault {
         private INotificationSideChannelDefault() {}
