@@ -4,7 +4,7 @@ package o
  * What the app keeps between runs: the running version (read stores it), the flag client's configuration (getEntityId,
  * getEntityType and getEntityContext give the RSA key, the address and the flag ids that the splash hands to
  * FeatureFlags.createConfiguration) and the signed-in customer's document (type and number), each read with a default.
- * The first commit's DI graph hands the same store out as o.PersistenceStore (o.addTab); the app's own
+ * The first commit's DI graph hands the same store out as o.PersistenceStore (o.PersistenceStoreImpl); the app's own
  * implementation is FifPersistenceImpl, provided by PersistenceModule.
  */
 interface FifPersistence {

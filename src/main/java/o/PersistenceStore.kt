@@ -1,9 +1,9 @@
 package o
 
 /**
- * The app's persistence store (its users name it FifPersistence, PersistenceStore or Persistence; o.addTab implements
+ * The app's persistence store (its users name it FifPersistence, PersistenceStore or Persistence; o.PersistenceStoreImpl implements
  * it over its storage delegates): the values the app keeps between sessions, read and written under the
- * obfuscator's member names. Declared from o.addTab, which overrides each of these.
+ * obfuscator's member names. Declared from o.PersistenceStoreImpl, which overrides each of these.
  */
 interface PersistenceStore {
     fun read(s: String)

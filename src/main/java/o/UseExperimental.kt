@@ -1,7 +1,7 @@
 package o
 
 /**
- * One share of the persisted-data store (PersistenceStore): addTab routes these members of the store
+ * One share of the persisted-data store (PersistenceStore): PersistenceStoreImpl routes these members of the store
  * to its useExperimental part. The parts are built by PersistenceModule, whose factories are not among the sources.
  */
 interface UseExperimental {

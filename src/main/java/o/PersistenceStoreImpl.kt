@@ -6,7 +6,7 @@ package o
  * transactDelegate, cancelWorker and experimental each own a fixed set of methods. Rerouting a
  * method means changing only its forwarding call.
  */
-class addTab(
+class PersistenceStoreImpl(
     private val res: XmlRes,
     private val notifier: VisibleForTestingCompanion,
     private val useExperimental: UseExperimental,
