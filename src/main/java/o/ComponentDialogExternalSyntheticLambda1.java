@@ -117,7 +117,7 @@ public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatA
             stateB = next % 128;
             int parity = next % 2;
             this.componentInjected = true;
-            ((enable) generatedComponent())
+            ((EnvironmentSelectorActivityInjector) generatedComponent())
                     .INotificationSideChannel((EnvironmentSelectorActivity) UnsafeCasts.unsafeCast(this));
         }
         int next = stateB + 55;
