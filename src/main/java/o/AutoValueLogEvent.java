@@ -2,7 +2,7 @@ package o;
 
 import java.util.Arrays;
 
-final class getOrder extends requiresOverflow {
+final class AutoValueLogEvent extends requiresOverflow {
   private final long cancel;
   private final Integer INotificationSideChannel;
   private final long cancelAll;
@@ -11,7 +11,7 @@ final class getOrder extends requiresOverflow {
   private final long asInterface;
   private final isVisible notify;
 
-  private getOrder(
+  private AutoValueLogEvent(
       long cancel,
       Integer INotificationSideChannel,
       long cancelAll,
@@ -87,7 +87,7 @@ final class getOrder extends requiresOverflow {
       return (this.cancel == that.cancelAll())
            && (this.INotificationSideChannel == null ? that.INotificationSideChannelDefault() == null : this.INotificationSideChannel.equals(that.INotificationSideChannelDefault()))
            && (this.cancelAll == that.cancel())
-           && (Arrays.equals(this.INotificationSideChannelDefault, o instanceof getOrder ? ((getOrder) o).INotificationSideChannelDefault : that.INotificationSideChannelStubProxy()))
+           && (Arrays.equals(this.INotificationSideChannelDefault, o instanceof AutoValueLogEvent ? ((AutoValueLogEvent) o).INotificationSideChannelDefault : that.INotificationSideChannelStubProxy()))
            && (this.INotificationSideChannelStub == null ? that.asInterface() == null : this.INotificationSideChannelStub.equals(that.asInterface()))
            && (this.asInterface == that.INotificationSideChannelStub())
            && (this.notify == null ? that.INotificationSideChannel() == null : this.notify.equals(that.INotificationSideChannel()));
@@ -182,7 +182,7 @@ final class getOrder extends requiresOverflow {
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
-      return new getOrder(
+      return new AutoValueLogEvent(
           this.INotificationSideChannelDefault,
           this.notify,
           this.cancelAll,
