@@ -1,13 +1,13 @@
 package o;
 
-public final class getOrientation implements onLongPress {
+public final class StandalonePlaybackClock implements onLongPress {
   private final DropDownListViewPreApi33Impl INotificationSideChannel;
   private boolean notify;
   private onCreateActionView cancelAll;
   private long INotificationSideChannelDefault;
   private long cancel;
 
-  public getOrientation(DropDownListViewPreApi33Impl clock) {
+  public StandalonePlaybackClock(DropDownListViewPreApi33Impl clock) {
     INotificationSideChannel = clock;
     cancelAll = onCreateActionView.INotificationSideChannelDefault;
   }
