@@ -9,10 +9,10 @@ import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem;
  * to getColor.INotificationSideChannelDefault.
  */
 public final class MenuBottomItemClickListener implements View.OnClickListener {
-    public final getPaint presenter;
+    public final BottomMenuItemPresenter presenter;
     public final FIFMenuItem menuItem;
 
-    public MenuBottomItemClickListener(getPaint presenter, FIFMenuItem menuItem) {
+    public MenuBottomItemClickListener(BottomMenuItemPresenter presenter, FIFMenuItem menuItem) {
         this.presenter = presenter;
         this.menuItem = menuItem;
     }

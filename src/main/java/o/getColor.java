@@ -9,7 +9,7 @@ public final class getColor {
      * The body of MenuBottomItemClickListener's click: the presenter handles the clicked menu item.
      */
     public static final class INotificationSideChannelDefault {
-        public static void cancel(getPaint presenter, FIFMenuItem menuItem, View view) {
+        public static void cancel(BottomMenuItemPresenter presenter, FIFMenuItem menuItem, View view) {
             presenter.INotificationSideChannelDefault(menuItem);
         }
     }

@@ -2,6 +2,6 @@ package o;
 
 import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem;
 
-public interface getPaint {
+public interface BottomMenuItemPresenter {
   void INotificationSideChannelDefault(FIFMenuItem item);
 }
