@@ -1,0 +1,6 @@
+package o;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+
+public interface ActivityRetainedLifecycleEntryPointWrapper extends ActivityRetainedComponentManager.cancelAll {
+}

@@ -1,6 +1,0 @@
-package o;
-
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-
-public interface getParent extends ActivityRetainedComponentManager.cancelAll {
-}
