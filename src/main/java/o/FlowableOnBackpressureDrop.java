@@ -10,10 +10,10 @@ import org.reactivestreams.Subscription;
  * Passes items downstream while they are requested and hands the rest to accept. Here accept does
  * nothing, so unrequested items are dropped.
  */
-public final class getSpacing<T> extends AbstractFlowableWithUpstream<T, T> implements accessgetContainerWidth<T> {
+public final class FlowableOnBackpressureDrop<T> extends AbstractFlowableWithUpstream<T, T> implements accessgetContainerWidth<T> {
     final accessgetContainerWidth<? super T> observer;
 
-    public getSpacing(Publisher<T> source) {
+    public FlowableOnBackpressureDrop(Publisher<T> source) {
         super(source);
         this.observer = this;
     }
