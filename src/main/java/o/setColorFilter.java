@@ -8,7 +8,7 @@ public class setColorFilter {
 
    public static Boolean checkPersistent(Activity activity) {
       int unused = 2 % 2;
-      Boolean persistent = new isPersistent(activity).getInterfaceDescriptor();
+      Boolean persistent = new DeviceRootCheck(activity).getInterfaceDescriptor();
       // cancelAll is never written here, so cancel always becomes 34; the result is not returned.
       int next = cancelAll + 33;
       cancel = next % 128;

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
  * signs of root, from the device checks of RootChecker (test-keys build, a su binary, "which su")
  * or an installed root manager app.
  */
-public class isPersistent {
+public class DeviceRootCheck {
 
     private static final String[] ROOT_MANAGER_PACKAGES = {
             "com.topjohnwu.magisk",
@@ -22,7 +22,7 @@ public class isPersistent {
 
     private final Activity activity;
 
-    public isPersistent(Activity activity) {
+    public DeviceRootCheck(Activity activity) {
         this.activity = activity;
     }
 
