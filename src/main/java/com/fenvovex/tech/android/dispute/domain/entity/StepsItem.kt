@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.FieldIdNameWriter
-import o.mutatedefault
+import o.JsonValueSyntaxException
 import java.io.IOException
 import serialization.*
 
@@ -78,7 +78,7 @@ data class StepsItem(
                         id = reader.access100()
                     } catch (e: NumberFormatException) {
                         // Parse failures are rethrown wrapped in mutatedefault.
-                        throw mutatedefault(e as Throwable)
+                        throw JsonValueSyntaxException(e as Throwable)
                     }
                 } else {
                     // A null id is consumed and the current id is kept, whereas title and

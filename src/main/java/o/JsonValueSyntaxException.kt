@@ -3,4 +3,4 @@ package o
 import com.google.gson.JsonParseException
 
 /** A JSON value that can't be read as the field's type, such as a number that does not parse. */
-class mutatedefault(cause: Throwable) : JsonParseException(cause)
+class JsonValueSyntaxException(cause: Throwable) : JsonParseException(cause)
