@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.HomePrefsConfig
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface onDrawerOpened {
+public interface HomePrefsStore {
     Object saveHomePrefs(HomePrefsConfigurationModel homePrefsConfigurationModel, Continuation<? super Unit> continuation);
 
     Object loadHomePrefs(Continuation<? super HomePrefsConfigurationModel> continuation);
