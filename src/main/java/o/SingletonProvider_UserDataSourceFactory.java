@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * Provider of UserDataTransportDataSource. get calls cancel, which calls the static
  * INotificationSideChannelDefault, and each layer returns the source unchanged.
  */
-public final class onScrollStateChanged implements Factory {
+public final class SingletonProvider_UserDataSourceFactory implements Factory {
     // Opaque control-flow counters.
     private static int flowCounter;
     private static int flowState = 1;
