@@ -4,16 +4,16 @@ package o;
  * A point in time read from the wall clock (milliseconds) and the monotonic clock (nanoseconds).
  * Either reading left out (mask bit 1 for the first, 2 for the second) is taken now.
  */
-public final class onText {
+public final class DualClockTimestamp {
     private final long wallMillis;
     private final long monoNanos;
 
-    public onText(long wallMillis, long monoNanos) {
+    public DualClockTimestamp(long wallMillis, long monoNanos) {
         this.wallMillis = wallMillis;
         this.monoNanos = monoNanos;
     }
 
-    public onText(long wallMillis, long monoNanos, int mask, Object marker) {
+    public DualClockTimestamp(long wallMillis, long monoNanos, int mask, Object marker) {
         this((mask & 1) != 0 ? System.currentTimeMillis() : wallMillis, (mask & 2) != 0 ? System.nanoTime() : monoNanos);
     }
 
