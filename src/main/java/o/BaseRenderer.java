@@ -46,7 +46,7 @@ public abstract class BaseRenderer implements onMenuItemActionExpand, MenuPopup 
     }
 
     @Override
-    public final void INotificationSideChannelDefault(measureIndividualMenuWidth stream, Format[] formats, getDropDownVerticalOffset sampleStream, long startPositionUs, boolean joining, boolean mayRenderStartOfStream, long offsetUs, long streamOffset) throws removeItem {
+    public final void INotificationSideChannelDefault(measureIndividualMenuWidth stream, Format[] formats, getDropDownVerticalOffset sampleStream, long startPositionUs, boolean joining, boolean mayRenderStartOfStream, long offsetUs, long streamOffset) throws RendererPlaybackException {
         // Only allowed from state 0. The state becomes 1 before any hook runs.
         DropDownListViewApi33Impl.INotificationSideChannel(state == 0);
         this.stream = stream;
@@ -60,7 +60,7 @@ public abstract class BaseRenderer implements onMenuItemActionExpand, MenuPopup 
     }
 
     @Override
-    public final void AudioAttributesImplApi26Parcelizer() throws removeItem {
+    public final void AudioAttributesImplApi26Parcelizer() throws RendererPlaybackException {
         DropDownListViewApi33Impl.INotificationSideChannel(state == 1);
         state = 2;
         onStarted();
@@ -68,7 +68,7 @@ public abstract class BaseRenderer implements onMenuItemActionExpand, MenuPopup 
 
     @Override
     public final void notify(Format[] formats, getDropDownVerticalOffset sampleStream, long offsetUs, long streamOffset)
-            throws removeItem {
+            throws RendererPlaybackException {
         // The stream cannot be replaced once onConnected has marked it final.
         DropDownListViewApi33Impl.INotificationSideChannel(!streamIsFinal);
         this.sampleStream = sampleStream;
@@ -113,7 +113,7 @@ public abstract class BaseRenderer implements onMenuItemActionExpand, MenuPopup 
     }
 
     @Override
-    public final void INotificationSideChannelDefault(long positionUs) throws removeItem {
+    public final void INotificationSideChannelDefault(long positionUs) throws RendererPlaybackException {
         // Clears the final flag so the stream can be replaced again. onPositionReset always gets
         // joining false here.
         streamIsFinal = false;
@@ -167,11 +167,11 @@ public abstract class BaseRenderer implements onMenuItemActionExpand, MenuPopup 
         return index;
     }
 
-    protected final removeItem createRendererException(Throwable cause, Format format) {
+    protected final RendererPlaybackException createRendererException(Throwable cause, Format format) {
         return createRendererException(cause, format, false);
     }
 
-    protected final removeItem createRendererException(
+    protected final RendererPlaybackException createRendererException(
             Throwable cause,
             Format format,
             boolean isRecoverable) {
@@ -184,13 +184,13 @@ public abstract class BaseRenderer implements onMenuItemActionExpand, MenuPopup 
             inErrorHandling = true;
             try {
                 errorCode = MenuItemWrapperICSOnMenuItemClickListenerWrapper.INotificationSideChannel(cancel(format));
-            } catch (removeItem e) {
+            } catch (RendererPlaybackException e) {
                 // keep the default error code
             } finally {
                 inErrorHandling = false;
             }
         }
-        return removeItem.INotificationSideChannelDefault(
+        return RendererPlaybackException.INotificationSideChannelDefault(
                 cause, onConnectionFailed(), getIndex(), format, errorCode, isRecoverable);
     }
 
@@ -231,16 +231,16 @@ public abstract class BaseRenderer implements onMenuItemActionExpand, MenuPopup 
     }
 
     @Override
-    public void cancel(float currentSpeed, float targetSpeed) throws removeItem {
+    public void cancel(float currentSpeed, float targetSpeed) throws RendererPlaybackException {
         MenuItemWrapperICSOnActionExpandListenerWrapper.notify(this, currentSpeed, targetSpeed);
     }
 
     @Override
-    public int AudioAttributesCompatParcelizer() throws removeItem {
+    public int AudioAttributesCompatParcelizer() throws RendererPlaybackException {
         return 0;
     }
 
-    protected void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs) throws removeItem {
+    protected void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs) throws RendererPlaybackException {
     }
 
     @Override
@@ -251,10 +251,10 @@ public abstract class BaseRenderer implements onMenuItemActionExpand, MenuPopup 
     protected void onDisabled() {
     }
 
-    protected void onStarted() throws removeItem {
+    protected void onStarted() throws RendererPlaybackException {
     }
 
-    protected void onEnabled(boolean joining, boolean mayRenderStartOfStream) throws removeItem {
+    protected void onEnabled(boolean joining, boolean mayRenderStartOfStream) throws RendererPlaybackException {
     }
 
     @Override
@@ -263,10 +263,10 @@ public abstract class BaseRenderer implements onMenuItemActionExpand, MenuPopup 
     }
 
     @Override
-    public void notify(int messageType, Object message) throws removeItem {
+    public void notify(int messageType, Object message) throws RendererPlaybackException {
     }
 
-    protected void onPositionReset(long positionUs, boolean joining) throws removeItem {
+    protected void onPositionReset(long positionUs, boolean joining) throws RendererPlaybackException {
     }
 
     protected void onStopped() {

@@ -30,7 +30,7 @@ public final class MenuItemWrapperICSCollapsibleActionViewWrapper {
     }
 
     public interface Receiver {
-        void deliver(int i, Object obj) throws removeItem;
+        void deliver(int i, Object obj) throws RendererPlaybackException;
     }
 
     public MenuItemWrapperICSCollapsibleActionViewWrapper(Sender sender, Receiver receiver, tryShow owner, int flags, DropDownListViewPreApi33Impl clock, Looper looper) {

@@ -4,6 +4,6 @@ public final class MenuItemWrapperICSOnActionExpandListenerWrapper {
     /**
      * Has no effect; the listener and both weights are ignored.
      */
-    public static void dispatch(onMenuItemActionExpand listener, float previousWeight, float newWeight) throws removeItem {
+    public static void dispatch(onMenuItemActionExpand listener, float previousWeight, float newWeight) throws RendererPlaybackException {
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.exoplayer2.Format;
 
 public interface MenuPopup {
 
-    int getStatus() throws removeItem;
+    int getStatus() throws RendererPlaybackException;
 
     int getType();
 
     /**
-     * Takes an ExoPlayer Format; like getStatus, it may throw removeItem.
+     * Takes an ExoPlayer Format; like getStatus, it may throw RendererPlaybackException.
      */
-    int selectFormat(Format format) throws removeItem;
+    int selectFormat(Format format) throws RendererPlaybackException;
 
     String getTitle();
 }

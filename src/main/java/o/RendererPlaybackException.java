@@ -3,5 +3,5 @@ package o;
 /**
  * Thrown by the player-side calls (MenuPopup, BaseRenderer) when a renderer or format fails.
  */
-public class removeItem extends Exception {
+public class RendererPlaybackException extends Exception {
 }
