@@ -26,14 +26,14 @@ fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any {
         }
         2 -> {
             val source = args[0] as ReportDrawnKtReportDrawnWhen2.cancel
-            val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.onClick)
+            val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.onClick)
             val next = primaryCounter + 31
             secondaryCounter = next % 128
             item
         }
         3 -> {
             val source = args[0] as ReportDrawnKtReportDrawnWhen2.cancel
-            val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.Rmenu)
+            val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.Rmenu)
             val next = secondaryCounter + 11
             primaryCounter = next % 128
             item
@@ -55,21 +55,21 @@ fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any {
 
 private fun mipmapResult(args: Array<Any?>): Any {
     val source = args[0] as ReportDrawnKtReportDrawnWhen2.cancel
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.Rmipmap)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.Rmipmap)
     val next = primaryCounter + 35
     secondaryCounter = next % 128
     return item
 }
 
 fun xmlResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.Rxml)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.Rxml)
     val next = secondaryCounter + 111
     primaryCounter = next % 128
     return item
 }
 
 fun styleResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.Rstyle)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.Rstyle)
     val next = primaryCounter + 27
     secondaryCounter = next % 128
     // Throws ArithmeticException whenever next is odd. For example, primaryCounter 0 gives 27 and
@@ -81,7 +81,7 @@ fun styleResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtRepo
 }
 
 fun stringResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.Rstring)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.Rstring)
     val next = secondaryCounter + 101
     primaryCounter = next % 128
     // Throws when next is even. For example, secondaryCounter 1 gives 102 and throws, while 0
@@ -93,28 +93,28 @@ fun stringResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtRep
 }
 
 fun baseModelResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.BaseModel)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.BaseModel)
     val next = secondaryCounter + 55
     primaryCounter = next % 128
     return item
 }
 
 fun styleableResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.Rstyleable)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.Rstyleable)
     val next = primaryCounter + 65
     secondaryCounter = next % 128
     return item
 }
 
 fun viewActiveResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.onViewActive)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.onViewActive)
     val next = primaryCounter + 59
     secondaryCounter = next % 128
     return item
 }
 
 fun closeAutoadhesionResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.closeAutoadhesion)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.closeAutoadhesion)
     val next = primaryCounter + 55
     secondaryCounter = next % 128
     if (next % 2 != 0) {
@@ -124,7 +124,7 @@ fun closeAutoadhesionResult(source: ReportDrawnKtReportDrawnWhen2.cancel): Repor
 }
 
 fun viewInactiveResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.onViewInactive)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.onViewInactive)
     val next = primaryCounter + 59
     secondaryCounter = next % 128
     if (next % 2 != 0) {
@@ -134,14 +134,14 @@ fun viewInactiveResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDraw
 }
 
 fun basePresenterResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.BasePresenter)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.BasePresenter)
     val next = secondaryCounter + 81
     primaryCounter = next % 128
     return item
 }
 
 fun baseViewResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.BaseView)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.BaseView)
     val next = primaryCounter + 87
     secondaryCounter = next % 128
     // When next is odd this branch always throws, because the cast of null to non-null Any fails
@@ -154,7 +154,7 @@ fun baseViewResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtR
 }
 
 fun customAlertDialogResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.showCustomAlertDialog)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.showCustomAlertDialog)
     val next = secondaryCounter + 53
     primaryCounter = next % 128
     return item
@@ -162,21 +162,21 @@ fun customAlertDialogResult(source: ReportDrawnKtReportDrawnWhen2.cancel): Repor
 
 private fun contextResult(args: Array<Any?>): Any {
     val source = args[0] as ReportDrawnKtReportDrawnWhen2.cancel
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.getContext)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.getContext)
     val next = primaryCounter + 79
     secondaryCounter = next % 128
     return item
 }
 
 fun dismissProgressResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.dismissProgressDialog)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.dismissProgressDialog)
     val next = secondaryCounter + 5
     primaryCounter = next % 128
     return item
 }
 
 fun showProgressResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.showProgressDialog)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.showProgressDialog)
     val next = secondaryCounter + 25
     primaryCounter = next % 128
     if (next % 2 == 0) {
@@ -186,7 +186,7 @@ fun showProgressResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDraw
 }
 
 fun alertDialogResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.showAlertDialog)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.showAlertDialog)
     val next = primaryCounter + 17
     secondaryCounter = next % 128
     if (next % 2 != 0) {
@@ -196,14 +196,14 @@ fun alertDialogResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawn
 }
 
 fun baseView3Result(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.BaseView3)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.BaseView3)
     val next = secondaryCounter + 47
     primaryCounter = next % 128
     return item
 }
 
 fun baseView1Result(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.BaseView1)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.BaseView1)
     val next = primaryCounter + 111
     secondaryCounter = next % 128
     return item
@@ -211,7 +211,7 @@ fun baseView1Result(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKt
 
 private fun baseView2Result(args: Array<Any?>): Any {
     val source = args[0] as ReportDrawnKtReportDrawnWhen2.cancel
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.BaseView2)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.BaseView2)
     val next = primaryCounter + 29
     secondaryCounter = next % 128
     // Starting from primaryCounter 1, next is 30, so the first call returns and leaves
@@ -224,7 +224,7 @@ private fun baseView2Result(args: Array<Any?>): Any {
 
 private fun baseView4Result(args: Array<Any?>): Any {
     val source = args[0] as ReportDrawnKtReportDrawnWhen2.cancel
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.BaseView4)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.BaseView4)
     val next = secondaryCounter + 51
     primaryCounter = next % 128
     // Throws NullPointerException when next is even. For example, secondaryCounter 1 gives 52.
@@ -235,7 +235,7 @@ private fun baseView4Result(args: Array<Any?>): Any {
 }
 
 fun pressedButtonResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.IBaseViewCallbackPressedButton)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.IBaseViewCallbackPressedButton)
     val next = primaryCounter + 29
     secondaryCounter = next % 128
     if (next % 2 != 0) {
@@ -245,21 +245,21 @@ fun pressedButtonResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDra
 }
 
 fun baseView5Result(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.BaseView5)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.BaseView5)
     val next = secondaryCounter + 21
     primaryCounter = next % 128
     return item
 }
 
 fun iBaseModelResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.IBaseModel)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.IBaseModel)
     val next = primaryCounter + 89
     secondaryCounter = next % 128
     return item
 }
 
 fun iBasePresenterResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.IBasePresenter)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.IBasePresenter)
     val next = secondaryCounter + 3
     primaryCounter = next % 128
     if (next % 2 == 0) {
@@ -269,7 +269,7 @@ fun iBasePresenterResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDr
 }
 
 fun iBaseViewResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.IBaseView)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.IBaseView)
     val next = secondaryCounter + 123
     primaryCounter = next % 128
     if (next % 2 == 0) {
@@ -279,7 +279,7 @@ fun iBaseViewResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKt
 }
 
 fun methodsResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.Methods)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.Methods)
     val next = secondaryCounter + 103
     primaryCounter = next % 128
     if (next % 2 == 0) {
@@ -290,7 +290,7 @@ fun methodsResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtRe
 }
 
 fun apiConstantsResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.ApiConstants)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.ApiConstants)
     val next = primaryCounter + 33
     secondaryCounter = next % 128
     if (next % 2 != 0) {
@@ -300,7 +300,7 @@ fun apiConstantsResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDraw
 }
 
 fun positiveButtonResult(source: ReportDrawnKtReportDrawnWhen2.cancel): ReportDrawnKtReportDrawnWhen1 {
-    val item = ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.pressedPositiveButton)
+    val item = ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.pressedPositiveButton)
     val next = secondaryCounter + 121
     primaryCounter = next % 128
     if (next % 2 == 0) {

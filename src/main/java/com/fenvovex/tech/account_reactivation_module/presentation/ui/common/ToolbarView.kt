@@ -22,7 +22,7 @@ import o.ActivityResultContractsStartActivityForResultCompanion
 import o.AnyRes
 import o.INotificationSideChannel
 import o.ReportDrawnKtReportDrawnWhen1
-import o.setContent
+import o.DesignSystemResourceIds
 
 /**
  * Toolbar row with a back button on the left, the title in the middle and a close button on the
@@ -68,7 +68,7 @@ fun ToolbarView(
                 // click target disappears too.
                 this@Row.AnimatedVisibility(showBackBtn) {
                     INotificationSideChannel(
-                        ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.Rinterpolator),
+                        ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.Rinterpolator),
                         Modifier
                             .size(
                                 AnyRes.INotificationSideChannel().let {
@@ -124,7 +124,7 @@ fun ToolbarView(
                 this@Row.AnimatedVisibility(showCloseBtn) {
                     // This icon has no size modifier, unlike the back icon.
                     INotificationSideChannel(
-                        ReportDrawnKtReportDrawnWhen1(setContent.cancelAll.Rmipmap),
+                        ReportDrawnKtReportDrawnWhen1(DesignSystemResourceIds.cancelAll.Rmipmap),
                         Modifier.clickable { closeBtnEvent() }
                     )
                 }

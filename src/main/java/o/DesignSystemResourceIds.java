@@ -5,7 +5,7 @@ package o;
  * each class that reads it. After changing a value, recompile every user, or it keeps the old
  * number. The five groups use disjoint ranges that rise in declaration order.
  */
-public final class setContent {
+public final class DesignSystemResourceIds {
     public static final class INotificationSideChannel {
         /**
          * Fields are sorted by name, not by value: the lowest value in this group, 2131099791, is
@@ -20,7 +20,7 @@ public final class setContent {
         public static final int BuildConfig = 2131100198;
         /**
          * A field may share its enclosing class's name; write it as
-         * setContent.INotificationSideChannel.INotificationSideChannel. This value and cancelAll,
+         * DesignSystemResourceIds.INotificationSideChannel.INotificationSideChannel. This value and cancelAll,
          * 2131099791 and 2131099896, sit below the 2131100158–2131100226 band the other fields of
          * this group use.
          */
@@ -72,7 +72,7 @@ public final class setContent {
         public static final int asInterface = 2131100161;
         /**
          * The same names recur across the groups with different values, so always qualify them:
-         * setContent.cancel.cancel is 2131296262 while setContent.notify.cancel is 2132017475.
+         * DesignSystemResourceIds.cancel.cancel is 2131296262 while DesignSystemResourceIds.notify.cancel is 2132017475.
          * Inside a nested class a simple name such as cancel resolves to the int field, not the
          * nested class, so cancel.cancel there does not compile.
          */
