@@ -8,5 +8,5 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Binds Spring's type parameter to a List of AccountRemote and adds no members.
  */
-public class setContentView extends TypeToken<List<AccountRemote>> {
+public class AccountRemoteListType extends TypeToken<List<AccountRemote>> {
 }
