@@ -4,7 +4,7 @@ package o;
  * Composite factory in which array order sets priority. The first member whose zzb accepts the
  * class builds it.
  */
-final class setIndex implements createCount {
+final class CompositeMessageInfoFactory implements createCount {
     private createCount[] factories;
 
     @Override
@@ -22,7 +22,7 @@ final class setIndex implements createCount {
         throw new UnsupportedOperationException(stringBuilder.toString());
     }
 
-    setIndex(createCount... createCountArr) {
+    CompositeMessageInfoFactory(createCount... createCountArr) {
         this.factories = createCountArr;
     }
 
