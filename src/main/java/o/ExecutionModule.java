@@ -7,6 +7,6 @@ import javax.inject.Singleton;
 abstract class ExecutionModule {
     @Singleton
     static Executor createExecutor() {
-        return new setShowAsAction(Executors.newSingleThreadExecutor());
+        return new DelegatingExecutor(Executors.newSingleThreadExecutor());
     }
 }

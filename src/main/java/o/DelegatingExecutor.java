@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 /**
  * An Executor that hands each command to the executor it wraps.
  */
-final class setShowAsAction implements Executor {
+final class DelegatingExecutor implements Executor {
     private final Executor delegate;
 
-    setShowAsAction(Executor delegate) {
+    DelegatingExecutor(Executor delegate) {
         this.delegate = delegate;
     }
 
