@@ -1198,7 +1198,7 @@ import o.setDisplayShowCustomEnabled;
 import o.setDisplayShowHomeEnabled;
 import o.setupContent;
 import o.CardDeliveryConfigDataSource;
-import o.shouldCenterSingleButton;
+import o.ConsolidatedFeatureFlags;
 import o.shouldRegisterBackInvokedCallback;
 import o.updateUserPhone;
 import o.validatePinPan;
@@ -9390,7 +9390,7 @@ public final class DaggerAppComponent {
         private Provider<VersionManagerRepository> AudioAttributesImplBaseParcelizer;
         private Provider<ValidateUtil> AutoadhesionRepository;
         private Provider<CardReissueParams> BaseModel;
-        private Provider<shouldCenterSingleButton> BasePresenter;
+        private Provider<ConsolidatedFeatureFlags> BasePresenter;
         private Provider<IFeatureConfiguration> BaseView;
         private Provider<DeliveryParams> BaseView1;
         private Provider<ReissueBlobStorageApi> BaseView2;
@@ -10067,7 +10067,7 @@ public final class DaggerAppComponent {
             int i2 = i1 % 128;
             create = i2;
             int i3 = i1 % 2;
-            Provider<shouldCenterSingleButton> container = notify1.BasePresenter;
+            Provider<ConsolidatedFeatureFlags> container = notify1.BasePresenter;
             if (i3 != 0) {
                 int i4 = 88 / 0;
             }

@@ -1,4 +1,4 @@
 package core
 
 /** The consolidated screens' switches, as this package names them. */
-typealias FeatureFlags = o.shouldCenterSingleButton
+typealias FeatureFlags = o.ConsolidatedFeatureFlags

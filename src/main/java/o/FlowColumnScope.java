@@ -20,7 +20,7 @@ public final class FlowColumnScope implements Factory {
      * flagrProvider is resolved on every call, so each get() builds a new value through the module
      * and nothing is cached here.
      */
-    public shouldCenterSingleButton createButton() {
+    public ConsolidatedFeatureFlags createButton() {
         return buttonFor(this.module, this.flagrProvider.get());
     }
 
@@ -28,7 +28,7 @@ public final class FlowColumnScope implements Factory {
      * Takes an already resolved flag source and goes through provideShouldCenterSingleButton on
      * the module.
      */
-    public static shouldCenterSingleButton buttonFor(ConsolidatedModule consolidatedModule, FIFFlagr fIFFlagr) {
+    public static ConsolidatedFeatureFlags buttonFor(ConsolidatedModule consolidatedModule, FIFFlagr fIFFlagr) {
         return Preconditions.checkNotNull(consolidatedModule.provideShouldCenterSingleButton(fIFFlagr));
     }
 }

@@ -1,6 +1,6 @@
 package o
 
 /**
- * The flag set that shouldCenterSingleButton implements.
+ * The flag set that ConsolidatedFeatureFlags implements.
  */
 interface setupCustomContent

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import o.shouldCenterSingleButton;
+import o.ConsolidatedFeatureFlags;
 
 /**
  * Sets the flags field on an existing ConsolidatedFragment instead of constructing one.
  */
 public final class ConsolidatedFragment_MembersInjector implements MembersInjector<ConsolidatedFragment> {
-  private final Provider<shouldCenterSingleButton> flagsProvider;
+  private final Provider<ConsolidatedFeatureFlags> flagsProvider;
 
-  public ConsolidatedFragment_MembersInjector(Provider<shouldCenterSingleButton> flagsProvider) {
+  public ConsolidatedFragment_MembersInjector(Provider<ConsolidatedFeatureFlags> flagsProvider) {
     this.flagsProvider = flagsProvider;
   }
 
   public static MembersInjector<ConsolidatedFragment> create(
-      Provider<shouldCenterSingleButton> flagsProvider) {
+      Provider<ConsolidatedFeatureFlags> flagsProvider) {
     return new ConsolidatedFragment_MembersInjector(flagsProvider);
   }
 
@@ -30,7 +30,7 @@ public final class ConsolidatedFragment_MembersInjector implements MembersInject
    * Writes the field directly, so ConsolidatedFragment.flags must stay visible within this
    * package.
    */
-  public static void injectFlags(ConsolidatedFragment instance, shouldCenterSingleButton flags) {
+  public static void injectFlags(ConsolidatedFragment instance, ConsolidatedFeatureFlags flags) {
     instance.flags = flags;
   }
 }

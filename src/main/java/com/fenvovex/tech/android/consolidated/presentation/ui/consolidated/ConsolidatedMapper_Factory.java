@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.shouldCenterSingleButton;
+import o.ConsolidatedFeatureFlags;
 
 /**
  * Builds a ConsolidatedMapper from a Context and flags, resolved from their providers on each
@@ -13,10 +13,10 @@ import o.shouldCenterSingleButton;
 public final class ConsolidatedMapper_Factory implements Factory<ConsolidatedMapper> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<shouldCenterSingleButton> flagsProvider;
+  private final Provider<ConsolidatedFeatureFlags> flagsProvider;
 
   public ConsolidatedMapper_Factory(Provider<Context> contextProvider,
-      Provider<shouldCenterSingleButton> flagsProvider) {
+      Provider<ConsolidatedFeatureFlags> flagsProvider) {
     this.contextProvider = contextProvider;
     this.flagsProvider = flagsProvider;
   }
@@ -28,14 +28,14 @@ public final class ConsolidatedMapper_Factory implements Factory<ConsolidatedMap
   }
 
   public static ConsolidatedMapper_Factory create(Provider<Context> contextProvider,
-      Provider<shouldCenterSingleButton> flagsProvider) {
+      Provider<ConsolidatedFeatureFlags> flagsProvider) {
     return new ConsolidatedMapper_Factory(contextProvider, flagsProvider);
   }
 
   /**
    * Takes already-resolved values, so callers can build a mapper without any providers.
    */
-  public static ConsolidatedMapper newInstance(Context context, shouldCenterSingleButton flags) {
+  public static ConsolidatedMapper newInstance(Context context, ConsolidatedFeatureFlags flags) {
     return new ConsolidatedMapper(context, flags);
   }
 }

@@ -1,6 +1,6 @@
 package o
 
-class shouldCenterSingleButton(private val cancelFlag: Boolean, private val cancelAllFlag: Boolean, private val notifyFlag: Boolean, private val sideChannelFlag: Boolean) : setupCustomContent {
+class ConsolidatedFeatureFlags(private val cancelFlag: Boolean, private val cancelAllFlag: Boolean, private val notifyFlag: Boolean, private val sideChannelFlag: Boolean) : setupCustomContent {
 
     fun cancel(): Boolean {
         return cancelFlag
