@@ -1,10 +1,10 @@
 package app
 
 import java.util.LinkedHashMap
-import com.google.gson.JsonElement as isIdle
-import com.google.gson.JsonObject as setCurrentStateanimation_core_release
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParseException as MutatorMutex
-import com.google.gson.JsonParser as accessgetCurrentMutatorp
+import com.google.gson.JsonParser
 
 data class UserInfo(
   val id: String? = null,
@@ -18,8 +18,8 @@ data class UserInfo(
     return !(id == null && name == null && email == null && additionalProperties.isEmpty())
   }
 
-  fun toJson(): isIdle {
-    val currentAttribute = setCurrentStateanimation_core_release()
+  fun toJson(): JsonElement {
+    val currentAttribute = JsonObject()
 
     // Null fields are left out of the result instead of being written as values.
     id?.apply {
@@ -51,7 +51,7 @@ data class UserInfo(
 
     @JvmStatic
     @Throws(MutatorMutex::class)
-    fun fromJsonObject(jsonObject: setCurrentStateanimation_core_release): UserInfo =
+    fun fromJsonObject(jsonObject: JsonObject): UserInfo =
       try {
         val id = jsonObject.get("id")?.asString
         val name = jsonObject.get("name")?.asString
@@ -84,7 +84,7 @@ data class UserInfo(
       try {
         // Failures inside fromJsonObject arrive already wrapped, so only IllegalStateException
         // from the parse step is caught here.
-        fromJsonObject(accessgetCurrentMutatorp.parseString(jsonString).asJsonObject)
+        fromJsonObject(JsonParser.parseString(jsonString).asJsonObject)
       } catch (e: IllegalStateException) {
         throw MutatorMutex("Unable to parse json into type UserInfo", e)
       }

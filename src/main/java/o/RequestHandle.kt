@@ -1,17 +1,17 @@
 package o
 
 import java.io.IOException
-import okhttp3.Callback as getSafeContent
-import okhttp3.Request as getOrCreateFor
+import okhttp3.Callback
+import okhttp3.Request
 import okhttp3.Response
 
 interface RequestHandle : Cloneable {
-    fun request(): getOrCreateFor
+    fun request(): Request
 
     @Throws(IOException::class)
     fun execute(): Response
 
-    fun enqueue(responseCallback: getSafeContent)
+    fun enqueue(responseCallback: Callback)
 
     fun cancelRequest()
 
@@ -19,7 +19,7 @@ interface RequestHandle : Cloneable {
 
     fun interface Factory {
 
-        fun newRequest(request: getOrCreateFor): RequestHandle
+        fun newRequest(request: Request): RequestHandle
 
     }
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 import javax.inject.Inject
-import common.UseCaseResult as removeAllTabs
-import common.Failure as requestFocus
-import common.Success as setDisplayHomeAsUpEnabled
+import common.UseCaseResult
+import common.Failure
+import common.Success
 
 public class ActivateAccountRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
@@ -23,7 +23,7 @@ public class ActivateAccountRepositoryImpl @Inject constructor(
     private val metrics: ReactivationMetricsHelper,
 ) : ActivateAccountRepository {
     
-    public override suspend fun activateAccount(): removeAllTabs<ActivateAccountModel, TypeError> =
+    public override suspend fun activateAccount(): UseCaseResult<ActivateAccountModel, TypeError> =
         withContext(ioDispatcher) {
             metrics.initUnblockAccount()
             val result = try {
@@ -36,16 +36,16 @@ public class ActivateAccountRepositoryImpl @Inject constructor(
                     error("activateAccount:: $errorStr")
                 }
                 metrics.endUnblockAccount(hashMapOf("unblocked" to "SUCCESS"))
-                setDisplayHomeAsUpEnabled(_data)
+                Success(_data)
             } catch (e: Throwable) {
-                requestFocus(e)
+                Failure(e)
             }
             when (result) {
-                is setDisplayHomeAsUpEnabled -> result
+                is Success -> result
                 // Report the failure and hand it on as a business error
-                is requestFocus -> {
+                is Failure -> {
                     metrics.errorUnblockAccount(result.cancelAll())
-                    requestFocus(BusinessError(result.cancelAll().message))
+                    Failure(BusinessError(result.cancelAll().message))
                 }
             }
         }

@@ -50,15 +50,12 @@ import common.UseCaseResult
 import common.UseCaseResult as Result
 import common.UseCaseResult as Outcome
 import common.UseCaseResult as ResultType
-import common.UseCaseResult as removeAllTabs
 import common.UseCaseResult as ResultadOu
 import common.Success
 import common.Success as OutcomeSuccess
-import common.Success as setDisplayHomeAsUpEnabled
 import common.Success as Ok
 import common.Failure
 import common.Failure as OutcomeFailure
-import common.Failure as requestFocus
 import common.Failure as Err
 
 class ConfigurationRepositoryImpl @Inject constructor(
@@ -170,39 +167,39 @@ class ConfigurationRepositoryImpl @Inject constructor(
 
     // Loads the benefits PAC texts and the voucher texts, building them from the remote
     // configuration and the product information.
-    override suspend fun fetchBenefitsPACTexts(): removeAllTabs<BenefitsInfoModel, TypeError> =
+    override suspend fun fetchBenefitsPACTexts(): UseCaseResult<BenefitsInfoModel, TypeError> =
         withContext(ioDispatcher) {
-            val result: removeAllTabs<BenefitsInfoModel, Throwable> = try {
+            val result: UseCaseResult<BenefitsInfoModel, Throwable> = try {
                 val content = fetchRemoteConfig()
 
                 val productInfo = fetchProductInfo()
                 val benefitsPac = content.mapToBenefitsPAC(productInfo)
-                setDisplayHomeAsUpEnabled(benefitsPac)
+                Success(benefitsPac)
             } catch (throwable: Throwable) {
-                requestFocus(throwable)
+                Failure(throwable)
             }
             // Any failure is reported as a missing blob
             when (result) {
-                is setDisplayHomeAsUpEnabled -> result
-                is requestFocus -> requestFocus(BlobNotFoundError(result.error.message))
+                is Success -> result
+                is Failure -> Failure(BlobNotFoundError(result.error.message))
             }
         }
 
-    override suspend fun fetchVoucherTexts(): removeAllTabs<VoucherInfoModel, TypeError> =
+    override suspend fun fetchVoucherTexts(): UseCaseResult<VoucherInfoModel, TypeError> =
         withContext(ioDispatcher) {
-            val result: removeAllTabs<VoucherInfoModel, Throwable> = try {
+            val result: UseCaseResult<VoucherInfoModel, Throwable> = try {
                 val content = fetchRemoteConfig()
 
                 val productInfo = fetchProductInfo()
                 val voucherTexts = content.mapToVoucher(productInfo)
-                setDisplayHomeAsUpEnabled(voucherTexts)
+                Success(voucherTexts)
             } catch (throwable: Throwable) {
-                requestFocus(throwable)
+                Failure(throwable)
             }
             // Any failure is reported as a missing blob
             when (result) {
-                is setDisplayHomeAsUpEnabled -> result
-                is requestFocus -> requestFocus(BlobNotFoundError(result.error.message))
+                is Success -> result
+                is Failure -> Failure(BlobNotFoundError(result.error.message))
             }
         }
 
@@ -384,8 +381,8 @@ class ConfigurationRepositoryImpl @Inject constructor(
         return productRemote.mapToProduct()
     }
 
-    override suspend fun setProductInfo(productModel: ProductModel): removeAllTabs<Unit, TypeError> = withContext(ioDispatcher) {
-        val result: removeAllTabs<Unit, Throwable> = try {
+    override suspend fun setProductInfo(productModel: ProductModel): UseCaseResult<Unit, TypeError> = withContext(ioDispatcher) {
+        val result: UseCaseResult<Unit, Throwable> = try {
             reactivationProductLruCache.cacheProduct(
                 PRODUCT_CACHE_KEY,
 
@@ -399,14 +396,14 @@ class ConfigurationRepositoryImpl @Inject constructor(
                     hasOtherProducts = productModel.hasOtherProducts
                 )
             )
-            setDisplayHomeAsUpEnabled(Unit)
+            Success(Unit)
         } catch (e: Throwable) {
-            requestFocus(e)
+            Failure(e)
         }
 
         return@withContext when (result) {
-            is setDisplayHomeAsUpEnabled -> result
-            is requestFocus -> requestFocus(SavingDataError(result.error.message))
+            is Success -> result
+            is Failure -> Failure(SavingDataError(result.error.message))
         }
     }
 
@@ -432,22 +429,22 @@ class ConfigurationRepositoryImpl @Inject constructor(
         return reactivationBlobLruCache.getCachedBlob(BLOB_CACHE_KEY)
     }
 
-    private suspend fun getRemoteConfig(): removeAllTabs<ContentRemote, TypeError> = withContext(ioDispatcher) {
-        val result: removeAllTabs<ContentRemote, Throwable> = try {
+    private suspend fun getRemoteConfig(): UseCaseResult<ContentRemote, TypeError> = withContext(ioDispatcher) {
+        val result: UseCaseResult<ContentRemote, Throwable> = try {
             val remoteConfig =
                 reactivationConfigurationDataSource.invoke()
             val content = remoteConfig.content
 
             setBlobInfo(content)
 
-            setDisplayHomeAsUpEnabled(content)
+            Success(content)
         } catch (e: Throwable) {
-            requestFocus(e)
+            Failure(e)
         }
 
         return@withContext when (result) {
-            is setDisplayHomeAsUpEnabled -> result
-            is requestFocus -> requestFocus(BlobNotFoundError(result.error.message))
+            is Success -> result
+            is Failure -> Failure(BlobNotFoundError(result.error.message))
         }
     }
 }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 import javax.inject.Inject
-import common.UseCaseResult as removeAllTabs
-import common.Failure as requestFocus
-import common.Success as setDisplayHomeAsUpEnabled
+import common.UseCaseResult
+import common.Failure
+import common.Success
 
 class SecurityRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
@@ -26,10 +26,10 @@ class SecurityRepositoryImpl @Inject constructor(
     private val metrics: ReactivationMetricsHelper,
 ) : SecurityRepository {
 
-    override suspend fun evaluateRisk(): removeAllTabs<RiskEvaluateModel, TypeError> {
+    override suspend fun evaluateRisk(): UseCaseResult<RiskEvaluateModel, TypeError> {
         return withContext(ioDispatcher) {
             metrics.initPayTrue()
-            val result: removeAllTabs<RiskEvaluateModel, Throwable> = try {
+            val result: UseCaseResult<RiskEvaluateModel, Throwable> = try {
                 val response = dataSource.checkPayTrue().getData {
                     it.mapToRiskModel()
                 }
@@ -37,35 +37,35 @@ class SecurityRepositoryImpl @Inject constructor(
                     "riskEvaluate:: ${response.code ?: "NO_ERROR_CODE"}"
                 )
                 metrics.endPayTrue(hashMapOf(EVALUATE_RISK_LIGHT_TAG to data.code))
-                setDisplayHomeAsUpEnabled(data)
+                Success(data)
             } catch (e: Throwable) {
-                requestFocus(e)
+                Failure(e)
             }
             // Any failure is reported to metrics and exposed as a business error.
             when (result) {
-                is setDisplayHomeAsUpEnabled -> result
-                is requestFocus -> {
+                is Success -> result
+                is Failure -> {
                     val error = result.cancelAll()
                     metrics.errorPayTrue(error)
-                    requestFocus(BusinessError(errorCode = error.message))
+                    Failure(BusinessError(errorCode = error.message))
                 }
             }
         }
     }
 
-    override suspend fun setSecurityToken(token: String): removeAllTabs<Boolean, TypeError> =
+    override suspend fun setSecurityToken(token: String): UseCaseResult<Boolean, TypeError> =
         withContext(ioDispatcher) {
-            val result: removeAllTabs<Boolean, Throwable> = try {
+            val result: UseCaseResult<Boolean, Throwable> = try {
                 reactivationSecurityLruCache.cacheToken(TOKEN_EXTENSION, token)
-                setDisplayHomeAsUpEnabled(true)
+                Success(true)
             } catch (e: Throwable) {
-                requestFocus(e)
+                Failure(e)
             }
             when (result) {
-                is setDisplayHomeAsUpEnabled -> result
-                is requestFocus -> {
+                is Success -> result
+                is Failure -> {
                     val error = result.cancelAll()
-                    requestFocus(SavingDataError(errorMessage = error.message))
+                    Failure(SavingDataError(errorMessage = error.message))
                 }
             }
         }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 import javax.inject.Inject
-import common.UseCaseResult as removeAllTabs
-import common.Failure as requestFocus
-import common.Success as setDisplayHomeAsUpEnabled
+import common.UseCaseResult
+import common.Failure
+import common.Success
 
 class UserDataRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
@@ -27,7 +27,7 @@ class UserDataRepositoryImpl @Inject constructor(
     private val metrics: ReactivationMetricsHelper
 ) : UserDataRepository {
 
-    override suspend fun getBlockedStatus(): removeAllTabs<BlockedStatusModel, TypeError> =
+    override suspend fun getBlockedStatus(): UseCaseResult<BlockedStatusModel, TypeError> =
         withContext(ioDispatcher) {
             metrics.initBlockedAccount()
             when (val result = try {
@@ -43,21 +43,21 @@ class UserDataRepositoryImpl @Inject constructor(
                     )
                     else map.put("isBlocked", "isAvailable")
                     metrics.endBlockedAccount(map)
-                    setDisplayHomeAsUpEnabled(it)
+                    Success(it)
                 } ?: error("getBlockedStatus:: ${data.code ?: "NO_ERROR_CODE"}")
             } catch (e: Throwable) {
-                requestFocus(e)
+                Failure(e)
             }) {
-                is setDisplayHomeAsUpEnabled -> result
-                is requestFocus -> {
+                is Success -> result
+                is Failure -> {
                     val failure = result.cancelAll()
                     metrics.errorBlockedAccount(failure)
-                    requestFocus(BusinessError(failure.message))
+                    Failure(BusinessError(failure.message))
                 }
             }
         }
 
-    override suspend fun getCustomerInformation(): removeAllTabs<CustomerInformationModel, TypeError> =
+    override suspend fun getCustomerInformation(): UseCaseResult<CustomerInformationModel, TypeError> =
         withContext(ioDispatcher) {
             metrics.initCustomerInformation()
             when (val result = try {
@@ -70,21 +70,21 @@ class UserDataRepositoryImpl @Inject constructor(
                         "SUCCESS"
                     )
                     metrics.endCustomerInformation(map)
-                    setDisplayHomeAsUpEnabled(it)
+                    Success(it)
                 } ?: error("getCustomerInformation:: ${data.code ?: "NO_ERROR_CODE"}")
             } catch (e: Throwable) {
-                requestFocus(e)
+                Failure(e)
             }) {
-                is setDisplayHomeAsUpEnabled -> result
-                is requestFocus -> {
+                is Success -> result
+                is Failure -> {
                     val failure = result.cancelAll()
                     metrics.errorCustomerInformation(failure)
-                    requestFocus(BusinessError(failure.message))
+                    Failure(BusinessError(failure.message))
                 }
             }
         }
 
-    override suspend fun updateCustomerInformation(): removeAllTabs<UpdateInformationModel, TypeError> =
+    override suspend fun updateCustomerInformation(): UseCaseResult<UpdateInformationModel, TypeError> =
         withContext(ioDispatcher) {
             metrics.initUpdateInformation()
             when (val result = try {
@@ -94,16 +94,16 @@ class UserDataRepositoryImpl @Inject constructor(
                     val map = HashMap<String, String>()
                     map.put("update_information", it.success.toString())
                     metrics.endUpdateInformation(map)
-                    setDisplayHomeAsUpEnabled(it)
+                    Success(it)
                 } ?: error("getBlockedStatus:: ${data.code ?: "NO_ERROR_CODE"}")
             } catch (e: Throwable) {
-                requestFocus(e)
+                Failure(e)
             }) {
-                is setDisplayHomeAsUpEnabled -> result
-                is requestFocus -> {
+                is Success -> result
+                is Failure -> {
                     val failure = result.cancelAll()
                     metrics.errorUpdateInformation(failure)
-                    requestFocus(BusinessError(failure.message))
+                    Failure(BusinessError(failure.message))
                 }
             }
         }

@@ -6,30 +6,30 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.ProductModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 
 import javax.inject.Inject
-import common.UseCaseResult as removeAllTabs
-import common.Failure as requestFocus
-import common.Success as setDisplayHomeAsUpEnabled
+import common.UseCaseResult
+import common.Failure
+import common.Success
 
 class SaveProductUseCase @Inject constructor(private val configurationRepository: ConfigurationRepository) {
 
-    suspend fun saveProduct(productModel: ProductModel): removeAllTabs<Unit, ServiceException> {
+    suspend fun saveProduct(productModel: ProductModel): UseCaseResult<Unit, ServiceException> {
         // Returned errors are thrown so that they end up in the same failure path as thrown exceptions
-        val result: removeAllTabs<Unit, Throwable> = try {
+        val result: UseCaseResult<Unit, Throwable> = try {
             when (val productResult = configurationRepository.setProductInfo(productModel)) {
-                is setDisplayHomeAsUpEnabled -> {
+                is Success -> {
                     productResult.cancelAll()
-                    setDisplayHomeAsUpEnabled(Unit)
+                    Success(Unit)
                 }
-                is requestFocus -> throw IllegalStateException(
+                is Failure -> throw IllegalStateException(
                     ((productResult.cancelAll() as SavingDataError).errorMessage ?: "NO_ERROR_CODE").toString()
                 )
             }
         } catch (e: Throwable) {
-            requestFocus(e)
+            Failure(e)
         }
         return when (result) {
-            is setDisplayHomeAsUpEnabled -> result
-            is requestFocus -> requestFocus(
+            is Success -> result
+            is Failure -> Failure(
                 ServiceException(
                     errorCode = result.cancelAll().message
                 )

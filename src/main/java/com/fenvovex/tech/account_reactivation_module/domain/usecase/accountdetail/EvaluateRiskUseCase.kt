@@ -8,33 +8,33 @@ import com.fenvovex.tech.account_reactivation_module.domain.repository.Configura
 import com.fenvovex.tech.account_reactivation_module.domain.repository.SecurityRepository
 
 import javax.inject.Inject
-import common.UseCaseResult as removeAllTabs
-import common.Failure as requestFocus
-import common.Success as setDisplayHomeAsUpEnabled
+import common.UseCaseResult
+import common.Failure
+import common.Success
 
 class EvaluateRiskUseCase @Inject constructor(
     private val securityRepository: SecurityRepository,
     private val configurationRepository: ConfigurationRepository
 ) {
-    suspend fun getRiskValue(): removeAllTabs<RiskEvaluateModel, out TypeError> {
+    suspend fun getRiskValue(): UseCaseResult<RiskEvaluateModel, out TypeError> {
         // Returned errors are thrown so that they end up in the same failure path as thrown exceptions
-        val result: removeAllTabs<RiskEvaluateModel, Throwable> = try {
+        val result: UseCaseResult<RiskEvaluateModel, Throwable> = try {
             when (val riskResult = securityRepository.evaluateRisk()) {
-                is setDisplayHomeAsUpEnabled -> setDisplayHomeAsUpEnabled(riskResult.cancelAll())
-                is requestFocus -> throw IllegalStateException(
+                is Success -> Success(riskResult.cancelAll())
+                is Failure -> throw IllegalStateException(
                     ((riskResult.cancelAll() as BusinessError).errorCode ?: "NO_ERROR_CODE").toString()
                 )
             }
         } catch (e: Throwable) {
-            requestFocus(e)
+            Failure(e)
         }
         return when (result) {
-            is setDisplayHomeAsUpEnabled -> result
-            is requestFocus -> {
+            is Success -> result
+            is Failure -> {
                 val error = result.cancelAll()
                 val serviceFailedInfo = configurationRepository.fetchServiceFailedInfo()
                 val noResponseInfo = configurationRepository.fetchNoResponseInfo()
-                requestFocus(
+                Failure(
                     ServiceException(
                         serviceFailedInfo,
                         noResponseInfo,

@@ -23,8 +23,8 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.enti
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence.entity.ModalUI
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import common.Failure as requestFocus
-import common.Success as setDisplayHomeAsUpEnabled
+import common.Failure
+import common.Success
 
 internal class BenefitsViewModel @Inject constructor(
   private val getBenefitsInfoUseCase: GetBenefitsInfoUseCase,
@@ -47,8 +47,8 @@ internal class BenefitsViewModel @Inject constructor(
       showLoading()
       val resultGetBenefitsInfo = getBenefitsInfoUseCase.getBenefitsInfo()
       when (resultGetBenefitsInfo) {
-        is requestFocus -> { onFailureService(resultGetBenefitsInfo.exception) }
-        is setDisplayHomeAsUpEnabled -> { onSuccessBenefitsInfo(resultGetBenefitsInfo.data) }
+        is Failure -> { onFailureService(resultGetBenefitsInfo.exception) }
+        is Success -> { onSuccessBenefitsInfo(resultGetBenefitsInfo.data) }
       }
     }
   }
@@ -81,11 +81,11 @@ internal class BenefitsViewModel @Inject constructor(
       showValidateInformationLoading()
       val resultEvaluateRisk = evaluateRiskUseCase.getRiskValue()
       when (resultEvaluateRisk) {
-        is requestFocus -> {
+        is Failure -> {
           resultEvaluateRisk.exception
           showSoftToken()
         }
-        is setDisplayHomeAsUpEnabled -> { onSuccessRiskValue(resultEvaluateRisk.data) }
+        is Success -> { onSuccessRiskValue(resultEvaluateRisk.data) }
       }
     }
   }
@@ -109,8 +109,8 @@ internal class BenefitsViewModel @Inject constructor(
   fun saveTokenNumber(token: String) {
     viewModelScope.launch {
       when (saveTokenNumberUseCase(token)) {
-        is requestFocus -> { onFailureSaveToken() }
-        is setDisplayHomeAsUpEnabled -> { onSuccessSaveToken() }
+        is Failure -> { onFailureSaveToken() }
+        is Success -> { onSuccessSaveToken() }
       }
     }
   }

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.common.connection.preset.repository
 
-import com.google.gson.JsonElement as isIdle
+import com.google.gson.JsonElement
 
 interface IStaticRepository {
     /**
-     * Returns the raw isIdle result; GetStaticFileUseCase turns it into a model.
+     * Returns the raw JsonElement result; GetStaticFileUseCase turns it into a model.
      */
-    suspend fun getFile(path: String): isIdle
+    suspend fun getFile(path: String): JsonElement
 }

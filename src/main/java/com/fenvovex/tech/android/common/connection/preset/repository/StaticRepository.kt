@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 
 import javax.inject.Inject
-import com.google.gson.JsonElement as isIdle
+import com.google.gson.JsonElement
 
 class StaticRepository @Inject constructor(
     @param:StaticRetrofit private val service: StaticService
@@ -14,5 +14,5 @@ class StaticRepository @Inject constructor(
      * Passes path unchanged to the StaticRetrofit service; request errors reach the caller
      * uncaught.
      */
-    override suspend fun getFile(path: String): isIdle = service.getStaticFile(path)
+    override suspend fun getFile(path: String): JsonElement = service.getStaticFile(path)
 }

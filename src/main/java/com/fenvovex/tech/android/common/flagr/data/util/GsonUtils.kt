@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.common.flagr.data.util
 
 import com.google.gson.Gson
-import com.google.gson.JsonElement as isIdle
-import com.google.gson.JsonObject as setCurrentStateanimation_core_release
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 
 object GsonUtils {
 
@@ -16,9 +16,9 @@ object GsonUtils {
     }
 
     // Returns null when the input cannot be parsed.
-    inline fun <reified T> fromJson(json: setCurrentStateanimation_core_release?): T? {
+    inline fun <reified T> fromJson(json: JsonObject?): T? {
         return try {
-            Gson().fromJson(json as isIdle?, T::class.java)
+            Gson().fromJson(json as JsonElement?, T::class.java)
         } catch (_: Exception) {
             null
         }

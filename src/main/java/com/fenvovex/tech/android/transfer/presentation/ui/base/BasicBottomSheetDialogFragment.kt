@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.fenvovex.tech.android.transfer.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.android.material.bottomsheet.BottomSheetDialog as invokeBjo55l4
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import o.wrap
 
 abstract class BasicBottomSheetDialogFragment : BottomSheetDialogFragment(){
@@ -24,7 +24,7 @@ abstract class BasicBottomSheetDialogFragment : BottomSheetDialogFragment(){
         // The sheet's views are looked up only once the dialog is showing.
         dialog.setOnShowListener {
             // Consume the released back key so it does not close the sheet
-            (dialog as invokeBjo55l4).setOnKeyListener { _, keyCode, event ->
+            (dialog as BottomSheetDialog).setOnKeyListener { _, keyCode, event ->
                 return@setOnKeyListener keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP
             }
 

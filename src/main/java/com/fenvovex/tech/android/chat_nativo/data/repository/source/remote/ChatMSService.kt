@@ -12,7 +12,7 @@ import retrofit2.http.POST
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Headers
-import com.google.gson.JsonObject as setCurrentStateanimation_core_release
+import com.google.gson.JsonObject
 
 interface ChatMSService {
 
@@ -32,7 +32,7 @@ interface ChatMSService {
         @Url
         urlLia: String,
         @Body
-        body: setCurrentStateanimation_core_release
+        body: JsonObject
     ): SessionEntity
 
     @Headers("Content-type: application/json", "Accept: */*")

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.flagr.domain.model.single
 
 import com.google.gson.annotations.SerializedName
 
-import com.google.gson.JsonObject as setCurrentStateanimation_core_release
+import com.google.gson.JsonObject
 
 /**
  * All fields are nullable, so keys missing from the JSON stay null.
@@ -15,7 +15,7 @@ data class EvalContext(
     @SerializedName("flagKey")
     val flagKey: String? = null,
     @SerializedName("entityContext")
-    val entityContext: setCurrentStateanimation_core_release? = null,
+    val entityContext: JsonObject? = null,
 ) {
     /**
      * No-argument constructor that leaves every field null, so Gson can instantiate this class.

@@ -7,7 +7,7 @@ import java.io.IOException
 import json.RuntimeTypeAdapters
 import o.VisibilityThresholdsKt
 import o.FieldIdNameWriter
-import com.google.gson.JsonObject as setCurrentStateanimation_core_release
+import com.google.gson.JsonObject
 
 data class FlagrResponse(
     var evalContext: EvalContext? = null,
@@ -18,7 +18,7 @@ data class FlagrResponse(
     var timestamp: String? = null,
     var variantID: Int? = null,
     var variantKey: String? = null,
-    var variantAttachment: setCurrentStateanimation_core_release? = null,
+    var variantAttachment: JsonObject? = null,
     var evalDebugLog: EvalDebugLog? = null,
 ) {
     override fun equals(other: Any?): Boolean {
@@ -74,7 +74,7 @@ data class FlagrResponse(
         writer.name("variantKey")
         RuntimeTypeAdapters.forValue(gson, String::class.java, variantKey).write(writer, variantKey)
         writer.name("variantAttachment")
-        RuntimeTypeAdapters.forValue(gson, setCurrentStateanimation_core_release::class.java, variantAttachment).write(writer, variantAttachment)
+        RuntimeTypeAdapters.forValue(gson, JsonObject::class.java, variantAttachment).write(writer, variantAttachment)
         writer.name("evalDebugLog")
         RuntimeTypeAdapters.forValue(gson, EvalDebugLog::class.java, evalDebugLog).write(writer, evalDebugLog)
         writer.endObject()
@@ -94,7 +94,7 @@ data class FlagrResponse(
                 "timestamp" -> timestamp = gson.getAdapter(String::class.java).read(reader)
                 "variantID" -> variantID = gson.getAdapter(Int::class.javaObjectType).read(reader)
                 "variantKey" -> variantKey = gson.getAdapter(String::class.java).read(reader)
-                "variantAttachment" -> variantAttachment = gson.getAdapter(setCurrentStateanimation_core_release::class.java).read(reader)
+                "variantAttachment" -> variantAttachment = gson.getAdapter(JsonObject::class.java).read(reader)
                 "evalDebugLog" -> evalDebugLog = gson.getAdapter(EvalDebugLog::class.java).read(reader)
                 else -> reader.skipValue()
             }

@@ -7,7 +7,7 @@ import retrofit2.http.Url
 import retrofit2.Call
 import retrofit2.http.POST
 import retrofit2.http.HeaderMap
-import okhttp3.MultipartBody as systemInsets
+import okhttp3.MultipartBody
 
 /**
  * Both calls take identical parameters and return type. The repository derives the headers map
@@ -19,14 +19,14 @@ interface OAuthService {
     fun getToken(
         @Url authorization: String,
         @HeaderMap headers: Map<String, String>,
-        @Body body: systemInsets
+        @Body body: MultipartBody
     ): Call<BaseResponse<TokenOAuth>>
 
     @POST
     fun refreshTokenOauth(
         @Url authorization: String,
         @HeaderMap headers: Map<String, String>,
-        @Body body: systemInsets
+        @Body body: MultipartBody
     ): Call<BaseResponse<TokenOAuth>>
 
 

@@ -8,7 +8,7 @@ import o.requiresExpose
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.FieldIdNameWriter
-import com.google.gson.JsonSyntaxException as mutatedefault
+import com.google.gson.JsonSyntaxException
 
 data class CountPendingTransferResponse(
     var total: Int = 0) 
@@ -41,9 +41,9 @@ data class CountPendingTransferResponse(
             try {
                 this.total = reader.nextInt()
             } catch (e: NumberFormatException) {
-                // A malformed number surfaces as mutatedefault wrapping the NumberFormatException,
+                // A malformed number surfaces as JsonSyntaxException wrapping the NumberFormatException,
                 // so no default value is substituted.
-                throw mutatedefault(e)
+                throw JsonSyntaxException(e)
             }
         } else {
             reader.skipValue()

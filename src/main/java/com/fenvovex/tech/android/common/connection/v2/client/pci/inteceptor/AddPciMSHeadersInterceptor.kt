@@ -20,7 +20,7 @@ import com.fenvovex.tech.android.common.connection.v2.client.pci.FifConnectionPc
 import com.fenvovex.tech.android.common.connection.v2.client.pci.PciType
 import shared.CookieStore
 import o.UserAgentProvider
-import okhttp3.Request as getOrCreateFor
+import okhttp3.Request
 import javax.inject.Inject
 class AddPciMSHeadersInterceptor @Inject constructor(
     private val fifConnectionConfig: FIFConnectionConfig,
@@ -42,7 +42,7 @@ class AddPciMSHeadersInterceptor @Inject constructor(
                 this.put("User-Agent", UserAgentProvider.userAgent())
             }
 
-    override fun addCustomHeaders(request: getOrCreateFor): Map<String, String?> =
+    override fun addCustomHeaders(request: Request): Map<String, String?> =
         mutableMapOf<String, String?>().apply {
             var accessToken: String? = null
             val jwtToken: String?
