@@ -89,8 +89,8 @@ class ClipboardViewModel @Inject constructor(
 
             if (entity.bankCode.isEmpty()) {
                 when {
-                    key.contains("cuenta") -> return matchKeywordAccount(list, entity)
-                    key.contains("") || key.contains("") -> return matchKeywordAccount(list, entity)
+                    key.contains("cuenta") -> return matchKeywordAccount(list, entity, false)
+                    key.contains("") || key.contains("") -> return matchKeywordAccount(list, entity, false)
                 }
             }
             return list.removeAt(i)
@@ -99,7 +99,7 @@ class ClipboardViewModel @Inject constructor(
     }
 
 
-    fun matchKeywordAccount(list: List<String>, entity: ClipboardEntity): List<String> {
+    fun matchKeywordAccount(list: List<String>, entity: ClipboardEntity, lookUpBank: Boolean = true): List<String> {
         for ((i, name) in list.withIndex()) {
             val value = name.normalize().lowercase(Locale.ROOT)
 
@@ -129,8 +129,9 @@ class ClipboardViewModel @Inject constructor(
                 "ahorro" in value -> entity.accountType = "Cuenta de Ahorro"
             }
 
-            // Without a bank yet, look for it and keep scanning the remaining lines.
-            if (entity.bankName.isEmpty()) {
+            // Without a bank yet, look for it and keep scanning the remaining lines; not when called
+            // from matchAccountType, which has just failed to find the bank.
+            if (lookUpBank && entity.bankName.isEmpty()) {
                 when {
                     "" in value -> { matchAccountType(list, entity); continue }
                     "banco" in value -> { matchAccountType(list, entity); continue }
