@@ -21,7 +21,7 @@ class WorkflowNotifier @Inject constructor(private val listener: MenuListener, p
             val action = (dispose as? ActionProductsLoaded)?.rawData
             val msg = action ?: ""
 
-            updateProducts(msg)
+            if (msg.isNotEmpty()) updateProducts(msg)
             session.refresh()
         }
         handleScheme()
