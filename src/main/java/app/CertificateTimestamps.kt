@@ -11,8 +11,8 @@ fun readCertificateTimestamps(rvkExtension: X509Certificate): List<CertificateTi
     val extension1 = "1.3.6.1.4.1.11129.2.4.2"
 
     // The extension value is an OCTET STRING whose content is another OCTET STRING, which the next
-    // line unwraps.
-    val extension1Value = ASN1OctetString.getInstance(rvkExtension.getExtensionValue(extension1)).octets
+    // line unwraps. A certificate without the extension has no timestamps.
+    val extension1Value = ASN1OctetString.getInstance(rvkExtension.getExtensionValue(extension1) ?: return emptyList()).octets
     return parseTimestampList((ASN1Primitive.fromByteArray(extension1Value) as DEROctetString).octets)
 }
 
