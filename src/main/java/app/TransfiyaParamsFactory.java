@@ -14,6 +14,10 @@ public final class TransfiyaParamsFactory implements ValueFactory {
     private static int seedB = 0;
     private ValueProvider<LazyListSnapLayoutInfoProviderKt> provider;
 
+    public TransfiyaParamsFactory(ValueProvider<LazyListSnapLayoutInfoProviderKt> provider) {
+        this.provider = provider;
+    }
+
     /**
      * Returns the same result as getParams, typed as Object for ValueFactory.
      */
