@@ -126,6 +126,10 @@ internal class AccountDetailViewModel @Inject constructor(
             "60" -> {
                 showAbrBlocking()
             }
+
+            else -> {
+                showSoftToken()
+            }
         }
         retryCount = 0
     }

@@ -100,7 +100,7 @@ internal class BenefitsViewModel @Inject constructor(
       "00" -> { transitionToVoucher() }
       "60" -> { showAbrBlocking() }
       "62" -> { showSoftToken() }
-      else -> {}
+      else -> { showSoftToken() }
     }
 
     retryCount = 0
