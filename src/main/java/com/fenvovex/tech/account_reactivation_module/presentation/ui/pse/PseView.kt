@@ -123,7 +123,7 @@ fun ShowContent(
                 PseType.DONE_ERROR ->
                     ShowError(
                         screenType = ScreenType.HALF_SCREEN,
-                        onButtonClick = viewModel::errorButtonEvent
+                        onButtonClick = viewModel::resetUiState
                     )
 
                 PseType.CONTENT -> PseModalContent(
