@@ -128,7 +128,7 @@ fun ShowContent(
             InsistenceType.DONE_ERROR -> {
                 ShowError(
                     screenType = ScreenType.HALF_SCREEN,
-                    onButtonClick = { viewModel.errorButtonEvent() },
+                    onButtonClick = { onCloseEvent() },
                 )
             }
             InsistenceType.CONTENT_WITH_IMAGE -> {
@@ -294,6 +294,14 @@ private fun ContentWithoutImage(
 
         // The highlighted part of the content is wrapped in <style="bold-gray">...</style>
         val annotatedString = buildAnnotatedString {
+            withStyle(
+                style = SpanStyle(
+                    fontWeight = CTokenMap.Font.BodyText1.fontWeight
+                )
+            ) {
+                append(contentText.split("<style=\"bold-gray\">")[0])
+            }
+
             withStyle(
                 style = SpanStyle(
                     fontWeight = CTokenMap.Font.BodyText2.fontWeight
