@@ -192,7 +192,7 @@ private fun ShowContent(
         ) {
             ToolbarView(
                 title = stringResource(R.string.cancel),
-                backBtnEvent = { },
+                backBtnEvent = { model.backToProductsButtonEvent() },
                 showCloseBtn = false,
                 closeBtnEvent = {}
             )
