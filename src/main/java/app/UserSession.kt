@@ -49,12 +49,12 @@ class UserSession {
         }
         userData.capitalizedName = hashMap["capitalizedName"]
         userData.bank = hashMap["bank"]
-        // phoneNumber is likewise touched only when its key or areaCode is present.
+        // phoneNumber and areaCode are likewise touched only when their keys are present.
         if (hashMap.containsKey("phoneNumber")) {
             userData.phoneNumber = hashMap["phoneNumber"]
         }
         if (hashMap.containsKey("areaCode")) {
-            userData.phoneNumber = hashMap["areaCode"]
+            userData.areaCode = hashMap["areaCode"]
         }
     }
 }
