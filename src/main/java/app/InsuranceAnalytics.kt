@@ -70,7 +70,7 @@ fun trackInsuranceClick(
     val step = primaryCounter + 105
     secondaryCounter = step % 128
     if (step % 2 != 0) {
-        val (local, action) = resolveLocationAndAction(groupName, segmentName)
+        val (local, action) = resolveLocationAndAction(segmentName, groupName)
         if (local.length == 0 && action.length == 0) {
             val next = primaryCounter + 109
             secondaryCounter = next % 128
@@ -87,7 +87,7 @@ fun trackInsuranceClick(
         analytics.track(AnalyticsEvent.Custom("user_interaction", bundle))
         return
     }
-    val (local, action) = resolveLocationAndAction(groupName, segmentName)
+    val (local, action) = resolveLocationAndAction(segmentName, groupName)
     local.length
     throw NullPointerException()
 }
