@@ -134,7 +134,7 @@ public class LayerSelectionActivity extends CustomActivity {
         int parity = step % 2;
         for (int index = 0; index < this.listView.getChildCount(); index++) {
             CheckBox checkBox = (CheckBox) this.listView.getChildAt(index).findViewById(R.id.layer_check);
-            this.layers.get(index).setVisible(checkBox.isChecked());
+            this.layers.get(this.listView.getFirstVisiblePosition() + index).setVisible(checkBox.isChecked());
         }
         IntentExtras.putListExtra(this.intent, "net.solsalio.android.core.geo.GeoLayer.layers", this.layers);
         if (getParent() == null) {
@@ -754,6 +754,9 @@ public class LayerSelectionActivity extends CustomActivity {
                 viewCounter = next % 128;
                 int parity = next % 2;
             }
+            CheckBox checkBox = (CheckBox) view.findViewById(R.id.layer_check);
+            checkBox.setOnCheckedChangeListener((button, checked) -> item.setVisible(checked));
+            checkBox.setChecked(item.isVisible());
             viewHolder.label.setText(item.getName());
             return view;
         }
