@@ -52,6 +52,7 @@ class MenuItemAdapter(
 
             if (resId > 0) {
                 binding.icon.setImageDrawable(itemView.context.getDrawable(resId))
+                binding.icon.visibility = View.VISIBLE
             } else {
                 binding.icon.visibility = View.INVISIBLE
             }
