@@ -88,7 +88,7 @@ public class ProviderBridge implements ProviderActions {
 	 */
 	@Override
 	public boolean hasCoupon(final Map<String, String> params) {
-		if (params != null
+		if (params != null && params.get("coupon") != null
 				&& !"".equals(params.get("coupon"))) {
 			return true;
 		}
