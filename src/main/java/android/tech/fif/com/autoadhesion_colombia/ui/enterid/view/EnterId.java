@@ -65,8 +65,8 @@ public class EnterId extends BaseView implements EnterIdContract.View, IDeviceFi
     private static final String NIT="NIT";
     private static final String WITHOUT_DIGIT = "NIT (Sin Dígito de verificación)";
     /**
-     * Only onCompleteDeviceFingerPrint changes this; setHeaders reads it when the delayed task
-     * runs, not when the button is pressed.
+     * Emptied on each Continue click and set by onCompleteDeviceFingerPrint; setHeaders reads it
+     * when the delayed task runs, not when the button is pressed.
      */
     String deviceFingerPrint = "";
     private static final String ARG_PARAM_PHONE = "maskedPhone";
@@ -222,7 +222,8 @@ public class EnterId extends BaseView implements EnterIdContract.View, IDeviceFi
                 AnalyticUserInteractionEventUtil.INSTANCE.sendEvent(map);
                 // The fingerprint result arrives later through iDeviceFingerPrintCallback; the
                 // request below is built 2000 ms after the click, with whatever fingerprint is
-                // stored by then.
+                // stored by then, emptied first so an earlier click's fingerprint is not reused.
+                deviceFingerPrint = EMPTY;
                 new DeviceFingerPrint().getDeviceFingerprint(getActivity(), documentField.getText().toString(), docTypeValue, EnumRequestType.BS, iDeviceFingerPrintCallback);
                 showProgressDialog();
                 new Handler().postDelayed(new Runnable() {
