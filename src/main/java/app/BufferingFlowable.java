@@ -127,7 +127,7 @@ public final class BufferingFlowable<T> extends UpstreamFlowable<T, T> {
                 cancelled = true;
                 upstream.cancel();
 
-                if (getAndIncrement() == 0) {
+                if (!outputFused && getAndIncrement() == 0) {
                     queue.clear();
                 }
             }
