@@ -26,7 +26,7 @@ class BankDetailsViewModel @Inject constructor() : ViewModel() {
     }
 
     fun onCaptureAccountIdentifier(accountIdentifier: String) {
-        Log.i("bankAccountIdentifier", accountIdentifier)
+        Log.i("bankAccountIdentifier", if (accountIdentifier.isEmpty()) "" else "****")
     }
 
     fun getCurrentError(event: BankDetailsUiEvent?): UIErrorModel? {
