@@ -53,7 +53,7 @@ class ConfirmationViewModel @Inject constructor() : ViewModel() {
         }
 
         fun onConfirmEmail(email: String) {
-                Log.i("email", email)
+                Log.i("email", if (email.isEmpty()) "" else "****")
         }
 
         fun getCurrentError(event: ConfirmationUiEvent?): UIErrorModel? {
