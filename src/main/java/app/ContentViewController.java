@@ -128,8 +128,7 @@ public class ContentViewController extends BaseViewController {
 
     private void setupViews() {
         int i = 2 % 2;
-        // 67108864 is WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, so the status bar draws
-        // over this content. It needs the fragment to be attached to an activity.
+        // The status bar draws over this content. It needs the fragment to be attached to an activity.
         getFragment().getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         this.titleText.setTypeface(TypefaceProvider.getInstance().headingTypeface(getContext()));
         this.descriptionText.setTypeface(TypefaceProvider.getInstance().bodyTypeface(getContext()));
@@ -141,8 +140,7 @@ public class ContentViewController extends BaseViewController {
         // at least 105 characters long, or setSpan throws.
         spannableString.setSpan(new StyleSpan(1), 95, 105, 0);
         this.descriptionText.setText(spannableString);
-        // 8 is GONE and 4 is INVISIBLE. The container keeps its space but stays hidden until a
-        // show method sets it to 0 (VISIBLE).
+        // The container keeps its space but stays hidden until a show method sets it VISIBLE.
         this.callButton.setVisibility(View.GONE);
         this.messageLayout.setVisibility(View.GONE);
         this.containerLayout.setVisibility(View.INVISIBLE);

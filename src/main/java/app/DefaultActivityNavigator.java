@@ -104,7 +104,6 @@ public class DefaultActivityNavigator implements ActivityNavigator {
     @Override
     public void openMainActivity(Activity activity) {
         int i = 2 % 2;
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP
         Intent intent = new Intent(activity.getApplicationContext(), loadMainClass());
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);

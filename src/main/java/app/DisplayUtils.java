@@ -9,7 +9,7 @@ public class DisplayUtils {
     private static int counter = 1;
     private static int offset = 0;
 
-    // Converts a dp value (unit 1 = COMPLEX_UNIT_DIP) to pixels.
+    // Converts a dp value to pixels.
     public static float toPixels(int dp) {
         if ((2 % 2) != 0) {
         }

@@ -120,8 +120,8 @@ public class MenuView extends LinearLayout implements RequesterObject, Component
                 MenuView.this.itemType = ItemState.getItemType();
                 MenuView.this.currentNode = ItemState.getNode();
             }
-            // A fresh vertical layout (orientation 1) with 10-pixel padding, full width and
-            // content height (-1, -2). Each run starts with no children.
+            // A fresh vertical layout with 10-pixel padding, full width and content height. Each run
+            // starts with no children.
             MenuView.this.contentLayout = new LinearLayout(MenuView.this.context);
             MenuView.this.contentLayout.setPadding(10, 10, 10, 10);
             MenuView.this.contentLayout.setOrientation(LinearLayout.VERTICAL);

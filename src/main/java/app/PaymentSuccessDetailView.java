@@ -198,8 +198,8 @@ public class PaymentSuccessDetailView extends BaseFragmentView {
             amount = arrangement.getDetails().getTotalAmountText();
             amountType = "monto_total";
         }
-        // Only one of the two summary layouts is shown at a time: 8 is View.GONE and 0 is
-        // View.VISIBLE. The origin version adds a "from account" clause.
+        // Only one of the two summary layouts is shown at a time. The origin version adds a
+        // "from account" clause.
         if (!arrangement.getDetails().hasOriginAccount()) {
             originSummaryLayout.setVisibility(View.GONE);
             summaryLayout.setVisibility(View.VISIBLE);

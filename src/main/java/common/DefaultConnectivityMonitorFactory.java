@@ -8,8 +8,7 @@ import androidx.core.content.ContextCompat;
 public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFactory {
     @Override // common.ConnectivityMonitorFactory
     public ConnectivityMonitor create(Context context, ConnectivityMonitor.ConnectivityListener listener) {
-        // 0 is PackageManager.PERMISSION_GRANTED. Without ACCESS_NETWORK_STATE a
-        // NullConnectivityMonitor is returned instead of failing.
+        // Without ACCESS_NETWORK_STATE a NullConnectivityMonitor is returned instead of failing.
         return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED ? new DefaultConnectivityMonitor(context, listener) : new NullConnectivityMonitor();
     }
 }

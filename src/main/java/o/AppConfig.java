@@ -217,7 +217,6 @@ public class AppConfig {
     public void markAppInstalled(Context context) {
         int nn = 2 % 2;
         seqB = (seqA + 125) % 128;
-        // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("AppInstalled", true);

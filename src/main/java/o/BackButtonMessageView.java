@@ -81,7 +81,7 @@ public class BackButtonMessageView extends BaseFragmentView {
                     int next = base + 37;
                     seed = next % 128;
                     int parity = next % 2;
-                    // 4 is KeyEvent.KEYCODE_BACK. Releasing any other key does nothing here.
+                    // Releasing any other key does nothing here.
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         base += 25;
                         seed = base % 128;

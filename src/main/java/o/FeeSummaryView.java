@@ -212,8 +212,7 @@ public class FeeSummaryView extends BaseFragmentView {
                 throw null;
             }
             if (campaign.isEnabled()) {
-                // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the two layouts is
-                // shown.
+                // Exactly one of the two layouts is shown.
                 this.detailsLayout.setVisibility(View.VISIBLE);
                 this.emptyLayout.setVisibility(View.GONE);
                 setLabels(campaign.getBadgeText(), campaign.getMessage(), campaign.getLinkText());

@@ -144,7 +144,7 @@ public class HoverInteractionExit extends BaseFragmentView {
                 int i2 = flowCounter + 23;
                 flowSeed = i2 % 128;
                 int i3 = i2 % 2;
-                // Action 1 is ACTION_UP and key 4 is BACK. Because the listener also returns true
+                // Action 1 is ACTION_UP. Because the listener also returns true
                 // for the DOWN event, the default back handling never runs, and onBackPressed
                 // fires once per press.
                 if (event.getAction() == 1 && keyCode == KeyEvent.KEYCODE_BACK) {
@@ -250,7 +250,6 @@ public class HoverInteractionExit extends BaseFragmentView {
             this.scrollView.smoothScrollTo(0, 0);
             this.emptyContainer.setVisibility(View.GONE);
             this.loadingContainer.setVisibility(View.GONE);
-            // 0 is View.VISIBLE.
             this.listContainer.setVisibility(View.VISIBLE);
             this.hoveredAdapter.notify(list);
             int i1 = flowSeed + 115;

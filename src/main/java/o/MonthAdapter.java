@@ -158,7 +158,7 @@ class MonthAdapter extends BaseAdapter {
         }
         int offset = i - firstPositionInMonth();
         if (offset < 0 || offset >= this.month.cancel) {
-            // 8 is View.GONE: blank cells outside the month are hidden and disabled.
+            // Blank cells outside the month are hidden and disabled.
             textView.setVisibility(View.GONE);
             textView.setEnabled(false);
         } else {
@@ -172,7 +172,7 @@ class MonthAdapter extends BaseAdapter {
             } else {
                 textView.setContentDescription(DayDescriptions.yearMonthDayWithWeekday(dayInMillis));
             }
-            // 0 is View.VISIBLE, which undoes GONE on a recycled view.
+            // Undoes GONE on a recycled view.
             textView.setVisibility(View.VISIBLE);
             textView.setEnabled(true);
         }

@@ -136,8 +136,7 @@ public class SliderFragment extends Fragment {
             menuItems.add(menu1);
             LinearLayout imageLayout = new LinearLayout(getActivity());
             LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams(-1, 0);
-            // The icon area takes 0.6 and the title 0.4 of the tile height. Gravity 17 is CENTER
-            // and orientation 1 is VERTICAL.
+            // The icon area takes 0.6 and the title 0.4 of the tile height. Gravity 17 is CENTER.
             imageLayoutParams.weight = 0.6f;
             imageLayoutParams.gravity = 17;
             imageLayout.setOrientation(LinearLayout.VERTICAL);
@@ -316,7 +315,7 @@ public class SliderFragment extends Fragment {
     private void setupSpinner(View view) {
         final Spinner spinner = (Spinner) view.findViewById(R.id.configuration_spinner);
         if (!ConfigurationManager.isSelectable()) {
-            // Visibility 8 is GONE: without a selectable configuration the spinner is hidden and
+            // Without a selectable configuration the spinner is hidden and
             // no listener is attached.
             spinner.setVisibility(View.GONE);
             return;

@@ -20,7 +20,7 @@ import net.solsalio.android.core.gui.ui.layout.CustomLayoutManager;
 
 /**
  * Binds a status panel with four alternative sections and posts events on the Otto bus from its
- * buttons. The show methods make exactly one section visible: 0 is VISIBLE and 8 is GONE.
+ * buttons. The show methods make exactly one section visible.
  */
 public class StatusPanelView extends BaseFragmentView {
     // Counters driven by the generated control-flow checks below.

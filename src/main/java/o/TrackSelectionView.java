@@ -73,7 +73,7 @@ public class TrackSelectionView extends LinearLayout {
         disableView.setEnabled(false);
         disableView.setFocusable(true);
         disableView.setOnClickListener(componentListener);
-        // 8 is View.GONE, so the disable row stays hidden until setShowDisableOption(true).
+        // The disable row stays hidden until setShowDisableOption(true).
         disableView.setVisibility(View.GONE);
         addView(disableView);
         addView(inflater.inflate(PlayerUiR.layout.divider, this, false));

@@ -56,7 +56,7 @@ public class ViewCompatUtils {
    }
 
    public static float dpToPx(Context context, int dp) {
-      // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. For example, 8 dp at density 2.0 gives 16.0 px.
+      // For example, 8 dp at density 2.0 gives 16.0 px.
       return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)dp, context.getResources().getDisplayMetrics());
    }
 

@@ -51,7 +51,7 @@ class WebPageClient internal constructor(private val screen: WebPageScreen) : We
             }
 
             if (progress != null) {
-                // 8 is View.GONE, so the bar also stops taking space in the layout.
+                // The bar also stops taking space in the layout.
                 progress.visibility = View.GONE
             }
         }
@@ -207,7 +207,6 @@ class WebPageClient internal constructor(private val screen: WebPageScreen) : We
             }
 
             if (x != null) {
-                // 0 is View.VISIBLE.
                 x.visibility = View.VISIBLE
                 return
             }
@@ -233,7 +232,7 @@ class WebPageClient internal constructor(private val screen: WebPageScreen) : We
                 return
             }
 
-            // 4 is View.INVISIBLE; the icon keeps its space, so the header layout does not shift
+            // The icon keeps its space, so the header layout does not shift
             // when it toggles.
             x.visibility = View.INVISIBLE
 

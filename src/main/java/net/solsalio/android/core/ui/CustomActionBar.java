@@ -167,8 +167,8 @@ public class CustomActionBar {
         }
         LinearLayout layContLeft2 = (LinearLayout) this.actionBarView.findViewById(R.id.layContLeft);
         LinearLayout layContCenterRows2 = (LinearLayout) this.actionBarView.findViewById(R.id.layContCenterRows);
-        // The center rows are shown (0 = View.VISIBLE) only when subtitleVisible is true.
-        // Otherwise they are hidden (8 = View.GONE) if they exist.
+        // The center rows are shown only when subtitleVisible is true. Otherwise they are hidden
+        // if they exist.
         if (!this.subtitleVisible || layContCenterRows2 == null) {
             if (layContCenterRows2 != null) {
                 int i3 = counterB + 91;

@@ -52,7 +52,7 @@ fun Toolbar.applyFontForToolbarTitle(activity: Activity, color: Int = R.color.co
             // Children are matched by text, so when the title equals the subtitle only the title
             // style is applied.
             if (textView.text == this@applyFontForToolbarTitle.title) {
-                // Unit 2 is sp, gravity 1 is horizontal centering
+                // Gravity 1 is horizontal centering
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
                 textView.setTextColor(this@applyFontForToolbarTitle.resources.getColor(color))
                 textView.gravity = 1

@@ -89,7 +89,6 @@ class RulesAdapter @Inject constructor(): RecyclerView.Adapter<RulesAdapter.Resu
                 holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
             }else{
                 holder.itemView.visibility = View.VISIBLE
-                // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
                 holder.itemView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT)
             }
             // Reset first because a recycled holder may carry VISIBLE from an earlier master row.

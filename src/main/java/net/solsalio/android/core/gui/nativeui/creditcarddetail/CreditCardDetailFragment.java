@@ -151,7 +151,7 @@ public class CreditCardDetailFragment extends CustomFragment implements ScreenIn
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         int i = 2 % 2;
         String envName = null;
-        // For request 201, only RESULT_OK (-1) is forwarded, as a back event. This branch never
+        // For request 201, only RESULT_OK is forwarded, as a back event. This branch never
         // calls super.
         if (requestCode == 201) {
             if (resultCode == Activity.RESULT_OK) {

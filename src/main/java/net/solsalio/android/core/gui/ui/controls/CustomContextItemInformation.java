@@ -244,7 +244,7 @@ public class CustomContextItemInformation extends CustomControlBase {
         tvContextInfoTitle.setText(groupTitle);
         tvContextInfoTitle.setTypeface(null, Typeface.BOLD);
         tvContextInfoTitle.setTextColor(Color.BLACK);
-        // Unit 0 is COMPLEX_UNIT_PX, matching getDimension, which already returns pixels.
+        // COMPLEX_UNIT_PX matches getDimension, which already returns pixels.
         tvContextInfoTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.group_title_text_size));
         rlContextInfoTitle.addView(tvContextInfoTitle);
         ThemeStyler.dispatch(new Object[]{rlContextInfoTitle, false, false, Color.LTGRAY, Color.LTGRAY, Color.LTGRAY}, 1435903871, -1435903856, Color.LTGRAY);

@@ -353,7 +353,7 @@ public abstract class CustomControlBase {
                 txtLabel.setText(str);
             }
         } else {
-            // 8 is View.GONE. The label takes no space in the layout, unlike INVISIBLE.
+            // The label takes no space in the layout, unlike INVISIBLE.
             txtLabel.setVisibility(View.GONE);
         }
     }

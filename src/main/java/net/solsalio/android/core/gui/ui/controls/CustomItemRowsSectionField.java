@@ -171,7 +171,7 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 					return;
 				}
 			}
-			// 8 is View.GONE, so a row with no value takes no space for it.
+			// A row with no value takes no space for it.
 			text.setVisibility(View.GONE);
 		}else{
 			text.setVisibility(View.GONE);

@@ -438,8 +438,6 @@ public class CustomLayoutManager {
         container.removeAllViews();
         int width = defaultDisplay.getWidth();
         LinearLayout row = new LinearLayout(context);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Gravity 1 centres horizontally and
-        // orientation 0 is horizontal.
         row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
         row.setGravity(Gravity.CENTER_HORIZONTAL);
         row.setOrientation(LinearLayout.HORIZONTAL);
@@ -451,7 +449,7 @@ public class CustomLayoutManager {
         for (int i = 0; i < views.size(); i++) {
             LinearLayout cell = new LinearLayout(context);
             cell.setOrientation(LinearLayout.HORIZONTAL);
-            // Gravity 81 is bottom plus horizontal centre, so shorter views line up on the cell's
+            // Shorter views line up on the cell's
             // bottom edge.
             cell.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
             cell.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));

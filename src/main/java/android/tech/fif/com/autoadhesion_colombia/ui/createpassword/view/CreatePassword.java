@@ -246,7 +246,7 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
                         eventParams.put(ParamType.location.getValue(), "crear_clave");
                         AnalyticUserInteractionEventUtil.INSTANCE.sendEvent(eventParams);
                         dismissProgressDialog();
-                        // -1 is Activity.RESULT_OK. The caller receives the document number under
+                        // The caller receives the document number under
                         // "document".
                         getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("document", SAutoadhesionData.getInstance().identificationNumber));
                         // The mail path continues to phone setup: add a phone when none is masked

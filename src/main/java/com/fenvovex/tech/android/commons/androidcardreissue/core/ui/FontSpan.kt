@@ -19,7 +19,7 @@ open class FontSpan(private val font: Typeface?) :
     }
 
     private fun updateTypeface(textPaint: TextPaint) {
-        // Style 0 is Typeface.NORMAL. A null font uses the default family.
+        // A null font uses the default family.
         textPaint.typeface = Typeface.create(font, Typeface.NORMAL)
     }
 }

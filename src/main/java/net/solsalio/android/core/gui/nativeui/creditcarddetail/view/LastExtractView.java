@@ -258,7 +258,7 @@ public class LastExtractView extends BaseExtractView {
             pendingLayout = this.pendingExtractLayout;
         }
         pendingLayout.setVisibility(i2);
-        // 0 is View.VISIBLE, so the error layout is the one shown.
+        // The error layout is the one shown.
         pdfErrorLayout.setVisibility(View.VISIBLE);
        }
 
