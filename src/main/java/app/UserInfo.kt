@@ -3,7 +3,7 @@ package app
 import java.util.LinkedHashMap
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonParseException as MutatorMutex
+import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 
 data class UserInfo(
@@ -50,7 +50,7 @@ data class UserInfo(
   companion object {
 
     @JvmStatic
-    @Throws(MutatorMutex::class)
+    @Throws(JsonParseException::class)
     fun fromJsonObject(jsonObject: JsonObject): UserInfo =
       try {
         val id = jsonObject.get("id")?.asString
@@ -71,22 +71,22 @@ data class UserInfo(
           additionalProperties = additionalProperties
         )
       } catch (e: IllegalStateException) {
-        throw MutatorMutex("Unable to parse json into type UserInfo", e)
+        throw JsonParseException("Unable to parse json into type UserInfo", e)
       } catch (e: NumberFormatException) {
-        throw MutatorMutex("Unable to parse json into type UserInfo", e)
+        throw JsonParseException("Unable to parse json into type UserInfo", e)
       } catch (e: NullPointerException) {
-        throw MutatorMutex("Unable to parse json into type UserInfo", e)
+        throw JsonParseException("Unable to parse json into type UserInfo", e)
       }
 
     @JvmStatic
-    @Throws(MutatorMutex::class)
+    @Throws(JsonParseException::class)
     fun fromJson(jsonString: String): UserInfo =
       try {
         // Failures inside fromJsonObject arrive already wrapped, so only IllegalStateException
         // from the parse step is caught here.
         fromJsonObject(JsonParser.parseString(jsonString).asJsonObject)
       } catch (e: IllegalStateException) {
-        throw MutatorMutex("Unable to parse json into type UserInfo", e)
+        throw JsonParseException("Unable to parse json into type UserInfo", e)
       }
 
     val reservedProperties = arrayOf(

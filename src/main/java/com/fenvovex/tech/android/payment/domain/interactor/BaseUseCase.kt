@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import okhttp3.MediaType.Companion.toMediaType
-import retrofit2.HttpException as CoroutineCancellationException
+import retrofit2.HttpException
 
 import org.simpleframework.xml.core.Persister
 
@@ -39,7 +39,7 @@ abstract class BaseUseCase<Response, Request> {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                val data = (e as? CoroutineCancellationException)?.response()?.errorBody()
+                val data = (e as? HttpException)?.response()?.errorBody()
                 if (data != null) {
                     try {
                         if (data.contentType() == "application/xml".toMediaType()) {

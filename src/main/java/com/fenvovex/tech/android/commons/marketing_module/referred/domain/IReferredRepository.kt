@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.marketing_module.referred.domain
 
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.ReferredCampaignResponse
-import okhttp3.ResponseBody as WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+import okhttp3.ResponseBody
 
 interface IReferredRepository {
     @Throws(Exception::class)
@@ -11,5 +11,5 @@ interface IReferredRepository {
     suspend fun getReferredCampaign(path: String): ReferredCampaignResponse
 
     @Throws(Exception::class)
-    suspend fun getQrCode(params: Map<String, String?>): WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+    suspend fun getQrCode(params: Map<String, String?>): ResponseBody
 }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.marketing_module.referred.data.network
 
-import okhttp3.ResponseBody as WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+import okhttp3.ResponseBody
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
 interface ReferredServiceGoogleChart {
@@ -8,5 +8,5 @@ interface ReferredServiceGoogleChart {
      * The map and its values may be null; ReferredRepository always passes a non-null map.
      */
     @GET("chart")
-    suspend fun getQrCode(@QueryMap params: Map<String, String?>?): WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+    suspend fun getQrCode(@QueryMap params: Map<String, String?>?): ResponseBody
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.
 import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.ReferredServiceGoogleChart
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.IReferredRepository
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.ReferredCampaignResponse
-import okhttp3.ResponseBody as WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+import okhttp3.ResponseBody
 import javax.inject.Inject
 /**
  * Thin delegate with no caching or error handling: campaign lookups go to blob storage and QR
@@ -25,6 +25,6 @@ class ReferredRepository @Inject constructor(
      * The non-null map widens to the service's nullable parameter; null values pass through
      * unchanged.
      */
-    override suspend fun getQrCode(params: Map<String, String?>): WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1 =
+    override suspend fun getQrCode(params: Map<String, String?>): ResponseBody =
         referredServiceGoogleChart.getQrCode(params)
 }

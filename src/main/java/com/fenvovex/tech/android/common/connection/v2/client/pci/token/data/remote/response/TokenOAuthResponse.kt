@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.rem
 import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.BaseResponse
 import com.fenvovex.tech.common.cryptolib.model.SecureMessage
 import retrofit2.Response
-import okhttp3.ResponseBody as WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+import okhttp3.ResponseBody
 
 /**
  * Only status has no default, though it may be null; the other three fields default to null.
@@ -11,6 +11,6 @@ import okhttp3.ResponseBody as WindowInsetsHolderCompanioncurrent1invokeinlinedo
 data class TokenOAuthResponse(
     val payload: TokenOAuth?=null,
     val status: BaseResponse.Status?,
-    val errorBody: WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1?=null,
+    val errorBody: ResponseBody?=null,
     val response: Response<SecureMessage> ?= null
 )
