@@ -8,9 +8,9 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.activate.ActivateDe
 import com.fenvovex.tech.android_card_delivery.domain.entity.cards.CardListResponse
 import com.fenvovex.tech.android_card_delivery.domain.entity.flag.DeliveryCardFlagResponse
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.UpdateCreateDeliveryResponse
-import retrofit2.http.Body as Builder
-import retrofit2.http.HeaderMap as Variables
-import retrofit2.http.POST as GraphQueryType
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 /**
  * Each method sends the GraphQL operation named in its GraphQuery annotation, with the caller's
@@ -19,24 +19,24 @@ import retrofit2.http.POST as GraphQueryType
  */
 interface DeliveryCardApi {
     @GraphQuery("getDeliveryCustomerCards")
-    @GraphQueryType("graphql")
+    @POST("graphql")
     suspend fun getDeliveryCustomerCards(
-            @Variables variables: Map<String, String>,
-            @Builder builder: QueryContainerBuilder
+            @HeaderMap variables: Map<String, String>,
+            @Body builder: QueryContainerBuilder
     ): GraphQLResponse<CardListResponse>
 
     @GraphQuery("activateDeliveryCardProcess")
-    @GraphQueryType("graphql")
+    @POST("graphql")
     suspend fun activateDeliveryCardProcess(
-            @Variables variables: Map<String, String>,
-            @Builder builder: QueryContainerBuilder
+            @HeaderMap variables: Map<String, String>,
+            @Body builder: QueryContainerBuilder
     ):GraphQLResponse<ActivateDeliveryResponse>
 
     @GraphQuery("updateDeliveryCardProcess")
-    @GraphQueryType("graphql")
+    @POST("graphql")
     suspend fun updateDeliveryCardProcess(
-        @Variables variables: Map<String, String>,
-        @Builder builder: QueryContainerBuilder
+        @HeaderMap variables: Map<String, String>,
+        @Body builder: QueryContainerBuilder
     ):GraphQLResponse<UpdateCreateDeliveryResponse>
 
     /**
@@ -44,16 +44,16 @@ interface DeliveryCardApi {
      * queries, which each parse into their own response entity.
      */
     @GraphQuery("getCustomerAbr4")
-    @GraphQueryType("graphql")
+    @POST("graphql")
     suspend fun getCustomerAbr4(
-        @Variables variables: Map<String, String>,
-        @Builder builder: QueryContainerBuilder
+        @HeaderMap variables: Map<String, String>,
+        @Body builder: QueryContainerBuilder
     ):GraphQLResponse<EvaluateRiskResponse>
 
     @GraphQuery("getDeliveryFlag")
-    @GraphQueryType("graphql")
+    @POST("graphql")
     suspend fun getDeliveryFlag(
-        @Variables variables: Map<String, String>,
-        @Builder builder: QueryContainerBuilder
+        @HeaderMap variables: Map<String, String>,
+        @Body builder: QueryContainerBuilder
     ):GraphQLResponse<DeliveryCardFlagResponse>
 }

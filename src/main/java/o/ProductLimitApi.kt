@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardOfferLimitResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
 import retrofit2.http.Body as QueryBody
-import retrofit2.http.POST as ClientType
+import retrofit2.http.POST
 
 interface ProductLimitApi {
 
@@ -15,7 +15,7 @@ interface ProductLimitApi {
      * wrapped in GraphQLResponse.
      */
     @GraphQuery(value = "getProductLimit")
-    @ClientType(value = "graphql")
+    @POST(value = "graphql")
     suspend fun getProductLimit(
         @QueryBody
         builder: QueryContainerBuilder
@@ -25,7 +25,7 @@ interface ProductLimitApi {
      * The operation name is sent exactly as written, including its leading capital letter.
      */
     @GraphQuery(value = "IncreaseProductLimit")
-    @ClientType(value = "graphql")
+    @POST(value = "graphql")
     suspend fun increaseProductLimit(
         @QueryBody
         builder: QueryContainerBuilder

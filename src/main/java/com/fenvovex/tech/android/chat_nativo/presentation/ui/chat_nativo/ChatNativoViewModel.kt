@@ -22,7 +22,7 @@ import com.fenvovex.tech.android.chat_nativo.utils.Globals
 import com.fenvovex.tech.android.chat_nativo.utils.Metrics
 import retrofit2.HttpException as ApiException
 import o.RequiresExtensionContainer as ErrorType
-import com.google.gson.JsonObject as RequestHeaders
+import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 class ChatNativoViewModel @Inject constructor(
@@ -127,7 +127,7 @@ class ChatNativoViewModel @Inject constructor(
                          */
                         event.endRequest(metricId, hashMapOf())
 
-                        val headers = RequestHeaders()
+                        val headers = JsonObject()
                         headers.addProperty("token", globals.TOKEN)
 
                         getHashSession("${globals.SESSION_URL}${globals.SESSION_PATH}", headers)
@@ -161,7 +161,7 @@ class ChatNativoViewModel @Inject constructor(
         socket.startSocket(this)
     }
 
-    fun getHashSession(path: String, token: RequestHeaders) {
+    fun getHashSession(path: String, token: JsonObject) {
         viewModelScope.launch {
             // Inicio a capturar los datos de la metrica
             val metricId = Metrics.CHAT_GET_SESSION.getMetricID()

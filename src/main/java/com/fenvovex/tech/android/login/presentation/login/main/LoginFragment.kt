@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.login.R
 import com.fenvovex.tech.android.login.domain.model.AuthData
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 import common.BiometricFragmentBinding
-import com.google.android.material.tabs.TabLayoutMediator as CarouselSnapHelper
+import com.google.android.material.tabs.TabLayoutMediator
 import common.LoginCloseListener as CarouselClosed
 import common.LoginErrorHandler as CarouselChanged
 import common.LoginHandler as CarouselMode
@@ -62,7 +62,7 @@ class LoginFragment : Hilt_LoginFragment<BiometricFragmentBinding>() {
         }
         binding.carouselList.adapter = adapter
         val snapHelper =
-            CarouselSnapHelper(binding.carouselRoot, binding.carouselList) { _, _ -> }
+            TabLayoutMediator(binding.carouselRoot, binding.carouselList) { _, _ -> }
         snapHelper.attach()
     }
 
