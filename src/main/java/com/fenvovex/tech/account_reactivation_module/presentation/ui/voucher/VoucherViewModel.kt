@@ -34,7 +34,7 @@ class VoucherViewModel @Inject constructor(
     private var retryCount = 0
 
     private val _uiState: MutableLiveData<VoucherUIState> by lazy {
-        MutableLiveData<VoucherUIState>()
+        MutableLiveData<VoucherUIState>(VoucherUIState())
     }
 
     private val state: VoucherUIState?
