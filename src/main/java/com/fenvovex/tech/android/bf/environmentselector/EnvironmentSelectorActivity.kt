@@ -29,7 +29,7 @@ class EnvironmentSelectorActivity : BaseActivity() {
         val binding = EnvironmentSelectorBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.environmentSwitch.isChecked = !environmentSelector.isActive()
+        binding.environmentSwitch.isChecked = environmentSelector.isActive()
         binding.environmentSwitch.setOnCheckedChangeListener { _, isChecked ->
             environmentSelector.setActive(isChecked)
         }
