@@ -44,6 +44,7 @@ class PeriodicPaymentsAdapter(private val context: Context) :
     fun addData(transactions: List<Transaction>) {
         paymentsPeriodicList.clear()
         paymentsPeriodicList.addAll(transactions)
+        notifyDataSetChanged()
     }
 
     inner class PeriodicPaymentsViewHolder(private val binding: ItemPeriodicPaymentBinding) :
