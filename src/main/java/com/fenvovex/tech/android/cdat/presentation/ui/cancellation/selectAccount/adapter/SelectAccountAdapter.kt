@@ -72,5 +72,6 @@ class SelectAccountAdapter(private val listener: SelectAccountInterface) : Recyc
     fun addData(accounts: List<Account>) {
         accountsList.clear()
         accountsList.addAll(accounts)
+        notifyDataSetChanged()
     }
 }
