@@ -73,6 +73,7 @@ class ChatAdapter (
             recyclerView.layoutManager = LinearLayoutManager(view.context)
             val collectionType = object : TypeToken<Collection<ButtonsEntity?>?>() {}.type
             val buttons = Gson().fromJson<Collection<ButtonsEntity>>(mensaje.mensaje, collectionType)
+            if(recyclerView.itemDecorationCount > 0) recyclerView.removeItemDecorationAt(0)
             if(buttons.size >1){
                 recyclerView.addItemDecoration(DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL))
             }

@@ -73,4 +73,15 @@ class ChatLinkTest {
         assertEquals(0, (text.text as? Spanned)?.getSpans(0, link.length, ClickableSpan::class.java)?.size ?: 0)
         assertNull(text.movementMethod)
     }
+
+    @Test
+    fun aButtonsBubbleKeepsOneDividerAsTheChatGrows() {
+        val bubble = show(ChatEntity("", """[{"title":"Sí","value":"si"},{"title":"No","value":"no"}]""", true, "buttons", 3))
+        val list = bubble.parent as RecyclerView
+        // a further message rebinds the buttons bubble
+        (list.adapter as ChatAdapter).insertMsg(ChatEntity("", "https://example.com/a.png", true, "image", 2))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, list.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<RecyclerView>(R.id.quickButtonsContainer).itemDecorationCount)
+    }
 }
