@@ -48,8 +48,8 @@ class FIFConnectionApiClient @Inject constructor(
             .addInterceptor(HeadersInterceptor(UserAgentManager(application), fifConnection))
             .addInterceptor(networkInterceptor)
 
-        // The authorization interceptor is only added when the flag is off
-        if (!useCertPinning) okHttpClientBuilder.addInterceptor(authorizationInterceptor)
+        // The authorization interceptor is only added when the flag is on
+        if (useCertPinning) okHttpClientBuilder.addInterceptor(authorizationInterceptor)
 
         okHttpClientBuilder.addInterceptor(metricsInterceptor)
             .addInterceptor(encryptDecryptInterceptor)
