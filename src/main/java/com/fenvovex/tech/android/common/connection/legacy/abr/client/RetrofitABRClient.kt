@@ -28,8 +28,8 @@ class RetrofitABRClient(
 
     override fun <T> build(service: Class<T>): T {
         val client = OkHttpClient.Builder()
-            .readTimeout(connectionConfig.msWriteTimeOut, TimeUnit.SECONDS)
-            .writeTimeout(connectionConfig.msReadTimeOut, TimeUnit.SECONDS)
+            .readTimeout(connectionConfig.msReadTimeOut, TimeUnit.SECONDS)
+            .writeTimeout(connectionConfig.msWriteTimeOut, TimeUnit.SECONDS)
             .connectTimeout(connectionConfig.msConnectionTimeOut, TimeUnit.SECONDS)
 
         if (connectionConfig.isDebug) {
