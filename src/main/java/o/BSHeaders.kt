@@ -21,7 +21,6 @@ object BSHeaders {
         throw IllegalStateException("The hidden request signer is not among the sources")
 
     @JvmStatic
-    fun getLoginHeaders(authorization: String, mode: String, type: Type) {
+    fun getLoginHeaders(authorization: String, mode: String, type: Type): Map<String, String> =
         throw IllegalStateException("The hidden request signer is not among the sources")
-    }
 }

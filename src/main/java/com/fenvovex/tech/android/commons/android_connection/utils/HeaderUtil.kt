@@ -105,8 +105,8 @@ fun <T : BaseRequestMS> getHeadersToMS(
 
 fun getHeadersToBS(value: String): Map<String, String> = BSHeaders.getHeaders(value, "0x8002")
 
-fun getHeadersToLoginBS(value: String) {
-    BSHeaders.getLoginHeaders(value, "0x8002", BSHeaders.Type.OTHER)
+fun getHeadersToLoginBS(value: String): Map<String, String> {
+    return BSHeaders.getLoginHeaders(value, "0x8002", BSHeaders.Type.OTHER)
 }
 
 /**

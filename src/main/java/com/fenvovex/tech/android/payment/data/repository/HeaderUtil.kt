@@ -103,8 +103,8 @@ fun <T : BaseRequestMS> getHeadersToMS(
 fun getHeadersToBS(plText: String): Map<String, String> =
     BSHeaders.getHeaders(plText, "0x8002")
 
-fun getHeadersToLoginBS(plText: String) {
-    BSHeaders.getLoginHeaders(plText, "0x8002", BSHeaders.Type.OTHER)
+fun getHeadersToLoginBS(plText: String): Map<String, String> {
+    return BSHeaders.getLoginHeaders(plText, "0x8002", BSHeaders.Type.OTHER)
 }
 
 inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(

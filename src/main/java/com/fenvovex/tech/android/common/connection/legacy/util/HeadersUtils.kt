@@ -107,8 +107,8 @@ fun getHeadersToBS(authorization: String): Map<String, String> =
     BSHeaders.getHeaders(authorization,
         "0x8002")
 
-fun getHeadersToLoginBS(authorization: String) {
-    BSHeaders.getLoginHeaders(authorization,
+fun getHeadersToLoginBS(authorization: String): Map<String, String> {
+    return BSHeaders.getLoginHeaders(authorization,
         "0x8002",
         BSHeaders.Type.OTHER)
 }
