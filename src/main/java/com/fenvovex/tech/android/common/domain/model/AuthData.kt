@@ -255,7 +255,7 @@ data class AuthData(
             guardB = step % 128
         }
         val stepParity = step % 2
-        val methodHash = method!!.hashCode()
+        val methodHash = method?.hashCode() ?: 0
         val currentToken = token
         if (currentToken != null) {
             tokenHash = currentToken.hashCode()
