@@ -108,7 +108,7 @@ class ChangeCardConfirmFragment : BaseFragment(R.layout.fragment_change_card_con
     // The second surname is shown only as its initial, e.g. "Juan Perez G."
     private fun ownerNameFormat(nombre: String, apellidoPaterno: String, apellidoMaterno: String?) {
         val fullName = nombre.lowercase(Locale.getDefault())
-            .replaceFirstChar { it.titlecase(Locale.getDefault()) } + " " + apellidoPaterno.lowercase(Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) } + " " + (apellidoMaterno?.let { "${it[0]}." } ?: "")
+            .replaceFirstChar { it.titlecase(Locale.getDefault()) } + " " + apellidoPaterno.lowercase(Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) } + " " + (apellidoMaterno?.firstOrNull()?.let { "$it." } ?: "")
         binding?.txtNameUser?.text = fullName
     }
 
