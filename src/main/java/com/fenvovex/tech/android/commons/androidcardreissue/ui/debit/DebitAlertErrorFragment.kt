@@ -88,7 +88,7 @@ class DebitAlertErrorFragment :
                 )
 
                 if (typeFLow == "errorRetry"){
-                    onClickEvent()
+                    if (::onClickEvent.isInitialized) onClickEvent() else (parentFragment as BottomSheetDialogFragment).dismiss()
                 }else{
                     if (::onClickEvent.isInitialized) {
                         onClickEvent()
