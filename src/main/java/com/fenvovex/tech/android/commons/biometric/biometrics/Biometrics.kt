@@ -70,6 +70,7 @@ sealed class Biometrics {
          * @return [None] if biometrics is not available on the context device.
          */
         fun from(context: Context, authenticators: Int): Biometrics {
+            if (this.authenticators != authenticators) biometricsHelper = null
             this.authenticators = authenticators
             val helper = biometricsHelper ?: BiometricsHelper(context, authenticators)
             biometricsHelper = helper
