@@ -57,7 +57,7 @@ internal class RepositoryImpl @Inject constructor(
         clientId: String,
         requestId: String
     ): ResourceResult<SaltRandom> = getHeaders("banking/random/salt").run {
-        this["message_subtype"] = "banking/auth/validate"
+        this["message_subtype"] = "banking/random/salt"
         remoteDataSource.getSaltRandom(
             SaltRandomRequest(
                 clientId,
