@@ -48,6 +48,8 @@ class ShareComponent : BaseDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // data lives only in a field, so a sheet recreated by the system has none
+        if (data == null) return dismiss()
         setData()
         requireView().findViewById<Button>(R.id.shareButton).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
