@@ -220,6 +220,6 @@ public class ValidationPinSoftokenUtils {
                         }
                   }
             }
-            return b;
+            return b != null && b;
       }
 }
