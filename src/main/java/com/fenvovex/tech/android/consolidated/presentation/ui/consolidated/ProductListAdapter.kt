@@ -166,6 +166,9 @@ class ProductListAdapter(
                 val isInactive = entity.commonEntity?.isActive == false && (isInRedSurplus == "2" || isInRedSurplus == "7") && hideDeactivatedAccount == false
 
                 if (!isInactive) {
+                    myViewHolder.binding.mainCardContainer.background = null
+                    myViewHolder.binding.rlOrangeBullet.visibility = View.GONE
+                    myViewHolder.binding.textCounterInstallment.visibility = View.VISIBLE
                     myViewHolder.binding.textProduct.text =
                         Html.fromHtml(
                             if (CREDIT_CARD.equals(
@@ -189,6 +192,7 @@ class ProductListAdapter(
                     myViewHolder.binding.textCounterInstallment.text = entity.availableLabel
                     showMarkIfIsDefaulter(myViewHolder.binding, entity.isDefaulter ?: false)
                 } else {
+                    showMarkIfIsDefaulter(myViewHolder.binding, false)
                     myViewHolder.binding.mainCardContainer.setBackgroundColor(
                         ContextCompat.getColor(
                             context,
