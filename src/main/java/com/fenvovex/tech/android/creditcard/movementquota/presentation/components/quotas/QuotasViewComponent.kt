@@ -80,11 +80,10 @@ class QuotasViewComponent @JvmOverloads constructor(
                         if (currentQuoteSelected.isEmpty()) {
                             currentQuoteSelected = (value.toInt() + 1).toString()
                         }
-                        movementCuotaSimulatorQuoteRecycler.smoothScrollToPosition(
-                            items.indexOfFirst {
-                                it.value == currentQuoteSelected
-                            }
-                        )
+                        items.indexOfFirst {
+                            it.value == currentQuoteSelected
+                        }.takeIf { it != RecyclerView.NO_POSITION }
+                            ?.let { movementCuotaSimulatorQuoteRecycler.smoothScrollToPosition(it) }
                         return
                     }
                     currentQuoteSelected = value
@@ -122,7 +121,7 @@ class QuotasViewComponent @JvmOverloads constructor(
             onQuotaChanged.invoke()
             simulatorAdapter.notifyDataSetChanged()
             if (smooth) {
-                movementCuotaSimulatorQuoteRecycler.smoothScrollToPosition(position)
+                if (position != RecyclerView.NO_POSITION) movementCuotaSimulatorQuoteRecycler.smoothScrollToPosition(position)
             } else movementCuotaSimulatorQuoteRecycler.scrollToPosition(position)
         }
     }
