@@ -43,7 +43,7 @@ internal class TermAndConditionsFragment : Hilt_TermAndConditionsFragment() {
             binding.tvTermsAndConditionsText.text = it.parseHtml()
         }?:
         simulationViewModel.simulationLiveData.value?.data?.payload?.let {
-            binding.tvTermsAndConditionsText.text = it.termsAndConditions?.replace("", "\n")
+            binding.tvTermsAndConditionsText.text = it.termsAndConditions?.replace("\\n", "\n")
         }
 
         binding.btnGoBackTerms.setOnClickListener {
