@@ -160,7 +160,7 @@ data class OwnAccountPaymentResponse(
          * exchangeRate.exchangeRate.
          */
         data class ExchangeRate(
-            @field:SerializedName("")
+            @field:SerializedName("tipoCambio")
             val exchangeRate: Double?
         )
     }
