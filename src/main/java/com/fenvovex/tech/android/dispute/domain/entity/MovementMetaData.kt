@@ -8,12 +8,13 @@ data class MovementMetaData(
     val stored: Boolean,
     val data: Movimiento
 ) {
-    // Two entries are equal when their movements share the same internal detail.
+    // Two entries are equal when their movements share the same internal detail and identifier.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
         val that = (other as MovementMetaData)
         if (this.data.detalleInternoMovimiento != that.data.detalleInternoMovimiento) return false
+        if (this.data.identificador != that.data.identificador) return false
         return true
     }
 

@@ -76,7 +76,7 @@ data class Movimiento(
         return movementDetail
     }
 
-    // Two movements are equal when their internal movement detail matches.
+    // Two movements are equal when their internal movement detail and identifier match.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
@@ -84,6 +84,7 @@ data class Movimiento(
         other as Movimiento
 
         if (detalleInternoMovimiento != other.detalleInternoMovimiento) return false
+        if (identificador != other.identificador) return false
 
         return true
     }
