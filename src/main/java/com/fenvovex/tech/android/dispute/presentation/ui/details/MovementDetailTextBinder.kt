@@ -13,7 +13,7 @@ fun CreditCardMovementDetailFragmentBinding.setContinueBtnText(
     useCommerce: Boolean
 ) {
     btnMovDetailNext.setHtmlText(
-        if (!useCommerce) blob.commerceDetail?.actionContinue
+        if (useCommerce) blob.commerceDetail?.actionContinue
         else blob.movementDetail?.actionContinue
     )
 }
