@@ -74,7 +74,7 @@ class DisputeCompletedFragment : BaseDisputeFragment<ViewBinding>() {
         binding.recyclerView.setup(this@DisputeCompletedFragment.adapter, requireContext())
         binding.messageRecycler.setup(msgAdapter, requireContext())
         binding.buttonBackToMyProducts.setOnClickListener {
-            sendDisputeScreenReturn(args.parentId, response?.tarjetasEstados?.last()?.type ?: "")
+            sendDisputeScreenReturn(args.parentId, response?.tarjetasEstados?.lastOrNull()?.type ?: "")
             findNavController().popBackStack()
         }
     }
@@ -121,7 +121,7 @@ class DisputeCompletedFragment : BaseDisputeFragment<ViewBinding>() {
 
     private fun loadSuccessData(it: MovementDisputeResponse) {
         if (it.operationResult?.code == 0) {
-            sendDisputeScreenLoaded(args.parentId, it.tarjetasEstados?.last()?.type ?: "")
+            sendDisputeScreenLoaded(args.parentId, it.tarjetasEstados?.lastOrNull()?.type ?: "")
         } else {
             sendDisputeScreenAltLoaded(args.parentId)
         }
