@@ -129,7 +129,7 @@ class IncreaseCreditLimitViewModel @Inject constructor(
             .catch {
               metrics.track(
                   MetricsActionEvent(
-                      INCREASE_CREDIT_LIMIT_UPDATE_LIMIT_SUCCESS_ID))
+                      INCREASE_CREDIT_LIMIT_UPDATE_LIMIT_ERROR_ID, throwable = it))
               _voucherUiState.update { IncreaseCreditLimitVoucherUiState.ShowError }
             }
             .launchIn(viewModelScope)
