@@ -125,6 +125,7 @@ abstract class BaseDocumentFragment : BaseBindingFragment<FragmentDocumentBindin
                 },
                 onKeyboardClosed = {
                     carouselViewModel.setCarouselVisibility(true)
+                    backCallback.remove()
                 })
 
             binding.customKeyboard.invalidate()
