@@ -519,9 +519,9 @@ class MailBoxNotificationViewModel @Inject constructor(
         }?.let {
             it.state = true
         }
-        return genericNotificationsList.indexOf(mailboxListNotificationLogic.firstOrNull { item: MailBoxNotificationModel ->
+        return genericNotificationsList.indexOfFirst { item: MailBoxNotificationModel ->
             item.id == notificationId
-        })
+        }
     }
 
     /**
