@@ -71,9 +71,11 @@ class NotificationSettingsBottomSheet : BaseBottomSheet() {
 
     private fun setUiFormat() {
         val hintText = getString(R.string.notification_settings_hint)
-        // Italic hint whose middle segment is shown as a green, underlined link
+        val linkStart = minOf(84, hintText.length)
+        val linkEnd = minOf(91, hintText.length)
+        // Italic hint whose middle segment, where the text reaches it, is shown as a green, underlined link
         binding.notificationSettingsHint.text = spannable {
-            italic(hintText.substring(0, 84)) +
+            italic(hintText.substring(0, linkStart)) +
                     italic(
                         underline(
                             color(
@@ -82,13 +84,12 @@ class NotificationSettingsBottomSheet : BaseBottomSheet() {
                                     R.color.greenBank,
                                     null
                                 ),
-                                hintText.substring(84, 91)
+                                hintText.substring(linkStart, linkEnd)
                             )
                         )
                     ) + italic(
                 hintText.substring(
-                    91,
-                    106
+                    linkEnd
                 )
             )
         }
