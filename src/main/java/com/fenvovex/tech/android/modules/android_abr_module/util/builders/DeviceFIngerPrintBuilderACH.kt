@@ -19,7 +19,7 @@ class DeviceFIngerPrintBuilderACH {
     /**
      * Location is optional. Without it, every geolocation field stays an empty string.
      */
-    fun build(activity: AppCompatActivity, location: Location? = null) {
+    fun build(activity: AppCompatActivity, location: Location? = null): Bundle {
         val hostname = FraudAnalysis.getDeviceName()
         val deviceId = FraudAnalysis.getDeviceID()
         val serialBoard = FraudAnalysis.getDeviceBrand()
@@ -82,7 +82,7 @@ class DeviceFIngerPrintBuilderACH {
             put(HASH, hash)
         }
 
-        Bundle().apply {
+        return Bundle().apply {
             putString("json", jsonObject.toString())
         }
     }
