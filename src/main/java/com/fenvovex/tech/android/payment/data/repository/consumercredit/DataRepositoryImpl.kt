@@ -31,7 +31,7 @@ class DataRepositoryImpl @Inject constructor(
 
     override suspend fun payCreditCard(params: Map<String, String>?): Response<PayCreditResponse> {
         return apiService.payCreditCard(
-            getHeaders("banking/loanPayment/loanQuotaDetail"),
+            getHeaders("banking/payCredit/totalInstallment"),
             params!!.toMultipartBody(encodeRequests)
         )
     }
