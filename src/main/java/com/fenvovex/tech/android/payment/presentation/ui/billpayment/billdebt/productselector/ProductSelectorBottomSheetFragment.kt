@@ -91,8 +91,14 @@ class ProductSelectorBottomSheetFragment :
     ) = when (stateResource) {
         ResourceState.LOADING -> showLoading()
         ResourceState.SUCCESS -> manageProducts(payload)
-        ResourceState.ERROR -> showError(failure)
-        else -> showError(failure)
+        ResourceState.ERROR -> {
+            hideLoading()
+            showError(failure)
+        }
+        else -> {
+            hideLoading()
+            showError(failure)
+        }
     }
 
 
