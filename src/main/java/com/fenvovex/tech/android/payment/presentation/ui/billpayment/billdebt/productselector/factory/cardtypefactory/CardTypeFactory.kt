@@ -53,7 +53,7 @@ class CardTypeFactory {
         init {
             makeAction["627180"] = CloseCard() //closed
             makeAction["528209"] = ClassicCard() // classic
-            makeAction["528201"] = MacroCard() // macro
+            makeAction["528200"] = MacroCard() // macro
             makeAction["528201"] = JYBCard() // jyb
             makeAction["513689"] = EliteCard() //elite
         }
