@@ -38,8 +38,10 @@ class VoucherCreditPaymentFragment : Hilt_VoucherCreditPaymentFragment<VoucherCr
         binding.include.imgBack.visibility = View.GONE
         consumerCreditPaymentLoading()
         consumerCreditPaymentLiveData()
-        viewModel.buildRequestPayCredit().run {
+        if (savedInstanceState == null) viewModel.buildRequestPayCredit().run {
             viewModel.payCreditLiveData(this)
+        } else viewModel.consumerCreditPaymentLiveData.value?.takeIf { it.status == ResourceState.SUCCESS }?.let {
+            consumerCreditPaymentSuccess(it.data?.payload)
         }
         onBack()
         toolbarClose()
