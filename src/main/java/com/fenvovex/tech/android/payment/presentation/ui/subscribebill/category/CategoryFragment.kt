@@ -144,19 +144,19 @@ class CategoryFragment : Hilt_CategoryFragment<FragmentCategoryBinding>() {
         binding.otherCategoriesList.adapter = adapter
 
         binding.waterTopService.setOnClickListener {
-            openTopCategory(topCategories[0].familyService)
+            topCategories.find { it.familyService.codeServiceType == "1" }?.let { openTopCategory(it.familyService) }
         }
 
         binding.lightTopService.setOnClickListener {
-            openTopCategory(topCategories[1].familyService)
+            topCategories.find { it.familyService.codeServiceType == "9" }?.let { openTopCategory(it.familyService) }
         }
 
         binding.phoneTopService.setOnClickListener {
-            openTopCategory(topCategories[3].familyService)
+            topCategories.find { it.familyService.codeServiceType == "21" }?.let { openTopCategory(it.familyService) }
         }
 
         binding.gasTopService.setOnClickListener {
-            openTopCategory(topCategories[2].familyService)
+            topCategories.find { it.familyService.codeServiceType == "10" }?.let { openTopCategory(it.familyService) }
         }
     }
 
