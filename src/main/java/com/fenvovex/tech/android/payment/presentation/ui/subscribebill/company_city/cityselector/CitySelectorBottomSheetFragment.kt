@@ -104,9 +104,10 @@ class CitySelectorBottomSheetFragment : Hilt_CitySelectorBottomSheetFragment<Fra
             val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             val dividerItemDecoration =
                 DividerItemDecoration(binding.cityList.context, layoutManager.orientation)
+            cityList.clear()
             cityList.addAll(it.companySubGroup.sortedBy { it.gloss })
             binding.cityList.layoutManager = layoutManager
-            binding.cityList.addItemDecoration(dividerItemDecoration)
+            if (binding.cityList.itemDecorationCount == 0) binding.cityList.addItemDecoration(dividerItemDecoration)
 
             adapter = CityAdapter(cityList, object : EventUtil.ListItemClick<CompanySubGroup> {
                 override fun onItemClick(data: CompanySubGroup) {
