@@ -162,10 +162,10 @@ object AnalyticsUtil {
         FIFAnalytics.tagEventType(EventType.userInteraction, Bundle().apply {
             putString(ParamType.action.value, PAYMENT_DETAIL_CONFIRMATION_ACTION)
             putString(ParamType.flow.value, BILL_PAYMENT_FLOW)
-            putString(ParamType.element.value, firstElement)
-            putString(ParamType.element.value, secondElement)
-            putString(ParamType.element.value, thirdElement)
-            putString(ParamType.element.value, fourthElement)
+            putString("${ParamType.element.value}_1", firstElement)
+            putString("${ParamType.element.value}_2", secondElement)
+            putString("${ParamType.element.value}_3", thirdElement)
+            putString("${ParamType.element.value}_4", fourthElement)
         })
 
     private const val GREEN_LIGHT = "abr_green"
@@ -175,7 +175,7 @@ object AnalyticsUtil {
      */
     fun tagEventPaymentGreen(value: String) =
         FIFAnalytics.tagEventType(EventType.userInteraction, Bundle().apply {
-            putString(ParamType.action.name, value)
+            putString(ParamType.element.value, value)
             putString(ParamType.action.value, GREEN_LIGHT)
             putString(ParamType.flow.value, BILL_PAYMENT_FLOW)
         })
@@ -183,7 +183,7 @@ object AnalyticsUtil {
     private const val YELLOW_LIGHT = "abr_yellow"
     fun tagEventPaymentYellow(value: String) =
         FIFAnalytics.tagEventType(EventType.userInteraction, Bundle().apply {
-            putString(ParamType.action.name, value)
+            putString(ParamType.element.value, value)
             putString(ParamType.action.value, YELLOW_LIGHT)
             putString(ParamType.flow.value, BILL_PAYMENT_FLOW)
         })
@@ -191,7 +191,7 @@ object AnalyticsUtil {
     private const val RED_LIGHT = "abr_red"
     fun tagEventPaymentRed(value: String) =
         FIFAnalytics.tagEventType(EventType.userInteraction, Bundle().apply {
-            putString(ParamType.action.name, value)
+            putString(ParamType.element.value, value)
             putString(ParamType.action.value, RED_LIGHT)
             putString(ParamType.flow.value, BILL_PAYMENT_FLOW)
         })
