@@ -117,12 +117,15 @@ class PaymentDayPromiseViewModel @Inject constructor(
         post(model.pollSelectionLiveData, ResourceState.ERROR, failure = it)
     }
 
-    // Every poll response is reported through the error state with its user message.
     private fun pollSelectionOnSuccess(
         model: PaymentDayPromiseViewModel,
         it: BaseResponse<Any>
     ) {
-        pollSelectionOnFailure(model, Failure.Error(it.status?.userMessage ?: ""))
+        if (it.status?.code == "200") {
+            post(model.pollSelectionLiveData, ResourceState.SUCCESS, data = it)
+        } else {
+            pollSelectionOnFailure(model, Failure.Error(it.status?.userMessage ?: ""))
+        }
     }
 
     fun createPromise(createPromiseRequest: CreatePromiseRequest) {
