@@ -12,15 +12,15 @@ import androidx.core.content.ContextCompat
 fun startPaymentPromiseModule(operationId: String, group: String, name: String, activity: Activity) {
     val b = Bundle()
     b.putString("operationId", operationId)
-    b.putString("group", group)
-    b.putString("name", name)
+    b.putString("productGroup", group)
+    b.putString("customerName", name)
     val key = encodedClassName[8]
     ContextCompat.startActivity(
         activity,
         Intent(
             activity,
             Class.forName(decodeString(key.toInt(), key, key.toInt()))
-        ),
+        ).putExtras(b),
         Bundle()
     )
 }
