@@ -51,11 +51,11 @@ data class InfoDevice (
         reader: JsonReader,
         selector: IndexSelector
     ) {
-        reader.beginArray()
+        reader.beginObject()
         while (reader.hasNext()) {
             readField(gson, reader, selector.selectIndex(reader))
         }
-        reader.endArray()
+        reader.endObject()
     }
 
     @Throws(IOException::class)

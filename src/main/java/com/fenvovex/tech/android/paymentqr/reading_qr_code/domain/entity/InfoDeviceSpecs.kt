@@ -88,11 +88,11 @@ data class InfoDeviceSpecs (
         reader: JsonReader,
         selector: IndexSelector
     ) {
-        reader.beginArray()
+        reader.beginObject()
         while (reader.hasNext()) {
             readField(gson, reader, selector.selectIndex(reader))
         }
-        reader.endArray()
+        reader.endObject()
     }
 
     @Throws(IOException::class)
