@@ -22,7 +22,8 @@ class AnalyticsEvent(
 ) {
 
     /**
-     * Each non-null field is stored under its ParamType key. Null fields are left out, so an
+     * Each non-null field is stored under its ParamType key; clientType and accountType, which have
+     * none, use the plain keys client_type and account_type. Null fields are left out, so an
      * all-null event yields an empty bundle.
      */
     fun toEventParameters(): Bundle = bundleOf().apply {
@@ -46,6 +47,12 @@ class AnalyticsEvent(
         }
         errorId?.let {
             putString(ParamType.errorId.value, it)
+        }
+        clientType?.let {
+            putString("client_type", it)
+        }
+        accountType?.let {
+            putString("account_type", it)
         }
         errorDescription?.let {
             putString(ParamType.errorMessage.value, it)
