@@ -1,6 +1,8 @@
 package com.fenvovex.tech.android.softtoken.common.vu
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
 data class EnrollmentConfigRemoteModelItem(
     @SerializedName("type")
     val type: String,
@@ -13,4 +15,4 @@ data class EnrollmentConfigRemoteModelItem(
 
     @SerializedName("button")
     val button: String,
-)
+): Serializable
