@@ -1,5 +1,7 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation
 
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
 import backend.Backend
 import backend.await
 import backend.awaitResource
@@ -15,9 +17,11 @@ import com.fenvovex.tech.android.creditcard.movementquota.data.repository.Credit
 import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.InstallmentOptionsUseCase
 import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.ModifyDuesUseCase
 import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.NewDuesUseCase
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.components.quotas.QuotasViewComponent
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.model.MovementQuotaParams
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextManager
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.adapter.SimulationQuoteAdapter
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.FeatureParams
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.mappers.SimulationMapper
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.mappers.VoucherMapper
@@ -30,7 +34,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import userdata.UserDataTransporter
 
 /**
@@ -130,5 +137,23 @@ class MovementQuotaSimulationTest {
         viewModel.retryLastSimulation()
         assertEquals("6", await { viewModel.retrySimulationLiveData.value })
         assertEquals(3, installmentsOfThePurchase())
+    }
+
+    /**
+     * The selector offers 3, 6 and 12 instalments with the first selected and greys out the purchase's own 3,
+     * as the simulation screen does; no 4 follows it, so the selector stays put and reports nothing.
+     */
+    @Test
+    fun theSelectorSettlesWhenTheGreyedOutNumberHasNoSuccessor() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val selector = QuotasViewComponent(activity)
+        activity.setContentView(selector)
+        val reported = mutableListOf<String>()
+        selector.setOnQuotaSelected { reported += it }
+        selector.updateQuotas(listOf("3", "6", "12").map { SimulationQuoteAdapter.SimulationItem(it) }
+            .also { it.first().isSelected = true })
+        selector.updateQuotaDisabled(purchase.pendingsQuota!!)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(emptyList<String>(), reported)
     }
 }
