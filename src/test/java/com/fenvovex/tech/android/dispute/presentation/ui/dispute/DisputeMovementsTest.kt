@@ -21,6 +21,7 @@ import com.fenvovex.tech.android.dispute.domain.entity.CreditCardFullDetail
 import com.fenvovex.tech.android.dispute.domain.entity.Movimiento
 import com.fenvovex.tech.android.dispute.domain.interactor.DisputeMovementsUseCase
 import com.fenvovex.tech.android.dispute.presentation.ui.adapters.DisputeCreditCardMovementAdapter
+import com.fenvovex.tech.android.dispute.presentation.ui.creditcard.movements.removeMovement
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics
 import com.fenvovex.tech.android.dispute.presentation.utils.LegacyMovementsPopulator
 import com.fenvovex.tech.android.dispute.presentation.utils.toCurrencyCode
@@ -28,6 +29,7 @@ import com.fenvovex.tech.android.dispute.presentation.utils.toMovementMetaData
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,5 +114,21 @@ class DisputeMovementsTest {
         adapter.onBindViewHolder(row, 1)
         assertEquals("", binding.txtMovementDate.text.toString())
         assertEquals("", binding.txtMonth.text.toString())
+    }
+
+    /**
+     * A charge and a copy of it under another identifier (the same internal detail) are two movements, as their hash
+     * codes say: neither the movements nor their dispute entries are equal, and removing the charge from a selection
+     * (removeMovement) keeps the copy.
+     */
+    @Test
+    fun aChargeUnderAnotherIdentifierIsAnotherMovement() {
+        val charge = movements().first { it.descripcion == "Tienda Deportiva" }
+        val copy = charge.copy(identificador = "${charge.identificador}-2")
+        assertNotEquals(charge, copy)
+        assertNotEquals(charge.toMovementMetaData(true), copy.toMovementMetaData(true))
+        val selection = listOf(copy, charge).map { it.toMovementMetaData(true) }.toMutableList()
+        selection.removeMovement(charge.toMovementMetaData(true))
+        assertEquals(listOf(copy.identificador), selection.map { it.data.identificador })
     }
 }
