@@ -2,6 +2,8 @@ package com.fenvovex.tech.android.mailbox.domain.interactor
 
 import android.app.Application
 import android.app.NotificationManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.AppPreferences
 import app.PreferenceStore
@@ -10,17 +12,27 @@ import backend.await
 import backend.gsonRetrofit
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
+import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
+import com.fenvovex.tech.android.mailbox.R
 import com.fenvovex.tech.android.mailbox.data.network.RetrofitService
 import com.fenvovex.tech.android.mailbox.data.repository.NotificationRepositoryImp
+import com.fenvovex.tech.android.mailbox.databinding.MailboxNotificationSettingsBottomSheetBinding
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceMarketingCloud
 import com.fenvovex.tech.android.mailbox.domain.entity.countNewNotifications.CountNewNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.deleteNotifications.DeleteNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.getNotifications.GetNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.getNotifications.GetNotificationsResponse
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsRequest
+import com.fenvovex.tech.android.mailbox.presentation.dependency.component.ApplicationComponent
 import com.fenvovex.tech.android.mailbox.presentation.dependency.module.MarketingCloudModule
+import com.fenvovex.tech.android.mailbox.presentation.ui.bell.MailBoxBellFragment
+import com.fenvovex.tech.android.mailbox.presentation.ui.notifications.MailBoxNotificationsDialogFragment
+import com.fenvovex.tech.android.mailbox.presentation.ui.settings.NotificationSettingsBottomSheet
+import com.fenvovex.tech.android.mailbox.presentation.ui.settings.NotificationSettingsViewModel
+import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxConfigurations
 import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
+import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import o.MarketingCloudMailbox
 import o.MarketingCloudManager
@@ -31,6 +43,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -163,5 +176,30 @@ class MailBoxInboxTest {
         assertEquals(1, on.unread())
         DeleteSalesforceNotificationUseCase(on)(messages[1])
         assertEquals(listOf("mc-1" to true), on.messages()!!.map { it.id() to it.read() })
+    }
+
+    /**
+     * The notification settings sheet (NotificationSettingsBottomSheet over NotificationSettingsViewModel and the
+     * inbox's repository) shows the whole hint of the app's texts. The module's DaggerApplicationComponent reads its
+     * view-model keys through an emptied decoder, so the component here hands the sheet the same view model.
+     */
+    @Test
+    fun theNotificationSettingsSheetShowsItsWholeHint() {
+        val factory = ViewModelFactory(mapOf(NotificationSettingsViewModel::class.java to Provider<ViewModel> {
+            NotificationSettingsViewModel(AddSalesforceTagUseCase(repository), RemoveSalesforceTagUseCase(repository),
+                FetchSalesforceTagsUseCase(repository))
+        }))
+        MailBoxConfigurations.applicationComponent = object : ApplicationComponent {
+            override fun inject(fragment: MailBoxBellFragment) {}
+            override fun inject(dialogFragment: MailBoxNotificationsDialogFragment) {}
+            override fun inject(bottomSheet: NotificationSettingsBottomSheet) { bottomSheet.viewModelFactory = factory }
+        }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = NotificationSettingsBottomSheet()
+        sheet.show(activity.supportFragmentManager, "settings")
+        activity.supportFragmentManager.executePendingTransactions()
+        val hint = MailboxNotificationSettingsBottomSheetBinding.bind(sheet.requireView()).notificationSettingsHint
+        assertEquals(activity.getString(R.string.notification_settings_hint), hint.text.toString())
+        MailBoxConfigurations.applicationComponent = null
     }
 }
