@@ -22,8 +22,8 @@ import o.ResourceHolder
 
 @AndroidEntryPoint
 class ActivatedForcedFragment : Hilt_ActivatedForcedFragment(), OnclickBackButton {
-    private lateinit var ARG_PARAM1: String
-    private lateinit var ARG_PARAM2: String
+    private val ARG_PARAM1 = "param1"
+    private val ARG_PARAM2 = "param2"
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
