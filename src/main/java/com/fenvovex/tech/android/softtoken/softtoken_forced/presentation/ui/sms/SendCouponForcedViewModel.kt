@@ -378,9 +378,9 @@ class SendCouponForcedViewModel @Inject constructor(
                 )
             }
 
-            // Otros codigos no se procesan
-            else -> {
-            }
+            // Otros codigos se postean como error con la descripcion por defecto
+            else -> getOTPhandleFailure(sendCoupon, CustomFailure(sendCoupon.vuUtils.errorText(
+                result.code, "/vu_fe/mobileSelfRegistration/sendCoupon")[KEY_ERROR].toString(), true))
         }
 
     }
