@@ -173,7 +173,8 @@ class SoftokenInternalInfoPinDialogFragment : Hilt_SoftokenInternalInfoPinDialog
         )
 
         Handler().postDelayed({
-            setPinBackground(isWrong = false)
+            // the view may be gone by now, and its binding with it
+            if (_binding != null) setPinBackground(isWrong = false)
         }, 500)
     }
 
