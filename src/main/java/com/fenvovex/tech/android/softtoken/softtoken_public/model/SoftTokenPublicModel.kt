@@ -214,14 +214,14 @@ class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDele
                                      softTokenPass: String): Boolean {
         return when (DocumentUtil.validateDocument(identityCardType, secondSurname,
             softTokenPass)) {
-            true -> {
+            false -> {
                 errorDialogTransporter.title = "Ha ocurrido un error"
                 errorDialogTransporter.description = "Número de documento inválido"
                 bus.post(SofttokenPublicEvent.CallModalEvent(FragmentViewFactory.SOFT_ERROR))
                 false
             }
             else -> {
-                false
+                true
             }
         }
     }
