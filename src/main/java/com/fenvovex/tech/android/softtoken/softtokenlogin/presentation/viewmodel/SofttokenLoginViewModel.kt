@@ -58,8 +58,8 @@ class SofttokenLoginViewModel @Inject constructor(
                         }
                     }
                 }
-                _loadingStateLiveData.postValue(LoadingState.OnHideProgress)
             }
+            _loadingStateLiveData.postValue(LoadingState.OnHideProgress)
         }
     }
 
