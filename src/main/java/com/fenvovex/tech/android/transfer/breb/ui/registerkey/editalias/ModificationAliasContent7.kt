@@ -114,10 +114,9 @@ internal class ModificationAliasContent7(
                         )
                     }.toMutableList()
                 }
-                // This is seeded once from accounts and then replaced by the list the radio group
-                // reports on each tap. Because remember has no key here, later changes to accounts
-                // do not reach it.
-                var accountsUi by remember { mutableStateOf<List<RadioAccountPdsUi>>(accounts) }
+                // This is seeded from accounts and then replaced by the list the radio group
+                // reports on each tap. Keyed on accounts, so a new list reseeds it.
+                var accountsUi by remember(accounts) { mutableStateOf<List<RadioAccountPdsUi>>(accounts) }
                 // With no selectable accounts, the request falls back to the account already
                 // stored in the view model. If the map has no "accountId" entry, toString on the
                 // null turns it into the string "null".
