@@ -60,18 +60,13 @@ data class ContactProfile(
 		return 0
 	}
 
+	// Hashes only what equals compares, so equal profiles hash alike
 	override fun hashCode(): Int {
-		var result = toFind.hashCode()
-		result = 31 * result + typeId.hashCode()
-		result = 31 * result + numberId.hashCode()
-		result = 31 * result + name.hashCode()
+		if (toFind.isNullOrEmpty().not()) return toFind.hashCode()
+		var result = name.hashCode()
 		result = 31 * result + email.hashCode()
-		result = 31 * result + bankCode.hashCode()
 		result = 31 * result + bankDesc.hashCode()
-		result = 31 * result + accountTypeId.hashCode()
 		result = 31 * result + accountDesc.hashCode()
-		result = 31 * result + accountId.hashCode()
-		result = 31 * result + isFavourite.hashCode()
 		return result
 	}
 
