@@ -162,8 +162,9 @@ class SelectActionViewModel @Inject constructor(
                     if (state is TransferState.Success) {
                         analytics.notifySuccessDatadog(TransferFifDatadog.InvokeServiceGetCountTransfersPending)
                         val count = state.data
-                        _viewState.update { SelectActionViewState.EnableProvider(count) }
+                        // the count goes last, so the state flow keeps it for the screen to render
                         _viewState.update { SelectActionViewState.CheckPermission }
+                        _viewState.update { SelectActionViewState.EnableProvider(count) }
                     } else if (state is TransferState.Error) {
                         analytics.notifyFailedDatadog(
                             TransferFifDatadog.InvokeServiceGetCountTransfersPending,
