@@ -729,8 +729,9 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
                             .replace("$", "")
                             .replace(".", "")
                             .replace(",", "")
+                            .ifEmpty { "0" }
                         transferValueAmount = digits.toInt()
-                        TransferCache.currency + String.format(Locale.getDefault(), "", digits.toLong())
+                        TransferCache.currency + String.format(Locale.getDefault(), "%,d", digits.toLong())
                     }
                     transferAmount = formattedAmount.replace(",", TransferCache.divider)
                     binding.editTransferAmount.setText(transferAmount)
