@@ -57,6 +57,8 @@ class TransferConfirmationDialogFragment : BasicBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // fields live only in newInstance, so a sheet recreated by the system has none
+        if (callback == null) return dismiss()
 
         initView()
 
