@@ -32,8 +32,8 @@ class ReadContactsUseCase @Inject constructor(
             val contact = contacts.firstOrNull()
             if (
                 contact is ContactProvider &&
-                contact.number.removeCharacter(" ").length == 13 &&
-                contact.number.removeCharacter(" ").getFirstChars(4) == "+573"
+                contact.number.removeCharacter(" ").removeCharacter("-").removeCharacter("(").removeCharacter(")").length == 13 &&
+                contact.number.removeCharacter(" ").removeCharacter("-").removeCharacter("(").removeCharacter(")").getFirstChars(4) == "+573"
             ) {
                 contactsToTransfer.add(
                         contact.copy(number = contact.number.removeCharacter(" "))
@@ -47,7 +47,7 @@ class ReadContactsUseCase @Inject constructor(
 
         contactsByNumberWithoutArea.values.forEach { contacts ->
             val contact = contacts.firstOrNull()
-            if (contact is ContactProvider && contact.number.removeCharacter(" ").length == 10) {
+            if (contact is ContactProvider && contact.number.removeCharacter(" ").removeCharacter("-").removeCharacter("(").removeCharacter(")").length == 10) {
                 contactsToTransfer.add(contact.copy(number = "+57${contact.number}"))
             }
         }
