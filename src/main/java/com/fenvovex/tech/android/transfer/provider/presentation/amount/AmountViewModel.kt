@@ -69,9 +69,9 @@ class AmountViewModel @Inject internal constructor(
         // Falls back to 0 when the available amount cannot be parsed
         val availableAmount = runCatching {
             amountAvailable.removeCharacter(".")
-            amountAvailable.replace(",", ".")
-            amountAvailable.removeCharacter("$")
-            amountAvailable.toFloat()
+                .replace(",", ".")
+                .removeCharacter("$")
+                .toFloat()
         }.getOrNull() ?: 0f
         when {
             amount.isNotEmpty() &&
