@@ -121,6 +121,8 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
     /** this method listen android events like click */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // document and callback live only in fields, so a sheet recreated by the system has none
+        if (!this::numberDocument.isInitialized) return dismiss()
         isCancelable = false
         initializeListeners()
         initializeObservers()
