@@ -18,6 +18,7 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.service.AddressResp
 import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.adapters.address.AddressAdapter
 import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.add.DeliveryAddAddressFragment
 import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.StepDelivery
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.BottomSheetContainerFragment
 import com.fenvovex.tech.android_card_delivery.presentation.util.AnalyticCardDelivery
 import com.fenvovex.tech.android_card_delivery.presentation.util.ConstraintInstructions
 import com.fenvovex.tech.android_card_delivery.presentation.util.updateConstraints
@@ -70,6 +71,10 @@ class DeliveryAddressDialogFragment : Hilt_DeliveryAddressDialogFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // the callbacks live only in fields, so a screen recreated by the system takes its sheet's
+        if (!this::stepInterface.isInitialized) (requireParentFragment() as BottomSheetContainerFragment).let {
+            stepInterface = it; addressInterface = it; onAddressSaved = { it.hasAddressSaved = true }
+        }
         initializeListeners()
         initializeObservers()
     }
@@ -150,16 +155,16 @@ class DeliveryAddressDialogFragment : Hilt_DeliveryAddressDialogFragment(),
             selectedAddressText.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    R.color.address_text
+                    R.color.address_text_selected
                 )
             )
             siteRegionText.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    R.color.address_text
+                    R.color.address_text_selected
                 )
             )
-            addressCard.setBackgroundResource(R.drawable.bg_address)
+            addressCard.setBackgroundResource(R.drawable.bg_address_selected)
         } else {
             addressesGroup.visibility = View.GONE
             addressRecyclerView.visibility = View.GONE
@@ -230,16 +235,16 @@ class DeliveryAddressDialogFragment : Hilt_DeliveryAddressDialogFragment(),
                     selectedAddressText.setTextColor(
                         ContextCompat.getColor(
                             requireContext(),
-                            R.color.address_text_selected
+                            R.color.address_text
                         )
                     )
                     siteRegionText.setTextColor(
                         ContextCompat.getColor(
                             requireContext(),
-                            R.color.address_text_selected
+                            R.color.address_text
                         )
                     )
-                    addressCard.setBackgroundResource(R.drawable.bg_address_selected)
+                    addressCard.setBackgroundResource(R.drawable.bg_address)
                 }
                 address.numeroVivienda = "custom"
                 addressInterface.onAddressSelected(address)
