@@ -77,6 +77,8 @@ class DeliveryDetailRequestFragment : Hilt_DeliveryDetailRequestFragment(), ISof
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // the step callback lives only in a field, so a screen recreated by the system takes its sheet's
+        if (!this::stepInterface.isInitialized) stepInterface = requireParentFragment() as StepInterface
         initializeListeners()
         initializeView()
     }
