@@ -142,6 +142,8 @@ class DeliveryStateFragment : Hilt_DeliveryStateFragment(),
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
+        // callbacks live only in fields, so a sheet recreated by the system has none
+        if (!this::onClickClose.isInitialized) return dismiss()
         flagState = arguments?.getInt(TAG_STATE, 0)!!
 
         initializeObservers()
