@@ -71,7 +71,7 @@ class DeliveryCardHelpDialog : Hilt_DeliveryCardHelpDialog() {
             val htmlText: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Html.fromHtml(
                     "<span style = 'color: #44474B;'>"
-                            + it.description
+                            + (it.description ?: getString(R.string.delivery_help_description))
                             + "</span>"
                             + "<span style = 'color: #1C7E04;'> Chat ></span>",
                     Html.FROM_HTML_MODE_LEGACY
