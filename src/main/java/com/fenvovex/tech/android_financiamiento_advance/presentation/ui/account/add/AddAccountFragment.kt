@@ -141,7 +141,8 @@ class AddAccountFragment : Hilt_AddAccountFragment() {
 
         val institutionAndTypeAccountLiveData =
             institutionAndTypeAccountViewModel.institutionLiveData.value
-        if (institutionAndTypeAccountLiveData != null) {
+        // A cached error would reopen the error screen on return from it, so the data is fetched again
+        if (institutionAndTypeAccountLiveData != null && institutionAndTypeAccountLiveData.status != ResourceState.ERROR) {
             handleInstitutionAndTypeAccountData(institutionAndTypeAccountLiveData)
         } else {
             institutionAndTypeAccountViewModel.getInstitutionAndTypeAccount(
