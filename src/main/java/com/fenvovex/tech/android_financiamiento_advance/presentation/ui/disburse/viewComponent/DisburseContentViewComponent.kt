@@ -82,6 +82,10 @@ class DisburseContentViewComponent : ConstraintLayout, BottomSheetEmailEnter.Lis
             setFGAAndFNG(type,remoteTextProvider,simulationResponse,fgaListener)
         }
         setCDCAndFNG(type,simulationResponse,configuration,cdcListener)
+        // Set before the loan-type listener, so the Colombia advance rates from resume are kept
+        binding.advanceConfirmationAnnualRateValue.text = simulationResponse?.detail?.tea?.value
+        binding.advanceConfirmationNominalRateLabel.text = simulationResponse?.detail?.tnm?.label
+        binding.advanceConfirmationNominalRateValue.text = simulationResponse?.detail?.tnm?.value
 
         configuration.implementCurrentPersonalLoanType(
             object : CurrentPersonalLoanTypeListener {
@@ -109,9 +113,6 @@ class DisburseContentViewComponent : ConstraintLayout, BottomSheetEmailEnter.Lis
         )
         binding.advanceConfirmationQuoteNumberValue.text = FormatUtils.generateSpanString(activity, simulationResponse?.detail?.quotes?.value)
         binding.advanceConfirmationLifeInsuranceValue.text = simulationResponse?.detail?.insurance?.value
-        binding.advanceConfirmationAnnualRateValue.text = simulationResponse?.detail?.tea?.value
-        binding.advanceConfirmationNominalRateLabel.text = simulationResponse?.detail?.tnm?.label
-        binding.advanceConfirmationNominalRateValue.text = simulationResponse?.detail?.tnm?.value
         binding.advanceConfirmationAproxQuoteValueValue.text = simulationResponse?.detail?.quoteValue?.value
         binding.advanceConfirmationCostValue.text = context.getString(R.string.advance_plus_iva, simulationResponse?.detail?.commissionOtherBank?.value)
         binding.advanceConfirmationEmailLabel.gone()
