@@ -49,6 +49,20 @@ class ReadContactsTest {
         book.shutdown()
     }
 
+    @Test
+    fun aContactWrittenWithDashesIsOffered() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val book = Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
+        context.contentResolver.insert(Phone.CONTENT_URI,
+            ContentValues().apply { put(Phone.DISPLAY_NAME, "Luis Perez"); put(Phone.NUMBER, "310-765-4322") })
+
+        val state = ReadContactsUseCase(ReadContactsRepository(TransferContactServiceImpl(context)), Dispatchers.IO)(Unit).first()
+
+        val offered = (state as TransferState.Success<List<TransferContact>>).data.map { (it as ContactProvider).number }
+        assertEquals(listOf("+573107654322"), offered)
+        book.shutdown()
+    }
+
     /** The device's phone book: the phone rows of the contacts provider, kept in SQLite. */
     class PhoneBook : ContentProvider() {
         private lateinit var db: SQLiteDatabase
