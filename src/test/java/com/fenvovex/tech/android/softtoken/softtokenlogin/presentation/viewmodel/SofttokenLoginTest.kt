@@ -11,6 +11,7 @@ import com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceIm
 import com.fenvovex.tech.android.login.data.source.remote.CharmanderDataSourceImpl
 import com.fenvovex.tech.android.login.data.source.remote.network.LoginService
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.GenericState
+import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.LoadingState
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.LoginState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -63,6 +64,13 @@ class SofttokenLoginTest {
         val data = (state as GenericState.OnSuccess<*>).value as LoginData
         assertEquals("Eva", data.user!!.name)
         assertNotNull(data.oauth!!.accessToken)
+    }
+
+    @Test
+    fun theProgressIsHiddenOnceTheSignInSucceeds() {
+        runBlocking { PreferencesDataSourceImpl(PreferencesStorage()).setDocument("300400500", "CE") }
+        assertTrue(signIn("8642") is GenericState.OnSuccess<*>)
+        assertEquals(LoadingState.OnHideProgress, viewModel.loadingStateLiveData.value)
     }
 
     @Test
